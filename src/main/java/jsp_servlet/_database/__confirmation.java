@@ -103,9 +103,8 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

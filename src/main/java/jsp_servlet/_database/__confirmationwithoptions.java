@@ -100,9 +100,8 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or the cast fails.
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
   }
 
   /**

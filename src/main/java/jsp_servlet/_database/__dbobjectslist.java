@@ -128,8 +128,7 @@ public final class __dbobjectslist extends JspBase implements StaleIndicator {
      * throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

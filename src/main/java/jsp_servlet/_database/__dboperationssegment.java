@@ -58,8 +58,7 @@ final public class __dboperationssegment extends JspBase implements weblogic.ser
    * The servlet context must also implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) (getServletConfig().getServletContext()));
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) (getServletConfig().getServletContext()));
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

@@ -99,8 +99,7 @@ public final class __information extends JspBase implements StaleIndicator
     public boolean _isStale()
     {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -96,8 +96,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
     public  boolean _isStale() {
         // Assumes the servlet context also implements StaleChecker; otherwise this cast throws
         // ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-       return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

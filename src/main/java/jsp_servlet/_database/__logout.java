@@ -107,8 +107,7 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker; a context of any other type throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
 

@@ -93,9 +93,8 @@ public final class __selectlov extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // Assumes the servlet context implements StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+    return _staticIsStale((StaleChecker) getServletConfig()
         .getServletContext());
-    return _stale;
   }
 
   /**

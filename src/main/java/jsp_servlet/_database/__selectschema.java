@@ -95,9 +95,7 @@ public final class __selectschema extends JspBase implements StaleIndicator {
 
         // The servlet context is cast to StaleChecker, so this only works in a container whose
         // context implements it. Any other context makes the cast throw ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) sc);
-
-        return _stale;
+        return _staticIsStale((StaleChecker) sc);
     }
 
     // True if the page or any resource it includes changed since it was compiled.

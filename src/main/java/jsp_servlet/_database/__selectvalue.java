@@ -80,8 +80,7 @@ public final class __selectvalue extends JspBase implements StaleIndicator
 
     // Casts the servlet context to StaleChecker; a context that does not implement it throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as one listed resource reports stale, and later checks are skipped. The

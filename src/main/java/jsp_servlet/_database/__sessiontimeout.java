@@ -109,8 +109,7 @@ public final class __sessiontimeout extends JspBase implements StaleIndicator {
      * this throws ClassCastException instead of returning false.
      */
     public boolean _isStale()  {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     
     }
     

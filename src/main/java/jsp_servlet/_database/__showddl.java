@@ -116,8 +116,7 @@ public final class __showddl extends JspBase implements StaleIndicator
     {
         // The servlet context must implement StaleChecker; any other context type fails here with
         // ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

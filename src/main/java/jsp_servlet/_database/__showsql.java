@@ -45,8 +45,7 @@ public final class __showsql extends weblogic.servlet.jsp.JspBase implements web
    * ClassCastException before any path is checked.
    */
   public boolean _isStale() {
-      boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Checks each listed path with its own long value and the same two strings. The first stale path

@@ -92,8 +92,7 @@ public final class __warn extends JspBase implements StaleIndicator
      * here.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
     }
 
     /**

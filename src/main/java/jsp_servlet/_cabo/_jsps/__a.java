@@ -51,8 +51,7 @@ public final class __a
   
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
 

@@ -49,8 +49,7 @@ public final class __calendardialog
   
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
 

@@ -50,8 +50,7 @@ public final class __frameredirect
   public boolean _isStale()
   {
     // Throws ClassCastException if the servlet context is not a StaleChecker.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
 

@@ -105,8 +105,7 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
   } 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first stale entry. The included .jspf fragments are listed next to the

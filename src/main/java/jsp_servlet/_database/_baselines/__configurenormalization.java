@@ -49,8 +49,7 @@ public final class __configurenormalization  extends weblogic.servlet.jsp.JspBas
 	}
 	// staleness indicator methods
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale( weblogic.servlet.jsp.StaleChecker _checker)

@@ -102,9 +102,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
 	public boolean _isStale() {
 		// The servlet context is cast to StaleChecker, so a context that does not implement it
 		// throws ClassCastException here.
-		final boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

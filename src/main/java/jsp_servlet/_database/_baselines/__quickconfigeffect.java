@@ -108,8 +108,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. Any other context type fails here with a
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

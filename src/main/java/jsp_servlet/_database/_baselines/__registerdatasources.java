@@ -90,8 +90,7 @@ public final class __registerdatasources extends JspBase implements StaleIndicat
    * ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -60,9 +60,8 @@ public final class __systemstatus extends JspBase implements StaleIndicator {
     }
 
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig()
+        return _staticIsStale((StaleChecker)getServletConfig()
                 .getServletContext());
-        return stale;
     }
 
     public static boolean _staticIsStale(

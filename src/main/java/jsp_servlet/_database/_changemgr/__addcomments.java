@@ -121,8 +121,7 @@ public final class __addcomments extends JspBase implements StaleIndicator
      * implement StaleChecker; otherwise the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

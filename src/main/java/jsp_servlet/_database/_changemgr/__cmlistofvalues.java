@@ -81,8 +81,7 @@ public final class __cmlistofvalues
      public boolean _isStale() {
          // The servlet context must implement StaleChecker, or this cast throws
          // ClassCastException.
-         boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-         return _stale;
+         return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
      }
 
     /**

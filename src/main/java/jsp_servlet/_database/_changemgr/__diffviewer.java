@@ -117,8 +117,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
 	public boolean _isStale() { 
 		// Assumes the servlet context is also a StaleChecker. Any other context fails here with a
 		// ClassCastException.
-		final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

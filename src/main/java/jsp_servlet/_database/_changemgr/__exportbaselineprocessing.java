@@ -103,8 +103,7 @@ public final class __exportbaselineprocessing extends weblogic.servlet.jsp.JspBa
      * implements that interface; any other context throws ClassCastException.
      */
     public boolean _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

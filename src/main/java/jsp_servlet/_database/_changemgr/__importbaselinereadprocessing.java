@@ -117,8 +117,7 @@ public final class __importbaselinereadprocessing extends JspBase
    */
   public boolean _isStale() {
     ServletContext application = getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale((StaleChecker)application);
-    return _stale;
+    return _staticIsStale((StaleChecker)application);
   }
 
   /**

@@ -126,9 +126,8 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
 	 * ClassCastException instead of returning false.
 	 */
 	public boolean _isStale() {
-        final boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker) this.getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

@@ -87,8 +87,7 @@ public final class __selectblversion
   public boolean _isStale() {
     // Assumes the servlet context also implements StaleChecker; any other context throws
     // ClassCastException here.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
 

@@ -120,9 +120,7 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
     {
         // This relies on the servlet context also implementing StaleChecker. If it does not, the
         // cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
 

@@ -122,8 +122,7 @@ public final class __viewblobjhistory
         final weblogic.servlet.jsp.StaleChecker sci = 
                     (weblogic.servlet.jsp.StaleChecker) getServletConfig()
                             .getServletContext();
-        boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
 
     /**

@@ -125,8 +125,7 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
 
         // The cast requires the container's ServletContext to implement StaleChecker, or a
         // ClassCastException follows.
-        final boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
     
 

@@ -95,8 +95,7 @@ public final class __confirmcontinue extends JspBase implements StaleIndicator
    * The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The class counts as stale as soon as any one of the three resources is reported stale; the

@@ -114,8 +114,7 @@ public final class __credentials extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker. A context that does not implement it throws
         // ClassCastException instead of returning a result.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     public static boolean _staticIsStale(StaleChecker checker) {
         // The page is listed first, then each fragment it pulls in. The first stale entry returns

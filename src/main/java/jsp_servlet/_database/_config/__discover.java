@@ -130,8 +130,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so this only works where the container's
         // context implements that interface; any other context throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) super.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) super.getServletConfig().getServletContext());
     }
 
     /**

@@ -2425,8 +2425,7 @@ private static void _releaseTags(PageContext pageContext,javax.servlet.jsp.tagex
 public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker; any other context fails
     // here with ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
     /**

@@ -114,8 +114,7 @@ public final class __error extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this works only where the container's
     // context implements that interface; anywhere else the cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)(getServletConfig().getServletContext()));
-    return _stale;
+    return _staticIsStale((StaleChecker)(getServletConfig().getServletContext()));
   }
 
   /**

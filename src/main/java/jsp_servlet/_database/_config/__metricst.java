@@ -125,8 +125,7 @@ public boolean _isStale()
 {
   // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
   StaleChecker staleChecker = (StaleChecker) getServletConfig().getServletContext();
-  boolean _stale = _staticIsStale(staleChecker);
-  return _stale;
+  return _staticIsStale(staleChecker);
 }
 
 /**

@@ -112,10 +112,8 @@ public final class __packages extends JspBase
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = 
-      _staticIsStale((StaleChecker)
+    return _staticIsStale((StaleChecker)
                     getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

@@ -120,10 +120,9 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
    * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()
     );
-    return  _stale;
   }
 
   /**

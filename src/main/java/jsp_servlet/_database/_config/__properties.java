@@ -126,8 +126,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so this works only when the container's
         // ServletContext implements that interface. Otherwise a ClassCastException is thrown.
-        final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -52,8 +52,7 @@ public final class __selecttablespace extends weblogic.servlet.jsp.JspBase imple
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this only works when the container's context
     // implements that interface. Any other context throws ClassCastException.
-    final boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -112,8 +112,7 @@ public final class __summary extends weblogic.servlet.jsp.JspBase implements web
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker; a container whose context does not implement it
     // makes this throw ClassCastException rather than return false.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * True as soon as any listed resource is stale. The page and each fragment it includes are

@@ -115,8 +115,7 @@ public final class __addasmtarget extends weblogic.servlet.jsp.JspBase
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker, otherwise the cast throws
         // ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-        return stale;        
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());        
     }
     
     /**

@@ -122,9 +122,8 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
     @Override
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
             .getServletConfig().getServletContext());
-        return stale;
     }
 
     /**

@@ -119,8 +119,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     ServletConfig sc = getServletConfig();
     ServletContext sctx = sc.getServletContext();
     StaleChecker sci = (StaleChecker) sctx;
-    boolean stale = _staticIsStale(sci);
-    return stale;
+    return _staticIsStale(sci);
   }
 
   public static boolean _staticIsStale(StaleChecker sci) {

@@ -93,8 +93,7 @@ public final class __convert_recoveryrelatedfiles extends weblogic.servlet.jsp.J
 
   public boolean _isStale() {
     // This cast throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

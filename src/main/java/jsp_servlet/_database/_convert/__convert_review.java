@@ -93,10 +93,9 @@ public final class __convert_review extends JspBase implements StaleIndicator {
      * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale (
+        return _staticIsStale (
             (StaleChecker)getServletConfig().getServletContext()
         );
-        return _stale;
     }
 
     /**

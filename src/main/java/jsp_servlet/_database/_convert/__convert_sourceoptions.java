@@ -120,8 +120,7 @@ public final class __convert_sourceoptions extends JspBase implements StaleIndic
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so a context that does not implement it
         // fails here with ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     
     /**

@@ -118,8 +118,7 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
 	public boolean _isStale() {
 		// The servlet context must also implement StaleChecker, or this cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	

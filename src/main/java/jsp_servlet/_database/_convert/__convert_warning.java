@@ -121,10 +121,7 @@ public final class __convert_warning
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    
-
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

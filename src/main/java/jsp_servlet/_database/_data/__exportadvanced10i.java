@@ -129,8 +129,7 @@ public final class __exportadvanced10i extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page and each included fragment in turn and returns true at the first stale one;

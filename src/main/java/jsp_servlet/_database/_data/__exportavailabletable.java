@@ -75,8 +75,7 @@ public final  class __exportavailabletable extends weblogic.servlet.jsp.JspBase 
 	 */
 	public boolean _isStale() 
 	{
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -80,8 +80,7 @@ public final class __exportavailabletablespace extends JspBase implements StaleI
    public boolean _isStale() {
       // The servlet context is cast to StaleChecker; a context that does not implement it fails
       // here with ClassCastException.
-      boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

@@ -114,8 +114,7 @@ public final class __exportavailabletablespaces extends JspBase implements Stale
 
   public boolean _isStale() {
 	// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-	boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
   /**
    * The page is stale if the page itself or any of the fragments it includes differs from the

@@ -79,8 +79,7 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
  public boolean _isStale() {
     // Assumes the servlet context implements StaleChecker; any other context throws
     // ClassCastException.
-    boolean stale  = _staticIsStale ((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale ((StaleChecker)getServletConfig().getServletContext());
 }
  
 public static boolean _staticIsStale(StaleChecker sci) {

@@ -95,8 +95,7 @@ public final class __exportavailableusers extends weblogic.servlet.jsp.JspBase i
   public boolean _isStale() { 
     // Requires the servlet context to implement StaleChecker; any other context fails with
     // ClassCastException.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
 

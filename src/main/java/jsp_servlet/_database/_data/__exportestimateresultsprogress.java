@@ -105,8 +105,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

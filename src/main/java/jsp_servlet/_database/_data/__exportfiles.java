@@ -111,9 +111,8 @@ public final class __exportfiles extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws.
-    boolean _stale = _staticIsStale((StaleChecker)
+    return _staticIsStale((StaleChecker)
       getServletConfig().getServletContext());
-    return _stale;
   }
   /**
    * True as soon as any listed resource is stale, so a change to a shared fragment marks this page

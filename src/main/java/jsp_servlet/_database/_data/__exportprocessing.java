@@ -75,10 +75,9 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
    * implement StaleChecker; with any other context it throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)
         getServletConfig().getServletContext());
-    return stale;
   }
 
   /**

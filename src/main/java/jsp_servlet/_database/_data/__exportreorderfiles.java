@@ -117,8 +117,7 @@ public final class __exportreorderfiles extends JspBase implements StaleIndicato
      */
     @Override
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

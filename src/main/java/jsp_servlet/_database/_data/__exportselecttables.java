@@ -106,8 +106,7 @@ public final class __exportselecttables extends JspBase implements weblogic.serv
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

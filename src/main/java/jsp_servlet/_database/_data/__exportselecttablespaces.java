@@ -117,8 +117,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
         // Requires the servlet context to implement StaleChecker, or this cast throws
         // ClassCastException.
         weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-        boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
 
    /**

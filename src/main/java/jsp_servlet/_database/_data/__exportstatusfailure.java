@@ -129,8 +129,7 @@ public final class __exportstatusfailure extends JspBase implements StaleIndicat
 	 */
 	public boolean _isStale()
 	{
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -117,8 +117,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
      * throws ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Checks the page and every included fragment. The first stale one answers true, and false

@@ -85,8 +85,7 @@ public final class __importadvancedfiles10i extends JspBase implements StaleIndi
     public boolean _isStale() {
 	// The cast assumes the servlet context implements StaleChecker. Any other context makes this
 	// call throw ClassCastException.
-	boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-	return stale;
+	return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -66,8 +66,7 @@ public final class __importavailabletable extends JspBase implements StaleIndica
  * implements that interface; elsewhere it throws ClassCastException.
  */
 public boolean _isStale() {
-  boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-  return stale;
+  return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 
 /**

@@ -79,9 +79,7 @@ public final class __importavailabletablespace extends JspBase
   {
     // This cast only works where the servlet context implements StaleChecker; any other context
     // makes it throw ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker sci) {

@@ -73,8 +73,7 @@ public final class __importavailableuser extends weblogic.servlet.jsp.JspBase
 	 public boolean _isStale() {
         // The servlet context must implement StaleChecker; any other context fails this cast with
         // ClassCastException.
-        final boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	 // Returns true when the page or either included fragment is stale. The checks run in order

@@ -98,8 +98,7 @@ public final class __importavailableusers extends   weblogic.servlet.jsp.JspBase
    * The servlet context must also implement StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -111,8 +111,7 @@ public final class __importcreatedirobject extends JspBase implements StaleIndic
 
 public boolean _isStale() {
  // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
- boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
- return _stale;
+ return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 }
 /**
  * Returns true as soon as any listed resource, the page or one of its fragments, reports stale.

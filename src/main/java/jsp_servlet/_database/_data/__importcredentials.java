@@ -105,8 +105,7 @@ public final class __importcredentials extends JspBase implements StaleIndicator
 		// Requires the servlet context to implement StaleChecker; otherwise this cast throws
 		// ClassCastException.
 		StaleChecker checker = (StaleChecker)getServletConfig().getServletContext();
-		boolean _stale = _staticIsStale(checker);
-		return _stale;
+		return _staticIsStale(checker);
 	}
 
 	public static boolean _staticIsStale(StaleChecker checker) {

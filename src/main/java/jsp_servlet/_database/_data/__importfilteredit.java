@@ -117,9 +117,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 
 public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = __importfilteredit._staticIsStale
+    return __importfilteredit._staticIsStale
         ((StaleChecker)getServletConfig().getServletContext());
-    return stale;
 }
 
 /**

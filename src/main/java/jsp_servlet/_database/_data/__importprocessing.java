@@ -117,8 +117,7 @@ public final class __importprocessing extends JspBase implements StaleIndicator
    * ClassCastException instead of returning false.
    */
   public boolean _isStale() {
-      boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
   
   /**

@@ -115,8 +115,7 @@ public final class __importreadprocessing extends JspBase implements StaleIndica
    */
   @Override
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

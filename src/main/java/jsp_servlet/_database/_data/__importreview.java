@@ -109,8 +109,7 @@ public final class __importreview extends JspBase implements StaleIndicator {
 	public boolean _isStale() {
 		// Assumes the container's servlet context also implements StaleChecker; any other context
 		// throws ClassCastException here.
-		final boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -91,8 +91,7 @@ public final class __importstatusfailure extends JspBase implements StaleIndicat
    * makes this throw ClassCastException instead of returning a value.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   // The page is stale if it or any of its included fragments changed.

@@ -120,8 +120,7 @@ public final class __importstatussuccess
    * this throws ClassCastException.
    */
   public boolean _isStale() {
-     boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-     return _stale;
+     return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Static so staleness can be checked without an instance. Returns true at the first stale

@@ -102,8 +102,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
   public boolean _isStale() {
     // Assumes the servlet context also implements StaleChecker. Any other context makes this cast
     // throw ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

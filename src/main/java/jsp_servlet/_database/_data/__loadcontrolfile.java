@@ -111,8 +111,7 @@ public final class __loadcontrolfile extends JspBase implements StaleIndicator {
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
   /**
    * The page and each fragment it includes are checked in turn. The first stale one returns true,

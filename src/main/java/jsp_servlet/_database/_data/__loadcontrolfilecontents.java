@@ -112,9 +112,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     public boolean _isStale() {
         // This only works when the servlet context also implements StaleChecker. Otherwise the
         // cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     
     

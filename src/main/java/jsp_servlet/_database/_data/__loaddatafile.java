@@ -118,8 +118,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
 public boolean _isStale() {
   // Throws ClassCastException unless the servlet context implements StaleChecker.
-  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-   return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 }
 
 /**

@@ -117,9 +117,8 @@ public final class __loadfileformat extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
       // Throws ClassCastException if the servlet context does not implement StaleChecker.
-      boolean _stale = _staticIsStale(
+      return _staticIsStale(
         (StaleChecker) getServletConfig().getServletContext());
-      return _stale;
     }
 
     /**

@@ -117,8 +117,7 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
     public boolean _isStale() {
         // Assumes the servlet context also implements StaleChecker; otherwise this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
     // END _isStale
 

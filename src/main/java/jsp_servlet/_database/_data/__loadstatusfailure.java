@@ -117,8 +117,7 @@ public final class __loadstatusfailure extends JspBase implements StaleIndicator
         ServletContext ctx = config.getServletContext();
         // Kept static and separate so the check can run without a servlet instance, from the
         // StaleChecker alone.
-        boolean stale = _staticIsStale((StaleChecker)ctx);
-        return stale;
+        return _staticIsStale((StaleChecker)ctx);
      }
     
     // The page is stale when it or any of its included fragments has changed.

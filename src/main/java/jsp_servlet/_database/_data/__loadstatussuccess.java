@@ -141,8 +141,7 @@ public final class __loadstatussuccess extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. This only works when the container's context
     // implements that interface; any other context throws ClassCastException here.
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   // True if the page or any of its included fragments changed since compilation.

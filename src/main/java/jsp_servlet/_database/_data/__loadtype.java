@@ -115,8 +115,7 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-            return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Checks the page first and then each included fragment, returning true at the first stale

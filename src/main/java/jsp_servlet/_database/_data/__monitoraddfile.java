@@ -112,8 +112,7 @@ public final class __monitoraddfile extends weblogic.servlet.jsp.JspBase impleme
 	public boolean _isStale() {
 		// This cast throws ClassCastException if the container's servlet context does not
 		// implement StaleChecker.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -141,9 +141,8 @@ public final class __monitorhostcredentials extends JspBase implements StaleIndi
 	{
 		// The servlet context is cast straight to StaleChecker. A context that does not implement
 		// it throws ClassCastException here.
-		boolean _isStale = _staticIsStale(
+		return _staticIsStale(
 		((StaleChecker)getServletConfig().getServletContext()));
-		return _isStale;
 	}
         
 	/**

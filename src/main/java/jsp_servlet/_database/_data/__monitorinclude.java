@@ -73,9 +73,8 @@ public final class __monitorinclude extends JspBase implements StaleIndicator {
     }
 
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig()
+        return _staticIsStale((StaleChecker)getServletConfig()
                 .getServletContext());
-        return stale;
     }
 
     public static boolean _staticIsStale(

@@ -98,8 +98,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
    * ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
     
   /**

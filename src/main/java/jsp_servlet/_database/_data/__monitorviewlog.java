@@ -88,8 +88,7 @@ public final class __monitorviewlog extends JspBase implements StaleIndicator {
      * otherwise.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

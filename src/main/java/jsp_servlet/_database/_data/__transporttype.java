@@ -127,8 +127,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

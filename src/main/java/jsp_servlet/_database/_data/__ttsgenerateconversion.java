@@ -109,8 +109,7 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
   {
     // The cast requires the servlet context to implement StaleChecker; otherwise it throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker sci)

@@ -118,8 +118,7 @@ public final class __ttsgeneratecreatedir extends JspBase implements StaleIndica
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

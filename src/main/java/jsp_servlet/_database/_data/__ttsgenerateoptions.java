@@ -116,8 +116,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
     public boolean _isStale() {
         // This cast requires the servlet context to implement StaleChecker, or it throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

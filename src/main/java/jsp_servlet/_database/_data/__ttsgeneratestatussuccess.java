@@ -109,8 +109,7 @@ public final class __ttsgeneratestatussuccess extends JspBase implements StaleIn
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

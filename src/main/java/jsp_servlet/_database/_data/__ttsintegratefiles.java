@@ -118,9 +118,8 @@ public final class __ttsintegratefiles extends JspBase implements StaleIndicator
      * The servlet context has to implement StaleChecker, or this cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker) getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

@@ -104,8 +104,7 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
     }
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        final boolean _stale= _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

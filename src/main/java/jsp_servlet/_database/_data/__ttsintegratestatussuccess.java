@@ -124,9 +124,7 @@ public final class __ttsintegratestatussuccess extends JspBase
    */
   public boolean _isStale()
   {
-    boolean stale =
-       _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
-    return stale;
+    return _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
   }
 
   /**

@@ -102,8 +102,7 @@ public final class __ttsprocessing extends weblogic.servlet.jsp.JspBase implemen
 public boolean _isStale(){
  // This assumes the servlet context also implements StaleChecker. Any other context makes this
  // cast throw ClassCastException.
- boolean _stale = __ttsprocessing._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
- return _stale;
+ return __ttsprocessing._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 }
 /**
  * Returns true as soon as any listed resource, either the page or one of its included fragments,

@@ -94,9 +94,8 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
     /* StaleIndicator */
     public boolean _isStale() {
         // Staleness is decided by the servlet context, which must also act as a StaleChecker.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
                 .getServletContext());
-        return stale;
     }
     /**
      * Returns true as soon as one checked file reports stale, so later checks are skipped. The

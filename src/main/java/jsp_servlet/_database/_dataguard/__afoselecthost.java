@@ -72,8 +72,7 @@ public final class __afoselecthost extends JspBase implements StaleIndicator{
 	    * context implements that interface.
 	    */
 	   public boolean _isStale() {
-	      boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-	      return _stale;
+	      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 	   }
 
 	   /**

@@ -115,9 +115,7 @@ public final class __afowarning
   {
     // The servlet context is cast to StaleChecker. This works only in a container whose context
     // implements that interface; elsewhere it throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

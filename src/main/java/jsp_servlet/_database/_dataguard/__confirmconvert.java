@@ -105,8 +105,7 @@ public final class __confirmconvert extends JspBase implements StaleIndicator {
    public boolean _isStale() {
         // The servlet context must also implement StaleChecker, because this is a plain cast; a
         // context without it fails here with ClassCastException.
-        final boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
    // Returns true as soon as the checker reports the page or any of its four included fragments as

@@ -113,8 +113,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
     * servlet context to implement StaleChecker; otherwise it throws ClassCastException.
     */
    public boolean _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

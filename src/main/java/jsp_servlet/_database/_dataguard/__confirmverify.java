@@ -110,8 +110,7 @@ public final class __confirmverify extends JspBase implements StaleIndicator {
    public boolean _isStale() {
       // The cast requires the servlet context to implement StaleChecker. Any other context throws
       // ClassCastException.
-      boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
    }
 
    /**

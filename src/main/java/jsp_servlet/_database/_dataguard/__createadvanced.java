@@ -118,8 +118,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     public boolean _isStale() {
         // This assumes the servlet context also implements StaleChecker. Any other context fails
         // this cast with a ClassCastException.
-        final boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

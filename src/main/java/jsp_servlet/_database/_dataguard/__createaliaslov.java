@@ -73,9 +73,8 @@ public final class __createaliaslov extends JspBase implements StaleIndicator {
 	 * Requires the servlet context to implement StaleChecker; any other context fails the cast.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

@@ -110,8 +110,7 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -222,8 +222,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // Works only when the servlet context implements StaleChecker, and throws ClassCastException
     // otherwise.
-    final boolean __result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return __result;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first stale resource and skips the remaining checks. The order changes

@@ -124,10 +124,8 @@ public final class __createbackup extends JspBase
 	public boolean _isStale() {
 	    // The servlet context must implement StaleChecker. If it does not, this cast throws
 	    // ClassCastException.
-	    boolean _stale
-	        = _staticIsStale((StaleChecker)
+	    return _staticIsStale((StaleChecker)
 	            getServletConfig().getServletContext());
-	    return _stale;
 	}
 	
 	public static boolean _staticIsStale(StaleChecker sci) {

@@ -114,8 +114,7 @@ public final class __createconnect extends JspBase implements StaleIndicator{
      * ClassCastException here.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -131,9 +131,8 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
 	public boolean _isStale() {
 		// This cast assumes the servlet context implements StaleChecker. Otherwise it throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
 				.getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -113,9 +113,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
    public boolean _isStale() {
       // This fails with ClassCastException if the container's ServletContext does not implement
       // StaleChecker.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-  
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
    }
 
    /**

@@ -102,8 +102,7 @@ public final class __createmultiplexomf extends JspBase implements StaleIndicato
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker. Any other context makes this
         // cast throw ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -118,8 +118,7 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, otherwise this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as one listed resource is reported stale, and false only if none are. An

@@ -100,9 +100,8 @@ implements StaleIndicator {
 
 	public boolean _isStale() {
 	    // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-	    boolean _stale = _staticIsStale((StaleChecker)
+	    return _staticIsStale((StaleChecker)
 		getServletConfig().getServletContext());
-		return _stale;
 	}
 
     /**

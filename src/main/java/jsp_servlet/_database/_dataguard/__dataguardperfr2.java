@@ -114,9 +114,7 @@ public final class __dataguardperfr2 extends JspBase implements StaleIndicator {
    * Throws ClassCastException unless the servlet context also implements StaleChecker.
    */
   public boolean _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-
-      return _stale;
+      return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -101,8 +101,7 @@ private static void releaseTags(javax.servlet.jsp.PageContext pageContext, javax
  * ClassCastException.
  */
 public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 /**

@@ -107,8 +107,7 @@ public final class __editafomode extends weblogic.servlet.jsp.JspBase implements
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * True as soon as any one of the six resources, the page or one of its fragments, is reported

@@ -110,8 +110,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
 	}
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws.
-		boolean _stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	public static boolean _staticIsStale(StaleChecker checker) {
 

@@ -111,8 +111,7 @@ public final class __editfailoverconditions extends weblogic.servlet.jsp.JspBase
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    final boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   // The page counts as stale if any one listed resource is stale. Checking stops at the first

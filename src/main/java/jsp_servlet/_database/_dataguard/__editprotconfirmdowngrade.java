@@ -117,8 +117,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

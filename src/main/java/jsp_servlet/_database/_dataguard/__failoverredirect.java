@@ -68,8 +68,7 @@ public final  class __failoverredirect
    * ClassCastException instead of returning false.
    */
   public boolean _isStale()  {
-     boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-     return _stale;
+     return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

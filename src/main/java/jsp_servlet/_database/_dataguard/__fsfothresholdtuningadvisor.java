@@ -121,9 +121,8 @@ public final class __fsfothresholdtuningadvisor
   public boolean _isStale() {
     // This requires the servlet context to implement StaleChecker, otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
       getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

@@ -98,8 +98,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
 	public boolean _isStale() {
 	    // The cast requires the servlet context to implement StaleChecker; otherwise it throws
 	    // ClassCastException.
-	    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-	    return _stale;
+	    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -113,8 +113,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The cast assumes the servlet context implements StaleChecker. If it does not, a
         // ClassCastException is thrown here.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as the page itself or any of the four statically included fragments is

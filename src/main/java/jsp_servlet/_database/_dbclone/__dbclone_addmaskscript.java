@@ -100,11 +100,10 @@ public final class __dbclone_addmaskscript extends JspBase implements StaleIndic
      * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
                 (StaleChecker)
                 this.getServletConfig().getServletContext()
         );
-        return _stale;
     }
 
 

@@ -384,8 +384,7 @@ public final class __dbclone_advdestoptions extends weblogic.servlet.jsp.JspBase
     }
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as any listed page or fragment is reported stale, so a change to an

@@ -100,8 +100,7 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page and then each included fragment, returning true at the first one reported

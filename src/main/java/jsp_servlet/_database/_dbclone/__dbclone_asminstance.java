@@ -105,8 +105,7 @@ public final class __dbclone_asminstance extends weblogic.servlet.jsp.JspBase im
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean __result = _staticIsStale((StaleChecker) (getServletConfig().getServletContext()));
-    return __result;
+    return _staticIsStale((StaleChecker) (getServletConfig().getServletContext()));
   }
 
   /**

@@ -121,8 +121,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
      // The cast assumes the container's ServletContext also implements StaleChecker. Any other
      // context fails here with ClassCastException.
      weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) application;
-     boolean stale = _staticIsStale(sci);
-     return stale;
+     return _staticIsStale(sci);
   }
 
   /**

@@ -111,8 +111,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
     * throws ClassCastException.
     */
    public boolean _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

@@ -128,8 +128,7 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, or the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -129,8 +129,7 @@ public final class __dbclone_destoptions extends JspBase implements StaleIndicat
 		 * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
 		 */
 		public boolean _isStale() {
-		  boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		  return _stale;}
+		  return _staticIsStale((StaleChecker)getServletConfig().getServletContext());}
 	
 	
 		

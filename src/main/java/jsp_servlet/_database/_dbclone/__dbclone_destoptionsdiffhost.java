@@ -127,8 +127,7 @@ public final class __dbclone_destoptionsdiffhost extends JspBase implements Stal
   @Override
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
 

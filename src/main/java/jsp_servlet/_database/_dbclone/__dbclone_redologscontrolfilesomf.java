@@ -107,9 +107,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-  return _stale;
   }
   /**
    * The page is stale if the page or any file it includes is stale against the values recorded for

@@ -113,8 +113,7 @@ public final class __dbclone_review extends weblogic.servlet.jsp.JspBase  implem
     public boolean _isStale() {
         // The servlet context must implement StaleChecker. If it does not, this cast throws
         // ClassCastException instead of returning false.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as any listed resource reports stale, so later entries are not checked

@@ -122,8 +122,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker; any other context fails
     // here with a ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -106,9 +106,8 @@ public final class __dbclone_submitprocess extends JspBase implements StaleIndic
      * any container where it does not.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) 
+        return _staticIsStale((StaleChecker) 
             getServletConfig().getServletContext());
-        return _stale;
     }
     /**
      * Returns true as soon as any one of the listed resources is reported stale: the page itself

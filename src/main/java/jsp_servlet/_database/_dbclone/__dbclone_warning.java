@@ -112,8 +112,7 @@ public final class __dbclone_warning
    * interface throws ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -50,9 +50,8 @@ public final class __dbfview extends JspBase implements StaleIndicator {
     }
 
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig()
+        return _staticIsStale((StaleChecker)getServletConfig()
                                       .getServletContext());
-        return stale;
     }
 
     /**

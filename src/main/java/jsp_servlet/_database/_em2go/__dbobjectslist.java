@@ -104,10 +104,9 @@ public final class __dbobjectslist
   {
     // The servlet context is cast to StaleChecker. If the container's context does not implement
     // it, this throws ClassCastException.
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig()
       .getServletContext());
-    return stale;
   }
   
   // The page is stale if the JSP or any of its included fragments changed since compilation.

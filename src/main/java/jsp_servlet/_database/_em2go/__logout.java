@@ -61,9 +61,7 @@ public final class __logout extends JspBase implements StaleIndicator {
    * The servlet context must also be a StaleChecker. Otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale =
-      _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -85,9 +85,8 @@ public final class __showsql
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext());
-    return stale;
   }
   
   /**

@@ -72,8 +72,7 @@ public final class __cs extends JspBase implements StaleIndicator {
   public boolean _isStale() { 
 		// Assumes the servlet context also implements StaleChecker. Otherwise the cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

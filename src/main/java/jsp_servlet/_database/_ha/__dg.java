@@ -78,9 +78,8 @@ public final class __dg extends JspBase implements StaleIndicator {
   @SuppressWarnings({"unchecked", "deprecation"})
   public boolean _isStale() {
     // Throws ClassCastException if the container's ServletContext does not implement StaleChecker.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().
+    return _staticIsStale((StaleChecker) getServletConfig().
             getServletContext());
-     return _stale;
   }
   
   public static boolean _staticIsStale(StaleChecker _sci) {

@@ -118,8 +118,7 @@ public final class __haconfigadvisor extends JspBase implements StaleIndicator {
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker. If it does not, this cast throws
 		// ClassCastException instead of returning false.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -64,9 +64,8 @@ public final class __redirect extends JspBase implements StaleIndicator {
     }
 
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig()
+        return _staticIsStale((StaleChecker)getServletConfig()
                                       .getServletContext());
-        return stale;
     }
 
     /**

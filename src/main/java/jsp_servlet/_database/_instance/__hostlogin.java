@@ -122,10 +122,8 @@ public final class __hostlogin extends JspBase implements StaleIndicator {
    * implement StaleChecker, otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+    return _staticIsStale((StaleChecker) getServletConfig()
                                       .getServletContext());
-
-    return stale;
   }
 
   /**
@@ -187,9 +185,7 @@ public final class __hostlogin extends JspBase implements StaleIndicator {
    */
   private static byte[] toBytes(String s) {
     try {
-      byte[] result = s.getBytes(originalEncoding);
-
-      return result;
+      return s.getBytes(originalEncoding);
     }
     catch (UnsupportedEncodingException ex) {
       encodedBytesOk = false;

@@ -64,8 +64,7 @@ public final class __popupsimpleprocesspage extends JspBase implements weblogic.
    * fails the cast with ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -94,8 +94,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so a context that does not implement it
         // throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Checks the page and each included fragment, and returns true at the first stale one. Every

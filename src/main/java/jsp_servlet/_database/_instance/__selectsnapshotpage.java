@@ -89,8 +89,7 @@ private static void releaseTags(javax.servlet.jsp.PageContext pageContext, javax
   * interface.
   */
  public boolean _isStale() {
-   boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-   return _stale;
+   return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
  }
 
  /**

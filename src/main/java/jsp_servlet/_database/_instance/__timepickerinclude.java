@@ -94,8 +94,7 @@ public final class __timepickerinclude extends JspBase implements StaleIndicator
     * StaleChecker, or the cast throws ClassCastException.
     */
    public  boolean     _isStale(){
-       boolean _stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-  return _stale;  }
+       return _staticIsStale((StaleChecker)getServletConfig().getServletContext());  }
     /**
      * This is static so the check can run without an instance. _isStale supplies this servlet's
      * own context.

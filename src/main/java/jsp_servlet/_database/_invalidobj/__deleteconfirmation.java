@@ -97,8 +97,7 @@ private static void _releaseTags(PageContext pageContext,JspTag t) {
     // ==== LIFE-CYCLE METHODS ======
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker; otherwise this cast throws.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Checks the page and each fragment it includes against a recorded time, version and time

@@ -97,8 +97,7 @@ while (t != null) {
 public boolean _isStale() {
 // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-  boolean _stale = _staticIsStale(checker);
-return _stale;
+  return _staticIsStale(checker);
 }
 /**
  * Checks the page and each included fragment, and stops at the first one reported stale. A new

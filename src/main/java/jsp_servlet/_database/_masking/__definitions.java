@@ -117,8 +117,7 @@ public final class __definitions extends JspBase
             public boolean _isStale() {
             // The servlet context must implement StaleChecker. Otherwise this cast throws
             // ClassCastException.
-            boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-            return stale;
+            return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
             }
             
             /**

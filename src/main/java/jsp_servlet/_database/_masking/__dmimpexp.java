@@ -101,8 +101,7 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
 	 * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	/**
 	 * Checks the page and each included fragment in turn and returns true at the first stale one.

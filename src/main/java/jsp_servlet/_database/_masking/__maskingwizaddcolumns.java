@@ -123,9 +123,7 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
       public boolean _isStale() {
         // This works only when the servlet context also implements StaleChecker; any other context
         // fails the cast.
-        boolean stale =
-                _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-                return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
             }
 
             /**

@@ -138,11 +138,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
   * The servlet context must implement StaleChecker, otherwise the cast throws ClassCastException.
   */
  public boolean _isStale() {
-   boolean _stale = _staticIsStale(
+   return _staticIsStale(
      (weblogic.servlet.jsp.StaleChecker) getServletConfig()
                                                 .getServletContext());
-
-   return _stale;
  }
 
   

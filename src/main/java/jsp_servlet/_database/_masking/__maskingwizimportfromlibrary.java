@@ -107,10 +107,7 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
     public boolean _isStale() {
         // The servlet context must also implement StaleChecker, or this cast throws
         // ClassCastException.
-        final boolean _result = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        
-        
-        return _result;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     /**

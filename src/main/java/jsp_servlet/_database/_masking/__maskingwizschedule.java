@@ -109,8 +109,7 @@ public final class __maskingwizschedule extends weblogic.servlet.jsp.JspBase imp
     	// The servlet context itself must implement StaleChecker, or this cast throws
     	// ClassCastException.
     	final weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-        boolean _stale = _staticIsStale(checker);
-    	return _stale;
+        return _staticIsStale(checker);
     }
 
     /**

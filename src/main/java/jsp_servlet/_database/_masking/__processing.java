@@ -113,8 +113,7 @@ public final class __processing extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; any other context throws
     // ClassCastException here.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -113,9 +113,7 @@ public final class __ruleentry extends weblogic.servlet.jsp.JspBase implements w
 
     	// This requires the servlet context to implement StaleChecker. Any other context type
     	// throws ClassCastException here.
-    	boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-
-    	return _stale;
+    	return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     }
     /**
      * Checks the page first and then each included fragment, returning true at the first stale

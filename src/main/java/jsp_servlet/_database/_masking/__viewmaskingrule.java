@@ -110,8 +110,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
     // This requires the servlet context to implement StaleChecker; any other context throws
     // ClassCastException here.
     weblogic.servlet.jsp.StaleChecker sc = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale(sc);
-    return _stale;
+    return _staticIsStale(sc);
   }
 
   /**

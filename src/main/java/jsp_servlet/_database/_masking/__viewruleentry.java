@@ -118,8 +118,7 @@ public final class __viewruleentry extends JspBase implements StaleIndicator
 		// The servlet context is cast to StaleChecker. This works only in a container whose
 		// context implements that interface; in any other container the cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale( (weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
 	}
 
 	/**

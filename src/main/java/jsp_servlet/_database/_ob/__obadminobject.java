@@ -108,8 +108,7 @@ public final class __obadminobject  extends JspBase  implements StaleIndicator {
   public boolean _isStale(){
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
     StaleChecker sci = (StaleChecker) getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(sci);
-    return stale;
+    return _staticIsStale(sci);
   }
 
   /**

@@ -99,8 +99,7 @@ public final class __obattachments extends JspBase implements StaleIndicator
     {
         // This cast assumes the servlet context also implements StaleChecker; if it does not, the
         // cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci)

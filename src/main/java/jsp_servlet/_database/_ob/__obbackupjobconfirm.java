@@ -114,8 +114,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
      * this throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

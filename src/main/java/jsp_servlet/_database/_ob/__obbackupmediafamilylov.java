@@ -86,10 +86,9 @@ public final class __obbackupmediafamilylov
     public boolean _isStale() {
     
     	// The servlet context must implement StaleChecker, or this cast throws.
-    	boolean _stale = _staticIsStale(
+    	return _staticIsStale(
     		(StaleChecker) getServletConfig().getServletContext()
     	);
-        return _stale;
     }
     
     /**

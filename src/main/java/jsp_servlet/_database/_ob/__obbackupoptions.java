@@ -117,8 +117,7 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

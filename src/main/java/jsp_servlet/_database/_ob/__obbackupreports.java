@@ -108,8 +108,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this only works in a container whose context
     // implements that interface.
-    final boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
   }
   /**
    * Checks the page and then each included fragment, stopping at the first stale one. A new

@@ -117,8 +117,7 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
      * Throws ClassCastException if the servlet context does not implement StaleChecker.
      */
     public boolean _isStale() {
-            boolean retval = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-            return retval;
+            return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
     /**
      * Returns true at the first stale resource, so the later entries are not checked. Only the

@@ -111,8 +111,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
    public boolean _isStale() {
       // The cast holds only when the servlet context implements StaleChecker; otherwise _isStale
       // throws ClassCastException.
-      boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

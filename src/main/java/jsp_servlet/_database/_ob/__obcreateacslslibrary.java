@@ -109,11 +109,10 @@ public final class __obcreateacslslibrary
     public boolean _isStale()
     {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker)
             getServletConfig().getServletContext()
         );
-        return stale;
     }
 
     public static boolean _staticIsStale(StaleChecker sc)

@@ -116,8 +116,7 @@ public final  class __obcreatecap   extends JspBase  implements StaleIndicator {
     public boolean _isStale() {
         // This requires the servlet context to implement StaleChecker. Otherwise the cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -107,8 +107,7 @@ public final class __obcreatemediaserver extends JspBase implements StaleIndicat
     }
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
     /**
      * Returns true at the first resource reported stale, so later resources are not checked; the

@@ -108,8 +108,7 @@ public final class __obcreaterotation extends JspBase implements StaleIndicator 
   public boolean _isStale() {
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
     StaleChecker checker = (StaleChecker) getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale(checker);
-    return _stale;
+    return _staticIsStale(checker);
   }
   public static boolean _staticIsStale(StaleChecker checker)  {
     // Returns true as soon as one listed resource is stale, so a change to the page or to any

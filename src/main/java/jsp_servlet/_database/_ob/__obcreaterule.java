@@ -108,8 +108,7 @@ public final class __obcreaterule extends weblogic.servlet.jsp.JspBase implement
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Stops at the first resource reported stale; the page is stale if it or any listed fragment is.

@@ -104,8 +104,7 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
   }
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -105,8 +105,7 @@ static private void _releaseTags(PageContext pageContext,JspTag t)  {
 }
 public boolean _isStale() {
 	// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-	boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	return stale;
+	return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 /**
  * Returns true at the first listed resource reported changed since its recorded timestamp. A

@@ -105,8 +105,7 @@ public final class __obdiscoverdevices  extends JspBase implements StaleIndicato
 
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   public static boolean _staticIsStale(StaleChecker sci) {

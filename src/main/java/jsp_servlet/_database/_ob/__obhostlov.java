@@ -54,8 +54,7 @@ public final class __obhostlov extends JspBase implements StaleIndicator {
      * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as the page or either included fragment is reported stale, and false

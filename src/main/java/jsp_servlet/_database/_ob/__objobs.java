@@ -105,8 +105,7 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
  {
    // The servlet context is cast to StaleChecker, so a context that does not implement it throws
    // ClassCastException here.
-   boolean result = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-   return result;
+   return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
  }
  
 

@@ -102,8 +102,7 @@ private static void _releaseTags(PageContext pageContext,JspTag t){
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, or the cast throws
     // ClassCastException.
-    boolean retVal = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return retVal;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker checker) {

@@ -107,8 +107,7 @@ public final class __obrestorebkpversions
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   // Checks the page and every fragment it includes against its compile-time timestamp.
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

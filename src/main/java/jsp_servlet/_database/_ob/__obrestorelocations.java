@@ -125,8 +125,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag)
     {
         // This assumes the servlet context implements StaleChecker; any other context throws
         // ClassCastException here.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker sci)

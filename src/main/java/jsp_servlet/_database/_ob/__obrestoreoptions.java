@@ -120,8 +120,7 @@ public final class __obrestoreoptions extends JspBase
 	public boolean _isStale() {
 		// This needs the servlet context to implement StaleChecker; any other context fails with
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
   // The page is stale when the JSP or any of its included fragments has changed.

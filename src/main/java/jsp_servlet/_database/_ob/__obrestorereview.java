@@ -107,8 +107,7 @@ public final class __obrestorereview extends weblogic.servlet.jsp.JspBase implem
 
 	public boolean _isStale() {
 		// Throws ClassCastException if the servlet context is not a StaleChecker.
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -108,8 +108,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 public boolean _isStale() {
   // The cast requires the servlet context to implement StaleChecker, or this throws
   // ClassCastException.
-  boolean _stale = __obrunjob._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-  return _stale;
+  return __obrunjob._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 }
 /**
  * Checks the page first, then each fragment, and returns true at the first stale one. Each check

@@ -73,8 +73,7 @@ public final class __obviewdevicevolumes extends JspBase implements StaleIndicat
 	 * StaleChecker; any other type fails the cast with a ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale( (StaleChecker) this.getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale( (StaleChecker) this.getServletConfig().getServletContext());
 	}
 
 	/**

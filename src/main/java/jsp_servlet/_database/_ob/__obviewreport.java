@@ -85,8 +85,7 @@ public final class __obviewreport extends weblogic.servlet.jsp.JspBase implement
   public boolean _isStale(){
     // The servlet context is cast to StaleChecker, which throws ClassCastException if the
     // container's context is not one.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci){
     // Returns true at the first stale resource: the page itself, then each included fragment. An

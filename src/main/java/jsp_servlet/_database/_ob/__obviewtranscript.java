@@ -113,8 +113,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         public boolean _isStale() {
             // The servlet context must implement StaleChecker, or the cast throws
             // ClassCastException.
-            boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-            return _stale;
+            return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
         }
         /**
          * The page counts as stale if it or any listed fragment is stale, and the first hit

@@ -110,8 +110,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Checks the page and each fragment it includes. It returns true at the first stale one, so

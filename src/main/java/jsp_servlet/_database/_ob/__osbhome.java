@@ -112,8 +112,7 @@ public final class __osbhome extends weblogic.servlet.jsp.JspBase implements web
 	public boolean _isStale() {
 	    // Requires the servlet context to implement StaleChecker.
 	    weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-	    boolean _stale = _staticIsStale(sci);
-	    return _stale;
+	    return _staticIsStale(sci);
 	}
 	/**
 	 * Checks the page and each included fragment in turn and stops at the first stale one. Order

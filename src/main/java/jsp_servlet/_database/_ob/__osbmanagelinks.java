@@ -113,8 +113,7 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
 	public boolean _isStale() {
 		// Assumes the servlet context also implements StaleChecker; otherwise the cast throws
 		// ClassCastException.
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

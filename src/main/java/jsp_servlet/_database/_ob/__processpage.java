@@ -114,8 +114,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
      * that interface makes this throw ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -69,9 +69,7 @@ public final class __redirect extends JspBase implements StaleIndicator {
    * whose context is not one.
    */
   public  boolean _isStale() {
-    boolean stale =
-      _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return  stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -65,8 +65,7 @@ public final class __todo extends JspBase implements StaleIndicator {
    * context must implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean isStale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return isStale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks each source in turn and stops at the first one reported stale, so the order only

@@ -99,8 +99,7 @@ public final class __addosuser extends weblogic.servlet.jsp.JspBase implements w
     public boolean _isStale() {
         // This cast assumes the servlet context also implements StaleChecker. Any other context
         // type throws ClassCastException here.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -103,8 +103,7 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
     public boolean _isStale() {
         // This assumes the servlet context also implements StaleChecker. If it does not, the cast
         // throws ClassCastException.
-        boolean _stale = _staticIsStale ((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale ((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

@@ -62,8 +62,7 @@ public final class __asmaccesswarninginclude extends JspBase implements StaleInd
 	public boolean _isStale() {
 		// Assumes the servlet context implements StaleChecker. Any other context makes this cast
 		// throw ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	
 	/**

@@ -127,8 +127,7 @@ public final class __badblockrecoverypage extends JspBase implements StaleIndica
    */
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   // The page is stale when it or any of its included fragments changed.

@@ -96,8 +96,7 @@ public final class __checkpage extends weblogic.servlet.jsp.JspBase implements w
   public boolean _isStale() {
     // Assumes the servlet context implements StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

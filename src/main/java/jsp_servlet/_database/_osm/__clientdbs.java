@@ -136,8 +136,7 @@ public final class __clientdbs extends JspBase implements StaleIndicator
 public boolean _isStale() {
         // The servlet context must implement StaleChecker. Any other context fails here with a
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
     }
 
     /**

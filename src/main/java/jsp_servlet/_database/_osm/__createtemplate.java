@@ -102,8 +102,7 @@ public final class __createtemplate extends JspBase implements StaleIndicator {
        // This cast assumes the servlet context also implements StaleChecker. If it does not, it
        // throws ClassCastException.
        StaleChecker sci = (StaleChecker)getServletConfig().getServletContext();
-         boolean retVal = _staticIsStale(sci);
-         return retVal;
+         return _staticIsStale(sci);
      }
      /**
       * One stale resource makes the whole page stale, and the check returns at the first hit. A

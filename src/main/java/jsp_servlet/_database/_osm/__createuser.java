@@ -511,8 +511,7 @@ public final class __createuser
     public boolean _isStale() {
       // The ServletContext is cast to StaleChecker. A context that does not implement it causes a
       // ClassCastException here rather than a stale/not-stale answer.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -111,8 +111,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
 
   public boolean _isStale() {
     // The servlet context has to implement StaleChecker, or this cast throws.
-    boolean result = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return result;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**
@@ -144,8 +143,7 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
   private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
   private static byte[] _getBytes(String str) {
      try {
-       byte[] b = str.getBytes(_WL_ORIGINAL_ENCODING);
-       return b;
+       return str.getBytes(_WL_ORIGINAL_ENCODING);
      }
      catch (UnsupportedEncodingException uee) {
        // Failure is recorded here instead of thrown, so class initialization still completes.

@@ -76,9 +76,7 @@ public final class __dghistperformanceinclude extends JspBase implements
      * servlet context to implement StaleChecker, otherwise it throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale =
-                _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     /**

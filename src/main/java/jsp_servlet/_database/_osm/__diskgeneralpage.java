@@ -101,8 +101,7 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
   }
   public boolean _isStale() {
   // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-  final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * The page counts as stale if the page itself or any of the six listed fragments is stale.

@@ -131,10 +131,8 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so it must implement that interface or this
         // throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
                              .getServletContext());
-
-        return _stale;
     }
 
     /**

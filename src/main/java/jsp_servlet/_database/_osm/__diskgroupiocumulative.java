@@ -119,8 +119,7 @@ public final class __diskgroupiocumulative extends JspBase implements StaleIndic
 	public boolean _isStale() {
 		// Works only when the servlet context implements StaleChecker; otherwise the cast throws
 		// ClassCastException.
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -102,8 +102,7 @@ public final class __diskgroupperformancebyinstance extends weblogic.servlet.jsp
   public boolean _isStale(){
    // Works only when the servlet context also implements StaleChecker; otherwise the cast throws
    // ClassCastException.
-   boolean _stale=_staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-   return _stale;
+   return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
 

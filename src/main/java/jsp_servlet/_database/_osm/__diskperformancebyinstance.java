@@ -128,11 +128,9 @@ public final class __diskperformancebyinstance
     public boolean _isStale() {
         // This cast assumes the container's ServletContext implements StaleChecker; any other
         // context fails with a ClassCastException.
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
                 (weblogic.servlet.jsp.StaleChecker)
                 getServletConfig().getServletContext());
-
-        return _stale;
     }
 
     /**

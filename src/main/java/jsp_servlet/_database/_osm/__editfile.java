@@ -100,8 +100,7 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
     public boolean _isStale() {
       // Relies on the servlet context also implementing StaleChecker; if it does not, this cast
       // throws ClassCastException.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

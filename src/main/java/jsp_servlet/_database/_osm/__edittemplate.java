@@ -105,9 +105,8 @@ public final class __edittemplate extends JspBase implements
 	public boolean _isStale() {
 		// This cast assumes the servlet context implements StaleChecker. If it does not, this
 		// throws ClassCastException instead of returning false.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
 				.getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	/**

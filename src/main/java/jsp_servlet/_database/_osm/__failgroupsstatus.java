@@ -105,9 +105,8 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
         getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

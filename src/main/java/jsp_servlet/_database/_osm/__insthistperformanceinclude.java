@@ -59,8 +59,7 @@ public final class __insthistperformanceinclude extends JspBase implements Stale
 	public boolean _isStale() {
 		// Assumes the servlet context also implements StaleChecker; otherwise this cast throws a
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(StaleChecker sci) {

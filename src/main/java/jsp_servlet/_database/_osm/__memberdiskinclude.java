@@ -72,8 +72,7 @@ public final class __memberdiskinclude extends JspBase implements StaleIndicator
      * with ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     
     /**

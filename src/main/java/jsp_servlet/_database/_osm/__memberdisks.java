@@ -120,8 +120,7 @@ public final class __memberdisks
         javax.servlet.ServletContext application = this.getServletConfig().getServletContext();
         // The servlet context must implement StaleChecker. Otherwise this cast throws
         // ClassCastException instead of returning false.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)application);
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)application);
     }
 
     /**

@@ -131,8 +131,7 @@ public final class __osmconfig extends JspBase implements StaleIndicator {
    * cast throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }	
 
 	/**

@@ -70,8 +70,7 @@ public final class __osmhistperformanceinclude extends JspBase implements weblog
      * fails with ClassCastException.
      */
     public boolean _isStale(){
-        boolean stale=_staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     /**

@@ -104,8 +104,7 @@ catch (Exception e){}
     public boolean _isStale() {
 	// The servlet context is cast to StaleChecker, so a context that does not implement it throws
 	// ClassCastException here.
-	boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -76,9 +76,7 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
      * interface, or this throws ClassCastException instead of answering.
      */
     public boolean _isStale() {
-        boolean stale =
-            _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

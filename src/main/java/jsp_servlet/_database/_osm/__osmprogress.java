@@ -93,8 +93,7 @@ public final class __osmprogress extends JspBase implements StaleIndicator {
 
 
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
 

@@ -113,8 +113,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
     public boolean _isStale() {
         // The servlet context must also implement StaleChecker. If it does not, this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     // Checks the page and then each fragment it includes, stopping at the first stale one. The

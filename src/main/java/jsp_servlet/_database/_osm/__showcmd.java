@@ -36,8 +36,7 @@ public final class __showcmd extends weblogic.servlet.jsp.JspBase implements web
    * cast throws ClassCastException if the context does not implement StaleChecker.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * The page is stale if any one of the listed resources reports stale. The first match returns at

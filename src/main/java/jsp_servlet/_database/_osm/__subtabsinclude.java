@@ -69,9 +69,7 @@ public final class __subtabsinclude extends JspBase implements StaleIndicator {
         StaleChecker sci = (StaleChecker) this.getServletConfig()
                 .getServletContext();
 
-        boolean _stale = _staticIsStale(sci);
-
-        return _stale;
+        return _staticIsStale(sci);
     }
 
     /**

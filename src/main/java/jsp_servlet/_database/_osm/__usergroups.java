@@ -119,8 +119,7 @@ public final class __usergroups extends weblogic.servlet.jsp.JspBase implements 
 public boolean _isStale() {
 // The servlet context must implement StaleChecker; any other context fails this cast with a
 // ClassCastException.
-boolean _stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-return _stale;
+return _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 /**
  * Reports true as soon as the page or any listed fragment is stale. The order only affects how

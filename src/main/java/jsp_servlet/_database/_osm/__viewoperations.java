@@ -115,8 +115,7 @@ public final class __viewoperations extends weblogic.servlet.jsp.JspBase
     {
         // Assumes the servlet context also implements StaleChecker; if it does not, the cast
         // throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig().getServletContext()));
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig().getServletContext()));
     }
 
     /**

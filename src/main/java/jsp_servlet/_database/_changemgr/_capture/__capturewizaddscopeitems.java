@@ -126,8 +126,7 @@ public final class __capturewizaddscopeitems extends JspBase implements StaleInd
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws a ClassCastException.
-    boolean currentIsStale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	  return currentIsStale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }		
 
   /**

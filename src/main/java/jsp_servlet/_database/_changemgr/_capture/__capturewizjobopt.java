@@ -132,8 +132,7 @@ public final class __capturewizjobopt extends weblogic.servlet.jsp.JspBase imple
     public boolean _isStale() {
 	// This requires the servlet context to implement StaleChecker; otherwise the cast throws
 	// ClassCastException.
-	boolean _stale = this._staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-	return _stale;
+	return this._staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

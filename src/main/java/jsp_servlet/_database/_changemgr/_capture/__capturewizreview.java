@@ -122,8 +122,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
 }
 public boolean _isStale() {
 	// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-	boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return     _stale;
+	return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 } 
 
 public static boolean _staticIsStale(StaleChecker sci) {

@@ -116,9 +116,8 @@ public final class __capturewizsource extends JspBase implements StaleIndicator
     {
         // The servlet context is cast to StaleChecker, so a context that does not implement it
         // throws ClassCastException here.
-        boolean stale = _staticIsStale((StaleChecker)
+        return _staticIsStale((StaleChecker)
                                          getServletConfig().getServletContext());
-        return stale;
     }
 
     /**

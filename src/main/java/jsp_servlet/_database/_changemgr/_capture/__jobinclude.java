@@ -73,10 +73,8 @@ public final class __jobinclude
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so this works only where the container's
         // context implements it.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().
+        return _staticIsStale((StaleChecker) getServletConfig().
                                         getServletContext());
-        
-        return _stale;
     }
     
     /**

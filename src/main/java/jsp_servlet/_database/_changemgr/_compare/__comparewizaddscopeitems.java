@@ -132,8 +132,7 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
    */
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -136,9 +136,8 @@ public final class __comparewizlhs extends weblogic.servlet.jsp.JspBase implemen
 	 * implements that interface. Any other context throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale(
+		return _staticIsStale(
 			(weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -118,10 +118,9 @@ public final class __comparewizoption extends JspBase implements StaleIndicator 
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) this.getServletConfig().
         getServletContext());
-    return _stale;
   }
 
   /**

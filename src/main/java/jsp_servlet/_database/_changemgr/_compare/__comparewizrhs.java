@@ -121,8 +121,7 @@ public final class __comparewizrhs extends weblogic.servlet.jsp.JspBase implemen
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
   }
 
    

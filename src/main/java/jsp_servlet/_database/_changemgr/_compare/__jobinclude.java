@@ -68,8 +68,7 @@ public final class __jobinclude extends JspBase
 	{
 		// The servlet context is cast to StaleChecker, so a context of any other type throws
 		// ClassCastException here.
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

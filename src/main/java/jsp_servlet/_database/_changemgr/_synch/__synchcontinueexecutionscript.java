@@ -114,9 +114,8 @@ public final class __synchcontinueexecutionscript extends JspBase implements Sta
    * rather than returning false.
    */
   public boolean _isStale() {
-    final boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

@@ -113,8 +113,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 public boolean _isStale() {
         // The servlet context must implement StaleChecker, otherwise this cast throws
         // ClassCastException.
-        boolean  _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	return  _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 /**
  * Returns true as soon as the page itself or any one of its included fragments is reported stale.

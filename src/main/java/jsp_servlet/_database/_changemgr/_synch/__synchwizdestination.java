@@ -102,9 +102,7 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
       // The servlet context has to implement StaleChecker, otherwise this cast throws
       // ClassCastException.
       weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-      boolean _stale = _staticIsStale(sci);
-      
-      return _stale;
+      return _staticIsStale(sci);
     }
 
     /**

@@ -117,8 +117,7 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
    */
   public boolean _isStale() {
     // Determine if this page is stale.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
 

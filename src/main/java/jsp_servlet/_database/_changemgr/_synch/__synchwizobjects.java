@@ -142,8 +142,7 @@ public final class __synchwizobjects extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // Requires that the servlet context also implements StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

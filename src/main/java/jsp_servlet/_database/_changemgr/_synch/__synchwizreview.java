@@ -111,8 +111,7 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
    }
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
    /**
     * The page is stale if its own source or any of the fragments it includes reports stale. Each

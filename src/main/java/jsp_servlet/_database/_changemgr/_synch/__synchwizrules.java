@@ -118,9 +118,8 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
     }
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)
+        return _staticIsStale((StaleChecker)
                 getServletConfig().getServletContext());
-        return _stale;
     }
     /**
      * Returns true as soon as the page or any fragment it includes reports stale. A fragment newly

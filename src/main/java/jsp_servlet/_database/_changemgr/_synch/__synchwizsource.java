@@ -117,8 +117,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
      * Uses the servlet context as the StaleChecker. The answer is the same as the static check.
      */
     public boolean _isStale() {
-      final boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     } 
   
     /**

@@ -113,8 +113,7 @@ implements StaleIndicator
    * context must implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

@@ -96,8 +96,7 @@ public final class __activetxnlist extends JspBase
    * implements that interface. Any other context throws ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker staleChecker) {

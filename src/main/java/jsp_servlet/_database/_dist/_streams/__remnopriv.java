@@ -125,8 +125,7 @@ public final class __remnopriv extends JspBase
    */
   public boolean _isStale() {
     StaleChecker staleChecker = (StaleChecker)getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(staleChecker);
-    return stale;
+    return _staticIsStale(staleChecker);
   }
 
   /**

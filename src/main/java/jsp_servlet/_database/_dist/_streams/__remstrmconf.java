@@ -116,8 +116,7 @@ public final class __remstrmconf extends JspBase
     {
         // This assumes the servlet context implements StaleChecker. Otherwise the cast throws.
         StaleChecker _checker = (StaleChecker)getServletConfig().getServletContext();
-        boolean _stale = _staticIsStale(_checker);
-        return _stale;
+        return _staticIsStale(_checker);
     }
 
     /**

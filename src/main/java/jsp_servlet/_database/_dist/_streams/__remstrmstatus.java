@@ -118,8 +118,7 @@ public final class __remstrmstatus extends JspBase implements StaleIndicator
    */
   public boolean _isStale() {
     ServletContext application = getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale((StaleChecker)application);
-    return _stale;
+    return _staticIsStale((StaleChecker)application);
   }
 
   /**

@@ -90,8 +90,7 @@ public final class __setupoverview extends JspBase implements StaleIndicator {
    * that interface makes this throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean ret_value = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return ret_value;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   // True when the page or one of its statically included fragments has changed.

@@ -137,8 +137,7 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so this only works in a container whose
         // context implements that interface. Otherwise it throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -114,8 +114,7 @@ public final class __streamstopology extends JspBase implements  StaleIndicator 
     public boolean   _isStale() {
         // The servlet context must implement StaleChecker; any other context fails this cast with
         // a ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

@@ -117,8 +117,7 @@ public final class __dbgrp extends JspBase implements StaleIndicator {
      */
     private static byte[] _getBytes(String s) {
         try {
-            byte[] rslt = s.getBytes(_WL_ORIGINAL_ENCODING);
-            return rslt;
+            return s.getBytes(_WL_ORIGINAL_ENCODING);
         } catch (UnsupportedEncodingException uee) {
             _WL_ENCODED_BYTES_OK = false;
             return null;

@@ -106,8 +106,7 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or the cast throws.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     // The result is true as soon as any listed resource is stale, so the order only decides where

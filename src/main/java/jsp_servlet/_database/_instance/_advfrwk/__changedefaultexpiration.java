@@ -116,8 +116,7 @@ private static void _releaseTags(PageContext pageContext, JspTag activeTag) {
  * ClassCastException.
  */
 public boolean _isStale() {
-	boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 /**
  * Static, so the check can run without a page instance. Each entry pairs a resource path with a

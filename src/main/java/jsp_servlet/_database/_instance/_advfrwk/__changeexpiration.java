@@ -50,8 +50,7 @@ public final class __changeexpiration extends weblogic.servlet.jsp.JspBase
   {
      // Works only when the container's servlet context also implements StaleChecker. Otherwise
      // this cast throws ClassCastException.
-     boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-     return _stale;
+     return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
   }
 
   // return true if any of the resources that comprise

@@ -114,8 +114,7 @@ public final class __reschedule extends JspBase implements StaleIndicator  {
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker checker) {

@@ -100,8 +100,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true at the first resource reported stale, and later paths are not checked. The page

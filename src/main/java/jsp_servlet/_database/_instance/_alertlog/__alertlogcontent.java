@@ -139,10 +139,9 @@ public final class __alertlogcontent extends JspBase
    * The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext()
     );
-    return _stale;
   }
   /**
    * Returns true as soon as the page or any of the listed .jspf resources reports itself stale, so

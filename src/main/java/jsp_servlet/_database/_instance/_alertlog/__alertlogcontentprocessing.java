@@ -122,8 +122,7 @@ public final class __alertlogcontentprocessing extends JspBase implements StaleI
 	{
 		// The servlet context is cast to StaleChecker, so a context that does not implement it
 		// throws ClassCastException here.
-		final boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 	}
 
 	/**

@@ -109,8 +109,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
 
   public boolean _isStale() {
     // This requires the servlet context to implement StaleChecker; otherwise the cast throws.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
 

@@ -110,8 +110,7 @@ public final class __config extends weblogic.servlet.jsp.JspBase implements webl
   public boolean _isStale() {
       // Casts the servlet context to StaleChecker, so this works only under a container whose
       // context implements it; any other context throws ClassCastException.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 

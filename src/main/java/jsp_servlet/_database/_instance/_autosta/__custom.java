@@ -111,10 +111,8 @@ public final class __custom extends weblogic.servlet.jsp.JspBase  implements web
 		              
               // The servlet context is cast to StaleChecker. A context that does not implement it
               // throws ClassCastException.
-              boolean _stale = _staticIsStale(
+              return _staticIsStale(
                 (weblogic.servlet.jsp.StaleChecker)(getServletConfig().getServletContext()));
-              
-              return _stale;
 	}
 	/**
 	 * Checks the page and each fragment listed below in turn and returns true at the first stale

@@ -76,9 +76,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
   {
     // Only works if the servlet context also implements StaleChecker. Otherwise the cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
     
   /**

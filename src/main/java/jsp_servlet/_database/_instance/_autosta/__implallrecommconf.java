@@ -114,8 +114,7 @@ public final class __implallrecommconf extends JspBase implements StaleIndicator
    * context must implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

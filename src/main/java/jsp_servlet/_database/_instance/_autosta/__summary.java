@@ -121,8 +121,7 @@ public final class __summary extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context that does not implement it throws
     // ClassCastException instead of returning false.
-    boolean stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

@@ -106,8 +106,7 @@ public final class __scheduler extends weblogic.servlet.jsp.JspBase implements w
  */
  public boolean _isStale() {
   // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-  boolean _stale = _staticIsStale(( weblogic.servlet.jsp.StaleChecker )getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale(( weblogic.servlet.jsp.StaleChecker )getServletConfig().getServletContext());
 }
 
 /**

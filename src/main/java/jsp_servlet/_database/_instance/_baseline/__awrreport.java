@@ -123,8 +123,7 @@ public final class __awrreport extends JspBase
      * The cast throws if the context is not one.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -119,8 +119,7 @@ public final class __baselineintervaltype extends JspBase
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. This works only in a container whose context
     // implements that interface; any other context throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   } 
    
   /**

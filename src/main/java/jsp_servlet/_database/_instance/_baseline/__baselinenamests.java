@@ -105,8 +105,7 @@ public final class __baselinenamests
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker; a context that does not implement it throws
         // ClassCastException here.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

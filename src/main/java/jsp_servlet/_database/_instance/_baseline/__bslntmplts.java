@@ -96,8 +96,7 @@ public final class __bslntmplts extends weblogic.servlet.jsp.JspBase implements 
     public boolean _isStale() {
         // The cast throws ClassCastException if the servlet context does not implement
         // StaleChecker.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

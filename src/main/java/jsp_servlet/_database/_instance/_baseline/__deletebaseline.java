@@ -42,8 +42,7 @@ public final class __deletebaseline  extends weblogic.servlet.jsp.JspBase implem
   }
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
 

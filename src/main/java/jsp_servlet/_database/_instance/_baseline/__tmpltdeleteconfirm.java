@@ -114,8 +114,7 @@ public final class __tmpltdeleteconfirm extends JspBase implements StaleIndicato
    * implements that interface. Any other context throws ClassCastException.
    */
   public boolean _isStale() { 
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -63,8 +63,7 @@ public __processing()
 public boolean _isStale()
 {
     // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
 }
 
 /**

@@ -111,8 +111,7 @@ public final class __progress extends JspBase implements StaleIndicator {
    * this cast throws a ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -52,8 +52,7 @@ public final class __redirect  extends weblogic.servlet.jsp.JspBase implements w
   }
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
 

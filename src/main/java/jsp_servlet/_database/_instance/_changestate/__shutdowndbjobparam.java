@@ -71,9 +71,8 @@ public final class __shutdowndbjobparam extends JspBase implements
      */
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().
+        return _staticIsStale((StaleChecker)getServletConfig().
                 getServletContext());
-        return _stale;
     }
 
     /**

@@ -111,9 +111,8 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
 	public boolean _isStale() {
 		// The container's servlet context has to implement StaleChecker, or this cast throws
 		// ClassCastException.
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

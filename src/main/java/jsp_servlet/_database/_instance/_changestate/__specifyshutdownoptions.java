@@ -116,8 +116,7 @@ public final class __specifyshutdownoptions
   {
     // This cast requires the container's ServletContext to implement StaleChecker, or it throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

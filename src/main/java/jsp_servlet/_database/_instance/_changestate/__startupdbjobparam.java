@@ -78,8 +78,7 @@ public final class __startupdbjobparam extends JspBase implements StaleIndicator
    * StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

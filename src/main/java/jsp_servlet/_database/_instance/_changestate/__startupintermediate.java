@@ -102,9 +102,8 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return _stale;
   }
   /**
    * Returns true at the first stale entry, so later entries are not checked once one matches. The

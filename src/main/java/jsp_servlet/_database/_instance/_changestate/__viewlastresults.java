@@ -126,8 +126,7 @@ public final class __viewlastresults extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Assumes the container's ServletContext also implements StaleChecker. On any other
         // container this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

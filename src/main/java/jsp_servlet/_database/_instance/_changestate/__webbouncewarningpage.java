@@ -109,8 +109,7 @@ public final class __webbouncewarningpage extends JspBase implements StaleIndica
    * also be a StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any listed resource reports stale. The page itself is checked first,

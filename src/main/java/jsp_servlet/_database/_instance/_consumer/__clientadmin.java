@@ -107,9 +107,8 @@ public final class __clientadmin extends weblogic.servlet.jsp.JspBase implements
 
 public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
                    (weblogic.servlet.jsp.StaleChecker) (getServletConfig().getServletContext()));
-    return stale;
 }
     
 /**

@@ -99,8 +99,7 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
       public boolean _isStale() {
 	      // Throws ClassCastException if the servlet context is not a StaleChecker.
 	      StaleChecker sc = (StaleChecker)getServletConfig().getServletContext();
-	      boolean _stale = _staticIsStale(sc);
-	      return _stale;
+	      return _staticIsStale(sc);
       }
 
         /**

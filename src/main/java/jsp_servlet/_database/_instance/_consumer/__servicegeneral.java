@@ -104,8 +104,7 @@ public final class __servicegeneral extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         ServletContext application = this.getServletConfig().getServletContext();
         // Relies on the servlet context also implementing StaleChecker; the cast throws otherwise.
-        boolean _stale = _staticIsStale((StaleChecker) application);
-        return _stale;
+        return _staticIsStale((StaleChecker) application);
     }
 
     /**

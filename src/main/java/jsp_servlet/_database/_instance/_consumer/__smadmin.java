@@ -113,8 +113,7 @@ public final class __smadmin extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The cast fails with ClassCastException if the servlet context does not implement
         // StaleChecker.
-        final boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -112,8 +112,7 @@ public final class __smgeneral  extends weblogic.servlet.jsp.JspBase  implements
 public boolean _isStale() {
         // The cast requires the servlet context to implement StaleChecker, or this throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-                return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
                 }
 
                 /**

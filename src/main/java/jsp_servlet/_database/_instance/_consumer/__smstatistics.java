@@ -109,8 +109,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
 	public boolean _isStale() {
 			// The servlet context must implement StaleChecker. Otherwise this cast throws
 			// ClassCastException.
-			boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-			return _stale;
+			return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -108,8 +108,7 @@ public final class __topsm extends weblogic.servlet.jsp.JspBase implements weblo
 	public boolean _isStale()  {
 		// The servlet context is cast to StaleChecker, so a container whose context does not
 		// implement it throws ClassCastException here.
-		final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -128,8 +128,7 @@ public final class __topsma extends JspBase implements StaleIndicator
     {
         // The cast assumes the servlet context also implements StaleChecker; any other context
         // throws ClassCastException here.
-        final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -114,8 +114,7 @@ public final class __viewsqltrace extends JspBase implements StaleIndicator {
    * the static list below.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker checker) {

@@ -60,8 +60,7 @@ public final class __confirmalterparameters extends weblogic.servlet.jsp.JspBase
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -124,8 +124,7 @@ public final class __confirmdeletedirective extends JspBase implements
     final ServletContext application = 
         getServletConfig().getServletContext();
     final StaleChecker checker = (StaleChecker) application;
-    final boolean _stale = _staticIsStale(checker);
-    return _stale;
+    return _staticIsStale(checker);
   }
 
   /**

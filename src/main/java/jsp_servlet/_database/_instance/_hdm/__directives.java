@@ -105,8 +105,7 @@ public final class __directives extends JspBase implements StaleIndicator{
 	public boolean _isStale() { 
 	  
 	  // is globally stale?
-	  boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	  return _stale;
+	  return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
 	/**

@@ -106,11 +106,9 @@ public final class __report extends JspBase implements StaleIndicator {
      * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale
-               = _staticIsStale(
+        return _staticIsStale(
                                (StaleChecker)getServletConfig()
                                                        .getServletContext());
-        return stale;
     }
     /**
      * Returns true when the page itself or any fragment it includes has changed from the state

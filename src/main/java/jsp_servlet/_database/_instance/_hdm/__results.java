@@ -125,8 +125,7 @@ extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = __results._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return __results._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

@@ -115,8 +115,7 @@ public final class __runhdmpage extends weblogic.servlet.jsp.JspBase implements 
      */
     public boolean _isStale() {
         weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-        boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
 
     /**

@@ -126,8 +126,7 @@ public final class __selectfinding
    * ClassCastException.
    */
   public boolean  _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -78,8 +78,7 @@ public final class __viewfulladditionalinfo extends JspBase implements StaleIndi
   {
     // The servlet context doubles as the StaleChecker. The cast fails if the container's context
     // does not implement it.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -81,8 +81,7 @@ public final class __viewrationale extends JspBase
   {
     // Requires the servlet context to implement StaleChecker, otherwise ClassCastException.
     StaleChecker sci = (StaleChecker)getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(sci);
-    return stale;
+    return _staticIsStale(sci);
   }
 
   // The page is stale when the JSP or its included fragment has changed.

@@ -114,8 +114,7 @@ public final class __initparambad extends JspBase implements StaleIndicator {
    * else the cast throws a ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -100,8 +100,7 @@ public final class __initparamconfirmrestartdb extends JspBase implements StaleI
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

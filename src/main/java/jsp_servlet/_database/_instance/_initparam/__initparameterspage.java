@@ -118,11 +118,9 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
     */
    public boolean _isStale()
    {
-    boolean result =
-      _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
         getServletConfig().
         getServletContext());
-      return result;
    }
    /**
     * Checks the page and each listed fragment in turn and returns true at the first stale one, so

@@ -106,8 +106,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // This requires the servlet context to implement StaleChecker, or the cast throws
         // ClassCastException.
-        final boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
     }
 
     /**

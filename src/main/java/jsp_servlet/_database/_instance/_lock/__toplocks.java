@@ -114,8 +114,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
     
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Returns true at the first resource reported stale, so order only changes how many checks

@@ -120,8 +120,7 @@ public final class __disablesgaautotuning extends JspBase implements StaleIndica
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   private static String _jsString(String s) {

@@ -110,8 +110,7 @@ public final class __enablememorytargetautotuning extends weblogic.servlet.jsp.J
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
 

@@ -109,8 +109,7 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
 /* ---- weblogic.servlet.jsp.StaleIndicator ---- */
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -84,8 +84,7 @@ public final class __javapooladvicecode extends JspBase implements StaleIndicato
 	}
 
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	
   /**

@@ -118,8 +118,7 @@ public final class __memorypage8 extends weblogic.servlet.jsp.JspBase implements
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A container whose context does not implement it
     // fails here with ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first stale resource, so later checks are skipped. Each line passes a

@@ -131,8 +131,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
   public boolean _isStale()
   {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return  _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -127,8 +127,7 @@ public final class __memorypage9autonoadvice extends JspBase implements StaleInd
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -131,8 +131,7 @@ public final class __memorypage9manual extends JspBase implements StaleIndicator
 	 * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

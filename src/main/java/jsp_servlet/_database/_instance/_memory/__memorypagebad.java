@@ -107,9 +107,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 	 * ServletContext to implement StaleChecker; otherwise it throws a ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**
@@ -177,8 +176,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 	 */
 	private static byte[] toBytes(String block) {
 		try {
-			byte[] bytes = block.getBytes(originalEncoding);
-			return bytes;
+			return block.getBytes(originalEncoding);
 		} catch (UnsupportedEncodingException ex) {
 			// The flag covers the whole class, not one block: a single failure while building any
 			// block clears it for all of them.

@@ -94,9 +94,7 @@ implements StaleIndicator {
   public boolean _isStale() {
     // This cast requires the servlet context to implement StaleChecker. Any other context throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   //

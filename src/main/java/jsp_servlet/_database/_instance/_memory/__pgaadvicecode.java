@@ -47,8 +47,7 @@ static private void _releaseTags(PageContext pageContext, JspTag t) {
 
 
 public boolean _isStale() {
-  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 /**

@@ -91,8 +91,7 @@ public final class __pgausagedetails extends JspBase implements StaleIndicator {
    * servlet context to implement StaleChecker; otherwise it throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -78,8 +78,7 @@ public final class __sgaadvice  extends JspBase implements StaleIndicator {
 		// Requires the servlet context to implement StaleChecker; the cast fails with
 		// ClassCastException otherwise.
 		public boolean _isStale() {
-			boolean _stale =  _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-			return _stale;
+			return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 		}
 
 

@@ -113,8 +113,7 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
 	public boolean _isStale()
 	{
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

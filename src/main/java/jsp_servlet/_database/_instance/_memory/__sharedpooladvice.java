@@ -80,8 +80,7 @@ public final class __sharedpooladvice extends JspBase implements StaleIndicator 
    }
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext() );
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext() );
   }
 
   public static boolean _staticIsStale(StaleChecker sci) {

@@ -56,8 +56,7 @@ public final class __sharedpooladvicecode extends JspBase
     public boolean _isStale()
     {
         ServletContext context = getServletConfig().getServletContext();
-        boolean result = _staticIsStale((StaleChecker)context);
-        return result;
+        return _staticIsStale((StaleChecker)context);
     }
 
     public static boolean _staticIsStale(StaleChecker checker)

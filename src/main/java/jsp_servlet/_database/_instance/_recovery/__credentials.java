@@ -111,9 +111,8 @@ public final class __credentials extends JspBase implements StaleIndicator {
 			public boolean _isStale() {
 			// The servlet context must implement StaleChecker, or this cast throws
 			// ClassCastException.
-			boolean _stale_result = _staticIsStale(
+			return _staticIsStale(
 			(StaleChecker) getServletConfig().getServletContext());
-			return _stale_result;
 			}
 			/**
 			 * Reports stale if the page or any listed fragment fails its check. Each check pairs a

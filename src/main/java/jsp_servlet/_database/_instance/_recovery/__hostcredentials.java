@@ -110,9 +110,7 @@ public final class __hostcredentials extends weblogic.servlet.jsp.JspBase implem
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale =
-      _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -81,8 +81,7 @@ public final class __recoveryarea extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. If the container's context does not implement
     // it, this throws ClassCastException instead of returning a result.
-    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
   /**
    * Asks the checker whether the page resource is stale against the path, number, version string

@@ -69,8 +69,7 @@ public final class __recoverypagebad extends weblogic.servlet.jsp.JspBase implem
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

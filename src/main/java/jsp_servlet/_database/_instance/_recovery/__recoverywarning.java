@@ -109,8 +109,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     

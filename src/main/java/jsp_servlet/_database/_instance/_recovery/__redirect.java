@@ -71,9 +71,8 @@ public final class __redirect extends JspBase implements StaleIndicator {
      */
     @Override
 	public boolean _isStale() {
-        final boolean _stale = _staticIsStale(
+        return _staticIsStale(
         		(StaleChecker)getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

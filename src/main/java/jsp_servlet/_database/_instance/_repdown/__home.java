@@ -100,8 +100,7 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
 
   public boolean _isStale() {
     // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any checked resource is stale, so later checks are skipped. Every

@@ -103,8 +103,7 @@ public final class __rsrcdirview extends weblogic.servlet.jsp.JspBase
     public boolean _isStale() {
         // The servlet context must implement StaleChecker; otherwise this cast throws
         // ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -100,8 +100,7 @@ public final class __rsrcgrpgeneral extends weblogic.servlet.jsp.JspBase impleme
    * Throws ClassCastException if the servlet context does not implement StaleChecker.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -79,9 +79,8 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
      * implements that interface; anywhere else it throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
          .getServletContext());
-        return _stale;
     }
     /**
      * Returns true at the first listed resource that is reported stale, and false only when none

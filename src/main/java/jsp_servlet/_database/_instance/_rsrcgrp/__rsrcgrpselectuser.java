@@ -100,8 +100,7 @@ public final class __rsrcgrpselectuser extends weblogic.servlet.jsp.JspBase impl
         final javax.servlet.ServletConfig config = getServletConfig();
         // Requires the container's ServletContext to implement StaleChecker; any other context
         // fails here with a ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)config.getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)config.getServletContext());
     }
 
     /**

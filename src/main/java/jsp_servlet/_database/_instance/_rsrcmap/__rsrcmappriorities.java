@@ -121,10 +121,9 @@ public final class __rsrcmappriorities extends JspBase implements StaleIndicator
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean result = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker)getServletConfig().getServletContext()
         );
-        return result;
     }
 
 

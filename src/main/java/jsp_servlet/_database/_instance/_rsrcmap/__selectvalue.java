@@ -124,11 +124,8 @@ public final class __selectvalue extends JspBase implements StaleIndicator {
 
    public boolean _isStale() {
       // Throws ClassCastException if the servlet context does not implement StaleChecker.
-      boolean _stale = 
-_staticIsStale(
+      return _staticIsStale(
 	(weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-      
-      return _stale;
    }
 
    /**

@@ -75,8 +75,7 @@ public final class __rsrcplnactivateconfirmation extends JspBase implements Stal
  * ClassCastException.
  */
 public boolean _isStale() {
-  boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 }
 
 

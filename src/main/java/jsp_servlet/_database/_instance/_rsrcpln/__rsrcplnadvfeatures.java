@@ -99,9 +99,8 @@ public final class __rsrcplnadvfeatures extends weblogic.servlet.jsp.JspBase imp
    * Throws ClassCastException if the servlet context is not a StaleChecker.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

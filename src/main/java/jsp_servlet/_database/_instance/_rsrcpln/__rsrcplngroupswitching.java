@@ -111,9 +111,7 @@ public final class __rsrcplngroupswitching extends JspBase implements StaleIndic
      */
     public boolean _isStale( )
     {
-        boolean _stale =
-            _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
-        return _stale;
+        return _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
     }
 
     /**

@@ -103,8 +103,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
   public boolean _isStale() {
     // Casts the servlet context to StaleChecker. A context of any other type throws
     // ClassCastException here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -100,8 +100,7 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
   {
      // The servlet context must also implement StaleChecker, or this cast throws
      // ClassCastException.
-     boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-     return _stale;
+     return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
 

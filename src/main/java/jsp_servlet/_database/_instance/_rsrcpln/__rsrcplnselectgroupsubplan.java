@@ -121,9 +121,8 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. This works only in a container whose context
     // implements that interface; any other context throws ClassCastException here.
-    final boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return stale;
   }
 
   /**

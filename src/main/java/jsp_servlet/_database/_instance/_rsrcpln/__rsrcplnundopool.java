@@ -107,9 +107,8 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig()
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig()
                 .getServletContext());
-        return _stale;
     }
 
     /**

@@ -96,8 +96,7 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
 		public boolean _isStale() {
 		// The servlet context is cast to StaleChecker, so a context that does not implement it
 		// throws ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 	/**
 	 * The page counts as stale as soon as the page itself or any of its three included fragments

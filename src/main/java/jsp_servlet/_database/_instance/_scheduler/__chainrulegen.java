@@ -120,11 +120,9 @@ public final class __chainrulegen
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean result = 
-                    _staticIsStale(
+        return _staticIsStale(
                         (StaleChecker)
                             getServletConfig().getServletContext());
-        return result;
     }
 
     /**

@@ -83,8 +83,7 @@ public final class __chainrules extends JspBase implements StaleIndicator {
    * also be a StaleChecker; if it is not, the cast throws ClassCastException.
    */
   public boolean _isStale() {
-     boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+     return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -77,9 +77,8 @@ public final class __chainsteps extends JspBase implements StaleIndicator {
 
     @Override
     public boolean _isStale() {
-        final boolean _stale = _staticIsStale((StaleChecker) this
+        return _staticIsStale((StaleChecker) this
                 .getServletConfig().getServletContext());
-        return _stale;
     }
 
     public static boolean _staticIsStale(final StaleChecker sci) {

@@ -83,8 +83,7 @@ public final class __chaintopo
   {
     // The servlet context is cast to StaleChecker. A context that does not implement it makes this
     // cast throw ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker checker)

@@ -75,8 +75,7 @@ public final class __class extends weblogic.servlet.jsp.JspBase implements weblo
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context that does not implement it throws
     // ClassCastException here instead of reporting staleness.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -46,8 +46,7 @@ public final class __closewindow extends weblogic.servlet.jsp.JspBase implements
    * ClassCastException instead of giving an answer.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -103,9 +103,8 @@ public final class __drop extends JspBase implements StaleIndicator {
   * ClassCastException.
   */
  public boolean _isStale() {
-     boolean _stale = _staticIsStale( (StaleChecker)
+     return _staticIsStale( (StaleChecker)
                                      getServletConfig().getServletContext() );
-     return _stale;
  }
  /**
   * Checks the page and each included fragment in turn. It returns true at the first stale one, so

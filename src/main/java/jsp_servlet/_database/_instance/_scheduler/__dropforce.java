@@ -88,9 +88,8 @@ public final class __dropforce extends JspBase implements StaleIndicator {
      * StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig()
+        return _staticIsStale((StaleChecker)getServletConfig()
                 .getServletContext());
-        return _stale;
 
     }
 

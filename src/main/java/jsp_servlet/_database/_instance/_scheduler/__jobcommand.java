@@ -87,9 +87,8 @@ public final class __jobcommand extends JspBase implements StaleIndicator {
 	 */
 	@Override
 	public boolean _isStale() {
-		final boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

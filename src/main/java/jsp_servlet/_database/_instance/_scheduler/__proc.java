@@ -53,11 +53,9 @@ public final class __proc extends  weblogic.servlet.jsp.JspBase
     public boolean _isStale() {
         // The servlet context is cast straight to StaleChecker, so this works only in a container
         // whose context implements that interface; any other context throws ClassCastException.
-        boolean stale =
-            __proc._staticIsStale(
+        return __proc._staticIsStale(
                 (StaleChecker) this.getServletConfig()
                     .getServletContext());
-        return stale;
     }
     // Static, so the check needs only a StaleChecker and no servlet instance.
     public static boolean _staticIsStale(

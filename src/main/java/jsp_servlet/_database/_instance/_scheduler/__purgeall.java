@@ -88,8 +88,7 @@ public final class __purgeall extends JspBase implements StaleIndicator
     {
         // Casting the servlet context assumes it implements StaleChecker; any other context fails
         // with ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -99,9 +99,7 @@ public final class __rscgrp extends JspBase implements StaleIndicator
   {
     // The servlet context is cast to StaleChecker, so this only works in a container whose context
     // implements it; anywhere else it throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

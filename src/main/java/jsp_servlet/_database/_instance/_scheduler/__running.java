@@ -115,8 +115,7 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
    * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

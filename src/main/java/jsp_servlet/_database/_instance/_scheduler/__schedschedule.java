@@ -134,8 +134,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
     public boolean _isStale() {
         // Requires the container's servlet context to implement StaleChecker. Any other context
         // fails this cast with a ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

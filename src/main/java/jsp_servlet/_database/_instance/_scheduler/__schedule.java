@@ -111,8 +111,7 @@ public final class __schedule extends JspBase implements StaleIndicator {
    * throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext() );
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext() );
   }
 
   /**

@@ -101,8 +101,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 		 * ClassCastException.
 		 */
 		public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -113,8 +113,7 @@ public final class __schedules extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so a context that does not implement it fails
     // here with ClassCastException.
-    boolean _stale = _staticIsStale( (StaleChecker)getServletConfig().getServletContext() );
-    return  _stale;
+    return _staticIsStale( (StaleChecker)getServletConfig().getServletContext() );
   }
 
   /**

@@ -102,8 +102,7 @@ public final class __scheduletype extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this works only where the context implements
     // that interface; otherwise it throws ClassCastException.
-    boolean _stale = this._staticIsStale( (StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return this._staticIsStale( (StaleChecker) getServletConfig().getServletContext());
   }
 
     /**

@@ -53,8 +53,7 @@ public final class __schedview extends weblogic.servlet.jsp.JspBase implements w
      */
     public boolean _isStale()
     {
-	boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-	return stale;
+	return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     // True if the page or any of its included fragments changed since compilation.

@@ -104,8 +104,7 @@ public final class __selectprocedure extends JspBase implements StaleIndicator {
 
 public boolean _isStale() {
   // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-  boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 }
 public static boolean _staticIsStale(StaleChecker sci) {
 // Checks the page and then each included fragment, and returns true at the first stale one. A file

@@ -109,9 +109,8 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
   }
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci)

@@ -100,8 +100,7 @@ public final class __service
   public boolean _isStale()
   {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   // True when the page or one of its included fragments has changed since compilation.

@@ -78,8 +78,7 @@ public final class __stop extends JspBase implements weblogic.servlet.jsp.StaleI
    * StaleChecker or the cast throws ClassCastException.
    */
   public  boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-	return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any of the three resources is reported stale. Editing either included

@@ -112,8 +112,7 @@ public final class __win extends JspBase
 	{
 		// The servlet context must implement StaleChecker. Any other context makes this cast throw
 		// a ClassCastException.
-		final boolean _stale= _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 	
 	/**

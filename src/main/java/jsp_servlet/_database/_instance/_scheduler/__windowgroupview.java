@@ -123,8 +123,7 @@ public final class __windowgroupview extends JspBase
      */
     public boolean _isStale()
     {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

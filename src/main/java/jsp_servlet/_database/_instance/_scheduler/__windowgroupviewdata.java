@@ -79,8 +79,7 @@ public final class __windowgroupviewdata extends weblogic.servlet.jsp.JspBase im
 	 * context throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

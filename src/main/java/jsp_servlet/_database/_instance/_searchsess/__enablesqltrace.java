@@ -123,8 +123,7 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     public boolean _isStale() {
 		// Assumes the servlet context implements StaleChecker. Any other context makes this cast
 		// throw ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
       
     /**

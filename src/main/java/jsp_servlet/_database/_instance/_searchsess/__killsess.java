@@ -104,8 +104,7 @@ public final class __killsess extends JspBase implements StaleIndicator {
         // otherwise it throws ClassCastException.
         StaleChecker sci = (StaleChecker) getServletConfig().getServletContext();
 
-        boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
 
     // The page is stale if it or any of its included fragments has changed.

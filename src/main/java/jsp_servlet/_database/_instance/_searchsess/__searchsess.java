@@ -118,8 +118,7 @@ public final class __searchsess extends weblogic.servlet.jsp.JspBase implements 
 	 * ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 	/**
 	 * The page and every fragment it includes are checked, and the first stale one returns true at

@@ -117,8 +117,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any listed resource is reported stale, so the checks after it are

@@ -107,8 +107,7 @@ public final class __activesqls extends weblogic.servlet.jsp.JspBase implements 
   public boolean _isStale() {
     // The servlet context is expected to implement StaleChecker; any other context fails here with
     // a ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -126,8 +126,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
     // Requires the container's ServletContext to also implement StaleChecker; otherwise this cast
     // throws ClassCastException. The check itself is delegated to the static method, so it can
     // also run without a servlet instance.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
 

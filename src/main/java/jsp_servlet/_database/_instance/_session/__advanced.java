@@ -81,9 +81,7 @@ public final class __advanced extends JspBase implements StaleIndicator
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

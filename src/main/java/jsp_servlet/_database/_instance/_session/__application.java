@@ -66,9 +66,8 @@ public final class __application extends JspBase implements StaleIndicator {
     @Override
     public boolean _isStale() {
         // The servlet context must also implement StaleChecker, otherwise this cast throws.
-        final boolean _stale = _staticIsStale((StaleChecker)getServletConfig()
+        return _staticIsStale((StaleChecker)getServletConfig()
           .getServletContext());
-        return _stale;
     }
     
     /**

@@ -54,8 +54,7 @@ public final class __button extends weblogic.servlet.jsp.JspBase implements webl
     public boolean _isStale() {
       // Assumes the servlet context also implements StaleChecker; otherwise the cast throws
       // ClassCastException.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * The page counts as stale if it or its included fragment differs from the recorded timestamp.

@@ -74,8 +74,7 @@ public final class __client
    */
   public boolean _isStale() {
     final StaleChecker _checker = (StaleChecker)getServletConfig().getServletContext();
-    final boolean _stale = _staticIsStale(_checker);
-    return _stale;
+    return _staticIsStale(_checker);
   }
   /**
    * Checks the page first and then its included fragment; the first stale one returns true. The

@@ -110,8 +110,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

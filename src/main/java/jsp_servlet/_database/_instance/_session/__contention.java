@@ -73,9 +73,7 @@ public final class __contention extends JspBase
    */
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws a ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   // True when the page or its included fragment changed since compilation.
   public static boolean _staticIsStale(StaleChecker sci) {

@@ -101,8 +101,7 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
   public boolean _isStale() {
     // Requires the container's servlet context to implement StaleChecker; any other context makes
     // this cast throw ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -104,9 +104,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
        public boolean _isStale() {
             // The servlet context must implement StaleChecker, or this cast throws
             // ClassCastException.
-            boolean stale = _staticIsStale((StaleChecker) 
+            return _staticIsStale((StaleChecker) 
                 getServletConfig().getServletContext());
-            return stale;
         }
         /**
          * Checks the page and each fragment it includes, and returns true at the first stale

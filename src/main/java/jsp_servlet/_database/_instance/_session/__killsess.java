@@ -101,8 +101,7 @@ public final class __killsess extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker for this cast to succeed.
-        boolean _stale = __killsess._staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return __killsess._staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker sci) {

@@ -125,11 +125,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker) getServletConfig()
         .getServletContext()
     );
-    return stale;
   }
 
   /**

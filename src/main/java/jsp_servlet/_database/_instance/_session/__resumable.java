@@ -72,10 +72,9 @@ public final class __resumable
    */
   public boolean _isStale() {
     
-    boolean stale = _staticIsStale( 
+    return _staticIsStale( 
       (StaleChecker) getServletConfig().getServletContext()
     );
-    return stale;
   }
   
   /**

@@ -80,8 +80,7 @@ public final class __server
   {
     // The servlet context must implement StaleChecker. In a context that does not, this cast
     // throws a ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

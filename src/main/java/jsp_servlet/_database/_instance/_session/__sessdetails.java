@@ -111,8 +111,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
     final ServletConfig config = this.getServletConfig();
     final ServletContext application = config.getServletContext();
     StaleChecker sci = (StaleChecker)application;
-    final boolean _stale = _staticIsStale(sci);
-    return _stale;
+    return _staticIsStale(sci);
   }
 
   /**

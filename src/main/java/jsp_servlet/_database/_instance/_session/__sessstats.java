@@ -110,8 +110,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 
   }
 

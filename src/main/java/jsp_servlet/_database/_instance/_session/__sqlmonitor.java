@@ -107,9 +107,8 @@ public final class __sqlmonitor extends JspBase implements StaleIndicator {
          * ClassCastException.
          */
         public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)
+		return _staticIsStale((StaleChecker)
 getServletConfig().getServletContext());
-                return stale;
         }
 
 	/**

@@ -105,8 +105,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
   {
     // The servlet context must implement StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -111,9 +111,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
 	
     // The servlet context must implement StaleChecker. Otherwise this cast throws
     // ClassCastException on every staleness check.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	    
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   public static boolean _staticIsStale(StaleChecker sci) {

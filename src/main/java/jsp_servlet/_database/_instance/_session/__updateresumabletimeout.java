@@ -122,8 +122,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
      * throw ClassCastException.
      */
     public boolean _isStale() {
-      boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

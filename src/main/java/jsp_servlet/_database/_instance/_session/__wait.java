@@ -82,8 +82,7 @@ public final class __wait extends JspBase implements StaleIndicator {
    * implements that interface; otherwise it throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
   }
 	
   /**

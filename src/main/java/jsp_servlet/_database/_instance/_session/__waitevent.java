@@ -115,9 +115,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
    * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale(){
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext()
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext()
       );
-    return _stale;
     }
   /**
    * Returns true at the first stale file and skips the remaining checks. The list covers the page

@@ -36,8 +36,7 @@ public final class __agentunreachable extends weblogic.servlet.jsp.JspBase imple
     public boolean _isStale() {
         // The servlet context must also be a StaleChecker; otherwise this cast throws a
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -30,8 +30,7 @@ public final class __circlesinclude extends weblogic.servlet.jsp.JspBase impleme
     public boolean _isStale() {
         // This works only when the servlet context also implements StaleChecker; otherwise the
         // cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

@@ -76,8 +76,7 @@ public final class __dvstatusincl extends JspBase implements StaleIndicator {
      * this class was built.
      */
     public boolean _isStale() {
-         boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-         return _stale;
+         return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
      }       
      /**
       * The arguments name the page resource and the build it was checked against. Any mismatch

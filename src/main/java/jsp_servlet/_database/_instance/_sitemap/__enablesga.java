@@ -106,8 +106,7 @@ public final class __enablesga extends weblogic.servlet.jsp.JspBase implements w
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   // True when the page or any of its included fragments changed since compilation.
   public static boolean _staticIsStale(StaleChecker checker) {

@@ -116,8 +116,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
   {
     // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
     final weblogic.servlet.jsp.StaleChecker application = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-    final boolean result = _staticIsStale(application);
-    return result;
+    return _staticIsStale(application);
   }
   /**
    * Returns true at the first stale resource and skips the rest, so the order changes only how

@@ -103,9 +103,8 @@ public final class __instanceprops  extends JspBase implements StaleIndicator {
    * Relies on the servlet context also implementing StaleChecker.
    */
   public boolean _isStale() {
-    boolean _stale = __instanceprops._staticIsStale(
+    return __instanceprops._staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return _stale;
   }
   /**
    * Returns true as soon as any listed path reports stale, so later paths are then not checked.

@@ -84,8 +84,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 	 */
 	public boolean _isStale()
 	{
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -88,8 +88,7 @@ public final class __isqlpluslaunch extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The cast requires the servlet context to implement StaleChecker. Any other context makes
         // this throw ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

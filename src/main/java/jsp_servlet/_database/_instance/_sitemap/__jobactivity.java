@@ -82,8 +82,7 @@ public final class __jobactivity extends JspBase implements StaleIndicator {
    * context to implement StaleChecker; any other context throws ClassCastException here.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

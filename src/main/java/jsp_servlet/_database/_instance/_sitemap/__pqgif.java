@@ -76,8 +76,7 @@ public final class __pqgif extends JspBase
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker sci)

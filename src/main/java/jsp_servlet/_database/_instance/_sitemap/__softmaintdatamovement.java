@@ -85,8 +85,7 @@ public final class __softmaintdatamovement
   {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
     StaleChecker checker = (StaleChecker)getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(checker);
-    return stale;
+    return _staticIsStale(checker);
   }
   
   public static boolean _staticIsStale(StaleChecker checker)

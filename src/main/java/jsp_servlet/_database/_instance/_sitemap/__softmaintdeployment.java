@@ -87,8 +87,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
    * implements that interface; any other context throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale( (StaleChecker)getServletConfig().getServletContext()  );
-    return stale;
+    return _staticIsStale( (StaleChecker)getServletConfig().getServletContext()  );
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     // True only when the checker reports this resource stale. The path, stamp, version and zone

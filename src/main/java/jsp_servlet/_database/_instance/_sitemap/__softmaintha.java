@@ -95,9 +95,8 @@ public final class __softmaintha extends JspBase
 	public boolean _isStale()
 	{
 
-		boolean stale = __softmaintha._staticIsStale((StaleChecker) getServletConfig()
+		return __softmaintha._staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

@@ -79,10 +79,9 @@ public final class __subtabs
   {
     // The servlet context is cast to StaleChecker, so this works only where the context implements
     // that interface. Anywhere else it throws ClassCastException.
-    boolean _stale = _staticIsStale (
+    return _staticIsStale (
       ( StaleChecker ) getServletConfig ().getServletContext ()
     );
-    return _stale;
   }
 
   public static boolean _staticIsStale ( StaleChecker sci )

@@ -99,8 +99,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // The cast throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -46,9 +46,7 @@ public final class __collectperfafterchangedetails
      * not implement that interface.
      */
     public boolean _isStale() {
-        boolean _stale = 
-            _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -108,8 +108,7 @@ public final class __collectperfbeforechangedetails extends JspBase implements S
    * implements that interface. Any other context throws ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -110,9 +110,8 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
         (StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
 
 

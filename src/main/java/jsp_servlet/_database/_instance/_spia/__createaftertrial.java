@@ -121,8 +121,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
 	public boolean _isStale() {
 		// The cast assumes the servlet context also implements StaleChecker. If it does not, this
 		// throws ClassCastException.
-		final boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(final StaleChecker sci) {

@@ -115,8 +115,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
 
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker, or the cast throws.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

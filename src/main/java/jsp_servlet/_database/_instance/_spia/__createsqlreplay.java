@@ -562,8 +562,7 @@ _getBytes( _wl_block56 );
   public boolean _isStale()  {
     // This assumes the servlet context implements StaleChecker. If it does not, the cast throws
     // ClassCastException.
-    final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

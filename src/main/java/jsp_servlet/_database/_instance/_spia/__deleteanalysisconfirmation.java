@@ -94,9 +94,8 @@ public final class __deleteanalysisconfirmation extends JspBase
     }
   }
   public boolean _isStale() {
-    boolean _stale = _staticIsStale
+    return _staticIsStale
         ((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     if (sci.isResourceStale("/database/instance/spia/deleteAnalysisConfirmation.jsp", 1214557640000L, "10.3.2.0", "PST8PDT")) return true;

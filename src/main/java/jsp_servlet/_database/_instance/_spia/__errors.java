@@ -98,8 +98,7 @@ public final class __errors extends weblogic.servlet.jsp.JspBase implements webl
 
   public boolean _isStale() {
     // Assumes the servlet context implements StaleChecker; otherwise the cast throws.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -114,8 +114,7 @@ public final class __establishinitenv extends weblogic.servlet.jsp.JspBase imple
    * context to implement StaleChecker; any other context type makes this throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

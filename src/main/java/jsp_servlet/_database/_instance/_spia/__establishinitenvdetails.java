@@ -112,8 +112,7 @@ public final class __establishinitenvdetails extends JspBase implements StaleInd
     * ClassCastException here.
     */
    public boolean _isStale() {
-      boolean stale = _staticIsStale(((StaleChecker) getServletConfig().getServletContext()));
-      return stale;
+      return _staticIsStale(((StaleChecker) getServletConfig().getServletContext()));
    }
 
    /**

@@ -102,9 +102,7 @@ public final class __execplanafter
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale =
-            _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

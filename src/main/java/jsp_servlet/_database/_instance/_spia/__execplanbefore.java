@@ -86,9 +86,8 @@ public final class __execplanbefore extends JspBase implements StaleIndicator {
    * this throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
                        (StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
   
   /**

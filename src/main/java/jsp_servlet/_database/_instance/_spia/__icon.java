@@ -109,8 +109,7 @@ public final class __icon extends JspBase implements StaleIndicator
   public boolean  _isStale()  {
     // The cast requires the container's ServletContext to implement StaleChecker; any other
     // context type makes this throw ClassCastException.
-    boolean  stale = _staticIsStale( (StaleChecker)getServletConfig().getServletContext() );
-    return  stale;
+    return _staticIsStale( (StaleChecker)getServletConfig().getServletContext() );
   }
 
   /**

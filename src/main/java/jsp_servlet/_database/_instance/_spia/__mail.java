@@ -91,8 +91,7 @@ public final class __mail
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return result; }
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext()); }
 
   /**
    * Checks the page and each fragment it includes, in turn, against the recorded timestamp. The

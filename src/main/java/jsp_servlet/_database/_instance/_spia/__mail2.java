@@ -73,9 +73,7 @@ public final class __mail2
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker. The cast fails with
     // ClassCastException otherwise.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -61,8 +61,7 @@ public final class __makechange extends weblogic.servlet.jsp.JspBase implements 
      * other context throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig().getServletContext()));
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig().getServletContext()));
     }
 
     /**
@@ -105,8 +104,7 @@ public final class __makechange extends weblogic.servlet.jsp.JspBase implements 
      */
     private static byte[] toBytes(String s) {
         try {
-            byte[] targetBuffer = s.getBytes(originalEncoding);
-            return targetBuffer;
+            return s.getBytes(originalEncoding);
         } catch (java.io.UnsupportedEncodingException x) {
             encodedBytesOk = false;
             return null;

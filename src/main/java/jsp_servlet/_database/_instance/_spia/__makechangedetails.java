@@ -115,8 +115,7 @@ public final class __makechangedetails extends JspBase  implements StaleIndicato
    * implements that interface, and throws ClassCastException otherwise.
    */
   public boolean _isStale() {
-	  boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-	  return stale;
+	  return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

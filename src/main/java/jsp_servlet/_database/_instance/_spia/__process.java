@@ -130,8 +130,7 @@ public final class __process
     ServletConfig _jspServletConfig = getServletConfig();
     // The servlet context is cast to the container's StaleChecker. A context that is not one fails
     // here with a ClassCastException before any resource is checked.
-    boolean stale = _staticIsStale((StaleChecker)_jspServletConfig.getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)_jspServletConfig.getServletContext());
   }
   
   /**

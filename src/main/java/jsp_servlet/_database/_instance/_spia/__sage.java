@@ -110,8 +110,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this throws ClassCastException in a
     // container whose context does not implement it.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Checks the page and every fragment it includes, and stops at the first stale one. Only

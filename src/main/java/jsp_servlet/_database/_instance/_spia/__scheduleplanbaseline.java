@@ -125,8 +125,7 @@ public final class __scheduleplanbaseline extends weblogic.servlet.jsp.JspBase i
 
 public boolean _isStale() {
     // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     // The page is stale if it or any fragment it includes has changed since the recorded

@@ -105,10 +105,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-
-
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

@@ -108,8 +108,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 
   public boolean _isStale() {
       // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -120,10 +120,9 @@ public final class __selectstsdetails extends JspBase implements StaleIndicator
      */
     public boolean _isStale()
     {
-        boolean result = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker) this.getServletConfig().getServletContext()
         );
-        return result;
     }
 
     /**

@@ -121,8 +121,7 @@ public final class __changecategory extends JspBase implements StaleIndicator
 	 * ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 	
 	/**

@@ -89,8 +89,7 @@ public final class __executionplan extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Requires the container's ServletContext to implement StaleChecker, or the cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale( StaleChecker sci ) {

@@ -67,8 +67,7 @@ public final class __formatsql extends JspBase implements StaleIndicator {
    */
   public boolean _isStale() {
     // Assumes the servlet context implements StaleChecker, or the cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
 

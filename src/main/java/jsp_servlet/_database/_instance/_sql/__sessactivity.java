@@ -88,8 +88,7 @@ public final class __sessactivity extends JspBase implements weblogic.servlet.js
    */
   public boolean _isStale() {
     final weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(checker);
-    return stale;
+    return _staticIsStale(checker);
   }
   /**
    * A static form so the check can run without an instance of the class.

@@ -54,8 +54,7 @@ public final class __sqlassess extends weblogic.servlet.jsp.JspBase implements w
 	}
 
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

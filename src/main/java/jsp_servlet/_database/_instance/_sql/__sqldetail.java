@@ -105,8 +105,7 @@ public final class __sqldetail extends weblogic.servlet.jsp.JspBase implements w
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context that does not implement it makes this
     // throw ClassCastException instead of returning a value.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

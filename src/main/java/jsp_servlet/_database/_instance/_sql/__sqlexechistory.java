@@ -115,8 +115,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 	public boolean _isStale() {
 		// Assumes the servlet context also implements StaleChecker; otherwise the cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	} // _isStale
 
 	/**

@@ -122,8 +122,7 @@ public final class __sqlexplainplan  extends JspBase implements StaleIndicator {
   * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
   */
  public boolean _isStale() {
-     boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-     return _stale;
+     return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
  }
 
  /**

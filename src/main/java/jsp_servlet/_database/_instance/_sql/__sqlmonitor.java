@@ -71,8 +71,7 @@ public final class __sqlmonitor extends weblogic.servlet.jsp.JspBase implements 
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -91,8 +91,7 @@ public final class __sqlplancontrol extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker. Any other context type
     // fails with ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
     public static boolean _staticIsStale(StaleChecker sci) {

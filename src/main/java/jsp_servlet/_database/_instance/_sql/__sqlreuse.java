@@ -104,8 +104,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

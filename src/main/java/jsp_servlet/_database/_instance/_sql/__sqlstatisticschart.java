@@ -104,8 +104,7 @@ public final class __sqlstatisticschart extends weblogic.servlet.jsp.JspBase imp
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean result = _staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig().getServletContext()));
-    return result;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig().getServletContext()));
   }
 
 

@@ -95,8 +95,7 @@ public final class __sqltuninginfo extends JspBase implements StaleIndicator {
      * implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -109,8 +109,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
     StaleChecker checker = (StaleChecker) getServletConfig().getServletContext();
-    boolean stale = __topsqlhistcust._staticIsStale(checker);
-    return stale;
+    return __topsqlhistcust._staticIsStale(checker);
   }
 
   /**

@@ -101,8 +101,7 @@ public final class __topsqlreport extends
 	public boolean _isStale() {
     	// The servlet context must also implement StaleChecker, or this cast throws
     	// ClassCastException.
-    	boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+    	return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

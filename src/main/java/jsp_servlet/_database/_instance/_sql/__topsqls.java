@@ -113,9 +113,7 @@ public final class __topsqls extends weblogic.servlet.jsp.JspBase implements web
 	// SCI-based staleness check
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean _stale =
-			_staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

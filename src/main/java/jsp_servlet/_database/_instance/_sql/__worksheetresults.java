@@ -70,8 +70,7 @@ public final class __worksheetresults extends weblogic.servlet.jsp.JspBase imple
   public boolean _isStale() {
     // Assumes the servlet context is also a StaleChecker. Under any other context type this cast
     // throws ClassCastException.
-    boolean stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

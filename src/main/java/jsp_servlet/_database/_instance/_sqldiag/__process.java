@@ -107,10 +107,9 @@ public final class __process extends JspBase
   }
   public boolean _isStale() {
       // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-      boolean _stale = _staticIsStale(
+      return _staticIsStale(
                   (StaleChecker) 
                   getServletConfig().getServletContext());
-      return _stale;
   }
 
   /**

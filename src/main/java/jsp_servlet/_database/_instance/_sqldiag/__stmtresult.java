@@ -116,8 +116,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
     public boolean _isStale() {   
         // This assumes the servlet context implements StaleChecker. Any other context fails the
         // cast with ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;        
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());        
               
     }
 

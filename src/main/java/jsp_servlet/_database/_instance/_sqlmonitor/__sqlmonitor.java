@@ -59,8 +59,7 @@ public final class __sqlmonitor extends weblogic.servlet.jsp.JspBase implements 
 	 * context must implement StaleChecker, or the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -102,8 +102,7 @@ public final class __sqlmonitordetail extends JspBase implements StaleIndicator 
         }
     }
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     public static boolean _staticIsStale(StaleChecker staleChecker) {
         if (staleChecker.isResourceStale("/database/instance/sqlmonitor/sqlmonitorDetail.jsp", 1254108571000L, "10.3.2.0", "PST8PDT")) {

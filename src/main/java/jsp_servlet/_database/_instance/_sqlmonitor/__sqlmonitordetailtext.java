@@ -121,9 +121,7 @@ public final class __sqlmonitordetailtext extends JspBase
    * one, the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -112,8 +112,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
     public boolean _isStale()
     {
         // Fails with ClassCastException if the servlet context does not implement StaleChecker.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker sci)

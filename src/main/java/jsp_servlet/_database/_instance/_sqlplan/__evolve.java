@@ -103,10 +103,9 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
                                    (weblogic.servlet.jsp.StaleChecker) 
                                    getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

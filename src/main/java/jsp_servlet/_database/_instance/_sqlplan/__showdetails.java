@@ -94,9 +94,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
    * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
       .getServletContext());
-    return _stale;
   }
 
   /**

@@ -134,8 +134,7 @@ public final class __spcopy extends JspBase implements weblogic.servlet.jsp.Stal
 
   public boolean _isStale() {
 	  // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-	  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-	  return _stale;
+	  return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any listed resource is reported stale, so later entries are not

@@ -103,9 +103,8 @@ public final class __viewplan extends weblogic.servlet.jsp.JspBase implements we
    public boolean _isStale() {
      // The servlet context is cast to StaleChecker. A context that does not implement it makes
      // this call throw ClassCastException.
-     boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) 
+     return _staticIsStale((weblogic.servlet.jsp.StaleChecker) 
        (getServletConfig().getServletContext()));
-     return _stale;
    }
 
    /**

@@ -154,9 +154,8 @@ public final class __createset extends JspBase implements StaleIndicator {
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
   
   public static boolean _staticIsStale(StaleChecker checker) {

@@ -119,8 +119,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
     
     public boolean _isStale() {
       // The servlet context must implement StaleChecker, or this cast throws.
-      boolean result = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return result;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
     
     /**

@@ -128,9 +128,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 	 * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale(
+		return _staticIsStale(
 			(weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-		return stale;
 	}
 
 	/**

@@ -117,8 +117,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
     StaleChecker checker = 
       (StaleChecker) getServletConfig().getServletContext();
     
-    boolean _stale = _staticIsStale(checker);
-    return _stale;
+    return _staticIsStale(checker);
   }
 
   // The page is stale if it or any of its included fragments has changed.

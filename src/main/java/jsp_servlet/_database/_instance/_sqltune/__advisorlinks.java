@@ -36,8 +36,7 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
      * instance check defers to the static one, so both give the same answer.
      */
     public boolean _isStale() {
-        final boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

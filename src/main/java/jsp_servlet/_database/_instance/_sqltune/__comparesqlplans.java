@@ -93,8 +93,7 @@ public final class __comparesqlplans extends JspBase implements StaleIndicator {
 public boolean _isStale() {
   // The servlet context is cast to StaleChecker. A context that does not implement it throws
   // ClassCastException here.
-  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
 }
 
 /**

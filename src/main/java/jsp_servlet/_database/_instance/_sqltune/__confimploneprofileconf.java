@@ -122,9 +122,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     public boolean _isStale() {
         // This cast requires the container's ServletContext to implement StaleChecker. Any other
         // context fails here with a ClassCastException.
-        boolean _stale =
-            _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

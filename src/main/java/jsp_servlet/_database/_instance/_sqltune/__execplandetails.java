@@ -88,8 +88,7 @@ public final class __execplandetails extends JspBase implements StaleIndicator {
    * implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
   
   /**

@@ -108,8 +108,7 @@ public final class __implallprofileconf extends weblogic.servlet.jsp.JspBase
   * interface. Any other context gives a ClassCastException.
   */
  public boolean _isStale() {
-   boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)(this.getServletConfig().getServletContext()));
-   return _stale;
+   return _staticIsStale((weblogic.servlet.jsp.StaleChecker)(this.getServletConfig().getServletContext()));
  }
 
  /**

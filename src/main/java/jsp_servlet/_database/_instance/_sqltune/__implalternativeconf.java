@@ -116,8 +116,7 @@ public final class __implalternativeconf extends JspBase
     {
         // The cast requires the container's ServletContext to implement StaleChecker. Any other
         // context fails here with a ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -115,8 +115,7 @@ public final class __imploneprofileconf extends JspBase implements StaleIndicato
     public boolean _isStale() {
 	    // The cast needs the servlet context itself to implement StaleChecker. Where it does not,
 	    // this throws ClassCastException instead of returning false.
-	    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	    return _stale;
+	    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -67,8 +67,7 @@ public final class __innerframe
   public boolean _isStale()  {
     // The cast requires the servlet context to implement StaleChecker, or it throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

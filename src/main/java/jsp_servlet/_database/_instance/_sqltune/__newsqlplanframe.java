@@ -90,9 +90,8 @@ public final class __newsqlplanframe extends JspBase implements
 	public boolean _isStale() {
 		// The servlet context has to be the container's StaleChecker. Any other context type makes
 		// this cast throw ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig()
+		return _staticIsStale((StaleChecker) this.getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -109,8 +109,7 @@ public final class __pqrecommendation extends JspBase implements StaleIndicator 
     * cast throws ClassCastException.
     */
    public boolean _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

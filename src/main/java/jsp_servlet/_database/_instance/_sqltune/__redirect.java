@@ -67,9 +67,8 @@ public final class __redirect extends JspBase implements StaleIndicator {
   }
 
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return stale;
   }
 
   /**

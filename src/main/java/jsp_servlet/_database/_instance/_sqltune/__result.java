@@ -103,8 +103,7 @@ public final class __result extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The cast requires the servlet context to implement StaleChecker. Otherwise it throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker sci) {

@@ -110,8 +110,7 @@ public final class __statrecomm  extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, or the cast throws.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

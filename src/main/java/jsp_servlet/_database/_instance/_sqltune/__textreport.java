@@ -41,9 +41,8 @@ public final class __textreport extends JspBase implements StaleIndicator {
   }
 
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return stale;
   }
 
   /**

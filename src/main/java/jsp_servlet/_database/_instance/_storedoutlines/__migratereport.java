@@ -118,8 +118,7 @@ public final class __migratereport extends JspBase
    */
   public boolean _isStale() {
     // The cast requires the container's ServletContext to implement StaleChecker.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   // The page is stale when it or any of its included fragments has changed.

@@ -115,9 +115,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 //---------------------------------------------------------------------------
 	/* _isStale & _staticIsStale */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale(
+		return _staticIsStale(
 				(StaleChecker) getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -109,8 +109,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean result = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return result;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

@@ -105,8 +105,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
   public boolean _isStale()
   {
     // The servlet context must implement StaleChecker, or this cast throws.
-    boolean stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker sci)

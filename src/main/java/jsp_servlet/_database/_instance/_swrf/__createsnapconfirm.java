@@ -112,9 +112,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
      * that interface makes this method throw ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -111,8 +111,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     public boolean _isStale() {
         // Assumes the servlet context implements StaleChecker; the cast throws ClassCastException
         // if it does not.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
     }
 
     /**

@@ -108,8 +108,7 @@ public final class __deletesnapshot extends JspBase implements weblogic.servlet.
   {
     // The servlet context must implement StaleChecker, otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

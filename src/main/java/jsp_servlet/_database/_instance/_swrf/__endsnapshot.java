@@ -116,8 +116,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
   public boolean _isStale(){
     // This only works where the servlet context also implements StaleChecker; otherwise the cast
     // throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   // The page is stale as soon as any of the resources it was compiled from has changed.

@@ -89,8 +89,7 @@ public final class __firsttimelineend  extends weblogic.servlet.jsp.JspBase impl
 
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; otherwise this cast throws.
-    final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -71,8 +71,7 @@ public final class __replayashreport extends weblogic.servlet.jsp.JspBase
    * that does not fails the cast.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
- return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Checks the page and each fragment it includes, stopping at the first stale one. A fragment

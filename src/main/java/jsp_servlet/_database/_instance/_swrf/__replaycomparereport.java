@@ -85,8 +85,7 @@ public final class __replaycomparereport
   public boolean _isStale() {
     // Precondition: the servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page and each file it includes. The page counts as stale as soon as any one of them

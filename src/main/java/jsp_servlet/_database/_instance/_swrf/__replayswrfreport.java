@@ -81,8 +81,7 @@ public final class __replayswrfreport extends JspBase
   {
     // The servlet context is cast to StaleChecker. A context that does not implement it throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Reports stale as soon as the checker flags any listed resource: the page itself or one of the

@@ -129,8 +129,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page first and then each fragment it includes, and returns true at the first stale

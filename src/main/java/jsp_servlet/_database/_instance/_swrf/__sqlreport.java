@@ -108,9 +108,7 @@ public final class __sqlreport extends JspBase implements StaleIndicator {
 	 * implements that interface; otherwise the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	/**
 	 * Returns true as soon as any one listed resource reports stale, and the checks after it are

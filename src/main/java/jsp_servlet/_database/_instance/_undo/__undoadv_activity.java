@@ -95,10 +95,9 @@ public final class __undoadv_activity
    * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
         ((weblogic.servlet.jsp.StaleChecker) getServletConfig()
             .getServletContext()));
-    return _stale;
   }
 
 

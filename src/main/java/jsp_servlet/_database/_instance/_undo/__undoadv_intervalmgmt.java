@@ -120,8 +120,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 	{
 		// The servlet context must also implement StaleChecker, or this cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 	/**
 	 * Checks the page and the five fragments it includes, returning true at the first stale one. A

@@ -102,8 +102,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
   }
   public boolean _isStale() {
 	// The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-	boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-	return stale;
+	return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
 	// Any one stale resource makes the page stale, so the checks stop at the first hit. The

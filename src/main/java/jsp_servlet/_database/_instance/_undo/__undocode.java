@@ -45,9 +45,8 @@ public final class __undocode extends JspBase implements weblogic.servlet.jsp.St
         }
     }
     public boolean _isStale() {
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
            (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
     }
     /**
      * The page counts as stale if either the page itself or its included fragment reports stale,

@@ -44,9 +44,8 @@ public final class __undoframeset extends JspBase implements weblogic.servlet.js
         }
     }
     public boolean _isStale() {
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
            (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
     }
     /**
      * The page counts as stale if the page or its included fragment reports stale.

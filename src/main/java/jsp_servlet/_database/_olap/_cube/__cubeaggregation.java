@@ -121,8 +121,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 
         // The cast fails with ClassCastException if the servlet context does not implement
         // StaleChecker.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * The page counts as stale if any one listed resource is stale. Checks stop at the first hit.

@@ -114,8 +114,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker; any other context fails here
         // with ClassCastException.
-        final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
     }
     
     /**

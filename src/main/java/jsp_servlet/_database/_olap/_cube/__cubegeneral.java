@@ -121,10 +121,8 @@ public final class __cubegeneral extends JspBase implements StaleIndicator {
      * ClassCastException.
      */
     public boolean _isStale() {
-	boolean _stale =
-	    _staticIsStale((StaleChecker)getServletConfig().getServletContext
+	return _staticIsStale((StaleChecker)getServletConfig().getServletContext
 	                   ());
-	return _stale;
     }
 
     /**

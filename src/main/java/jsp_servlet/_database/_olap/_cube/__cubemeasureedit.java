@@ -112,8 +112,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         weblogic.servlet.jsp.StaleChecker checker = 
             (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-        boolean stale = _staticIsStale(checker);
-    	return stale;
+        return _staticIsStale(checker);
     }
 
     /**

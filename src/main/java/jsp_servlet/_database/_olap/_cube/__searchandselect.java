@@ -86,9 +86,8 @@ public final class __searchandselect extends JspBase implements StaleIndicator {
    * implements that interface. Any other context throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

@@ -115,8 +115,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
    * throw ClassCastException instead of answering false.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Static so the check can run without a page instance. The page itself is checked first, then

@@ -107,8 +107,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
   public boolean _isStale() {
     // The servlet context must also be a StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -115,9 +115,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
    * ClassCastException.
    */
   public boolean _isStale(){
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
                      getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

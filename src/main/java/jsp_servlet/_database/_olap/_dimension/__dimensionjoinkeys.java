@@ -108,9 +108,7 @@ public boolean _isStale() {
     
     // The servlet context must implement StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 
  }
     /**

@@ -119,8 +119,7 @@ public final class __measurefoldergeneral
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The page counts as stale if it or any of its included .jspf fragments is reported stale.

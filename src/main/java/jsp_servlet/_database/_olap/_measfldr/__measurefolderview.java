@@ -79,8 +79,7 @@ public final class __measurefolderview  extends weblogic.servlet.jsp.JspBase imp
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so a context that does not implement it fails
     // here with ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

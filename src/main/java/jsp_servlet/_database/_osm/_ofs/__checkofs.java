@@ -111,8 +111,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
  public boolean _isStale() {
   // This cast requires the servlet context to implement StaleChecker, or a ClassCastException is
   // thrown.
-  boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-  return stale;
+  return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
  }
 
 

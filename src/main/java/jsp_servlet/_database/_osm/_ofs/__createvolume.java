@@ -111,9 +111,7 @@ private static void _releaseTags(PageContext _context, JspTag t) {
 }
 public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale =
-        _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 
 

@@ -104,9 +104,7 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
         
         // The servlet context must also implement StaleChecker, or this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

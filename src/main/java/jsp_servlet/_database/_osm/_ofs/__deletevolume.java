@@ -112,8 +112,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Assumes the servlet context implements StaleChecker; otherwise the cast throws
         // ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker checker) {

@@ -111,8 +111,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     public boolean _isStale() {
         // Assumes the servlet context implements StaleChecker; any other context makes this cast
         // throw ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -101,9 +101,8 @@ public final class __enableallvolume extends JspBase
     }
     
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
                 (StaleChecker) getServletConfig().getServletContext());
-        return _stale;
     }
     /**
      * Checks the page and each included fragment against its recorded value. The first stale

@@ -80,8 +80,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
    }
 
    public boolean _isStale() {
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
    }
 
    public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

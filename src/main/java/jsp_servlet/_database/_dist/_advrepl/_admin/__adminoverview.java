@@ -120,8 +120,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this only works where the container's
     // context implements that interface. Otherwise the cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

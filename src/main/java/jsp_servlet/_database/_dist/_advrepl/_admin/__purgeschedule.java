@@ -127,8 +127,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 	 * throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

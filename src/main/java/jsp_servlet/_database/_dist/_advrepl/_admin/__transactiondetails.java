@@ -112,10 +112,8 @@ public final class __transactiondetails extends JspBase implements
 	public boolean _isStale() {
 		// This requires the servlet context to implement StaleChecker; any other context throws
 		// ClassCastException here.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-
-		return _stale;
 	}
 
 	/**

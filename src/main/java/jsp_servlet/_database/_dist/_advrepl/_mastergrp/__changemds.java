@@ -114,8 +114,7 @@ public final class __changemds extends weblogic.servlet.jsp.JspBase implements w
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker. Otherwise this cast throws
 		// ClassCastException.
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**
@@ -2404,8 +2403,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
             // On the skip-page path the tag goes to _releaseTags instead of the preDestroy and
             // release pair below, so it is not released twice.
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             // The tag is finished: preDestroy pairs with the inject call made when it was built,
@@ -2445,8 +2443,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2488,8 +2485,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2544,8 +2540,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2578,8 +2573,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2627,8 +2621,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2659,8 +2652,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2713,8 +2705,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2758,8 +2749,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2790,8 +2780,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2836,8 +2825,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -2867,8 +2855,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
-            boolean skipRest = true;
-            return skipRest;
+            return true;
         } else {
             __oldTag = __tag0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag0);

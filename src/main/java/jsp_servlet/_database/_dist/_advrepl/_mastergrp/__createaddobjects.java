@@ -118,8 +118,7 @@ public final class __createaddobjects extends JspBase implements StaleIndicator 
   public boolean _isStale() {
     // The cast requires the container's ServletContext to implement StaleChecker. Any other
     // context throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -102,8 +102,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context must also be a StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale  = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -108,8 +108,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**
@@ -309,8 +308,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
      */
     private static byte[] _getBytes(String data) {
       try {
-        byte[] b = data.getBytes(_WL_ORIGINAL_ENCODING);
-        return b;
+        return data.getBytes(_WL_ORIGINAL_ENCODING);
       } catch (UnsupportedEncodingException ex) {
         _WL_ENCODED_BYTES_OK = false;
         return null;

@@ -120,9 +120,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context must implement StaleChecker. Any other context makes this cast throw
         // ClassCastException rather than return false.
-        boolean stale =
-            _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

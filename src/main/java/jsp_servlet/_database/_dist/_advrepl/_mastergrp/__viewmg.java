@@ -109,8 +109,7 @@ public final class __viewmg extends JspBase implements StaleIndicator {
 	 * ClassCastException.
 	 */
 	public boolean _isStale() {
-    	boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-    	return _stale;
+    	return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
   	}
 
 	/**

@@ -306,8 +306,7 @@ public final class __addobjects extends JspBase implements StaleIndicator {
 	public boolean _isStale() {
 		// Requires the servlet context to implement StaleChecker, otherwise this throws
 		// ClassCastException.
-		boolean stale = __addobjects._staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return __addobjects._staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

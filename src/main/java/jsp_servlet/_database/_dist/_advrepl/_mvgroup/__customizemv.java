@@ -110,8 +110,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
   public boolean _isStale() {
     // This cast assumes the servlet context implements StaleChecker; any other context fails here
     // with ClassCastException.
-    boolean _stale = __customizemv._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return __customizemv._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as the page or any included fragment is reported stale, so editing an

@@ -126,9 +126,8 @@ public final class __mvgroupview extends JspBase  implements
 	 * ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

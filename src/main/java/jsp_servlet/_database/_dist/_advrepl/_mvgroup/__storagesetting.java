@@ -116,8 +116,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker; any other context fails this
         // cast with a ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

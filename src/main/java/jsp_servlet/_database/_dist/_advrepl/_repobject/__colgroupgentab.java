@@ -119,9 +119,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
      * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale =
-            _staticIsStale ((StaleChecker)getServletConfig ().getServletContext());
-        return stale;
+        return _staticIsStale ((StaleChecker)getServletConfig ().getServletContext());
     }
 
     /**

@@ -101,8 +101,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
   public boolean _isStale() {
     // Assumes the servlet context implements StaleChecker; any other context fails this cast with
     // a ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

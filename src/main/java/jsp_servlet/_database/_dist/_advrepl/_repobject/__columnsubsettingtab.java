@@ -109,8 +109,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 	public boolean _isStale()  {
 		// The servlet context is cast directly, so a context that does not implement StaleChecker
 		// throws ClassCastException here.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

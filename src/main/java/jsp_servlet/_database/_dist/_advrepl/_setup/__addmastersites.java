@@ -107,8 +107,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // This assumes the container's servlet context also implements StaleChecker. Otherwise the
         // cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Checks the page and each included fragment, and stops at the first one reported stale. A

@@ -108,8 +108,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     /**

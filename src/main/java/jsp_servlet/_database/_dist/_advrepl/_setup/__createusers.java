@@ -112,9 +112,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
    * Reports whether the page or any file it includes has changed since the recorded check values.
    */
   public boolean _isStale() {
-    boolean stale =
-      _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -123,8 +123,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     // Checks stop at the first stale resource and return true, so later entries are not consulted

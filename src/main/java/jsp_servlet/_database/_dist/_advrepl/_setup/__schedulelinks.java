@@ -126,9 +126,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 	 * throw ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale(
+		return _staticIsStale(
 			(weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return stale;
 	}
 
 	/**

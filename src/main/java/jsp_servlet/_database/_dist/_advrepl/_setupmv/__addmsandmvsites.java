@@ -122,9 +122,8 @@ public final class __addmsandmvsites extends JspBase implements
 
 	public boolean _isStale() {
 		// The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-		final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

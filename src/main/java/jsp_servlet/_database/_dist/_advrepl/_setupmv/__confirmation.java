@@ -124,8 +124,7 @@ public final class __confirmation
   _isStale() {
     // The servlet context is cast to StaleChecker, so this works only where the container's
     // context implements that interface. Anywhere else it throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

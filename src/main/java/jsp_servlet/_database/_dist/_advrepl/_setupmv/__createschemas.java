@@ -120,8 +120,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker; otherwise this throws
     // ClassCastException instead of returning.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker sci) {

@@ -114,9 +114,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().
+    return _staticIsStale((StaleChecker)this.getServletConfig().
       getServletContext());
-    return _stale;
   }
 
   // True when the page or any of its included fragments changed since compilation.

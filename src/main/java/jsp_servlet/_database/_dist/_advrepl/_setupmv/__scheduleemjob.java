@@ -114,8 +114,7 @@ public final class __scheduleemjob extends weblogic.servlet.jsp.JspBase
    * ClassCastException here rather than returning false.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

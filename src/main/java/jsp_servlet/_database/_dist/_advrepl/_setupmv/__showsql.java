@@ -87,8 +87,7 @@ public final class __showsql extends weblogic.servlet.jsp.JspBase implements web
      * interface.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

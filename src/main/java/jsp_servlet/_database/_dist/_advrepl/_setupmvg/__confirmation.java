@@ -64,8 +64,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. On a context that does not, this cast
     // throws ClassCastException.
-    final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

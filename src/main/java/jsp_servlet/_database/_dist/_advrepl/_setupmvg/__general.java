@@ -104,8 +104,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     public boolean _isStale() {
         // This assumes the servlet context implements StaleChecker; any other context fails here
         // with a ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

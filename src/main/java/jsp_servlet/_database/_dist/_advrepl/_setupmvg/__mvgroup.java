@@ -116,11 +116,9 @@ public final class __mvgroup extends JspBase implements StaleIndicator {
    * throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
           (StaleChecker) getServletConfig().getServletContext()
     );
-
-    return _stale;
   }
 
   /**

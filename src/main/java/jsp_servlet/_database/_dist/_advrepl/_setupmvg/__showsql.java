@@ -65,8 +65,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
    * implement StaleChecker; any other context makes the cast throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
-    return _stale;
+    return _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
   }
 
   /**

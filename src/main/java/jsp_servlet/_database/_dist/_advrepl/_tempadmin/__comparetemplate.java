@@ -101,9 +101,8 @@ public final class __comparetemplate extends JspBase implements StaleIndicator
 
     public boolean _isStale() {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        final boolean stale = _staticIsStale(((StaleChecker)
+        return _staticIsStale(((StaleChecker)
                 this.getServletConfig().getServletContext()));
-        return stale;
     }
 
     /**

@@ -115,10 +115,9 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
 	 * ClassCastException.
 	 */
 	public boolean _isStale() {
-	    boolean stale = _staticIsStale(
+	    return _staticIsStale(
 		(weblogic.servlet.jsp.StaleChecker)
 		getServletConfig().getServletContext());
-	    return stale;
 	}
 
 	/**

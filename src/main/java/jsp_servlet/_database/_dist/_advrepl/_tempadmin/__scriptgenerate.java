@@ -116,8 +116,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
     {
         // The servlet context must implement StaleChecker. Any other context makes this cast throw
         // ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
         
     }
     /**

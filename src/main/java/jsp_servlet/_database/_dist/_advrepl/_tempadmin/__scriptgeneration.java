@@ -118,9 +118,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 	 * implement StaleChecker, or the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.
 										getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -109,9 +109,7 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
    * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -99,8 +99,7 @@ public final class __viewtemplate extends weblogic.servlet.jsp.JspBase implement
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so a context that does not implement it
         // makes this throw ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Reports the page stale if its own source or any of the four included fragments is stale. The

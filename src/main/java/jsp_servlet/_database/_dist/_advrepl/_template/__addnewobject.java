@@ -108,8 +108,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
   public boolean _isStale() {
     // This requires the servlet context to implement StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

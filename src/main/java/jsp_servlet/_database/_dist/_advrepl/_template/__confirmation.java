@@ -109,8 +109,7 @@ final public class __confirmation extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The cast requires the container's ServletContext to implement StaleChecker. Any other
     // context throws ClassCastException here.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -125,8 +125,7 @@ public final class __general extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // This assumes the servlet context also implements StaleChecker; if it does not, the cast
     // throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

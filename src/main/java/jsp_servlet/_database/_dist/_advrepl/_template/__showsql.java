@@ -107,8 +107,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker. A container whose context does not
         // implement that interface gets a ClassCastException here.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     // The page is stale when the JSP or any of its included fragments has changed.

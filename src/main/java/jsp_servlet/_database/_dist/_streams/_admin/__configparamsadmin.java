@@ -108,9 +108,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
    * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)
+    return _staticIsStale((StaleChecker)
         getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

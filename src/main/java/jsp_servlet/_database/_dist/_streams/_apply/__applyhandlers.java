@@ -128,8 +128,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
      * this throw ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -130,8 +130,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
   public boolean _isStale() {
     // Assumes the servlet context also implements StaleChecker. A context that does not will cause
     // a ClassCastException here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()) ;
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()) ;
   }
 
   /**
@@ -189,8 +188,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
    */
   private static byte[] _getBytes(String block) {
      try {
-        byte[] b = block.getBytes(_WL_ORIGINAL_ENCODING);
-        return b;
+        return block.getBytes(_WL_ORIGINAL_ENCODING);
      } catch (java.io.UnsupportedEncodingException u) {
         // Once false, this flag is never set back to true in this class. Any byte-array field may
         // then be null, so its String twin has to be used instead.

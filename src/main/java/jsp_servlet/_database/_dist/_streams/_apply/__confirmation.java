@@ -110,8 +110,7 @@ public final class __confirmation extends JspBase implements StaleIndicator {
      * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-	boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as any listed resource reports stale. Only these five paths are

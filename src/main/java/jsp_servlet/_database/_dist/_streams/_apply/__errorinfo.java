@@ -65,9 +65,7 @@ public final class __errorinfo extends JspBase implements StaleIndicator {
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

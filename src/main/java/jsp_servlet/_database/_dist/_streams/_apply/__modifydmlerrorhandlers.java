@@ -123,9 +123,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
    * The servlet context must implement StaleChecker; otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return stale;
   }
 
   /**

@@ -122,9 +122,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
        * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
        */
       public boolean _isStale() {
-        boolean _stale =
-          _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
       }
 
       /**

@@ -129,8 +129,7 @@ public final class __reader extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. Any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
 

@@ -123,8 +123,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker. Any other context makes this
         // cast throw ClassCastException.
-        final boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Checks the page itself, then each included fragment, and stops at the first one reported

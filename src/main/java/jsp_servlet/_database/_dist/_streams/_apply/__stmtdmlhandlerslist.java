@@ -118,8 +118,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
     weblogic.servlet.jsp.StaleChecker sc = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale(sc);
-    return _stale;
+    return _staticIsStale(sc);
   }
 
   /**

@@ -138,8 +138,7 @@ public final class __viewapplydetails extends JspBase implements StaleIndicator 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

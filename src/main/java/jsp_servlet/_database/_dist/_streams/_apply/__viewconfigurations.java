@@ -128,9 +128,8 @@ public final class __viewconfigurations extends weblogic.servlet.jsp.JspBase imp
    * instead of returning a result.
    */
   public boolean _isStale() {
-    boolean _result = _staticIsStale(
+    return _staticIsStale(
         (weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return _result;
   }
 
   /**

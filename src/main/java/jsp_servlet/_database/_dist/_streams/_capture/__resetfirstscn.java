@@ -123,8 +123,7 @@ public boolean _isStale(){
  
 	// The servlet context must implement StaleChecker; if it does not, the cast throws
 	// ClassCastException before any resource is checked.
-	boolean _stale = _staticIsStale((StaleChecker ) getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((StaleChecker ) getServletConfig().getServletContext());
 }
  
 /**

@@ -121,8 +121,7 @@ public final class __viewcapturestats extends JspBase implements StaleIndicator 
         // The servlet context must implement StaleChecker; any other context fails this cast with
         // ClassCastException.
         final StaleChecker sci = ((StaleChecker) getServletConfig().getServletContext());
-        boolean _stale = _staticIsStale(sci);
-       return _stale;
+        return _staticIsStale(sci);
     }
 
     /**

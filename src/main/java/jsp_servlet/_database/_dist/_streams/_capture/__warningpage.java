@@ -116,9 +116,7 @@ public final class __warningpage extends JspBase
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

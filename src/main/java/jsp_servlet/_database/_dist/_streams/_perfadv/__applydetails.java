@@ -119,8 +119,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
   {
     // The servlet context must implement StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -111,9 +111,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 		weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)cfg.getServletContext();
 
-		boolean _stale = _staticIsStale(sci);
-
-		return _stale;
+		return _staticIsStale(sci);
 	}
  
 	/**

@@ -118,8 +118,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
   public boolean _isStale() {
     // The servlet context must also be a StaleChecker, otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -125,9 +125,7 @@ public final class __confirmation extends JspBase implements StaleIndicator {
    * container's context is not a StaleChecker, the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
   }
 
 

@@ -123,8 +123,7 @@ public final class __propagateschedule extends weblogic.servlet.jsp.JspBase impl
      // The servlet context must implement StaleChecker. Any other context makes this cast throw
      // ClassCastException.
      weblogic.servlet.jsp.StaleChecker sc = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-     boolean stale = _staticIsStale(sc);
-     return stale;
+     return _staticIsStale(sc);
  }
 
 

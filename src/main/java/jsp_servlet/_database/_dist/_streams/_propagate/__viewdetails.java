@@ -131,8 +131,7 @@ public final class __viewdetails
      * ClassCastException if the servlet context does not implement StaleChecker.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(((StaleChecker) getServletConfig().getServletContext()));
-        return _stale;
+        return _staticIsStale(((StaleChecker) getServletConfig().getServletContext()));
     }
 
     /**

@@ -108,8 +108,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 	public boolean _isStale() {
 		// Throws ClassCastException if the container's ServletContext does not implement
 		// StaleChecker.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -104,8 +104,7 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
 
     public boolean _isStale()  {
       // Throws ClassCastException if the servlet context does not implement StaleChecker.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

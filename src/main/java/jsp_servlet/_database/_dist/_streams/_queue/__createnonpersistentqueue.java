@@ -120,8 +120,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; any other context fails this cast
     // with ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The page counts as stale if any one listed resource is stale, and checking stops at the first

@@ -109,8 +109,7 @@ public final class __createnormalfixedqueue extends JspBase implements StaleIndi
    * Requires the servlet context to implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -114,8 +114,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; any other context fails the cast
     // with ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

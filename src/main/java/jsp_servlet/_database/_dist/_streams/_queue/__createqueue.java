@@ -105,8 +105,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws.
-		final boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

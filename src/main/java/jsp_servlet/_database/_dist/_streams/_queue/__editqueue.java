@@ -108,8 +108,7 @@ public final class __editqueue extends JspBase implements weblogic.servlet.jsp.S
    public boolean _isStale() {
      // The servlet context must also be a StaleChecker, otherwise this cast throws
      // ClassCastException.
-     boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-     return _stale;
+     return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

@@ -111,8 +111,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t){
 public boolean _isStale(){
   // The servlet context must implement StaleChecker, otherwise this cast throws
   // ClassCastException.
-  boolean stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-  return stale;
+  return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 /**
  * Returns true as soon as one listed resource is reported stale, and false only when none of them

@@ -113,9 +113,8 @@ public final class __purgeconfirmation extends JspBase implements
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker; any other context makes this cast throw
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	public static boolean _staticIsStale(StaleChecker checker) {

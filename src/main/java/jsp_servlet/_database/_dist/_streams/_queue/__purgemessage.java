@@ -113,8 +113,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -440,10 +440,9 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
      */
     public boolean _isStale()
     {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (weblogic.servlet.jsp.StaleChecker)getServletConfig()
                 .getServletContext());
-        return _stale;
     }
 
     /**

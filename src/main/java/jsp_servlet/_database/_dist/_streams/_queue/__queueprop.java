@@ -104,8 +104,7 @@ public final class __queueprop extends weblogic.servlet.jsp.JspBase implements w
  public boolean _isStale() {
   // The servlet context must also be a StaleChecker; otherwise this cast throws
   // ClassCastException.
-  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
  }
 /**
  * Reports stale as soon as the page or any file it includes is stale. Each entry pairs a path with

@@ -108,8 +108,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
   	
   	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws.
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   	}
   	
 	

@@ -62,8 +62,7 @@ public final class __relatedlinksinclude extends JspBase implements StaleIndicat
  }
  public boolean _isStale() {
  // The servlet context is cast to the stale checker that this method requires.
- boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+ return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
  }
   public static boolean _staticIsStale(StaleChecker checker) {
     // Reports staleness when the checker finds the page resource differs from the recorded

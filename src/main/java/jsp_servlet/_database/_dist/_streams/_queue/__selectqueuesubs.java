@@ -132,8 +132,7 @@ public final class __selectqueuesubs
   public boolean _isStale()
   {
     StaleChecker localStaleChecker = (StaleChecker)getServletConfig().getServletContext();
-    boolean bool = _staticIsStale(localStaleChecker);
-    return bool;
+    return _staticIsStale(localStaleChecker);
   }
   
   /**

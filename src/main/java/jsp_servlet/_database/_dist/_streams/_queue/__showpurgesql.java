@@ -83,10 +83,8 @@ public final class __showpurgesql
    * The servlet context must be a StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale =
-      _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
                      getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

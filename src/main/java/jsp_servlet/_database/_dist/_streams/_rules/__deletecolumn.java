@@ -117,9 +117,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The cast assumes the servlet context implements StaleChecker. Any other context throws
     // ClassCastException.
-    final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

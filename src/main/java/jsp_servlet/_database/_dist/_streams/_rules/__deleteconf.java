@@ -113,9 +113,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
     *
     */
     public boolean _isStale(){
-        boolean _stale = 
-            this._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return this._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

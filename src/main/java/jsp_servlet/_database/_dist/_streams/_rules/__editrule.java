@@ -135,8 +135,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 	public boolean _isStale() {
 	  // Assumes the servlet context also implements StaleChecker. Otherwise the cast throws
 	  // ClassCastException instead of returning a result.
-	  boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-	  return stale;
+	  return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

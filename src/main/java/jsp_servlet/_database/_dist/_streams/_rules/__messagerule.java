@@ -109,8 +109,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
   public boolean _isStale() {
       // This cast throws ClassCastException if the servlet context does not implement
       // StaleChecker.
-      boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /*

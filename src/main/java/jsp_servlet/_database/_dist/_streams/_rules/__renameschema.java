@@ -107,8 +107,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
    * ClassCastException.
    */
   public boolean _isStale(){
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   // The page is stale when the JSP or any of its included fragments changed since compilation.

@@ -123,9 +123,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker. Otherwise this throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

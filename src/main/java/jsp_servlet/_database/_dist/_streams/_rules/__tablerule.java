@@ -122,8 +122,7 @@ private static void _releaseTags( PageContext pageContext, JspTag t ) {
 
 public boolean _isStale() {
 		// Fails with ClassCastException if the servlet context is not a StaleChecker.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
     /**
      * True if the page or any of the four fragments it includes is reported stale; the first stale

@@ -124,8 +124,7 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
      * ClassCastException here.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -138,9 +138,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
    * or the cast throws ClassCastException before any check runs.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
        (StaleChecker) getServletConfig().getServletContext());
-    return stale;
   }
 
   /**

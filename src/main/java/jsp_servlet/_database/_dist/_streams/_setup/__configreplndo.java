@@ -87,8 +87,7 @@ public final class __configreplndo extends JspBase  implements StaleIndicator  {
 	public boolean _isStale()  { 
 		// Requires the servlet context to implement StaleChecker; any other context fails here
 		// with ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(StaleChecker sci)  { 

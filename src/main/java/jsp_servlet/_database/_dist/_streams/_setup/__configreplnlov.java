@@ -78,8 +78,7 @@ public final class __configreplnlov
    */
   public boolean _isStale() {
     StaleChecker checker = (StaleChecker)getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(checker);
-    return stale;
+    return _staticIsStale(checker);
   }
 
   public static boolean _staticIsStale(StaleChecker checker) {

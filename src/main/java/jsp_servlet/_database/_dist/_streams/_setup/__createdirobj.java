@@ -115,8 +115,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
      * Throws ClassCastException if the servlet context does not implement StaleChecker.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -99,9 +99,8 @@ public final class __destdbcontrol extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker)getServletConfig().getServletContext());
-        return _stale;
     }
     
     /**

@@ -110,8 +110,7 @@ public final class __editscripts extends weblogic.servlet.jsp.JspBase implements
     public boolean _isStale() {
         // This requires the servlet context to implement StaleChecker; otherwise the cast throws
         // ClassCastException.
-        boolean isStale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return isStale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -112,8 +112,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
      public boolean _isStale() {
          // This cast throws ClassCastException if the servlet context does not implement
          // StaleChecker.
-         boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-         return _stale;
+         return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
      }
      /**
       * Returns true as soon as the page or any of the fragments it includes is reported stale

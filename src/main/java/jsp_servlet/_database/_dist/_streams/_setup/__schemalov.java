@@ -85,9 +85,8 @@ public final class __schemalov extends JspBase
 	 * cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)
+		return _staticIsStale((StaleChecker)
 			getServletConfig().getServletContext());
-		return stale;
 	}
 
 	/**

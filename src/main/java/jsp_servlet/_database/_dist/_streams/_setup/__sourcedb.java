@@ -112,8 +112,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
 
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

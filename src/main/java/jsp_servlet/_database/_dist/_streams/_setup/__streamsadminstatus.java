@@ -115,8 +115,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 	 * that interface. Anywhere else the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -90,9 +90,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)
+    return _staticIsStale((StaleChecker)
         getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

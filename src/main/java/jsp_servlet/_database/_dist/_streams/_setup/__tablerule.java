@@ -133,8 +133,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
  public boolean _isStale() {
    // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-   boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-   return stale;
+   return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
  }
 
   /**

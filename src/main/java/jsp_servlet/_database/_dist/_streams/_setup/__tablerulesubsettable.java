@@ -120,8 +120,7 @@ public final class __tablerulesubsettable extends JspBase
    * implement StaleChecker; otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

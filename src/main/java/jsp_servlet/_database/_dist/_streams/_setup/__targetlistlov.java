@@ -83,8 +83,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
 	public boolean _isStale() {
 		// This assumes the servlet context also implements StaleChecker; any other context fails
 		// the cast with ClassCastException.
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(StaleChecker sci) {

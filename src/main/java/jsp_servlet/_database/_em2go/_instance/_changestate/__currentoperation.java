@@ -82,8 +82,7 @@ public final class __currentoperation extends JspBase implements StaleIndicator 
     public boolean _isStale() {
         // The cast requires the servlet context to implement StaleChecker; any other context
         // throws ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     
     /**

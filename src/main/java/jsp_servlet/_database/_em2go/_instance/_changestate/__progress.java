@@ -35,8 +35,7 @@ public final class __progress extends weblogic.servlet.jsp.JspBase  implements w
    }
    public boolean _isStale() {
       // Precondition: the servlet context implements StaleChecker, or this cast throws.
-      boolean _stale  = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return _stale ;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
    }
 
    /**

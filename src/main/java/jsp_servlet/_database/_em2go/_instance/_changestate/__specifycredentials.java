@@ -81,8 +81,7 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
   {
     // This cast assumes the servlet context implements StaleChecker. If it does not, the call
     // fails with ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker checker)

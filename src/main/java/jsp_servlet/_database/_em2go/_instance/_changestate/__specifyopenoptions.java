@@ -94,9 +94,8 @@ public final class __specifyopenoptions extends JspBase implements StaleIndicato
    */
   @Override
   public boolean _isStale() {
-    final boolean _stale =  _staticIsStale((StaleChecker) getServletConfig()
+    return _staticIsStale((StaleChecker) getServletConfig()
               .getServletContext());
-    return _stale;
   }
 
   // Reports whether the page or one of its included fragments changed since compilation.

@@ -95,8 +95,7 @@ public final class __specifyoperation extends JspBase
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = __specifyoperation._staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return __specifyoperation._staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Returns true at the first resource reported stale; the remaining checks are skipped once one

@@ -87,8 +87,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
 	 * makes this cast throw ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	// Reports whether the page or one of its included fragments changed since it was compiled.

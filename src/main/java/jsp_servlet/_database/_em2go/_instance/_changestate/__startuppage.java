@@ -89,8 +89,7 @@ extends JspBase
      * The servlet context must implement StaleChecker; otherwise the cast throws.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
 

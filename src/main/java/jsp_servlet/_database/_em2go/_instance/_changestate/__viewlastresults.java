@@ -96,8 +96,7 @@ public final class __viewlastresults extends JspBase implements StaleIndicator
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

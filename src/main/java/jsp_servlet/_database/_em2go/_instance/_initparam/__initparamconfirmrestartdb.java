@@ -86,8 +86,7 @@ public final class __initparamconfirmrestartdb
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -86,8 +86,7 @@ public final class __initparamwarning
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   public static boolean _staticIsStale(StaleChecker sci)

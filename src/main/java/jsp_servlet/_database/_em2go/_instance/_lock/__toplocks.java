@@ -101,8 +101,7 @@ public final class __toplocks extends JspBase implements StaleIndicator {
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker. This holds only on a container whose
 		// context provides that interface, and otherwise the cast throws ClassCastException.
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

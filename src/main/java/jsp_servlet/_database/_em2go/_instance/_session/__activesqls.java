@@ -95,8 +95,7 @@ public final class __activesqls extends JspBase implements StaleIndicator {
      * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as one of the five listed resources reports stale: the page itself and

@@ -79,8 +79,7 @@ public final class __general extends JspBase implements StaleIndicator
    * with ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -103,9 +103,7 @@ public final class __killsess extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. Any other context makes this cast throw
     // ClassCastException.
-    boolean stale =
-      _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

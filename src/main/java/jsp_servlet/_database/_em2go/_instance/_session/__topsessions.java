@@ -101,8 +101,7 @@ public final class __topsessions
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -87,8 +87,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
      * is out of date.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

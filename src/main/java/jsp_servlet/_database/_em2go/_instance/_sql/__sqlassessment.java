@@ -102,9 +102,8 @@ public final class __sqlassessment extends JspBase implements StaleIndicator {
      */
     public boolean _isStale() {
 
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
                 .getServletContext());
-        return stale;
     }
 
     /**

@@ -100,8 +100,7 @@ public final class __sqlexplainplan
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

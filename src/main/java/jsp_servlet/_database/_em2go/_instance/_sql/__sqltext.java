@@ -58,9 +58,7 @@ public final class __sqltext extends weblogic.servlet.jsp.JspBase implements web
     public boolean _isStale() {
         // The servlet context must implement StaleChecker; any other context makes this cast throw
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

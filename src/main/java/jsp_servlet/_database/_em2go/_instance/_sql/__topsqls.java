@@ -221,8 +221,7 @@ public final class __topsqls extends JspBase
      */
     public boolean _isStale()
     {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -91,10 +91,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 	public boolean _isStale() {
 		// The cast needs a servlet context that also implements StaleChecker. Any other context
 		// throws ClassCastException here.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-
-		return _stale;
 	}
 
 	/**

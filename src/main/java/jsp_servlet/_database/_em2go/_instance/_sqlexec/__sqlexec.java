@@ -41,8 +41,7 @@ public final class __sqlexec extends weblogic.servlet.jsp.JspBase implements web
    * with ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as one listed source is reported stale, so the sources after it are not

@@ -83,8 +83,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
      * StaleChecker, otherwise the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     // True when the page or one of its included fragments changed since compilation.

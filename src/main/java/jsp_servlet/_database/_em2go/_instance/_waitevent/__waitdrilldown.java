@@ -74,10 +74,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
 	// See if our resources have become non-latest
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-
-		return _stale;
 	}
 
 	/**

@@ -85,9 +85,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
   public boolean _isStale() {
 	 // Assumes the servlet context implements StaleChecker, or this cast throws
 	 // ClassCastException.
-	 boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-	 
-	 return _stale;
+	 return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
   
   /**

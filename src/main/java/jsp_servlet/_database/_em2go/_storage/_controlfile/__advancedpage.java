@@ -93,8 +93,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
     public boolean _isStale() {
         // The servlet context must also implement StaleChecker; otherwise this cast throws
         // ClassCastException.
-        final boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
     
     // True when the page or any of its included fragments changed since compilation.

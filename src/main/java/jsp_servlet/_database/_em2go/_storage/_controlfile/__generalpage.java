@@ -97,8 +97,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {
   	{
   		// The servlet context must implement StaleChecker. Any other context type fails here with
   		// ClassCastException.
-  		boolean _stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-                return _stale;
+  		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   	}
   /**
    * Returns true as soon as any listed resource reports stale, and the rest are not asked. A

@@ -84,10 +84,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 	 * that interface, this call throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)this.getServletConfig()
+		return _staticIsStale((StaleChecker)this.getServletConfig()
 				.getServletContext());
-
-		return stale;
 	}
 
 	/**

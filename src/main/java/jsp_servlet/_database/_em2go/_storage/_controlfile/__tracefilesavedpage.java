@@ -84,9 +84,8 @@ public final class __tracefilesavedpage
     public boolean _isStale() {
        // Casts the servlet context to StaleChecker. This throws ClassCastException under any
        // container whose context does not implement that interface.
-       boolean _stale = _staticIsStale(
+       return _staticIsStale(
             (StaleChecker)getServletConfig().getServletContext());
-        return _stale;
     }
     
     static public boolean _staticIsStale(StaleChecker sci) {

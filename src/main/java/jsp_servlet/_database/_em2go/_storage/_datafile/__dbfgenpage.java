@@ -91,8 +91,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
    public boolean _isStale() {
       // The servlet context must implement StaleChecker; any other context makes this cast throw
       // ClassCastException.
-      boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

@@ -42,8 +42,7 @@ public final class __dbfview extends weblogic.servlet.jsp.JspBase implements web
    * context does not implement StaleChecker.
    */
   public boolean _isStale() {
-    boolean _stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -92,8 +92,7 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

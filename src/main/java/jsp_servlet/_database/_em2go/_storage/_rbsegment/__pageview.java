@@ -97,8 +97,7 @@ extends JspBase implements StaleIndicator
 	 */
 	public boolean _isStale()
 	{
-	    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	    return _stale; 
+	    return _staticIsStale((StaleChecker)getServletConfig().getServletContext()); 
 	}
 
 	/**

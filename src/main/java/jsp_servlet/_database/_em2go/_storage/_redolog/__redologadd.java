@@ -49,8 +49,7 @@ public final class __redologadd extends weblogic.servlet.jsp.JspBase implements 
 public boolean _isStale() {
 	// The servlet context is cast to StaleChecker. A context that does not implement that
 	// interface makes this throw ClassCastException.
-	boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 /**
  * Reports the page as stale when its own JSP or any of the five fragments it includes is stale.

@@ -80,9 +80,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
     public boolean _isStale() {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
         final weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext();
-        final boolean _stale = _staticIsStale(sci);
-
-        return _stale;
+        return _staticIsStale(sci);
     }
 
     /**

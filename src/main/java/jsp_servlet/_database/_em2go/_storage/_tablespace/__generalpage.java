@@ -92,8 +92,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase
 	 * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 	
 	/**

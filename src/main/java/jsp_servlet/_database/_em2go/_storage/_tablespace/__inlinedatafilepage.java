@@ -96,8 +96,7 @@ implements StaleIndicator
      * it. The servlet context must implement StaleChecker, or this cast throws ClassCastException.
      */
     public  boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

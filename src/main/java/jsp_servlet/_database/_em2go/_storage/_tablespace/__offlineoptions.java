@@ -99,9 +99,7 @@ public final class __offlineoptions
   {
     // The servlet context is cast to StaleChecker, so this works only where the container's
     // context implements that interface. Anywhere else the cast throws ClassCastException.
-    boolean bool = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-
-    return bool;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

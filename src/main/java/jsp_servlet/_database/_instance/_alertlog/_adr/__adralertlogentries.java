@@ -63,8 +63,7 @@ public final class __adralertlogentries extends weblogic.servlet.jsp.JspBase imp
 
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

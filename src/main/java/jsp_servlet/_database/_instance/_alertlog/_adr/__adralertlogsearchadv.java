@@ -71,9 +71,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
  * it; anywhere else this throws ClassCastException.
  */
 public boolean _isStale() {
-	boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-
-	return _stale;
+	return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 /**

@@ -118,8 +118,7 @@ public final class __adralertlogtaskprocessing extends JspBase implements StaleI
    * context that does not makes this cast throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

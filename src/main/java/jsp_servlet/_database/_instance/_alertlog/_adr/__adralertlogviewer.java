@@ -109,8 +109,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -119,8 +119,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
 		// Requires the servlet context to implement StaleChecker; any other context fails this
 		// cast with ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 	/**
 	 * The page counts as stale if any one listed resource is stale. Checks stop at the first hit,

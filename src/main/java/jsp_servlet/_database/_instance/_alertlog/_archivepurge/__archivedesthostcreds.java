@@ -120,9 +120,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     public boolean _isStale(){
         // This cast throws ClassCastException if the servlet context does not implement
         // StaleChecker.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig()
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig()
                                                           .getServletContext());
-        return _stale;
     }
 
     /**

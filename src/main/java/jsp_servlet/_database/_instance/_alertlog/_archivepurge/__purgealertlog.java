@@ -113,8 +113,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker. A container whose context does not
         // implement it makes this throw ClassCastException instead of returning false.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Returns true at the first changed resource: the page itself or any fragment it includes. Any

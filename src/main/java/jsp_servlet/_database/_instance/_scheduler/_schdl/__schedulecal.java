@@ -88,8 +88,7 @@ public final class __schedulecal  extends JspBase implements StaleIndicator{
   public boolean _isStale(){
     // The servlet context must also be a StaleChecker; in a container whose context is not one,
     // this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

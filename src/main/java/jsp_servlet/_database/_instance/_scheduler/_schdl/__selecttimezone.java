@@ -105,8 +105,7 @@ public final class __selecttimezone
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any listed resource reports stale, and false only when all four report

@@ -119,8 +119,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 
     public boolean _isStale(){
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean __result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return __result;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -103,8 +103,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     public boolean _isStale() {
         // This assumes the servlet context implements StaleChecker; any other context fails here
         // with a ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * The page is stale as soon as any one listed resource is stale: the page itself or one of its

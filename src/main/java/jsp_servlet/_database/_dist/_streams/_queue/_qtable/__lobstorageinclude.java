@@ -67,8 +67,7 @@ public final class __lobstorageinclude extends weblogic.servlet.jsp.JspBase impl
    */
   public boolean _isStale() {
     StaleChecker sci = (StaleChecker)getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale(sci);
-    return _stale;
+    return _staticIsStale(sci);
   } 
 
   /**

@@ -100,8 +100,7 @@ public final class __qtablestorage extends JspBase implements StaleIndicator
   {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)  getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)  getServletConfig().getServletContext());
   }
 
   // The page is stale when the JSP or any of its included fragments has changed.

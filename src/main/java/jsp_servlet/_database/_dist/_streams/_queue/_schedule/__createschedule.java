@@ -128,9 +128,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
      * implements that interface. Otherwise the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

@@ -111,8 +111,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // This cast requires the servlet context to implement StaleChecker. Any other context throws
     // ClassCastException rather than reporting a result.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-      return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
   }
   /**
    * Reports stale if the checker flags any one of the listed resources. It returns false only when

@@ -109,9 +109,8 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
 
 		// The servlet context is cast to StaleChecker. A context that does not implement it throws
 		// ClassCastException here.
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

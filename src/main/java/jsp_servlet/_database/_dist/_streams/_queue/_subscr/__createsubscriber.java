@@ -106,9 +106,7 @@ public final class __createsubscriber extends JspBase implements StaleIndicator 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException on
     // every staleness check.
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

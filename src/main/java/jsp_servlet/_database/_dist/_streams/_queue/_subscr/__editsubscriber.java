@@ -107,8 +107,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale =  _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

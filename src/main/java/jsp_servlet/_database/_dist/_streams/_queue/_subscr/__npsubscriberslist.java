@@ -121,8 +121,7 @@ public final class __npsubscriberslist extends weblogic.servlet.jsp.JspBase impl
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context that does not implement it fails with
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -110,8 +110,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

@@ -105,8 +105,7 @@ public final class __createattributeexpression extends JspBase implements weblog
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker. Any other context fails with a
     // ClassCastException here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Checks the page itself and then each fragment it includes. The first stale resource ends the

@@ -117,8 +117,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A container whose context does not implement it
     // throws ClassCastException here instead of returning a result.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page, then each fragment it includes, and returns true at the first stale resource.
