@@ -7260,7 +7260,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         StyledTextTag __jsp_tag_148_0 = null;
-        int __jq_result_148_0 = 0;
+        int __result_148_0 = 0;
                 // This test is always true, because the local was just set to null. A fresh
                 // handler is built and injected on every call, so no handler state carries over
                 // from one render to the next.
@@ -7284,13 +7284,13 @@ _jsp__tag130(
                 __currentTag = __jsp_tag_148_0;
                 // doStartTag must come after every attribute setter. A setter moved below this
                 // line would not affect what the tag renders on start.
-                __jq_result_148_0 = __jsp_tag_148_0.doStartTag();
-                if(__jq_result_148_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                __result_148_0 = __jsp_tag_148_0.doStartTag();
+                if(__result_148_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     // StyledTextTag does not implement BodyTag, so it has nowhere to buffer body
                     // content. EVAL_BODY_BUFFERED is refused with an exception rather than treated
                     // like EVAL_BODY_INCLUDE. Any other non-skip result is accepted, and since
                     // this tag has no body, nothing more is written.
-                    if (__jq_result_148_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                    if (__result_148_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7322,7 +7322,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         MessagePromptTag __jsp_tag_149_0 = null;
-        int __jq_result_149_0 = 0;
+        int __result_149_0 = 0;
                 if (__jsp_tag_149_0 == null) {
                     __jsp_tag_149_0 = new MessagePromptTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_149_0);
@@ -7333,9 +7333,9 @@ _jsp__tag130(
                 // Set the value of attribute promptBinding.
                 __jsp_tag_149_0.setPromptBinding((String) JspRuntimeUtils.convertType("OS_TYPE_PROMPT@dbCloneBundle@servletRequest", String.class));
                 __currentTag = __jsp_tag_149_0;
-                __jq_result_149_0 = __jsp_tag_149_0.doStartTag();
-                if(__jq_result_149_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_149_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_149_0 = __jsp_tag_149_0.doStartTag();
+                if(__result_149_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_149_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7363,7 +7363,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         FlowLayoutTag __jsp_tag_150_0 = null;
-        int __jq_result_150_0 = 0;
+        int __result_150_0 = 0;
                 if (__jsp_tag_150_0 == null) {
                     __jsp_tag_150_0 = new FlowLayoutTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_150_0);
@@ -7372,9 +7372,9 @@ _jsp__tag130(
                 __jsp_tag_150_0.setPageContext(pageContext);
                 __jsp_tag_150_0.setParent(__th);
                 __currentTag = __jsp_tag_150_0;
-                __jq_result_150_0 = __jsp_tag_150_0.doStartTag();
-                if(__jq_result_150_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_150_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_150_0 = __jsp_tag_150_0.doStartTag();
+                if(__result_150_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_150_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Whitespace between child tags is written as it stands, to keep the page's
@@ -7420,7 +7420,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         StyledTextTag __jsp_tag_151_0 = null;
-        int __jq_result_151_0 = 0;
+        int __result_151_0 = 0;
                 if (__jsp_tag_151_0 == null) {
                     __jsp_tag_151_0 = new StyledTextTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_151_0);
@@ -7433,9 +7433,9 @@ _jsp__tag130(
                 // Set the value of attribute textBinding.
                 __jsp_tag_151_0.setTextBinding((String) JspRuntimeUtils.convertType("destOSType@defaultBean@servletRequest", String.class));
                 __currentTag = __jsp_tag_151_0;
-                __jq_result_151_0 = __jsp_tag_151_0.doStartTag();
-                if(__jq_result_151_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_151_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_151_0 = __jsp_tag_151_0.doStartTag();
+                if(__result_151_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_151_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7462,7 +7462,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         SpacerTag __jsp_tag_152_0 = null;
-        int __jq_result_152_0 = 0;
+        int __result_152_0 = 0;
                 if (__jsp_tag_152_0 == null) {
                     __jsp_tag_152_0 = new SpacerTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_152_0);
@@ -7473,9 +7473,9 @@ _jsp__tag130(
                 // Set the value of attribute width.
                 __jsp_tag_152_0.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
                 __currentTag = __jsp_tag_152_0;
-                __jq_result_152_0 = __jsp_tag_152_0.doStartTag();
-                if(__jq_result_152_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_152_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_152_0 = __jsp_tag_152_0.doStartTag();
+                if(__result_152_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_152_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7502,7 +7502,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         StyledTextTag __jsp_tag_153_0 = null;
-        int __jq_result_153_0 = 0;
+        int __result_153_0 = 0;
                 if (__jsp_tag_153_0 == null) {
                     __jsp_tag_153_0 = new StyledTextTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_153_0);
@@ -7515,9 +7515,9 @@ _jsp__tag130(
                 // Set the value of attribute textBinding.
                 __jsp_tag_153_0.setTextBinding((String) JspRuntimeUtils.convertType("destOSVersion@defaultBean@servletRequest", String.class));
                 __currentTag = __jsp_tag_153_0;
-                __jq_result_153_0 = __jsp_tag_153_0.doStartTag();
-                if(__jq_result_153_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_153_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_153_0 = __jsp_tag_153_0.doStartTag();
+                if(__result_153_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_153_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7543,7 +7543,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         MessagePromptTag __jsp_tag_154_0 = null;
-        int __jq_result_154_0 = 0;
+        int __result_154_0 = 0;
                 if (__jsp_tag_154_0 == null) {
                     __jsp_tag_154_0 = new MessagePromptTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_154_0);
@@ -7554,9 +7554,9 @@ _jsp__tag130(
                 // Set the value of attribute promptBinding.
                 __jsp_tag_154_0.setPromptBinding((String) JspRuntimeUtils.convertType("HOST_USERNAME@dbCloneBundle@servletRequest", String.class));
                 __currentTag = __jsp_tag_154_0;
-                __jq_result_154_0 = __jsp_tag_154_0.doStartTag();
-                if(__jq_result_154_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_154_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_154_0 = __jsp_tag_154_0.doStartTag();
+                if(__result_154_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_154_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7582,7 +7582,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         StyledTextTag __jsp_tag_155_0 = null;
-        int __jq_result_155_0 = 0;
+        int __result_155_0 = 0;
                 if (__jsp_tag_155_0 == null) {
                     __jsp_tag_155_0 = new StyledTextTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_155_0);
@@ -7595,9 +7595,9 @@ _jsp__tag130(
                 // Set the value of attribute textBinding.
                 __jsp_tag_155_0.setTextBinding((String) JspRuntimeUtils.convertType("destHostUserName@defaultBean@servletRequest", String.class));
                 __currentTag = __jsp_tag_155_0;
-                __jq_result_155_0 = __jsp_tag_155_0.doStartTag();
-                if(__jq_result_155_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_155_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_155_0 = __jsp_tag_155_0.doStartTag();
+                if(__result_155_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_155_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7624,7 +7624,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         MessagePromptTag __jsp_tag_156_0 = null;
-        int __jq_result_156_0 = 0;
+        int __result_156_0 = 0;
                 if (__jsp_tag_156_0 == null) {
                     __jsp_tag_156_0 = new MessagePromptTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_156_0);
@@ -7635,9 +7635,9 @@ _jsp__tag130(
                 // Set the value of attribute promptBinding.
                 __jsp_tag_156_0.setPromptBinding((String) JspRuntimeUtils.convertType("ADD_DRWIZ_SUMMARY_BU_TYPE@defaultMsgBundle@servletRequest", String.class));
                 __currentTag = __jsp_tag_156_0;
-                __jq_result_156_0 = __jsp_tag_156_0.doStartTag();
-                if(__jq_result_156_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_156_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_156_0 = __jsp_tag_156_0.doStartTag();
+                if(__result_156_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_156_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7663,7 +7663,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         StyledTextTag __jsp_tag_157_0 = null;
-        int __jq_result_157_0 = 0;
+        int __result_157_0 = 0;
                 if (__jsp_tag_157_0 == null) {
                     __jsp_tag_157_0 = new StyledTextTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_157_0);
@@ -7676,9 +7676,9 @@ _jsp__tag130(
                 // Set the value of attribute textBinding.
                 __jsp_tag_157_0.setTextBinding((String) JspRuntimeUtils.convertType("backupTypeStr@defaultBean@servletRequest", String.class));
                 __currentTag = __jsp_tag_157_0;
-                __jq_result_157_0 = __jsp_tag_157_0.doStartTag();
-                if(__jq_result_157_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_157_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_157_0 = __jsp_tag_157_0.doStartTag();
+                if(__result_157_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_157_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
@@ -7706,7 +7706,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         SwitcherTag __jsp_tag_158_0 = null;
-        int __jq_result_158_0 = 0;
+        int __result_158_0 = 0;
                 if (__jsp_tag_158_0 == null) {
                     __jsp_tag_158_0 = new SwitcherTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_158_0);
@@ -7717,9 +7717,9 @@ _jsp__tag130(
                 // Set the value of attribute childNameBinding.
                 __jsp_tag_158_0.setChildNameBinding((String) JspRuntimeUtils.convertType("isNewBackupDuplicate@dbCloneBean@servletRequest", String.class));
                 __currentTag = __jsp_tag_158_0;
-                __jq_result_158_0 = __jsp_tag_158_0.doStartTag();
-                if(__jq_result_158_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_158_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_158_0 = __jsp_tag_158_0.doStartTag();
+                if(__result_158_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_158_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     obw.write(_wl_block46Bytes, "\n                  ");
@@ -7749,7 +7749,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         CaseTag __jsp_tag_159_0 = null;
-        int __jq_result_159_0 = 0;
+        int __result_159_0 = 0;
                 if (__jsp_tag_159_0 == null) {
                     __jsp_tag_159_0 = new CaseTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_159_0);
@@ -7760,9 +7760,9 @@ _jsp__tag130(
                 // Set the value of attribute name.
                 __jsp_tag_159_0.setName((String) JspRuntimeUtils.convertType("false", String.class));
                 __currentTag = __jsp_tag_159_0;
-                __jq_result_159_0 = __jsp_tag_159_0.doStartTag();
-                if(__jq_result_159_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_159_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_159_0 = __jsp_tag_159_0.doStartTag();
+                if(__result_159_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_159_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // The case body is written one column deeper than its own start tag, and the
@@ -7796,7 +7796,7 @@ _jsp__tag130(
         ByteWriter obw         = (ByteWriter) _bw;
 
         SwitcherTag __jsp_tag_160_0 = null;
-        int __jq_result_160_0 = 0;
+        int __result_160_0 = 0;
                 if (__jsp_tag_160_0 == null) {
                     __jsp_tag_160_0 = new SwitcherTag();
                     DependencyInjectionHelper.inject(pageContext, __jsp_tag_160_0);
@@ -7809,9 +7809,9 @@ _jsp__tag130(
                 // Set the value of attribute renderedBinding.
                 __jsp_tag_160_0.setRenderedBinding((String) JspRuntimeUtils.convertType("isDiffHost@defaultBean@servletRequest", String.class));
                 __currentTag = __jsp_tag_160_0;
-                __jq_result_160_0 = __jsp_tag_160_0.doStartTag();
-                if(__jq_result_160_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                    if (__jq_result_160_0 == BodyTag.EVAL_BODY_BUFFERED) {
+                __result_160_0 = __jsp_tag_160_0.doStartTag();
+                if(__result_160_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result_160_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Both children get the same indent. If _jsp__tag161 returns true,

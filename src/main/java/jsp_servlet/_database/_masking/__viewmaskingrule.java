@@ -403,28 +403,28 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
       out.write(_wl_block3Bytes, "\n\n");
 
       // Tag RenderingContext
-      oracle.cabo.ui.jsps.tags.RenderingContextTag __rodTag_1 = null;
+      oracle.cabo.ui.jsps.tags.RenderingContextTag __tag_1 = null;
       // Start results follow the JSP tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
       // is EVAL_BODY_BUFFERED. Only a non-zero result renders the body.
       int __evalTag_1 = 0;
 
-      if(__rodTag_1 == null){
-        __rodTag_1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+      if(__tag_1 == null){
+        __tag_1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
         // Injection happens before setPageContext and doStartTag. The matching preDestroy runs
         // before release when the tag ends normally.
-        DependencyInjectionHelper.inject(pageContext, __rodTag_1);      
+        DependencyInjectionHelper.inject(pageContext, __tag_1);      
       }
-      __rodTag_1.setPageContext(pageContext);
-      __rodTag_1.setParent(null);
+      __tag_1.setPageContext(pageContext);
+      __tag_1.setParent(null);
     
       java.lang.String __renderingContext_id = 
       (java.lang.String)JspRuntimeUtils.convertType("renderingContext",java.lang.String.class);       
     
       // Set attributes.
-      __rodTag_1.setId(__renderingContext_id); 
+      __tag_1.setId(__renderingContext_id); 
       // Marks this tag as the innermost one started, for the catch block at the end.
-      __activeTag = __rodTag_1;
-      __evalTag_1 = __rodTag_1.doStartTag();
+      __activeTag = __tag_1;
+      __evalTag_1 = __tag_1.doStartTag();
       if (__evalTag_1 != Tag.SKIP_BODY)
       {
         // This tag class is handled as a plain tag with no BodyContent support, so a buffered
@@ -440,7 +440,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
     
         // The _jsp__tag helpers are called in document order with the current parent tag. A true
         // result ends the request at once with no further output.
-        if (_jsp__tag1(request, response, pageContext, __activeTag, __rodTag_1)) {
+        if (_jsp__tag1(request, response, pageContext, __activeTag, __tag_1)) {
           return;
         }
     
@@ -448,14 +448,14 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
 
         //Begin _jsp__tag2
 
-         if (_jsp__tag2(request, response, pageContext, __activeTag, __rodTag_1)) {
+         if (_jsp__tag2(request, response, pageContext, __activeTag, __tag_1)) {
           return;
         }
         //End _jsp__tag2
     
         out.write(_wl_block1Bytes, "\n");
 
-        if (_jsp__tag3(request, response, pageContext, __activeTag, __rodTag_1)) {
+        if (_jsp__tag3(request, response, pageContext, __activeTag, __tag_1)) {
           return;
         }
     
@@ -465,19 +465,19 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
 
 
         // Tag DocumentTag
-        DocumentTag __rodTag_4 = null;
+        DocumentTag __tag_4 = null;
         int __evalTag_4 = 0;
 
-        if(__rodTag_4 == null){
-          __rodTag_4 = new DocumentTag();
-          DependencyInjectionHelper.inject(pageContext, __rodTag_4);      
+        if(__tag_4 == null){
+          __tag_4 = new DocumentTag();
+          DependencyInjectionHelper.inject(pageContext, __tag_4);      
         }
-        __rodTag_4.setPageContext(pageContext);
+        __tag_4.setPageContext(pageContext);
         // Parents are set to mirror the nesting here, from the rendering context down to the
         // document tag. Tags that look up their ancestors depend on this chain.
-        __rodTag_4.setParent(__rodTag_1);
-        __activeTag = __rodTag_4;
-        __evalTag_4 = __rodTag_4.doStartTag();
+        __tag_4.setParent(__tag_1);
+        __activeTag = __tag_4;
+        __evalTag_4 = __tag_4.doStartTag();
         if (__evalTag_4 != Tag.SKIP_BODY)
         {
           if (__evalTag_4 == BodyTag.EVAL_BODY_BUFFERED)
@@ -497,7 +497,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
         
           out.write(_wl_block7Bytes, "\n    ");
 
-          if (_jsp__tag5(request, response, pageContext, __activeTag, __rodTag_4)) {
+          if (_jsp__tag5(request, response, pageContext, __activeTag, __tag_4)) {
            return;
           }
           //End _jsp__tag5
@@ -507,24 +507,24 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
 
           //Begin _jsp__tag8
 
-           if (_jsp__tag8(request, response, pageContext, __activeTag, __rodTag_4)) {
+           if (_jsp__tag8(request, response, pageContext, __activeTag, __tag_4)) {
             return;
            }
           //End _jsp__tag8
           out.write(_wl_block7Bytes, "\n    ");
 
           // Tag BodyTag
-          oracle.cabo.ui.jsps.tags.BodyTag __rodTag_9 = null;
+          oracle.cabo.ui.jsps.tags.BodyTag __tag_9 = null;
           int __evalTag_9 = 0;
 
-          if(__rodTag_9 == null){
-            __rodTag_9 = new oracle.cabo.ui.jsps.tags.BodyTag();
-            DependencyInjectionHelper.inject(pageContext, __rodTag_9);      
+          if(__tag_9 == null){
+            __tag_9 = new oracle.cabo.ui.jsps.tags.BodyTag();
+            DependencyInjectionHelper.inject(pageContext, __tag_9);      
           }
-          __rodTag_9.setPageContext(pageContext);
-          __rodTag_9.setParent(__rodTag_4);
-          __activeTag = __rodTag_9;
-          __evalTag_9 = __rodTag_9.doStartTag();
+          __tag_9.setPageContext(pageContext);
+          __tag_9.setParent(__tag_4);
+          __activeTag = __tag_9;
+          __evalTag_9 = __tag_9.doStartTag();
           if (__evalTag_9 != Tag.SKIP_BODY)
           {
             if (__evalTag_9 == BodyTag.EVAL_BODY_BUFFERED)
@@ -532,15 +532,15 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
             out.write(_wl_block14Bytes, "\n      ");
 
             // Tag Form
-            oracle.sysman.db.tag.FormTag __rodTag_10 = null;
+            oracle.sysman.db.tag.FormTag __tag_10 = null;
             int __evalTag_10 = 0;
 
-            if(__rodTag_10 == null){
-              __rodTag_10 = new oracle.sysman.db.tag.FormTag();
-              DependencyInjectionHelper.inject(pageContext, __rodTag_10);      
+            if(__tag_10 == null){
+              __tag_10 = new oracle.sysman.db.tag.FormTag();
+              DependencyInjectionHelper.inject(pageContext, __tag_10);      
             }
-            __rodTag_10.setPageContext(pageContext);
-            __rodTag_10.setParent(__rodTag_9);
+            __tag_10.setPageContext(pageContext);
+            __tag_10.setParent(__tag_9);
           
             // The form attributes are literals converted to String, so this name, the POST method
             // and the bindings do not depend on the request.
@@ -556,34 +556,34 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
             (java.lang.String)JspRuntimeUtils.convertType("target,type,ss_guid",java.lang.String.class);       
           
             // Set attributes.
-            __rodTag_10.setName(__name_1); 
-            __rodTag_10.setMethod(__method_1); 
-            __rodTag_10.setDestinationBinding(__destinationBinding_1); 
-            __rodTag_10.setCopyParams(__copyParams_1); 
-            __activeTag = __rodTag_10;
-            __evalTag_10 = __rodTag_10.doStartTag();
+            __tag_10.setName(__name_1); 
+            __tag_10.setMethod(__method_1); 
+            __tag_10.setDestinationBinding(__destinationBinding_1); 
+            __tag_10.setCopyParams(__copyParams_1); 
+            __activeTag = __tag_10;
+            __evalTag_10 = __tag_10.doStartTag();
             if (__evalTag_10 != Tag.SKIP_BODY)
             {
               if (__evalTag_10 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               out.write(_wl_block14Bytes, "\n      ");
 
-            if (_jsp__tag12(request, response, pageContext, __activeTag, __rodTag_10)) {
+            if (_jsp__tag12(request, response, pageContext, __activeTag, __tag_10)) {
               return;
             }
             //End _jsp__tag12
               out.write(_wl_block15Bytes, "\n\n        ");
 
               // Tag PageLayout
-              oracle.cabo.ui.jsps.tags.PageLayoutTag __rodTag_13 = null;
+              oracle.cabo.ui.jsps.tags.PageLayoutTag __tag_13 = null;
               int __evalTag_13 = 0;
 
-              if(__rodTag_13 == null){
-                __rodTag_13 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
-                DependencyInjectionHelper.inject(pageContext, __rodTag_13);      
+              if(__tag_13 == null){
+                __tag_13 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+                DependencyInjectionHelper.inject(pageContext, __tag_13);      
               }
-              __rodTag_13.setPageContext(pageContext);
-              __rodTag_13.setParent(__rodTag_10);
+              __tag_13.setPageContext(pageContext);
+              __tag_13.setParent(__tag_10);
             
               // The title comes from a binding, not a literal, so the heading text is whatever
               // that binding resolves to for this request.
@@ -591,9 +591,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
               (java.lang.String)JspRuntimeUtils.convertType("titleString@maskingDefinitionBean@servletRequest",java.lang.String.class);       
             
               // Set attributes.
-              __rodTag_13.setTitleBinding(___titleBinding); 
-              __activeTag = __rodTag_13;
-              __evalTag_13 = __rodTag_13.doStartTag();
+              __tag_13.setTitleBinding(___titleBinding); 
+              __activeTag = __tag_13;
+              __evalTag_13 = __tag_13.doStartTag();
               if (__evalTag_13 != Tag.SKIP_BODY)
               {
                 if (__evalTag_13 == BodyTag.EVAL_BODY_BUFFERED)
@@ -603,24 +603,24 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 out.write(_wl_block3Bytes, "\n\n");
                 out.write(_wl_block3Bytes, "\n\n");
 
-              if (_jsp__tag14(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag14(request, response, pageContext, __activeTag, __tag_13)) {
                return;
               }
               //End _jsp__tag14
                 out.write(_wl_block18Bytes, " \n\n");
 
                 // Tag Tabs
-                oracle.cabo.ui.jsps.tags.TabsTag __rodTag_19 = null;
+                oracle.cabo.ui.jsps.tags.TabsTag __tag_19 = null;
                 int __evalTag_19 = 0;
 
-                if(__rodTag_19 == null){
-                  __rodTag_19 = new oracle.cabo.ui.jsps.tags.TabsTag();
-                  DependencyInjectionHelper.inject(pageContext, __rodTag_19);      
+                if(__tag_19 == null){
+                  __tag_19 = new oracle.cabo.ui.jsps.tags.TabsTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag_19);      
                 }
-                __rodTag_19.setPageContext(pageContext);
-                __rodTag_19.setParent(__rodTag_13);
-                __activeTag = __rodTag_19;
-                __evalTag_19 = __rodTag_19.doStartTag();
+                __tag_19.setPageContext(pageContext);
+                __tag_19.setParent(__tag_13);
+                __activeTag = __tag_19;
+                __evalTag_19 = __tag_19.doStartTag();
                 if (__evalTag_19 != Tag.SKIP_BODY)
                 {
                   if (__evalTag_19 == BodyTag.EVAL_BODY_BUFFERED)
@@ -628,15 +628,15 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   out.write(_wl_block10Bytes, "\n  ");
 
                   // Tag DataScope
-                  oracle.cabo.ui.jsps.tags.DataScopeTag __rodTag_20 = null;
+                  oracle.cabo.ui.jsps.tags.DataScopeTag __tag_20 = null;
                   int __evalTag_20 = 0;
 
-                  if(__rodTag_20 == null){
-                    __rodTag_20 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-                    DependencyInjectionHelper.inject(pageContext, __rodTag_20);      
+                  if(__tag_20 == null){
+                    __tag_20 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag_20);      
                   }
-                  __rodTag_20.setPageContext(pageContext);
-                  __rodTag_20.setParent(__rodTag_19);
+                  __tag_20.setPageContext(pageContext);
+                  __tag_20.setParent(__tag_19);
                 
                   // Everything inside this data scope, including the branding image bindings
                   // "image", "destination" and "text", is resolved against this current data
@@ -645,9 +645,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   (java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class);       
                 
                   // Set attributes.
-                  __rodTag_20.setCurrentDataBinding(___currentDataBinding); 
-                  __activeTag = __rodTag_20;
-                  __evalTag_20 = __rodTag_20.doStartTag();
+                  __tag_20.setCurrentDataBinding(___currentDataBinding); 
+                  __activeTag = __tag_20;
+                  __evalTag_20 = __tag_20.doStartTag();
                   if (__evalTag_20 != Tag.SKIP_BODY)
                   {
                     if (__evalTag_20 == BodyTag.EVAL_BODY_BUFFERED)
@@ -655,23 +655,23 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                     out.write(_wl_block7Bytes, "\n    ");
 
                     // Tag RowLayout
-                    oracle.cabo.ui.jsps.tags.RowLayoutTag __rodTag_21 = null;
+                    oracle.cabo.ui.jsps.tags.RowLayoutTag __tag_21 = null;
                     int __evalTag_21 = 0;
 
-                    if(__rodTag_21 == null){
-                      __rodTag_21 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-                      DependencyInjectionHelper.inject(pageContext, __rodTag_21);      
+                    if(__tag_21 == null){
+                      __tag_21 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+                      DependencyInjectionHelper.inject(pageContext, __tag_21);      
                     }
-                    __rodTag_21.setPageContext(pageContext);
-                    __rodTag_21.setParent(__rodTag_20);
+                    __tag_21.setPageContext(pageContext);
+                    __tag_21.setParent(__tag_20);
                   
                     java.lang.String __width_1 = 
                     (java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class);       
                   
                     // Set attributes.
-                    __rodTag_21.setWidth(__width_1); 
-                    __activeTag = __rodTag_21;
-                    __evalTag_21 = __rodTag_21.doStartTag();
+                    __tag_21.setWidth(__width_1); 
+                    __activeTag = __tag_21;
+                    __evalTag_21 = __tag_21.doStartTag();
                     if (__evalTag_21 != Tag.SKIP_BODY)
                     {
                       if (__evalTag_21 == BodyTag.EVAL_BODY_BUFFERED)
@@ -679,15 +679,15 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                       out.write(_wl_block14Bytes, "\n      ");
 
                       // Tag CellFormat
-                      oracle.cabo.ui.jsps.tags.CellFormatTag __rodTag_22 = null;
+                      oracle.cabo.ui.jsps.tags.CellFormatTag __tag_22 = null;
                       int __evalTag_22 = 0;
 
-                      if(__rodTag_22 == null){
-                        __rodTag_22 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-                        DependencyInjectionHelper.inject(pageContext, __rodTag_22);      
+                      if(__tag_22 == null){
+                        __tag_22 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag_22);      
                       }
-                      __rodTag_22.setPageContext(pageContext);
-                      __rodTag_22.setParent(__rodTag_21);
+                      __tag_22.setPageContext(pageContext);
+                      __tag_22.setParent(__tag_21);
                     
                       java.lang.String __hAlign_1 = 
                       (java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class);       
@@ -695,10 +695,10 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                       (java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class);       
                     
                       // Set attributes.
-                      __rodTag_22.sethAlign(__hAlign_1); 
-                      __rodTag_22.setvAlign(__vAlign_1); 
-                      __activeTag = __rodTag_22;
-                      __evalTag_22 = __rodTag_22.doStartTag();
+                      __tag_22.sethAlign(__hAlign_1); 
+                      __tag_22.setvAlign(__vAlign_1); 
+                      __activeTag = __tag_22;
+                      __evalTag_22 = __tag_22.doStartTag();
                       if (__evalTag_22 != Tag.SKIP_BODY)
                       {
                         if (__evalTag_22 == BodyTag.EVAL_BODY_BUFFERED)
@@ -706,15 +706,15 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         out.write(_wl_block16Bytes, "\n        ");
 
                         // Tag Image
-                        oracle.cabo.ui.jsps.tags.ImageTag __rodTag_23 = null;
+                        oracle.cabo.ui.jsps.tags.ImageTag __tag_23 = null;
                         int __evalTag_23 = 0;
 
-                        if(__rodTag_23 == null){
-                          __rodTag_23 = new oracle.cabo.ui.jsps.tags.ImageTag();
-                          DependencyInjectionHelper.inject(pageContext, __rodTag_23);      
+                        if(__tag_23 == null){
+                          __tag_23 = new oracle.cabo.ui.jsps.tags.ImageTag();
+                          DependencyInjectionHelper.inject(pageContext, __tag_23);      
                         }
-                        __rodTag_23.setPageContext(pageContext);
-                        __rodTag_23.setParent(__rodTag_22);
+                        __tag_23.setPageContext(pageContext);
+                        __tag_23.setParent(__tag_22);
                       
                         java.lang.String __sourceBinding_1 = 
                         (java.lang.String)JspRuntimeUtils.convertType("image",java.lang.String.class);       
@@ -728,12 +728,12 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         (java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class);       
                       
                         // Set attributes.
-                        __rodTag_23.setSourceBinding(__sourceBinding_1); 
-                        __rodTag_23.setDestinationBinding(__destinationBinding_4); 
-                        __rodTag_23.setShortDescBinding(__shortDescBinding_1); 
-                        __rodTag_23.setId(__id_16); 
-                        __activeTag = __rodTag_23;
-                        __evalTag_23 = __rodTag_23.doStartTag();
+                        __tag_23.setSourceBinding(__sourceBinding_1); 
+                        __tag_23.setDestinationBinding(__destinationBinding_4); 
+                        __tag_23.setShortDescBinding(__shortDescBinding_1); 
+                        __tag_23.setId(__id_16); 
+                        __activeTag = __tag_23;
+                        __evalTag_23 = __tag_23.doStartTag();
                         if (__evalTag_23 != Tag.SKIP_BODY)
                         {
                           if (__evalTag_23 == BodyTag.EVAL_BODY_BUFFERED)
@@ -743,44 +743,44 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         }
                         // 5 is SKIP_PAGE. This tag goes to _releaseTags with __activeTag cleared
                         // first, so the catch block cannot release it a second time.
-                        if (__rodTag_23.doEndTag() == Tag.SKIP_PAGE)
+                        if (__tag_23.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
-                          _releaseTags(pageContext,__rodTag_23);
+                          _releaseTags(pageContext,__tag_23);
                           return;
                         }
                         // On a normal end, __activeTag goes back to the parent before preDestroy
                         // and release. The release then happens for one tag at a time, innermost
                         // first.
-                        __activeTag = __rodTag_23.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __rodTag_23);
-                        __rodTag_23.release();
+                        __activeTag = __tag_23.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag_23);
+                        __tag_23.release();
 
                         out.write(_wl_block14Bytes, "\n      ");
 
                       }
-                      if (__rodTag_22.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag_22.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
-                        _releaseTags(pageContext,__rodTag_22);
+                        _releaseTags(pageContext,__tag_22);
                         return;
                       }
-                      __activeTag = __rodTag_22.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __rodTag_22);
-                      __rodTag_22.release();
+                      __activeTag = __tag_22.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag_22);
+                      __tag_22.release();
 
                       out.write(_wl_block14Bytes, "\n      ");
 
                       // Tag CellFormat
-                      oracle.cabo.ui.jsps.tags.CellFormatTag __rodTag_26 = null;
+                      oracle.cabo.ui.jsps.tags.CellFormatTag __tag_26 = null;
                       int __evalTag_26 = 0;
 
-                      if(__rodTag_26 == null){
-                        __rodTag_26 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-                        DependencyInjectionHelper.inject(pageContext, __rodTag_26);      
+                      if(__tag_26 == null){
+                        __tag_26 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+                        DependencyInjectionHelper.inject(pageContext, __tag_26);      
                       }
-                      __rodTag_26.setPageContext(pageContext);
-                      __rodTag_26.setParent(__rodTag_21);
+                      __tag_26.setPageContext(pageContext);
+                      __tag_26.setParent(__tag_21);
                     
                       java.lang.String __wrappingDisabled_1 = 
                       (java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class);       
@@ -790,11 +790,11 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                       (java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class);       
                     
                       // Set attributes.
-                      __rodTag_26.setWrappingDisabled(__wrappingDisabled_1); 
-                      __rodTag_26.sethAlign(__hAlign_2); 
-                      __rodTag_26.setvAlign(__vAlign_2); 
-                      __activeTag = __rodTag_26;
-                      __evalTag_26 = __rodTag_26.doStartTag();
+                      __tag_26.setWrappingDisabled(__wrappingDisabled_1); 
+                      __tag_26.sethAlign(__hAlign_2); 
+                      __tag_26.setvAlign(__vAlign_2); 
+                      __activeTag = __tag_26;
+                      __evalTag_26 = __tag_26.doStartTag();
                       if (__evalTag_26 != Tag.SKIP_BODY)
                       {
                         if (__evalTag_26 == BodyTag.EVAL_BODY_BUFFERED)
@@ -802,30 +802,30 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         out.write(_wl_block16Bytes, "\n        ");
 
                         // Tag StackLayout
-                        oracle.cabo.ui.jsps.tags.StackLayoutTag __rodTag_27 = null;
+                        oracle.cabo.ui.jsps.tags.StackLayoutTag __tag_27 = null;
                         int __evalTag_27 = 0;
 
-                        if(__rodTag_27 == null){
-                          __rodTag_27 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-                          DependencyInjectionHelper.inject(pageContext, __rodTag_27);      
+                        if(__tag_27 == null){
+                          __tag_27 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+                          DependencyInjectionHelper.inject(pageContext, __tag_27);      
                         }
-                        __rodTag_27.setPageContext(pageContext);
-                        __rodTag_27.setParent(__rodTag_26);
-                        __activeTag = __rodTag_27;
-                        __evalTag_27 = __rodTag_27.doStartTag();
+                        __tag_27.setPageContext(pageContext);
+                        __tag_27.setParent(__tag_26);
+                        __activeTag = __tag_27;
+                        __evalTag_27 = __tag_27.doStartTag();
                         if (__evalTag_27 != Tag.SKIP_BODY)
                         {
                           if (__evalTag_27 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           out.write(_wl_block19Bytes, "\n          ");
 
-                        if (_jsp__tag22(request, response, pageContext, __activeTag, __rodTag_27)) {
+                        if (_jsp__tag22(request, response, pageContext, __activeTag, __tag_27)) {
                           return;
                         }
                         //End _jsp__tag22
                           out.write(_wl_block22Bytes, "\n         ");
 
-                        if (_jsp__tag25(request, response, pageContext, __activeTag, __rodTag_27)) {
+                        if (_jsp__tag25(request, response, pageContext, __activeTag, __tag_27)) {
                           return;
                         }
                         //End _jsp__tag25
@@ -837,7 +837,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                           if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNodeMode(application)) {
                           out.write(_wl_block24Bytes, "\n\n           ");
 
-                            if (_jsp__tag26(request, response, pageContext, __activeTag, __rodTag_27)) {
+                            if (_jsp__tag26(request, response, pageContext, __activeTag, __tag_27)) {
                               return;
                             }
                             //End _jsp__tag26
@@ -846,71 +846,71 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
 
                           // Ending the stack layout also ends the cell that contains it and resets
                           // __activeTag to that cell.
-                          if (__rodTag_27.doEndTag() == Tag.SKIP_PAGE)
+                          if (__tag_27.doEndTag() == Tag.SKIP_PAGE)
                           {
                             __activeTag = null;
-                            _releaseTags(pageContext,__rodTag_27);
+                            _releaseTags(pageContext,__tag_27);
                             return;
                           }
-                          __activeTag = __rodTag_27.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __rodTag_27);
-                          __rodTag_27.release();
+                          __activeTag = __tag_27.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag_27);
+                          __tag_27.release();
 
                           out.write(_wl_block28Bytes, "\n       ");
 
                         }
-                        if (__rodTag_26.doEndTag() == Tag.SKIP_PAGE)
+                        if (__tag_26.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
-                          _releaseTags(pageContext,__rodTag_26);
+                          _releaseTags(pageContext,__tag_26);
                           return;
                         }
-                        __activeTag = __rodTag_26.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __rodTag_26);
-                        __rodTag_26.release();
+                        __activeTag = __tag_26.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag_26);
+                        __tag_26.release();
 
                         out.write(_wl_block29Bytes, "\n     ");
 
                       }
-                      if (__rodTag_21.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag_21.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
-                        _releaseTags(pageContext,__rodTag_21);
+                        _releaseTags(pageContext,__tag_21);
                         return;
                       }
-                      __activeTag = __rodTag_21.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __rodTag_21);
-                      __rodTag_21.release();
+                      __activeTag = __tag_21.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag_21);
+                      __tag_21.release();
 
                       out.write(_wl_block30Bytes, "\n   ");
 
                     }
-                    if (__rodTag_20.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag_20.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
-                      _releaseTags(pageContext,__rodTag_20);
+                      _releaseTags(pageContext,__tag_20);
                       return;
                     }
-                    __activeTag = __rodTag_20.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __rodTag_20);
-                    __rodTag_20.release();
+                    __activeTag = __tag_20.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag_20);
+                    __tag_20.release();
 
                     out.write(_wl_block1Bytes, "\n");
 
                   }
-                  if (__rodTag_19.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag_19.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
-                    _releaseTags(pageContext,__rodTag_19);
+                    _releaseTags(pageContext,__tag_19);
                     return;
                   }
-                  __activeTag = __rodTag_19.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __rodTag_19);
-                  __rodTag_19.release();
+                  __activeTag = __tag_19.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag_19);
+                  __tag_19.release();
 
                   out.write(_wl_block3Bytes, "\n\n");
 
-                if (_jsp__tag30(request, response, pageContext, __activeTag, __rodTag_13)) {
+                if (_jsp__tag30(request, response, pageContext, __activeTag, __tag_13)) {
                   return;
                 }
                 //End _jsp__tag30
@@ -920,30 +920,30 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
 
                 out.write(_wl_block3Bytes, "\n\n");
 
-              if (_jsp__tag35(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag35(request, response, pageContext, __activeTag, __tag_13)) {
                 return;
               }
               //End _jsp__tag35
                 out.write(_wl_block1Bytes, "\n");
 
-              if (_jsp__tag39(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag39(request, response, pageContext, __activeTag, __tag_13)) {
                 return;
               }
               //End _jsp__tag39
                 out.write(_wl_block1Bytes, "\n");
 
                 // Tag About
-                oracle.cabo.ui.jsps.tags.AboutTag __rodTag_49 = null;
+                oracle.cabo.ui.jsps.tags.AboutTag __tag_49 = null;
                 int __evalTag_49 = 0;
 
-                if(__rodTag_49 == null){
-                  __rodTag_49 = new oracle.cabo.ui.jsps.tags.AboutTag();
-                  DependencyInjectionHelper.inject(pageContext, __rodTag_49);      
+                if(__tag_49 == null){
+                  __tag_49 = new oracle.cabo.ui.jsps.tags.AboutTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag_49);      
                 }
-                __rodTag_49.setPageContext(pageContext);
-                __rodTag_49.setParent(__rodTag_13);
-                __activeTag = __rodTag_49;
-                __evalTag_49 = __rodTag_49.doStartTag();
+                __tag_49.setPageContext(pageContext);
+                __tag_49.setParent(__tag_13);
+                __activeTag = __tag_49;
+                __evalTag_49 = __tag_49.doStartTag();
                 if (__evalTag_49 != Tag.SKIP_BODY)
                 {
                   if (__evalTag_49 == BodyTag.EVAL_BODY_BUFFERED)
@@ -951,15 +951,15 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   out.write(_wl_block10Bytes, "\n  ");
 
                   // Tag DataScope
-                  oracle.cabo.ui.jsps.tags.DataScopeTag __rodTag_50 = null;
+                  oracle.cabo.ui.jsps.tags.DataScopeTag __tag_50 = null;
                   int __evalTag_50 = 0;
 
-                  if(__rodTag_50 == null){
-                    __rodTag_50 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-                    DependencyInjectionHelper.inject(pageContext, __rodTag_50);      
+                  if(__tag_50 == null){
+                    __tag_50 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag_50);      
                   }
-                  __rodTag_50.setPageContext(pageContext);
-                  __rodTag_50.setParent(__rodTag_49);
+                  __tag_50.setPageContext(pageContext);
+                  __tag_50.setParent(__tag_49);
                 
                   // The about area gets its own data scope, so the nested helpers and the raw text
                   // tag resolve their bindings against this one.
@@ -967,37 +967,37 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   (java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class);       
                 
                   // Set attributes.
-                  __rodTag_50.setCurrentDataBinding(__currentDataBinding_1); 
-                  __activeTag = __rodTag_50;
-                  __evalTag_50 = __rodTag_50.doStartTag();
+                  __tag_50.setCurrentDataBinding(__currentDataBinding_1); 
+                  __activeTag = __tag_50;
+                  __evalTag_50 = __tag_50.doStartTag();
                   if (__evalTag_50 != Tag.SKIP_BODY)
                   {
                     if (__evalTag_50 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     out.write(_wl_block7Bytes, "\n    ");
 
-                  if (_jsp__tag51(request, response, pageContext, __activeTag, __rodTag_50)) {
+                  if (_jsp__tag51(request, response, pageContext, __activeTag, __tag_50)) {
                     return;
                   }
                   //End _jsp__tag51
                     out.write(_wl_block7Bytes, "\n    ");
 
-                  if (_jsp__tag67(request, response, pageContext, __activeTag, __rodTag_50)) {
+                  if (_jsp__tag67(request, response, pageContext, __activeTag, __tag_50)) {
                     return;
                   }
                   //End _jsp__tag67
                     out.write(_wl_block1Bytes, "\n");
 
                     // Tag RawText
-                    oracle.cabo.ui.jsps.tags.RawTextTag __rodTag_67 = null;
+                    oracle.cabo.ui.jsps.tags.RawTextTag __tag_67 = null;
                     int __evalTag_67 = 0;
 
-                    if(__rodTag_67 == null){
-                      __rodTag_67 = new oracle.cabo.ui.jsps.tags.RawTextTag();
-                      DependencyInjectionHelper.inject(pageContext, __rodTag_67);      
+                    if(__tag_67 == null){
+                      __tag_67 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+                      DependencyInjectionHelper.inject(pageContext, __tag_67);      
                     }
-                    __rodTag_67.setPageContext(pageContext);
-                    __rodTag_67.setParent(__rodTag_50);
+                    __tag_67.setPageContext(pageContext);
+                    __tag_67.setParent(__tag_50);
                   
                     // The raw text tag and its script are rendered according to this binding. When
                     // the tag skips its body, neither submitFooter nor its values are written.
@@ -1005,9 +1005,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                     (java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class);       
                   
                     // Set attributes.
-                    __rodTag_67.setRenderedBinding(___renderedBinding); 
-                    __activeTag = __rodTag_67;
-                    __evalTag_67 = __rodTag_67.doStartTag();
+                    __tag_67.setRenderedBinding(___renderedBinding); 
+                    __activeTag = __tag_67;
+                    __evalTag_67 = __tag_67.doStartTag();
                     if (__evalTag_67 != Tag.SKIP_BODY)
                     {
                       // The try/finally makes sure a body pushed for a buffered result is always
@@ -1018,8 +1018,8 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                         if (__evalTag_67 == BodyTag.EVAL_BODY_BUFFERED) {
                           __out = pageContext.pushBody();
                           out = (ByteWriter) __out;
-                          __rodTag_67.setBodyContent((BodyContent) __out);
-                          __rodTag_67.doInitBody();
+                          __tag_67.setBodyContent((BodyContent) __out);
+                          __tag_67.doInitBody();
                         }
                         // The body always runs at least once after a non-zero start. It repeats
                         // while doAfterBody returns 2 (EVAL_BODY_AGAIN), and each pass writes the
@@ -1034,7 +1034,7 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                           // encoding, so encode never receives null.
                           __out.print(oracle.sysman.emSDK.util.jdk.URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                           out.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__rodTag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                        } while (__tag_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed, so an included body (result 1) leaves
                         // the writer stack untouched.
@@ -1047,41 +1047,41 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
 
                     // The doEndTag check runs whether or not the body ran. A result of 5
                     // (SKIP_PAGE) releases this tag and returns, so nothing after it is written.
-                    if (__rodTag_67.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag_67.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
-                      _releaseTags(pageContext,__rodTag_67);
+                      _releaseTags(pageContext,__tag_67);
                       return;
                     }
-                    __activeTag = __rodTag_67.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __rodTag_67);
-                    __rodTag_67.release();
+                    __activeTag = __tag_67.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag_67);
+                    __tag_67.release();
 
                     out.write(_wl_block1Bytes, "\n");
 
                   }
-                  if (__rodTag_50.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag_50.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
-                    _releaseTags(pageContext,__rodTag_50);
+                    _releaseTags(pageContext,__tag_50);
                     return;
                   }
-                  __activeTag = __rodTag_50.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __rodTag_50);
-                  __rodTag_50.release();
+                  __activeTag = __tag_50.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag_50);
+                  __tag_50.release();
 
                   out.write(_wl_block1Bytes, "\n");
 
                 }
-                if (__rodTag_49.doEndTag() == Tag.SKIP_PAGE)
+                if (__tag_49.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
-                  _releaseTags(pageContext,__rodTag_49);
+                  _releaseTags(pageContext,__tag_49);
                   return;
                 }
-                __activeTag = __rodTag_49.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __rodTag_49);
-                __rodTag_49.release();
+                __activeTag = __tag_49.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag_49);
+                __tag_49.release();
 
                 out.write(_wl_block1Bytes, "\n");
 
@@ -1089,43 +1089,43 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 out.write(_wl_block36Bytes, "\n            <!-- Messaging Area -->\n            ");
                 out.write(_wl_block1Bytes, "\n");
 
-              if (_jsp__tag69(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag69(request, response, pageContext, __activeTag, __tag_13)) {
                 return;
               }
               //End _jsp__tag69
                 out.write(_wl_block1Bytes, "\n");
                 out.write(_wl_block37Bytes, "   \n\n          ");
 
-              if (_jsp__tag71(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag71(request, response, pageContext, __activeTag, __tag_13)) {
                 return;
               }
               //End _jsp__tag71
                 out.write(_wl_block38Bytes, "\n  \n          ");
                 out.write(_wl_block19Bytes, "\n          ");
 
-              if (_jsp__tag72(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag72(request, response, pageContext, __activeTag, __tag_13)) {
                 return;
               }
               //End _jsp__tag72
                 out.write(_wl_block38Bytes, "\n  \n          ");
                 out.write(_wl_block19Bytes, "\n          ");
 
-              if (_jsp__tag81(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag81(request, response, pageContext, __activeTag, __tag_13)) {
                 return;
               }
               //End _jsp__tag81
                 out.write(_wl_block40Bytes, " \n          \n          ");
 
                 // Tag StackLayout
-                oracle.cabo.ui.jsps.tags.StackLayoutTag __rodTag_85 = null;
+                oracle.cabo.ui.jsps.tags.StackLayoutTag __tag_85 = null;
                 int __evalTag_85 = 0;
 
-                if(__rodTag_85 == null){
-                  __rodTag_85 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-                  DependencyInjectionHelper.inject(pageContext, __rodTag_85);      
+                if(__tag_85 == null){
+                  __tag_85 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag_85);      
                 }
-                __rodTag_85.setPageContext(pageContext);
-                __rodTag_85.setParent(__rodTag_13);
+                __tag_85.setPageContext(pageContext);
+                __tag_85.setParent(__tag_13);
               
                 // The grid section below is rendered according to this binding, while the table
                 // further down uses a different one. Each section is decided on its own.
@@ -1133,9 +1133,9 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 (java.lang.String)JspRuntimeUtils.convertType("singleColumn@maskingDefinitionBean@servletRequest",java.lang.String.class);       
               
                 // Set attributes.
-                __rodTag_85.setRenderedBinding(__renderedBinding_3); 
-                __activeTag = __rodTag_85;
-                __evalTag_85 = __rodTag_85.doStartTag();
+                __tag_85.setRenderedBinding(__renderedBinding_3); 
+                __activeTag = __tag_85;
+                __evalTag_85 = __tag_85.doStartTag();
                 if (__evalTag_85 != Tag.SKIP_BODY)
                 {
                   if (__evalTag_85 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1143,15 +1143,15 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   out.write(_wl_block41Bytes, "\n\n            ");
 
                   // Tag HGrid
-                  oracle.cabo.ui.jsps.tags.HGridTag __rodTag_86 = null;
+                  oracle.cabo.ui.jsps.tags.HGridTag __tag_86 = null;
                   int __evalTag_86 = 0;
 
-                  if(__rodTag_86 == null){
-                    __rodTag_86 = new oracle.cabo.ui.jsps.tags.HGridTag();
-                    DependencyInjectionHelper.inject(pageContext, __rodTag_86);      
+                  if(__tag_86 == null){
+                    __tag_86 = new oracle.cabo.ui.jsps.tags.HGridTag();
+                    DependencyInjectionHelper.inject(pageContext, __tag_86);      
                   }
-                  __rodTag_86.setPageContext(pageContext);
-                  __rodTag_86.setParent(__rodTag_85);
+                  __tag_86.setPageContext(pageContext);
+                  __tag_86.setParent(__tag_85);
                 
                   // The id "rules" both names the grid and is the page attribute read right after
                   // doStartTag.
@@ -1169,13 +1169,13 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   (java.lang.String)JspRuntimeUtils.convertType("treeData@currMaskingRule@maskingDefinitionBean@servletRequest",java.lang.String.class);       
                 
                   // Set attributes.
-                  __rodTag_86.setId(__id_20); 
-                  __rodTag_86.setPartialRenderMode(__partialRenderMode); 
-                  __rodTag_86.setWidth(__width_4); 
-                  __rodTag_86.setSummaryBinding(__summaryBinding_1); 
-                  __rodTag_86.setTreeDataBinding(__treeDataBinding_2); 
-                  __activeTag = __rodTag_86;
-                  __evalTag_86 = __rodTag_86.doStartTag();
+                  __tag_86.setId(__id_20); 
+                  __tag_86.setPartialRenderMode(__partialRenderMode); 
+                  __tag_86.setWidth(__width_4); 
+                  __tag_86.setSummaryBinding(__summaryBinding_1); 
+                  __tag_86.setTreeDataBinding(__treeDataBinding_2); 
+                  __activeTag = __tag_86;
+                  __evalTag_86 = __tag_86.doStartTag();
                   if (__evalTag_86 != Tag.SKIP_BODY)
                   {
                     if (__evalTag_86 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1184,66 +1184,66 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                     oracle.cabo.ui.beans.table.HGridBean rules = (oracle.cabo.ui.beans.table.HGridBean)pageContext.findAttribute("rules");
                     out.write(_wl_block21Bytes, "\n              ");
 
-                  if (_jsp__tag84(request, response, pageContext, __activeTag, __rodTag_86)) {
+                  if (_jsp__tag84(request, response, pageContext, __activeTag, __tag_86)) {
                     return;
                   }
                   //End _jsp__tag84
                     out.write(_wl_block47Bytes, "\n\n              ");
 
-                  if (_jsp__tag96(request, response, pageContext, __activeTag, __rodTag_86)) {
+                  if (_jsp__tag96(request, response, pageContext, __activeTag, __tag_86)) {
                     return;
                   }
                   //End _jsp__tag96
                     out.write(_wl_block41Bytes, "\n\n            ");
                   }
-                  if (__rodTag_86.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag_86.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
-                    _releaseTags(pageContext,__rodTag_86);
+                    _releaseTags(pageContext,__tag_86);
                     return;
                   }
-                  __activeTag = __rodTag_86.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __rodTag_86);
-                  __rodTag_86.release();
+                  __activeTag = __tag_86.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag_86);
+                  __tag_86.release();
 
                   out.write(_wl_block55Bytes, "\n            \n            ");
 
-                if (_jsp__tag128(request, response, pageContext, __activeTag, __rodTag_85)) {
+                if (_jsp__tag128(request, response, pageContext, __activeTag, __tag_85)) {
                   return;
                 }
                 //End _jsp__tag128
                   out.write(_wl_block56Bytes, "\n\n          ");
 
                 }
-                if (__rodTag_85.doEndTag() == Tag.SKIP_PAGE)
+                if (__tag_85.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
-                  _releaseTags(pageContext,__rodTag_85);
+                  _releaseTags(pageContext,__tag_85);
                   return;
                 }
-                __activeTag = __rodTag_85.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __rodTag_85);
-                __rodTag_85.release();
+                __activeTag = __tag_85.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag_85);
+                __tag_85.release();
 
                 out.write(_wl_block56Bytes, "\n\n          ");
                 out.write(_wl_block56Bytes, "\n\n          ");
 
-              if (_jsp__tag129(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag129(request, response, pageContext, __activeTag, __tag_13)) {
                 return;
               }
               //End _jsp__tag129
                 out.write(_wl_block56Bytes, "\n\n          ");
 
                 // Tag Table
-                oracle.cabo.ui.jsps.tags.TableTag __rodTag_130 = null;
+                oracle.cabo.ui.jsps.tags.TableTag __tag_130 = null;
                 int __evalTag_130 = 0;
 
-                if(__rodTag_130 == null){
-                  __rodTag_130 = new oracle.cabo.ui.jsps.tags.TableTag();
-                  DependencyInjectionHelper.inject(pageContext, __rodTag_130);      
+                if(__tag_130 == null){
+                  __tag_130 = new oracle.cabo.ui.jsps.tags.TableTag();
+                  DependencyInjectionHelper.inject(pageContext, __tag_130);      
                 }
-                __rodTag_130.setPageContext(pageContext);
-                __rodTag_130.setParent(__rodTag_13);
+                __tag_130.setPageContext(pageContext);
+                __tag_130.setParent(__tag_13);
               
                 // The table is rendered according to its own binding, independent of the grid
                 // section above.
@@ -1277,19 +1277,19 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                 (java.lang.String)JspRuntimeUtils.convertType("maskGroupColumnsFormats@maskingDefinitionBean@servletRequest",java.lang.String.class);       
               
                 // Set attributes.
-                __rodTag_130.setRenderedBinding(__renderedBinding_4); 
-                __rodTag_130.setId(__id_21); 
-                __rodTag_130.setName(__name_6); 
-                __rodTag_130.setWidth(__width_5); 
-                __rodTag_130.setFormSubmitted(__formSubmitted); 
-                __rodTag_130.setPartialRenderMode(__partialRenderMode_1); 
-                __rodTag_130.setSummaryBinding(__summaryBinding_2); 
-                __rodTag_130.setAlternateTextBinding(__alternateTextBinding); 
-                __rodTag_130.setTableDataBinding(__tableDataBinding); 
-                __rodTag_130.setColumnHeaderDataBinding(__columnHeaderDataBinding); 
-                __rodTag_130.setColumnFormatsBinding(__columnFormatsBinding); 
-                __activeTag = __rodTag_130;
-                __evalTag_130 = __rodTag_130.doStartTag();
+                __tag_130.setRenderedBinding(__renderedBinding_4); 
+                __tag_130.setId(__id_21); 
+                __tag_130.setName(__name_6); 
+                __tag_130.setWidth(__width_5); 
+                __tag_130.setFormSubmitted(__formSubmitted); 
+                __tag_130.setPartialRenderMode(__partialRenderMode_1); 
+                __tag_130.setSummaryBinding(__summaryBinding_2); 
+                __tag_130.setAlternateTextBinding(__alternateTextBinding); 
+                __tag_130.setTableDataBinding(__tableDataBinding); 
+                __tag_130.setColumnHeaderDataBinding(__columnHeaderDataBinding); 
+                __tag_130.setColumnFormatsBinding(__columnFormatsBinding); 
+                __activeTag = __tag_130;
+                __evalTag_130 = __tag_130.doStartTag();
                 if (__evalTag_130 != Tag.SKIP_BODY)
                 {
                   if (__evalTag_130 == BodyTag.EVAL_BODY_BUFFERED)
@@ -1298,97 +1298,97 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                   oracle.cabo.ui.beans.table.TableBean maskGroupColumnsTable = (oracle.cabo.ui.beans.table.TableBean)pageContext.findAttribute("maskGroupColumnsTable");
                   out.write(_wl_block20Bytes, "\n            ");
 
-                  if (_jsp__tag134(request, response, pageContext, __activeTag, __rodTag_130)) {
+                  if (_jsp__tag134(request, response, pageContext, __activeTag, __tag_130)) {
                     return;
                   }
                   //End _jsp__tag134
                   out.write(_wl_block19Bytes, "\n          ");
 
                 }
-                if (__rodTag_130.doEndTag() == Tag.SKIP_PAGE)
+                if (__tag_130.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
-                  _releaseTags(pageContext,__rodTag_130);
+                  _releaseTags(pageContext,__tag_130);
                   return;
                 }
-                __activeTag = __rodTag_130.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __rodTag_130);
-                __rodTag_130.release();
+                __activeTag = __tag_130.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag_130);
+                __tag_130.release();
 
                 out.write(_wl_block41Bytes, "\n\n            ");
 
-              if (_jsp__tag169(request, response, pageContext, __activeTag, __rodTag_13)) {
+              if (_jsp__tag169(request, response, pageContext, __activeTag, __tag_13)) {
                 return;
               }
               //End _jsp__tag169
                 out.write(_wl_block15Bytes, "\n\n        ");
 
               }
-              if (__rodTag_13.doEndTag() == Tag.SKIP_PAGE)
+              if (__tag_13.doEndTag() == Tag.SKIP_PAGE)
               {
                 __activeTag = null;
-                _releaseTags(pageContext,__rodTag_13);
+                _releaseTags(pageContext,__tag_13);
                 return;
               }
-              __activeTag = __rodTag_13.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, __rodTag_13);
-              __rodTag_13.release();
+              __activeTag = __tag_13.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __tag_13);
+              __tag_13.release();
 
               out.write(_wl_block14Bytes, "\n      ");
 
             }
-            if (__rodTag_10.doEndTag() == Tag.SKIP_PAGE)
+            if (__tag_10.doEndTag() == Tag.SKIP_PAGE)
             {
               __activeTag = null;
-              _releaseTags(pageContext,__rodTag_10);
+              _releaseTags(pageContext,__tag_10);
               return;
             }
-            __activeTag = __rodTag_10.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, __rodTag_10);
-            __rodTag_10.release();
+            __activeTag = __tag_10.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __tag_10);
+            __tag_10.release();
 
             out.write(_wl_block7Bytes, "\n    ");
 
           }
-          if (__rodTag_9.doEndTag() == Tag.SKIP_PAGE)
+          if (__tag_9.doEndTag() == Tag.SKIP_PAGE)
           {
             __activeTag = null;
-            _releaseTags(pageContext,__rodTag_9);
+            _releaseTags(pageContext,__tag_9);
             return;
           }
-          __activeTag = __rodTag_9.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, __rodTag_9);
-          __rodTag_9.release();
+          __activeTag = __tag_9.getParent();
+          DependencyInjectionHelper.preDestroy(pageContext, __tag_9);
+          __tag_9.release();
 
           out.write(_wl_block10Bytes, "\n  ");
 
         }
-        if (__rodTag_4.doEndTag() == Tag.SKIP_PAGE)
+        if (__tag_4.doEndTag() == Tag.SKIP_PAGE)
         {
           __activeTag = null;
-          _releaseTags(pageContext,__rodTag_4);
+          _releaseTags(pageContext,__tag_4);
           return;
         }
-        __activeTag = __rodTag_4.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __rodTag_4);
-        __rodTag_4.release();
+        __activeTag = __tag_4.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag_4);
+        __tag_4.release();
 
         out.write(_wl_block1Bytes, "\n");
 
       }
       // The outermost end check releases only the rendering context tag. Every nested tag has
       // already been released by the time control gets here.
-      if (__rodTag_1.doEndTag() == Tag.SKIP_PAGE)
+      if (__tag_1.doEndTag() == Tag.SKIP_PAGE)
       {
         __activeTag = null;
 
-        _releaseTags(pageContext,__rodTag_1);
+        _releaseTags(pageContext,__tag_1);
         return;
       }
       // After this the active tag is the rendering context tag's parent, which was set to null.
-      __activeTag = __rodTag_1.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __rodTag_1);
-      __rodTag_1.release();
+      __activeTag = __tag_1.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, __tag_1);
+      __tag_1.release();
 
       // The closing whitespace is written only when no tag ended the page early.
       out.write(_wl_block58Bytes, "\n\n\n");

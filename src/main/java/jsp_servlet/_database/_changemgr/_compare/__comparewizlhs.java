@@ -4557,52 +4557,52 @@ return false;
         // The page writer must be a ByteWriter; any other JspWriter fails this cast before
         // anything is rendered.
         final ByteWriter byteOut = (ByteWriter) out;
-        ImageTag __snippetTag62 = null;
-        int __snippetResult62 = 0;
-        if (__snippetTag62 == null) {
-            __snippetTag62 = new ImageTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag62);
+        ImageTag __tag62 = null;
+        int __result62 = 0;
+        if (__tag62 == null) {
+            __tag62 = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, __tag62);
         }
         // Page context and parent are set before any attribute and before doStartTag, as the JSP
         // tag lifecycle requires.
-        __snippetTag62.setPageContext(pageContext);
-        __snippetTag62.setParent(__parent);
-        __snippetTag62.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
-        __snippetTag62.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
-        __snippetTag62.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
-        __snippetTag62.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
-        __snippetTag62.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
-        __snippetTag62.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+        __tag62.setPageContext(pageContext);
+        __tag62.setParent(__parent);
+        __tag62.setSource((String) JspRuntimeUtils.convertType("/em/images/expand_doc.gif", String.class));
+        __tag62.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        __tag62.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+        __tag62.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+        __tag62.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+        __tag62.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         // This image differs from the minimize image only in its source and in this argument:
         // 'true' here, 'false' there.
-        __snippetTag62.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));
+        __tag62.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('true')", String.class));
         // The literal rendered value is false, and the displayLink binding is set right after it.
         // Both image tags carry this same pair.
-        __snippetTag62.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
-        __snippetTag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
-        __activeTag = __snippetTag62;
-        __snippetResult62 = __snippetTag62.doStartTag();
+        __tag62.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
+        __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+        __activeTag = __tag62;
+        __result62 = __tag62.doStartTag();
         // Under the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. A tag that is not a BodyTag may not ask for a buffered body, so 2 is
         // rejected.
-        if (__snippetResult62 != Tag.SKIP_BODY) {
-            if (__snippetResult62 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__result62 != Tag.SKIP_BODY) {
+            if (__result62 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // When the page is skipped, the tag goes to _releaseTags instead of the preDestroy/release
         // pair below, and true tells the caller to stop.
-        if (__snippetTag62.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag62);
+            _releaseTags(pageContext, __tag62);
             return true;
         }
         // The active tag goes back to the parent, so later siblings are placed under the same
         // parent.
-        __activeTag = __snippetTag62.getParent();
+        __activeTag = __tag62.getParent();
         // preDestroy runs before release, so injected resources are handled while the tag still
         // holds its state.
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag62);
-        __snippetTag62.release();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag62);
+        __tag62.release();
         return false;
     }
 
@@ -4614,39 +4614,39 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        CaseTag __snippetTag63 = null;
-        int __snippetResult63 = 0;
-        if (__snippetTag63 == null) {
-            __snippetTag63 = new CaseTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag63);
+        CaseTag __tag63 = null;
+        int __result63 = 0;
+        if (__tag63 == null) {
+            __tag63 = new CaseTag();
+            DependencyInjectionHelper.inject(pageContext, __tag63);
         }
-        __snippetTag63.setPageContext(pageContext);
-        __snippetTag63.setParent(__parent);
+        __tag63.setPageContext(pageContext);
+        __tag63.setParent(__parent);
         // The switcher picks this case by the name "true". The default case in _jsp__tag70 has no
         // name.
-        __snippetTag63.setName((String) JspRuntimeUtils.convertType("true", String.class));
-        __activeTag = __snippetTag63;
-        __snippetResult63 = __snippetTag63.doStartTag();
-        if (__snippetResult63 != Tag.SKIP_BODY) {
-            if (__snippetResult63 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag63.setName((String) JspRuntimeUtils.convertType("true", String.class));
+        __activeTag = __tag63;
+        __result63 = __tag63.doStartTag();
+        if (__result63 != Tag.SKIP_BODY) {
+            if (__result63 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body, meaning the surrounding text and the nested row, is written only when
             // doStartTag returned 1. With 0 the case emits nothing between start and end.
             byteOut.write(_wl_block16Bytes, "\n        ");
             // A true result from the nested row means the page was skipped. The closing text is
             // then never written, and this tag's doEndTag is never called.
-            if (_jsp__tag64(request, response, pageContext, __activeTag, __snippetTag63))
+            if (_jsp__tag64(request, response, pageContext, __activeTag, __tag63))
                 return true;
             byteOut.write(_wl_block14Bytes, "\n      ");
         }
-        if (__snippetTag63.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag63);
+            _releaseTags(pageContext, __tag63);
             return true;
         }
-        __activeTag = __snippetTag63.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag63);
-        __snippetTag63.release();
+        __activeTag = __tag63.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag63);
+        __tag63.release();
         return false;
     }
 
@@ -4658,49 +4658,49 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        RowLayoutTag __snippetTag64 = null;
-        int __snippetResult64 = 0;
-        if (__snippetTag64 == null) {
-            __snippetTag64 = new RowLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag64);
+        RowLayoutTag __tag64 = null;
+        int __result64 = 0;
+        if (__tag64 == null) {
+            __tag64 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag64);
         }
-        __snippetTag64.setPageContext(pageContext);
-        __snippetTag64.setParent(__parent);
-        __snippetTag64.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
-        __activeTag = __snippetTag64;
-        __snippetResult64 = __snippetTag64.doStartTag();
-        if (__snippetResult64 != Tag.SKIP_BODY) {
-            if (__snippetResult64 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag64.setPageContext(pageContext);
+        __tag64.setParent(__parent);
+        __tag64.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+        __activeTag = __tag64;
+        __result64 = __tag64.doStartTag();
+        if (__result64 != Tag.SKIP_BODY) {
+            if (__result64 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block17Bytes, "\n          ");
             // Children render in a fixed order: text link, 10-wide spacer, minimize image, 5-wide
             // spacer, message text. Reordering these calls reorders the row.
-            if (_jsp__tag65(request, response, pageContext, __activeTag, __snippetTag64))
+            if (_jsp__tag65(request, response, pageContext, __activeTag, __tag64))
                 return true;
             byteOut.write(_wl_block17Bytes, "\n          ");
-            if (_jsp__tag66(request, response, pageContext, __activeTag, __snippetTag64))
+            if (_jsp__tag66(request, response, pageContext, __activeTag, __tag64))
                 return true;
             byteOut.write(_wl_block17Bytes, "\n          ");
-            if (_jsp__tag67(request, response, pageContext, __activeTag, __snippetTag64))
+            if (_jsp__tag67(request, response, pageContext, __activeTag, __tag64))
                 return true;
             byteOut.write(_wl_block17Bytes, "\n          ");
-            if (_jsp__tag68(request, response, pageContext, __activeTag, __snippetTag64))
+            if (_jsp__tag68(request, response, pageContext, __activeTag, __tag64))
                 return true;
             byteOut.write(_wl_block17Bytes, "\n          ");
-            if (_jsp__tag69(request, response, pageContext, __activeTag, __snippetTag64))
+            if (_jsp__tag69(request, response, pageContext, __activeTag, __tag64))
                 return true;
             // This row closes with a longer whitespace block than the default-case row, which
             // closes with _wl_block16Bytes.
             byteOut.write(_wl_block32Bytes, "            \n          ");
         }
-        if (__snippetTag64.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag64);
+            _releaseTags(pageContext, __tag64);
             return true;
         }
-        __activeTag = __snippetTag64.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag64);
-        __snippetTag64.release();
+        __activeTag = __tag64.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag64);
+        __tag64.release();
         return false;
     }
 
@@ -4712,35 +4712,35 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        StyledTextTag __snippetTag65 = null;
-        int __snippetResult65 = 0;
-        if (__snippetTag65 == null) {
-            __snippetTag65 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag65);
+        StyledTextTag __tag65 = null;
+        int __result65 = 0;
+        if (__tag65 == null) {
+            __tag65 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag65);
         }
-        __snippetTag65.setPageContext(pageContext);
-        __snippetTag65.setParent(__parent);
+        __tag65.setPageContext(pageContext);
+        __tag65.setParent(__parent);
         // These bindings use the plain names text, destination and rendered, unlike the image and
         // message tags, whose bindings carry the @showPackInfo@servletRequest suffix.
-        __snippetTag65.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        __snippetTag65.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
-        __snippetTag65.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
-        __activeTag = __snippetTag65;
-        __snippetResult65 = __snippetTag65.doStartTag();
-        if (__snippetResult65 != Tag.SKIP_BODY) {
-            if (__snippetResult65 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag65.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        __tag65.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        __tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+        __activeTag = __tag65;
+        __result65 = __tag65.doStartTag();
+        if (__result65 != Tag.SKIP_BODY) {
+            if (__result65 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The trailing text is written only when doStartTag did not return SKIP_BODY.
             byteOut.write(_wl_block17Bytes, "\n          ");
         }
-        if (__snippetTag65.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag65);
+            _releaseTags(pageContext, __tag65);
             return true;
         }
-        __activeTag = __snippetTag65.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag65);
-        __snippetTag65.release();
+        __activeTag = __tag65.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag65);
+        __tag65.release();
         return false;
     }
 
@@ -4752,31 +4752,31 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        SpacerTag __snippetTag66 = null;
-        int __snippetResult66 = 0;
-        if (__snippetTag66 == null) {
-            __snippetTag66 = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag66);
+        SpacerTag __tag66 = null;
+        int __result66 = 0;
+        if (__tag66 == null) {
+            __tag66 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag66);
         }
-        __snippetTag66.setPageContext(pageContext);
-        __snippetTag66.setParent(__parent);
+        __tag66.setPageContext(pageContext);
+        __tag66.setParent(__parent);
         // The width is passed as the string "10". It separates the text link from the minimize
         // image.
-        __snippetTag66.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
-        __activeTag = __snippetTag66;
-        __snippetResult66 = __snippetTag66.doStartTag();
-        if (__snippetResult66 != Tag.SKIP_BODY) {
-            if (__snippetResult66 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag66.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
+        __activeTag = __tag66;
+        __result66 = __tag66.doStartTag();
+        if (__result66 != Tag.SKIP_BODY) {
+            if (__result66 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__snippetTag66.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag66);
+            _releaseTags(pageContext, __tag66);
             return true;
         }
-        __activeTag = __snippetTag66.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag66);
-        __snippetTag66.release();
+        __activeTag = __tag66.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag66);
+        __tag66.release();
         return false;
     }
 
@@ -4788,41 +4788,41 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        ImageTag __snippetTag67 = null;
-        int __snippetResult67 = 0;
-        if (__snippetTag67 == null) {
-            __snippetTag67 = new ImageTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag67);
+        ImageTag __tag67 = null;
+        int __result67 = 0;
+        if (__tag67 == null) {
+            __tag67 = new ImageTag();
+            DependencyInjectionHelper.inject(pageContext, __tag67);
         }
-        __snippetTag67.setPageContext(pageContext);
-        __snippetTag67.setParent(__parent);
-        __snippetTag67.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
-        __snippetTag67.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
-        __snippetTag67.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
-        __snippetTag67.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
-        __snippetTag67.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
-        __snippetTag67.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
+        __tag67.setPageContext(pageContext);
+        __tag67.setParent(__parent);
+        __tag67.setSource((String) JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", String.class));
+        __tag67.setShortDescBinding((String) JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", String.class));
+        __tag67.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
+        __tag67.setDestination((String) JspRuntimeUtils.convertType("#", String.class));
+        __tag67.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
+        __tag67.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         // Passes 'false' to submitFooter, the counterpart of 'true' in the expand image of
         // _jsp__tag62.
-        __snippetTag67.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
+        __tag67.setOnClick((String) JspRuntimeUtils.convertType("submitFooter('false')", String.class));
         // Same rendered binding as the expand image, so both images are governed by the one
         // displayLink value.
-        __snippetTag67.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
-        __snippetTag67.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
-        __activeTag = __snippetTag67;
-        __snippetResult67 = __snippetTag67.doStartTag();
-        if (__snippetResult67 != Tag.SKIP_BODY) {
-            if (__snippetResult67 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag67.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
+        __tag67.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+        __activeTag = __tag67;
+        __result67 = __tag67.doStartTag();
+        if (__result67 != Tag.SKIP_BODY) {
+            if (__result67 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__snippetTag67.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag67);
+            _releaseTags(pageContext, __tag67);
             return true;
         }
-        __activeTag = __snippetTag67.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag67);
-        __snippetTag67.release();
+        __activeTag = __tag67.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag67);
+        __tag67.release();
         return false;
     }
 
@@ -4834,31 +4834,31 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        SpacerTag __snippetTag68 = null;
-        int __snippetResult68 = 0;
-        if (__snippetTag68 == null) {
-            __snippetTag68 = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag68);
+        SpacerTag __tag68 = null;
+        int __result68 = 0;
+        if (__tag68 == null) {
+            __tag68 = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, __tag68);
         }
-        __snippetTag68.setPageContext(pageContext);
-        __snippetTag68.setParent(__parent);
+        __tag68.setPageContext(pageContext);
+        __tag68.setParent(__parent);
         // The width is passed as the string "5". It separates the minimize image from the message
         // text.
-        __snippetTag68.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
-        __activeTag = __snippetTag68;
-        __snippetResult68 = __snippetTag68.doStartTag();
-        if (__snippetResult68 != Tag.SKIP_BODY) {
-            if (__snippetResult68 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag68.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
+        __activeTag = __tag68;
+        __result68 = __tag68.doStartTag();
+        if (__result68 != Tag.SKIP_BODY) {
+            if (__result68 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__snippetTag68.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag68);
+            _releaseTags(pageContext, __tag68);
             return true;
         }
-        __activeTag = __snippetTag68.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag68);
-        __snippetTag68.release();
+        __activeTag = __tag68.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag68);
+        __tag68.release();
         return false;
     }
 
@@ -4870,32 +4870,32 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        StyledTextTag __snippetTag69 = null;
-        int __snippetResult69 = 0;
-        if (__snippetTag69 == null) {
-            __snippetTag69 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag69);
+        StyledTextTag __tag69 = null;
+        int __result69 = 0;
+        if (__tag69 == null) {
+            __tag69 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag69);
         }
-        __snippetTag69.setPageContext(pageContext);
-        __snippetTag69.setParent(__parent);
+        __tag69.setPageContext(pageContext);
+        __tag69.setParent(__parent);
         // The message text comes only from the binding, and no literal fallback is set. The
         // OraPromptText style class applies to whatever the binding yields.
-        __snippetTag69.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
-        __snippetTag69.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
-        __activeTag = __snippetTag69;
-        __snippetResult69 = __snippetTag69.doStartTag();
-        if (__snippetResult69 != Tag.SKIP_BODY) {
-            if (__snippetResult69 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag69.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", String.class));
+        __tag69.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
+        __activeTag = __tag69;
+        __result69 = __tag69.doStartTag();
+        if (__result69 != Tag.SKIP_BODY) {
+            if (__result69 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__snippetTag69.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag69);
+            _releaseTags(pageContext, __tag69);
             return true;
         }
-        __activeTag = __snippetTag69.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag69);
-        __snippetTag69.release();
+        __activeTag = __tag69.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag69);
+        __tag69.release();
         return false;
     }
 
@@ -4907,35 +4907,35 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        DefaultTag __snippetTag70 = null;
-        int __snippetResult70 = 0;
-        if (__snippetTag70 == null) {
-            __snippetTag70 = new DefaultTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag70);
+        DefaultTag __tag70 = null;
+        int __result70 = 0;
+        if (__tag70 == null) {
+            __tag70 = new DefaultTag();
+            DependencyInjectionHelper.inject(pageContext, __tag70);
         }
-        __snippetTag70.setPageContext(pageContext);
-        __snippetTag70.setParent(__parent);
+        __tag70.setPageContext(pageContext);
+        __tag70.setParent(__parent);
         // No name is set. This case is the switcher's fallback when no named case applies.
-        __activeTag = __snippetTag70;
-        __snippetResult70 = __snippetTag70.doStartTag();
-        if (__snippetResult70 != Tag.SKIP_BODY) {
-            if (__snippetResult70 == BodyTag.EVAL_BODY_BUFFERED)
+        __activeTag = __tag70;
+        __result70 = __tag70.doStartTag();
+        if (__result70 != Tag.SKIP_BODY) {
+            if (__result70 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block16Bytes, "\n        ");
             // If the nested row reports a skipped page, the closing text and this tag's doEndTag
             // are bypassed.
-            if (_jsp__tag71(request, response, pageContext, __activeTag, __snippetTag70))
+            if (_jsp__tag71(request, response, pageContext, __activeTag, __tag70))
                 return true;
             byteOut.write(_wl_block14Bytes, "\n      ");
         }
-        if (__snippetTag70.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag70);
+            _releaseTags(pageContext, __tag70);
             return true;
         }
-        __activeTag = __snippetTag70.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag70);
-        __snippetTag70.release();
+        __activeTag = __tag70.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag70);
+        __tag70.release();
         return false;
     }
 
@@ -4947,37 +4947,37 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        RowLayoutTag __snippetTag71 = null;
-        int __snippetResult71 = 0;
-        if (__snippetTag71 == null) {
-            __snippetTag71 = new RowLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag71);
+        RowLayoutTag __tag71 = null;
+        int __result71 = 0;
+        if (__tag71 == null) {
+            __tag71 = new RowLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, __tag71);
         }
-        __snippetTag71.setPageContext(pageContext);
-        __snippetTag71.setParent(__parent);
-        __snippetTag71.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
-        __activeTag = __snippetTag71;
-        __snippetResult71 = __snippetTag71.doStartTag();
-        if (__snippetResult71 != Tag.SKIP_BODY) {
-            if (__snippetResult71 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag71.setPageContext(pageContext);
+        __tag71.setParent(__parent);
+        __tag71.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+        __activeTag = __tag71;
+        __result71 = __tag71.doStartTag();
+        if (__result71 != Tag.SKIP_BODY) {
+            if (__result71 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block17Bytes, "\n          ");
             // Unlike the "true" case row, this row holds only the text link, with no images,
             // spacers or message.
-            if (_jsp__tag72(request, response, pageContext, __activeTag, __snippetTag71))
+            if (_jsp__tag72(request, response, pageContext, __activeTag, __tag71))
                 return true;
             // This row closes with _wl_block16Bytes, one indent level shallower than the text
             // written before the child.
             byteOut.write(_wl_block16Bytes, "\n        ");
         }
-        if (__snippetTag71.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag71);
+            _releaseTags(pageContext, __tag71);
             return true;
         }
-        __activeTag = __snippetTag71.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag71);
-        __snippetTag71.release();
+        __activeTag = __tag71.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag71);
+        __tag71.release();
         return false;
     }
 
@@ -4989,34 +4989,34 @@ return false;
         JspTag __activeTag = __currentTag;
         final JspWriter out = pageContext.getOut();
         final ByteWriter byteOut = (ByteWriter) out;
-        StyledTextTag __snippetTag72 = null;
-        int __snippetResult72 = 0;
-        if (__snippetTag72 == null) {
-            __snippetTag72 = new StyledTextTag();
-            DependencyInjectionHelper.inject(pageContext, __snippetTag72);
+        StyledTextTag __tag72 = null;
+        int __result72 = 0;
+        if (__tag72 == null) {
+            __tag72 = new StyledTextTag();
+            DependencyInjectionHelper.inject(pageContext, __tag72);
         }
-        __snippetTag72.setPageContext(pageContext);
-        __snippetTag72.setParent(__parent);
+        __tag72.setPageContext(pageContext);
+        __tag72.setParent(__parent);
         // These bindings are the same as those of _jsp__tag65, so both switcher cases show the
         // same link. Only the siblings in the row differ.
-        __snippetTag72.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
-        __snippetTag72.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
-        __snippetTag72.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
-        __activeTag = __snippetTag72;
-        __snippetResult72 = __snippetTag72.doStartTag();
-        if (__snippetResult72 != Tag.SKIP_BODY) {
-            if (__snippetResult72 == BodyTag.EVAL_BODY_BUFFERED)
+        __tag72.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class));
+        __tag72.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
+        __tag72.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
+        __activeTag = __tag72;
+        __result72 = __tag72.doStartTag();
+        if (__result72 != Tag.SKIP_BODY) {
+            if (__result72 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteOut.write(_wl_block17Bytes, "\n          ");
         }
-        if (__snippetTag72.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
-            _releaseTags(pageContext, __snippetTag72);
+            _releaseTags(pageContext, __tag72);
             return true;
         }
-        __activeTag = __snippetTag72.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __snippetTag72);
-        __snippetTag72.release();
+        __activeTag = __tag72.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag72);
+        __tag72.release();
         return false;
     }
 

@@ -633,34 +633,34 @@ return false;
                 writer.write(_wl_block3Bytes, "\n\n");
 
                 {
-                    RenderingContextTag textResource = null;
+                    RenderingContextTag renderingContextTag = null;
                     int _jspx_eval_ui_renderingContext_1 = 0;
-                    if (textResource == null) {
-                        textResource = new RenderingContextTag();
+                    if (renderingContextTag == null) {
+                        renderingContextTag = new RenderingContextTag();
                         // Injection runs right after construction, before the page context, parent
                         // and attributes are set.
-                        DependencyInjectionHelper.inject(pageContext, textResource);
+                        DependencyInjectionHelper.inject(pageContext, renderingContextTag);
                     }
 
 
                     // The page context and parent must be set before any attribute setter that
                     // needs them and before doStartTag. A null parent marks this as the outermost
                     // tag of the page.
-                    textResource.setPageContext(pageContext);
-                    textResource.setParent(null);
+                    renderingContextTag.setPageContext(pageContext);
+                    renderingContextTag.setParent(null);
 
                     // The id "renderingContext" is the same name findAttribute looks up below to
                     // get the ServletRenderingContext. Renaming one without the other leaves src
                     // null, and the partial-page setup then receives null.
-                    textResource.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+                    renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 
 
-                    __currentBase = textResource;
+                    __currentBase = renderingContextTag;
                     // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to
                     // write the body straight to the current writer, or 2 (EVAL_BODY_BUFFERED).
                     // Only a tag implementing the javax BodyTag interface may return 2, so a 2
                     // from this tag is rejected below.
-                    _jspx_eval_ui_renderingContext_1 = textResource.doStartTag();
+                    _jspx_eval_ui_renderingContext_1 = renderingContextTag.doStartTag();
                     // A start result of 0 skips the whole body, including the nested tags and the
                     // blocks written inside it.
                     if (_jspx_eval_ui_renderingContext_1 != Tag.SKIP_BODY) {
@@ -676,13 +676,13 @@ return false;
                             // A true result from a helper ends the request at once. No later page
                             // text is written, and the open ancestors in this method get no
                             // doEndTag or release here.
-                            if (_jsp__tag1(request, response, pageContext, __currentBase, textResource)) {
+                            if (_jsp__tag1(request, response, pageContext, __currentBase, renderingContextTag)) {
                                 return;
                             }
                         }
                         writer.write(_wl_block5Bytes, "\n  ");
                         {
-                            if (_jsp__tag2(request, response, pageContext, __currentBase, textResource)) {
+                            if (_jsp__tag2(request, response, pageContext, __currentBase, renderingContextTag)) {
                                 return;
                             }
                         }
@@ -699,7 +699,7 @@ return false;
                             // The nesting is RenderingContextTag, then DocumentTag, then BodyTag,
                             // then FormTag, then PageLayoutTag. Each tag's parent is the enclosing
                             // tag, and they must close in reverse order.
-                            rowRenderer.setParent(textResource);
+                            rowRenderer.setParent(renderingContextTag);
 
 
                             __currentBase = rowRenderer;
@@ -1653,18 +1653,18 @@ return false;
                     }
 
                     if
-                            (textResource.doEndTag() ==
+                            (renderingContextTag.doEndTag() ==
                              Tag.SKIP_PAGE) {
                         __currentBase =
                         null;
-                        _releaseTags(pageContext, textResource);
+                        _releaseTags(pageContext, renderingContextTag);
                         return;
                     }
                     __currentBase =
-                    textResource.getParent();
+                    renderingContextTag.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext,
-                            textResource);
-                    textResource.release();
+                            renderingContextTag);
+                    renderingContextTag.release();
                     // Once the rendering-context tag is released, __currentBase is back to null,
                     // its parent. This is the last text written on a normal run.
                     writer.write(_wl_block3Bytes, "\n\n");
@@ -3788,39 +3788,39 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.StyledTextTag acmptag51 = null;
-    int __acmp51 = 0;
+    oracle.cabo.ui.jsps.tags.StyledTextTag tag51 = null;
+    int __result51 = 0;
 
 
-    if (acmptag51 == null)
+    if (tag51 == null)
     {
-      acmptag51 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag51);
+      tag51 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag51);
 
     }
     // The page context and parent must be set before any attribute setter or doStartTag. Tag code
     // may look up its parent or the request while handling those calls.
-    acmptag51.setPageContext(pageContext);
-    acmptag51.setParent(parent1);
+    tag51.setPageContext(pageContext);
+    tag51.setParent(parent1);
 
     // Every attribute here is a fixed literal. convertType is asked for String, so the cast always
     // holds and no value depends on the request at this point.
-    acmptag51.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
-    acmptag51.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
-    acmptag51.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    tag51.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+    tag51.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    tag51.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
 
-    currentTag = acmptag51;
+    currentTag = tag51;
 
-    __acmp51 = acmptag51.doStartTag();
+    __result51 = tag51.doStartTag();
 
     // Any result other than SKIP_BODY means the body is written straight to the page writer. That
     // is why only the buffered case is rejected.
-    if (__acmp51 != Tag.SKIP_BODY)
+    if (__result51 != Tag.SKIP_BODY)
     {
       // A tag that does not implement BodyTag has no body buffer to fill. Returning
       // EVAL_BODY_BUFFERED is a contract breach, so it fails the request instead of writing the
       // body unbuffered.
-      if (__acmp51 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result51 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3833,18 +3833,18 @@ return false;
 
     // SKIP_PAGE from doEndTag ends the page. The tag goes to _releaseTags in place of the normal
     // preDestroy and release, and true is returned so every enclosing method returns too.
-    if (acmptag51.doEndTag() == Tag.SKIP_PAGE)
+    if (tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag51);
+      _releaseTags(pageContext, tag51);
       return true;
     }
 
-    currentTag = acmptag51.getParent();
+    currentTag = tag51.getParent();
     // preDestroy runs before release so injected resources are torn down while the tag still holds
     // its page context. The order matches inject, which runs before setPageContext.
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag51);
-    acmptag51.release();
+    DependencyInjectionHelper.preDestroy(pageContext, tag51);
+    tag51.release();
 
     return false;
   }
@@ -3858,44 +3858,44 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.SpacerTag acmptag52 = null;
-    int __acmp52 = 0;
+    oracle.cabo.ui.jsps.tags.SpacerTag tag52 = null;
+    int __result52 = 0;
 
 
-    if (acmptag52 == null)
+    if (tag52 == null)
     {
-      acmptag52 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag52);
+      tag52 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag52);
 
     }
-    acmptag52.setPageContext(pageContext);
-    acmptag52.setParent(parent1);
+    tag52.setPageContext(pageContext);
+    tag52.setParent(parent1);
 
-    acmptag52.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
+    tag52.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 
-    currentTag = acmptag52;
+    currentTag = tag52;
 
-    __acmp52 = acmptag52.doStartTag();
+    __result52 = tag52.doStartTag();
 
-    if (__acmp52 != Tag.SKIP_BODY)
+    if (__result52 != Tag.SKIP_BODY)
     {
-      if (__acmp52 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result52 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (acmptag52.doEndTag() == Tag.SKIP_PAGE)
+    if (tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag52);
+      _releaseTags(pageContext, tag52);
       return true;
     }
 
-    currentTag = acmptag52.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag52);
-    acmptag52.release();
+    currentTag = tag52.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag52);
+    tag52.release();
 
     return false;
   }
@@ -3909,54 +3909,54 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.ImageTag acmptag53 = null;
-    int __acmp53 = 0;
+    oracle.cabo.ui.jsps.tags.ImageTag tag53 = null;
+    int __result53 = 0;
 
 
-    if (acmptag53 == null)
+    if (tag53 == null)
     {
-      acmptag53 = new oracle.cabo.ui.jsps.tags.ImageTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag53);
+      tag53 = new oracle.cabo.ui.jsps.tags.ImageTag();
+      DependencyInjectionHelper.inject(pageContext, tag53);
 
     }
-    acmptag53.setPageContext(pageContext);
-    acmptag53.setParent(parent1);
+    tag53.setPageContext(pageContext);
+    tag53.setParent(parent1);
 
-    acmptag53.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
-    acmptag53.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
-    acmptag53.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center", java.lang.String.class));
-    acmptag53.setDestination((java.lang.String)JspRuntimeUtils.convertType("#", java.lang.String.class));
-    acmptag53.setHeight((java.lang.String)JspRuntimeUtils.convertType("15", java.lang.String.class));
-    acmptag53.setWidth((java.lang.String)JspRuntimeUtils.convertType("15", java.lang.String.class));
-    acmptag53.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
+    tag53.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
+    tag53.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+    tag53.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center", java.lang.String.class));
+    tag53.setDestination((java.lang.String)JspRuntimeUtils.convertType("#", java.lang.String.class));
+    tag53.setHeight((java.lang.String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+    tag53.setWidth((java.lang.String)JspRuntimeUtils.convertType("15", java.lang.String.class));
+    tag53.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
     // A static rendered value of "false" is set next to a rendered binding. Which one takes effect
     // is decided inside ImageTag. Changing either one alone may not change what is shown.
-    acmptag53.setRendered((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
-    acmptag53.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+    tag53.setRendered((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
+    tag53.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 
-    currentTag = acmptag53;
+    currentTag = tag53;
 
-    __acmp53 = acmptag53.doStartTag();
+    __result53 = tag53.doStartTag();
 
-    if (__acmp53 != Tag.SKIP_BODY)
+    if (__result53 != Tag.SKIP_BODY)
     {
-      if (__acmp53 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result53 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (acmptag53.doEndTag() == Tag.SKIP_PAGE)
+    if (tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag53);
+      _releaseTags(pageContext, tag53);
       return true;
     }
 
-    currentTag = acmptag53.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag53);
-    acmptag53.release();
+    currentTag = tag53.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag53);
+    tag53.release();
 
     return false;
   }
@@ -3969,44 +3969,44 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.SpacerTag acmptag54 = null;
-    int __acmp54 = 0;
+    oracle.cabo.ui.jsps.tags.SpacerTag tag54 = null;
+    int __result54 = 0;
 
 
-    if (acmptag54 == null)
+    if (tag54 == null)
     {
-      acmptag54 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag54);
+      tag54 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag54);
 
     }
-    acmptag54.setPageContext(pageContext);
-    acmptag54.setParent(parent1);
+    tag54.setPageContext(pageContext);
+    tag54.setParent(parent1);
 
-    acmptag54.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
+    tag54.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 
-    currentTag = acmptag54;
+    currentTag = tag54;
 
-    __acmp54 = acmptag54.doStartTag();
+    __result54 = tag54.doStartTag();
 
-    if (__acmp54 != Tag.SKIP_BODY)
+    if (__result54 != Tag.SKIP_BODY)
     {
-      if (__acmp54 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result54 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (acmptag54.doEndTag() == Tag.SKIP_PAGE)
+    if (tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag54);
+      _releaseTags(pageContext, tag54);
       return true;
     }
 
-    currentTag = acmptag54.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag54);
-    acmptag54.release();
+    currentTag = tag54.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag54);
+    tag54.release();
 
     return false;
   }
@@ -4020,45 +4020,45 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.StyledTextTag acmptag55 = null;
-    int __acmp55 = 0;
+    oracle.cabo.ui.jsps.tags.StyledTextTag tag55 = null;
+    int __result55 = 0;
 
 
-    if (acmptag55 == null)
+    if (tag55 == null)
     {
-      acmptag55 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag55);
+      tag55 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag55);
 
     }
-    acmptag55.setPageContext(pageContext);
-    acmptag55.setParent(parent1);
+    tag55.setPageContext(pageContext);
+    tag55.setParent(parent1);
 
-    acmptag55.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
-    acmptag55.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+    tag55.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+    tag55.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
 
-    currentTag = acmptag55;
+    currentTag = tag55;
 
-    __acmp55 = acmptag55.doStartTag();
+    __result55 = tag55.doStartTag();
 
-    if (__acmp55 != Tag.SKIP_BODY)
+    if (__result55 != Tag.SKIP_BODY)
     {
-      if (__acmp55 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result55 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (acmptag55.doEndTag() == Tag.SKIP_PAGE)
+    if (tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag55);
+      _releaseTags(pageContext, tag55);
       return true;
     }
 
-    currentTag = acmptag55.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag55);
-    acmptag55.release();
+    currentTag = tag55.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag55);
+    tag55.release();
 
     return false;
   }
@@ -4072,26 +4072,26 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.DefaultTag acmptag56 = null;
-    int __acmp56 = 0;
+    oracle.cabo.ui.jsps.tags.DefaultTag tag56 = null;
+    int __result56 = 0;
 
 
-    if (acmptag56 == null)
+    if (tag56 == null)
     {
-      acmptag56 = new oracle.cabo.ui.jsps.tags.DefaultTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag56);
+      tag56 = new oracle.cabo.ui.jsps.tags.DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, tag56);
 
     }
-    acmptag56.setPageContext(pageContext);
-    acmptag56.setParent(parent1);
+    tag56.setPageContext(pageContext);
+    tag56.setParent(parent1);
 
-    currentTag = acmptag56;
+    currentTag = tag56;
 
-    __acmp56 = acmptag56.doStartTag();
+    __result56 = tag56.doStartTag();
 
-    if (__acmp56 != Tag.SKIP_BODY)
+    if (__result56 != Tag.SKIP_BODY)
     {
-      if (__acmp56 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result56 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4103,21 +4103,21 @@ return false;
       // The current tag is passed as the child's activeTag and this tag as its parent. A true
       // result is returned before doEndTag runs here, because the page has already been ended by
       // the child.
-      if (_jsp__tag57(request, response, pageContext, currentTag, acmptag56)) return true;
+      if (_jsp__tag57(request, response, pageContext, currentTag, tag56)) return true;
       bwr.write(_wl_block11Bytes, "\n      ");
 
     }
 
-    if (acmptag56.doEndTag() == Tag.SKIP_PAGE)
+    if (tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag56);
+      _releaseTags(pageContext, tag56);
       return true;
     }
 
-    currentTag = acmptag56.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag56);
-    acmptag56.release();
+    currentTag = tag56.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag56);
+    tag56.release();
 
     return false;
   }
@@ -4131,28 +4131,28 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.RowLayoutTag acmptag57 = null;
-    int __acmp57 = 0;
+    oracle.cabo.ui.jsps.tags.RowLayoutTag tag57 = null;
+    int __result57 = 0;
 
 
-    if (acmptag57 == null)
+    if (tag57 == null)
     {
-      acmptag57 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag57);
+      tag57 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag57);
 
     }
-    acmptag57.setPageContext(pageContext);
-    acmptag57.setParent(parent1);
+    tag57.setPageContext(pageContext);
+    tag57.setParent(parent1);
 
-    acmptag57.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
+    tag57.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 
-    currentTag = acmptag57;
+    currentTag = tag57;
 
-    __acmp57 = acmptag57.doStartTag();
+    __result57 = tag57.doStartTag();
 
-    if (__acmp57 != Tag.SKIP_BODY)
+    if (__result57 != Tag.SKIP_BODY)
     {
-      if (__acmp57 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result57 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4161,21 +4161,21 @@ return false;
 
       // This follows the same rule as the other nested calls. SKIP_PAGE from the child returns
       // immediately, and the closing whitespace and this tag's doEndTag are not reached.
-      if (_jsp__tag58(request, response, pageContext, currentTag, acmptag57)) return true;
+      if (_jsp__tag58(request, response, pageContext, currentTag, tag57)) return true;
       bwr.write(_wl_block14Bytes, "\n        ");
 
     }
 
-    if (acmptag57.doEndTag() == Tag.SKIP_PAGE)
+    if (tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag57);
+      _releaseTags(pageContext, tag57);
       return true;
     }
 
-    currentTag = acmptag57.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag57);
-    acmptag57.release();
+    currentTag = tag57.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag57);
+    tag57.release();
 
     return false;
   }
@@ -4189,30 +4189,30 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.StyledTextTag acmptag58 = null;
-    int __acmp58 = 0;
+    oracle.cabo.ui.jsps.tags.StyledTextTag tag58 = null;
+    int __result58 = 0;
 
 
-    if (acmptag58 == null)
+    if (tag58 == null)
     {
-      acmptag58 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag58);
+      tag58 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag58);
 
     }
-    acmptag58.setPageContext(pageContext);
-    acmptag58.setParent(parent1);
+    tag58.setPageContext(pageContext);
+    tag58.setParent(parent1);
 
-    acmptag58.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
-    acmptag58.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
-    acmptag58.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    tag58.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+    tag58.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    tag58.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
 
-    currentTag = acmptag58;
+    currentTag = tag58;
 
-    __acmp58 = acmptag58.doStartTag();
+    __result58 = tag58.doStartTag();
 
-    if (__acmp58 != Tag.SKIP_BODY)
+    if (__result58 != Tag.SKIP_BODY)
     {
-      if (__acmp58 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result58 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4221,16 +4221,16 @@ return false;
 
     }
 
-    if (acmptag58.doEndTag() == Tag.SKIP_PAGE)
+    if (tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag58);
+      _releaseTags(pageContext, tag58);
       return true;
     }
 
-    currentTag = acmptag58.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag58);
-    acmptag58.release();
+    currentTag = tag58.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag58);
+    tag58.release();
 
     return false;
   }
@@ -4244,45 +4244,45 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.FormValueTag acmptag59 = null;
-    int __acmp59 = 0;
+    oracle.cabo.ui.jsps.tags.FormValueTag tag59 = null;
+    int __result59 = 0;
 
 
-    if (acmptag59 == null)
+    if (tag59 == null)
     {
-      acmptag59 = new oracle.cabo.ui.jsps.tags.FormValueTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag59);
+      tag59 = new oracle.cabo.ui.jsps.tags.FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, tag59);
 
     }
-    acmptag59.setPageContext(pageContext);
-    acmptag59.setParent(parent1);
+    tag59.setPageContext(pageContext);
+    tag59.setParent(parent1);
 
-    acmptag59.setName((java.lang.String)JspRuntimeUtils.convertType("packevent", java.lang.String.class));
-    acmptag59.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
+    tag59.setName((java.lang.String)JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+    tag59.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
 
-    currentTag = acmptag59;
+    currentTag = tag59;
 
-    __acmp59 = acmptag59.doStartTag();
+    __result59 = tag59.doStartTag();
 
-    if (__acmp59 != Tag.SKIP_BODY)
+    if (__result59 != Tag.SKIP_BODY)
     {
-      if (__acmp59 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result59 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (acmptag59.doEndTag() == Tag.SKIP_PAGE)
+    if (tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag59);
+      _releaseTags(pageContext, tag59);
       return true;
     }
 
-    currentTag = acmptag59.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag59);
-    acmptag59.release();
+    currentTag = tag59.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag59);
+    tag59.release();
 
     return false;
   }
@@ -4296,26 +4296,26 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.LocationTag acmptag61 = null;
-    int __acmp61 = 0;
+    oracle.cabo.ui.jsps.tags.LocationTag tag61 = null;
+    int __result61 = 0;
 
 
-    if (acmptag61 == null)
+    if (tag61 == null)
     {
-      acmptag61 = new oracle.cabo.ui.jsps.tags.LocationTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag61);
+      tag61 = new oracle.cabo.ui.jsps.tags.LocationTag();
+      DependencyInjectionHelper.inject(pageContext, tag61);
 
     }
-    acmptag61.setPageContext(pageContext);
-    acmptag61.setParent(parent1);
+    tag61.setPageContext(pageContext);
+    tag61.setParent(parent1);
 
-    currentTag = acmptag61;
+    currentTag = tag61;
 
-    __acmp61 = acmptag61.doStartTag();
+    __result61 = tag61.doStartTag();
 
-    if (__acmp61 != Tag.SKIP_BODY)
+    if (__result61 != Tag.SKIP_BODY)
     {
-      if (__acmp61 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result61 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4324,21 +4324,21 @@ return false;
 
       // On SKIP_PAGE from the include, this returns true before the closing newline and before
       // this tag's doEndTag.
-      if (_jsp__tag62(request, response, pageContext, currentTag, acmptag61)) return true;
+      if (_jsp__tag62(request, response, pageContext, currentTag, tag61)) return true;
       bwr.write(_wl_block1Bytes, "\n");
 
     }
 
-    if (acmptag61.doEndTag() == Tag.SKIP_PAGE)
+    if (tag61.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag61);
+      _releaseTags(pageContext, tag61);
       return true;
     }
 
-    currentTag = acmptag61.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag61);
-    acmptag61.release();
+    currentTag = tag61.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag61);
+    tag61.release();
 
     return false;
   }
@@ -4352,44 +4352,44 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.cabo.ui.jsps.tags.IncludeTag acmptag62 = null;
-    int __acmp62 = 0;
+    oracle.cabo.ui.jsps.tags.IncludeTag tag62 = null;
+    int __result62 = 0;
 
 
-    if (acmptag62 == null)
+    if (tag62 == null)
     {
-      acmptag62 = new oracle.cabo.ui.jsps.tags.IncludeTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag62);
+      tag62 = new oracle.cabo.ui.jsps.tags.IncludeTag();
+      DependencyInjectionHelper.inject(pageContext, tag62);
 
     }
-    acmptag62.setPageContext(pageContext);
-    acmptag62.setParent(parent1);
+    tag62.setPageContext(pageContext);
+    tag62.setParent(parent1);
 
-    acmptag62.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
+    tag62.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
 
-    currentTag = acmptag62;
+    currentTag = tag62;
 
-    __acmp62 = acmptag62.doStartTag();
+    __result62 = tag62.doStartTag();
 
-    if (__acmp62 != Tag.SKIP_BODY)
+    if (__result62 != Tag.SKIP_BODY)
     {
-      if (__acmp62 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result62 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (acmptag62.doEndTag() == Tag.SKIP_PAGE)
+    if (tag62.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag62);
+      _releaseTags(pageContext, tag62);
       return true;
     }
 
-    currentTag = acmptag62.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag62);
-    acmptag62.release();
+    currentTag = tag62.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag62);
+    tag62.release();
 
     return false;
   }
@@ -4403,47 +4403,47 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.sysman.emSDK.jsp.MessageBoxTag acmptag63 = null;
-    int __acmp63 = 0;
+    oracle.sysman.emSDK.jsp.MessageBoxTag tag63 = null;
+    int __result63 = 0;
 
 
-    if (acmptag63 == null)
+    if (tag63 == null)
     {
-      acmptag63 = new oracle.sysman.emSDK.jsp.MessageBoxTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag63);
+      tag63 = new oracle.sysman.emSDK.jsp.MessageBoxTag();
+      DependencyInjectionHelper.inject(pageContext, tag63);
 
     }
-    acmptag63.setPageContext(pageContext);
-    acmptag63.setParent(parent1);
+    tag63.setPageContext(pageContext);
+    tag63.setParent(parent1);
 
-    acmptag63.setMessageType((java.lang.String)JspRuntimeUtils.convertType("info", java.lang.String.class));
-    acmptag63.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("info@servletRequest", java.lang.String.class));
-    acmptag63.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText", java.lang.String.class));
-    acmptag63.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
+    tag63.setMessageType((java.lang.String)JspRuntimeUtils.convertType("info", java.lang.String.class));
+    tag63.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("info@servletRequest", java.lang.String.class));
+    tag63.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+    tag63.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
 
-    currentTag = acmptag63;
+    currentTag = tag63;
 
-    __acmp63 = acmptag63.doStartTag();
+    __result63 = tag63.doStartTag();
 
-    if (__acmp63 != Tag.SKIP_BODY)
+    if (__result63 != Tag.SKIP_BODY)
     {
-      if (__acmp63 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result63 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (acmptag63.doEndTag() == Tag.SKIP_PAGE)
+    if (tag63.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag63);
+      _releaseTags(pageContext, tag63);
       return true;
     }
 
-    currentTag = acmptag63.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag63);
-    acmptag63.release();
+    currentTag = tag63.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag63);
+    tag63.release();
 
     return false;
   }
@@ -4457,47 +4457,47 @@ return false;
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter bwr = (ByteWriter) out;
-    oracle.sysman.emSDK.jsp.MessageBoxTag acmptag64 = null;
-    int __acmp64 = 0;
+    oracle.sysman.emSDK.jsp.MessageBoxTag tag64 = null;
+    int __result64 = 0;
 
 
-    if (acmptag64 == null)
+    if (tag64 == null)
     {
-      acmptag64 = new oracle.sysman.emSDK.jsp.MessageBoxTag();
-      DependencyInjectionHelper.inject(pageContext, acmptag64);
+      tag64 = new oracle.sysman.emSDK.jsp.MessageBoxTag();
+      DependencyInjectionHelper.inject(pageContext, tag64);
 
     }
-    acmptag64.setPageContext(pageContext);
-    acmptag64.setParent(parent1);
+    tag64.setPageContext(pageContext);
+    tag64.setParent(parent1);
 
-    acmptag64.setMessageType((java.lang.String)JspRuntimeUtils.convertType("error", java.lang.String.class));
-    acmptag64.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
-    acmptag64.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText", java.lang.String.class));
-    acmptag64.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
+    tag64.setMessageType((java.lang.String)JspRuntimeUtils.convertType("error", java.lang.String.class));
+    tag64.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest", java.lang.String.class));
+    tag64.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText", java.lang.String.class));
+    tag64.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
 
-    currentTag = acmptag64;
+    currentTag = tag64;
 
-    __acmp64 = acmptag64.doStartTag();
+    __result64 = tag64.doStartTag();
 
-    if (__acmp64 != Tag.SKIP_BODY)
+    if (__result64 != Tag.SKIP_BODY)
     {
-      if (__acmp64 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result64 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (acmptag64.doEndTag() == Tag.SKIP_PAGE)
+    if (tag64.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
-      _releaseTags(pageContext, acmptag64);
+      _releaseTags(pageContext, tag64);
       return true;
     }
 
-    currentTag = acmptag64.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, acmptag64);
-    acmptag64.release();
+    currentTag = tag64.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, tag64);
+    tag64.release();
 
     return false;
   }

@@ -17,7 +17,7 @@ public __processing()
 
     /**
      * Releases t and every ancestor reachable through getParent, innermost first, until a parent
-     * is null. coree1 in _jspService is the root with a null parent. This cleans up tags left open
+     * is null. tag1 in _jspService is the root with a null parent. This cleans up tags left open
      * when SKIP_PAGE or an exception cuts rendering short. A null t does nothing. Example:
      * starting at the FormValueTag of __renderTag9, it releases FormValueTag, FormTag, BodyTag,
      * DocumentTag and RenderingContextTag, five handlers in all.
@@ -324,67 +324,67 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.RenderingContextTag coree1=null;
-      int helper1=0;
+      oracle.cabo.ui.jsps.tags.RenderingContextTag tag1=null;
+      int result1=0;
 
-        if (coree1 == null)
+        if (tag1 == null)
         {
-          coree1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree1);
+          tag1 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag1);
         }
-        coree1.setPageContext(pageContext);
+        tag1.setPageContext(pageContext);
         // The root of the tag chain. Its null parent is where _releaseTags stops.
-        coree1.setParent(null);
-        coree1.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
-        __currentTag = coree1;
-      helper1 = coree1.doStartTag();
+        tag1.setParent(null);
+        tag1.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+        __currentTag = tag1;
+      result1 = tag1.doStartTag();
 
-      if (helper1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
         // These handlers do not implement BodyTag, so a request for a buffered body breaks the tag
         // contract. It fails with JspTagException instead of being ignored, and the same check
         // guards every tag below.
-        if (helper1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
 
     // Dereferenced by getConfiguration below without a null check. An attribute named
-    // renderingContext must therefore be in scope once coree1 has started its body.
+    // renderingContext must therefore be in scope once tag1 has started its body.
     oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext) pageContext.findAttribute("renderingContext");
     
       bw.write(block3Bytes, block3);
 
   // A true result means SKIP_PAGE was reached inside the helper. The helper has already released
-  // its tag and every ancestor up to coree1, so returning is all that is left to do.
-  if (__renderTag1(request, response, pageContext, __currentTag, coree1)) return;
+  // its tag and every ancestor up to tag1, so returning is all that is left to do.
+  if (__renderTag1(request, response, pageContext, __currentTag, tag1)) return;
     	
       bw.write(block4Bytes, block4);
 
-  if (__renderTag2(request, response, pageContext, __currentTag, coree1)) return;
+  if (__renderTag2(request, response, pageContext, __currentTag, tag1)) return;
     
       bw.write(block5Bytes, block5);
 
   
 
 
-      oracle.cabo.ui.jsps.tags.DocumentTag coree2=null;
-      int helper2=0;
+      oracle.cabo.ui.jsps.tags.DocumentTag tag2=null;
+      int result2=0;
 
-        if (coree2 == null)
+        if (tag2 == null)
         {
-          coree2 = new oracle.cabo.ui.jsps.tags.DocumentTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree2);
+          tag2 = new oracle.cabo.ui.jsps.tags.DocumentTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag2);
         }
-        coree2.setPageContext(pageContext);
-        coree2.setParent(coree1);
-        __currentTag = coree2;
-      helper2 = coree2.doStartTag();
+        tag2.setPageContext(pageContext);
+        tag2.setParent(tag1);
+        __currentTag = tag2;
+      result2 = tag2.doStartTag();
 
-      if (helper2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -392,7 +392,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(block6Bytes, block6);
           
 
-  if (__renderTag4(request, response, pageContext, __currentTag, coree2)) return;
+  if (__renderTag4(request, response, pageContext, __currentTag, tag2)) return;
       
 
       bw.write(block1Bytes, block1);
@@ -426,22 +426,22 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.BodyTag coree3=null;
-      int helper3=0;
+      oracle.cabo.ui.jsps.tags.BodyTag tag3=null;
+      int result3=0;
 
-        if (coree3 == null)
+        if (tag3 == null)
         {
-          coree3 = new oracle.cabo.ui.jsps.tags.BodyTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree3);
+          tag3 = new oracle.cabo.ui.jsps.tags.BodyTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag3);
         }
-        coree3.setPageContext(pageContext);
-        coree3.setParent(coree2);
-        __currentTag = coree3;
-      helper3 = coree3.doStartTag();
+        tag3.setPageContext(pageContext);
+        tag3.setParent(tag2);
+        __currentTag = tag3;
+      result3 = tag3.doStartTag();
 
-      if (helper3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -451,55 +451,55 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.sysman.db.tag.FormTag coree4=null;
-      int helper4=0;
+      oracle.sysman.db.tag.FormTag tag4=null;
+      int result4=0;
 
-        if (coree4 == null)
+        if (tag4 == null)
         {
-          coree4 = new oracle.sysman.db.tag.FormTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree4);
+          tag4 = new oracle.sysman.db.tag.FormTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag4);
         }
-        coree4.setPageContext(pageContext);
-        coree4.setParent(coree3);
-        coree4.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processForm", java.lang.String.class));
-        coree4.setMethod((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("POST", java.lang.String.class));
-        coree4.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/database/instance/changeState", java.lang.String.class));
-        coree4.setCopyParams((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,processId", java.lang.String.class));
-        __currentTag = coree4;
-      helper4 = coree4.doStartTag();
+        tag4.setPageContext(pageContext);
+        tag4.setParent(tag3);
+        tag4.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("processForm", java.lang.String.class));
+        tag4.setMethod((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("POST", java.lang.String.class));
+        tag4.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/console/database/instance/changeState", java.lang.String.class));
+        tag4.setCopyParams((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,processId", java.lang.String.class));
+        __currentTag = tag4;
+      result4 = tag4.doStartTag();
 
-      if (helper4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block11Bytes, block11);
 
-  if (__renderTag9(request, response, pageContext, __currentTag, coree4)) return;
+  if (__renderTag9(request, response, pageContext, __currentTag, tag4)) return;
     
       bw.write(block12Bytes, block12);
 
   
 
 
-      oracle.cabo.ui.jsps.tags.PageLayoutTag coree5=null;
-      int helper5=0;
+      oracle.cabo.ui.jsps.tags.PageLayoutTag tag5=null;
+      int result5=0;
 
-        if (coree5 == null)
+        if (tag5 == null)
         {
-          coree5 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree5);
+          tag5 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag5);
         }
-        coree5.setPageContext(pageContext);
-        coree5.setParent(coree4);
-        __currentTag = coree5;
-      helper5 = coree5.doStartTag();
+        tag5.setPageContext(pageContext);
+        tag5.setParent(tag4);
+        __currentTag = tag5;
+      result5 = tag5.doStartTag();
 
-      if (helper5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -516,29 +516,29 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
       bw.write(block2Bytes, block2);
 
-  if (__renderTag11(request, response, pageContext, __currentTag, coree5)) return;
+  if (__renderTag11(request, response, pageContext, __currentTag, tag5)) return;
     
       bw.write(block1Bytes, block1);
 
   
 
 
-      oracle.cabo.ui.jsps.tags.TabsTag coree6=null;
-      int helper6=0;
+      oracle.cabo.ui.jsps.tags.TabsTag tag6=null;
+      int result6=0;
 
-        if (coree6 == null)
+        if (tag6 == null)
         {
-          coree6 = new oracle.cabo.ui.jsps.tags.TabsTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree6);
+          tag6 = new oracle.cabo.ui.jsps.tags.TabsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag6);
         }
-        coree6.setPageContext(pageContext);
-        coree6.setParent(coree5);
-        __currentTag = coree6;
-      helper6 = coree6.doStartTag();
+        tag6.setPageContext(pageContext);
+        tag6.setParent(tag5);
+        __currentTag = tag6;
+      result6 = tag6.doStartTag();
 
-      if (helper6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -548,24 +548,24 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.DataScopeTag coree7=null;
-      int helper7=0;
+      oracle.cabo.ui.jsps.tags.DataScopeTag tag7=null;
+      int result7=0;
 
-        if (coree7 == null)
+        if (tag7 == null)
         {
-          coree7 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree7);
+          tag7 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag7);
         }
-        coree7.setPageContext(pageContext);
-        coree7.setParent(coree6);
-        coree7.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
-        coree7.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
-        __currentTag = coree7;
-      helper7 = coree7.doStartTag();
+        tag7.setPageContext(pageContext);
+        tag7.setParent(tag6);
+        tag7.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
+        tag7.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+        __currentTag = tag7;
+      result7 = tag7.doStartTag();
 
-      if (helper7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -575,23 +575,23 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.RowLayoutTag coree8=null;
-      int helper8=0;
+      oracle.cabo.ui.jsps.tags.RowLayoutTag tag8=null;
+      int result8=0;
 
-        if (coree8 == null)
+        if (tag8 == null)
         {
-          coree8 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree8);
+          tag8 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag8);
         }
-        coree8.setPageContext(pageContext);
-        coree8.setParent(coree7);
-        coree8.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
-        __currentTag = coree8;
-      helper8 = coree8.doStartTag();
+        tag8.setPageContext(pageContext);
+        tag8.setParent(tag7);
+        tag8.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
+        __currentTag = tag8;
+      result8 = tag8.doStartTag();
 
-      if (helper8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -601,24 +601,24 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.CellFormatTag coree9=null;
-      int helper9=0;
+      oracle.cabo.ui.jsps.tags.CellFormatTag tag9=null;
+      int result9=0;
 
-        if (coree9 == null)
+        if (tag9 == null)
         {
-          coree9 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree9);
+          tag9 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag9);
         }
-        coree9.setPageContext(pageContext);
-        coree9.setParent(coree8);
-        coree9.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
-        coree9.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
-        __currentTag = coree9;
-      helper9 = coree9.doStartTag();
+        tag9.setPageContext(pageContext);
+        tag9.setParent(tag8);
+        tag9.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+        tag9.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+        __currentTag = tag9;
+      result9 = tag9.doStartTag();
 
-      if (helper9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -628,26 +628,26 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.ImageTag coree10=null;
-      int helper10=0;
+      oracle.cabo.ui.jsps.tags.ImageTag tag10=null;
+      int result10=0;
 
-        if (coree10 == null)
+        if (tag10 == null)
         {
-          coree10 = new oracle.cabo.ui.jsps.tags.ImageTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree10);
+          tag10 = new oracle.cabo.ui.jsps.tags.ImageTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag10);
         }
-        coree10.setPageContext(pageContext);
-        coree10.setParent(coree9);
-        coree10.setSourceBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
-        coree10.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        coree10.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        coree10.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
-        __currentTag = coree10;
-      helper10 = coree10.doStartTag();
+        tag10.setPageContext(pageContext);
+        tag10.setParent(tag9);
+        tag10.setSourceBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", java.lang.String.class));
+        tag10.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        tag10.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag10.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
+        __currentTag = tag10;
+      result10 = tag10.doStartTag();
 
-      if (helper10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -661,15 +661,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       // On SKIP_PAGE the current tag is cleared and this tag is released with all its ancestors,
       // then nothing more is written. Otherwise the parent becomes current again, and only this
       // tag is destroyed and released before output continues. Every tag below ends the same way.
-      if (coree10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree10);
+        _releaseTags(pageContext, tag10);
         return;
       }
       else {
-        __currentTag = coree10.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree10);
-        coree10.release();
+        __currentTag = tag10.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag10);
+        tag10.release();
  
       bw.write(block10Bytes, block10);
 
@@ -677,15 +677,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree9);
+        _releaseTags(pageContext, tag9);
         return;
       }
       else {
-        __currentTag = coree9.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree9);
-        coree9.release();
+        __currentTag = tag9.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag9);
+        tag9.release();
  
       bw.write(block10Bytes, block10);
 
@@ -694,25 +694,25 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.CellFormatTag coree11=null;
-      int helper11=0;
+      oracle.cabo.ui.jsps.tags.CellFormatTag tag11=null;
+      int result11=0;
 
-        if (coree11 == null)
+        if (tag11 == null)
         {
-          coree11 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree11);
+          tag11 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag11);
         }
-        coree11.setPageContext(pageContext);
-        coree11.setParent(coree8);
-        coree11.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
-        coree11.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
-        coree11.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
-        __currentTag = coree11;
-      helper11 = coree11.doStartTag();
+        tag11.setPageContext(pageContext);
+        tag11.setParent(tag8);
+        tag11.setWrappingDisabled((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
+        tag11.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
+        tag11.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
+        __currentTag = tag11;
+      result11 = tag11.doStartTag();
 
-      if (helper11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -722,33 +722,33 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.StackLayoutTag coree12=null;
-      int helper12=0;
+      oracle.cabo.ui.jsps.tags.StackLayoutTag tag12=null;
+      int result12=0;
 
-        if (coree12 == null)
+        if (tag12 == null)
         {
-          coree12 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree12);
+          tag12 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag12);
         }
-        coree12.setPageContext(pageContext);
-        coree12.setParent(coree11);
-        __currentTag = coree12;
-      helper12 = coree12.doStartTag();
+        tag12.setPageContext(pageContext);
+        tag12.setParent(tag11);
+        __currentTag = tag12;
+      result12 = tag12.doStartTag();
 
-      if (helper12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block16Bytes, block16);
 
-  if (__renderTag20(request, response, pageContext, __currentTag, coree12)) return;
+  if (__renderTag20(request, response, pageContext, __currentTag, tag12)) return;
     
       bw.write(block19Bytes, block19);
 
-  if (__renderTag23(request, response, pageContext, __currentTag, coree12)) return;
+  if (__renderTag23(request, response, pageContext, __currentTag, tag12)) return;
     
       bw.write(block20Bytes, block20);
 
@@ -760,21 +760,21 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   if (!(oracle.sysman.emSDK.svlt.EMServletUtil.isDBStandaloneMode(application) || oracle.sysman.emSDK.svlt.EMServletUtil.isSingleNodeMode(application))){
       bw.write(block21Bytes, block21);
 
-  if (__renderTag24(request, response, pageContext, __currentTag, coree12)) return;
+  if (__renderTag24(request, response, pageContext, __currentTag, tag12)) return;
     
       bw.write(block19Bytes, block19);
 
   }
 
-      if (coree12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree12);
+        _releaseTags(pageContext, tag12);
         return;
       }
       else {
-        __currentTag = coree12.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree12);
-        coree12.release();
+        __currentTag = tag12.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
+        tag12.release();
  
       bw.write(block24Bytes, block24);
 
@@ -782,15 +782,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree11);
+        _releaseTags(pageContext, tag11);
         return;
       }
       else {
-        __currentTag = coree11.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree11);
-        coree11.release();
+        __currentTag = tag11.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag11);
+        tag11.release();
  
       bw.write(block25Bytes, block25);
 
@@ -798,15 +798,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree8);
+        _releaseTags(pageContext, tag8);
         return;
       }
       else {
-        __currentTag = coree8.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree8);
-        coree8.release();
+        __currentTag = tag8.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag8);
+        tag8.release();
  
       bw.write(block26Bytes, block26);
 
@@ -814,15 +814,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree7);
+        _releaseTags(pageContext, tag7);
         return;
       }
       else {
-        __currentTag = coree7.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree7);
-        coree7.release();
+        __currentTag = tag7.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag7);
+        tag7.release();
  
       bw.write(block1Bytes, block1);
 
@@ -830,19 +830,19 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree6);
+        _releaseTags(pageContext, tag6);
         return;
       }
       else {
-        __currentTag = coree6.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree6);
-        coree6.release();
+        __currentTag = tag6.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag6);
+        tag6.release();
  
       bw.write(block2Bytes, block2);
 
-  if (__renderTag28(request, response, pageContext, __currentTag, coree5)) return;
+  if (__renderTag28(request, response, pageContext, __currentTag, tag5)) return;
     
       bw.write(block1Bytes, block1);
 
@@ -851,29 +851,29 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       bw.write(block2Bytes, block2);
 
-  if (__renderTag32(request, response, pageContext, __currentTag, coree5)) return;
+  if (__renderTag32(request, response, pageContext, __currentTag, tag5)) return;
     
       bw.write(block1Bytes, block1);
 
   
 
 
-      oracle.cabo.ui.jsps.tags.AboutTag coree19=null;
-      int helper19=0;
+      oracle.cabo.ui.jsps.tags.AboutTag tag19=null;
+      int result19=0;
 
-        if (coree19 == null)
+        if (tag19 == null)
         {
-          coree19 = new oracle.cabo.ui.jsps.tags.AboutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree19);
+          tag19 = new oracle.cabo.ui.jsps.tags.AboutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag19);
         }
-        coree19.setPageContext(pageContext);
-        coree19.setParent(coree5);
-        __currentTag = coree19;
-      helper19 = coree19.doStartTag();
+        tag19.setPageContext(pageContext);
+        tag19.setParent(tag5);
+        __currentTag = tag19;
+      result19 = tag19.doStartTag();
 
-      if (helper19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -883,64 +883,64 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.DataScopeTag coree20=null;
-      int helper20=0;
+      oracle.cabo.ui.jsps.tags.DataScopeTag tag20=null;
+      int result20=0;
 
-        if (coree20 == null)
+        if (tag20 == null)
         {
-          coree20 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree20);
+          tag20 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag20);
         }
-        coree20.setPageContext(pageContext);
-        coree20.setParent(coree19);
-        coree20.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
-        __currentTag = coree20;
-      helper20 = coree20.doStartTag();
+        tag20.setPageContext(pageContext);
+        tag20.setParent(tag19);
+        tag20.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
+        __currentTag = tag20;
+      result20 = tag20.doStartTag();
 
-      if (helper20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block7Bytes, block7);
 
-  if (__renderTag44(request, response, pageContext, __currentTag, coree20)) return;
+  if (__renderTag44(request, response, pageContext, __currentTag, tag20)) return;
     
       bw.write(block7Bytes, block7);
 
-  if (__renderTag60(request, response, pageContext, __currentTag, coree20)) return;
+  if (__renderTag60(request, response, pageContext, __currentTag, tag20)) return;
     
       bw.write(block1Bytes, block1);
 
   
 
 
-      oracle.cabo.ui.jsps.tags.RawTextTag coree41=null;
-      int helper41=0;
+      oracle.cabo.ui.jsps.tags.RawTextTag tag41=null;
+      int result41=0;
 
-        if (coree41 == null)
+        if (tag41 == null)
         {
-          coree41 = new oracle.cabo.ui.jsps.tags.RawTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree41);
+          tag41 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag41);
         }
-        coree41.setPageContext(pageContext);
-        coree41.setParent(coree20);
-        coree41.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
-        __currentTag = coree41;
-      helper41 = coree41.doStartTag();
+        tag41.setPageContext(pageContext);
+        tag41.setParent(tag20);
+        tag41.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        __currentTag = tag41;
+      result41 = tag41.doStartTag();
 
-      if (helper41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
         try {
-            if (helper41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // A buffered body redirects output. out and bw switch to the pushed BodyContent, so
               // the block writes below reach the client only through the tag.
               out = pageContext.pushBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
-              coree41.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-              coree41.doInitBody();
+              tag41.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+              tag41.doInitBody();
             }
             // Repeats while doAfterBody returns 2. EVAL_BODY_BUFFERED has the same value as
             // IterationTag.EVAL_BODY_AGAIN, so this works as the test for evaluating the body
@@ -962,27 +962,27 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
     
           }
-        while (coree41.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+        while (tag41.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
         }
         finally {
           // Pops only when a body was pushed. It also runs when the body throws, so out and bw
           // never stay pointed at a BodyContent the tag has finished with.
-          if (helper41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
           }
         }
       }
 
-      if (coree41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree41);
+        _releaseTags(pageContext, tag41);
         return;
       }
       else {
-        __currentTag = coree41.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree41);
-        coree41.release();
+        __currentTag = tag41.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag41);
+        tag41.release();
  
       bw.write(block1Bytes, block1);
 
@@ -990,15 +990,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
       }
 
-      if (coree20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree20);
+        _releaseTags(pageContext, tag20);
         return;
       }
       else {
-        __currentTag = coree20.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree20);
-        coree20.release();
+        __currentTag = tag20.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag20);
+        tag20.release();
  
       bw.write(block1Bytes, block1);
 
@@ -1006,15 +1006,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
 
       }
 
-      if (coree19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree19);
+        _releaseTags(pageContext, tag19);
         return;
       }
       else {
-        __currentTag = coree19.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree19);
-        coree19.release();
+        __currentTag = tag19.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag19);
+        tag19.release();
  
       bw.write(block1Bytes, block1);
 
@@ -1028,21 +1028,21 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       
 
-  if (__renderTag62(request, response, pageContext, __currentTag, coree5)) return;
+  if (__renderTag62(request, response, pageContext, __currentTag, tag5)) return;
     
       bw.write(block1Bytes, block1);
 
       bw.write(block31Bytes, block31);
 
-  if (__renderTag64(request, response, pageContext, __currentTag, coree5)) return;
+  if (__renderTag64(request, response, pageContext, __currentTag, tag5)) return;
     
       bw.write(block13Bytes, block13);
 
-  if (__renderTag65(request, response, pageContext, __currentTag, coree5)) return;
+  if (__renderTag65(request, response, pageContext, __currentTag, tag5)) return;
     
       bw.write(block16Bytes, block16);
 
-  if (__renderTag66(request, response, pageContext, __currentTag, coree5)) return;
+  if (__renderTag66(request, response, pageContext, __currentTag, tag5)) return;
     
 
       bw.write(block32Bytes, block32);
@@ -1050,45 +1050,45 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
   
 
 
-      oracle.cabo.ui.jsps.tags.ProcessingTag coree67=null;
-      int helper67=0;
+      oracle.cabo.ui.jsps.tags.ProcessingTag tag67=null;
+      int result67=0;
 
-        if (coree67 == null)
+        if (tag67 == null)
         {
-          coree67 = new oracle.cabo.ui.jsps.tags.ProcessingTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree67);
+          tag67 = new oracle.cabo.ui.jsps.tags.ProcessingTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag67);
         }
-        coree67.setPageContext(pageContext);
-        coree67.setParent(coree5);
+        tag67.setPageContext(pageContext);
+        tag67.setParent(tag5);
         // Receives "60000" or "5000" from the accessibility check above.
-        coree67.setTimeInterval(processingPageInterval);
-        __currentTag = coree67;
-      helper67 = coree67.doStartTag();
+        tag67.setTimeInterval(processingPageInterval);
+        __currentTag = tag67;
+      result67 = tag67.doStartTag();
 
-      if (helper67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block33Bytes, block33);
 
-  if (__renderTag68(request, response, pageContext, __currentTag, coree67)) return;
+  if (__renderTag68(request, response, pageContext, __currentTag, tag67)) return;
     
       bw.write(block34Bytes, block34);
 
       }
 
-      if (coree67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree67);
+        _releaseTags(pageContext, tag67);
         return;
       }
       else {
-        __currentTag = coree67.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree67);
-        coree67.release();
+        __currentTag = tag67.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag67);
+        tag67.release();
  
       bw.write(block11Bytes, block11);
 
@@ -1096,15 +1096,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree5);
+        _releaseTags(pageContext, tag5);
         return;
       }
       else {
-        __currentTag = coree5.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree5);
-        coree5.release();
+        __currentTag = tag5.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag5);
+        tag5.release();
  
       bw.write(block10Bytes, block10);
 
@@ -1112,15 +1112,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree4);
+        _releaseTags(pageContext, tag4);
         return;
       }
       else {
-        __currentTag = coree4.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree4);
-        coree4.release();
+        __currentTag = tag4.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag4);
+        tag4.release();
  
       bw.write(block7Bytes, block7);
 
@@ -1128,15 +1128,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree3);
+        _releaseTags(pageContext, tag3);
         return;
       }
       else {
-        __currentTag = coree3.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree3);
-        coree3.release();
+        __currentTag = tag3.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag3);
+        tag3.release();
  
       bw.write(block3Bytes, block3);
 
@@ -1144,15 +1144,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree2);
+        _releaseTags(pageContext, tag2);
         return;
       }
       else {
-        __currentTag = coree2.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree2);
-        coree2.release();
+        __currentTag = tag2.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag2);
+        tag2.release();
  
       bw.write(block0Bytes, block0);
 
@@ -1160,15 +1160,15 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       }
 
-      if (coree1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree1);
+        _releaseTags(pageContext, tag1);
         return;
       }
       else {
-        __currentTag = coree1.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree1);
-        coree1.release();
+        __currentTag = tag1.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag1);
+        tag1.release();
  
       bw.write(block2Bytes, block2);
 
@@ -1215,39 +1215,39 @@ private boolean __renderTag1(
     
 
 
-      oracle.cabo.ui.jsps.tags.BundleTag coree21=null;
-      int helper21=0;
+      oracle.cabo.ui.jsps.tags.BundleTag tag21=null;
+      int result21=0;
 
-        if (coree21 == null)
+        if (tag21 == null)
         {
-          coree21 = new oracle.cabo.ui.jsps.tags.BundleTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree21);
+          tag21 = new oracle.cabo.ui.jsps.tags.BundleTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag21);
         }
-        coree21.setPageContext(pageContext);
-        coree21.setParent(parent);
-        coree21.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("changeStateMsg", java.lang.String.class));
-        coree21.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.ChangeStateMsg", java.lang.String.class));
-        __currentTag = coree21;
-      helper21 = coree21.doStartTag();
+        tag21.setPageContext(pageContext);
+        tag21.setParent(parent);
+        tag21.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("changeStateMsg", java.lang.String.class));
+        tag21.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.ChangeStateMsg", java.lang.String.class));
+        __currentTag = tag21;
+      result21 = tag21.doStartTag();
 
-      if (helper21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree21);
+        _releaseTags(pageContext, tag21);
         return true;
       }
       else {
-        __currentTag = coree21.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree21);
-        coree21.release();
+        __currentTag = tag21.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag21);
+        tag21.release();
  
       return false;
 
@@ -1269,38 +1269,38 @@ private boolean __renderTag2(
     
 
 
-      oracle.sysman.emSDK.jsp.SetURLEncoderTag coree22=null;
-      int helper22=0;
+      oracle.sysman.emSDK.jsp.SetURLEncoderTag tag22=null;
+      int result22=0;
 
-        if (coree22 == null)
+        if (tag22 == null)
         {
-          coree22 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree22);
+          tag22 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag22);
         }
-        coree22.setPageContext(pageContext);
-        coree22.setParent(parent);
-        coree22.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
-        __currentTag = coree22;
-      helper22 = coree22.doStartTag();
+        tag22.setPageContext(pageContext);
+        tag22.setParent(parent);
+        tag22.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
+        __currentTag = tag22;
+      result22 = tag22.doStartTag();
 
-      if (helper22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree22);
+        _releaseTags(pageContext, tag22);
         return true;
       }
       else {
-        __currentTag = coree22.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree22);
-        coree22.release();
+        __currentTag = tag22.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag22);
+        tag22.release();
  
       return false;
 
@@ -1322,22 +1322,22 @@ private boolean __renderTag4(
     
 
 
-      oracle.cabo.ui.jsps.tags.MetaContainerTag coree23=null;
-      int helper23=0;
+      oracle.cabo.ui.jsps.tags.MetaContainerTag tag23=null;
+      int result23=0;
 
-        if (coree23 == null)
+        if (tag23 == null)
         {
-          coree23 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree23);
+          tag23 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag23);
         }
-        coree23.setPageContext(pageContext);
-        coree23.setParent(parent);
-        __currentTag = coree23;
-      helper23 = coree23.doStartTag();
+        tag23.setPageContext(pageContext);
+        tag23.setParent(parent);
+        __currentTag = tag23;
+      result23 = tag23.doStartTag();
 
-      if (helper23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -1346,21 +1346,21 @@ private boolean __renderTag4(
 
   // A true result from the nested helper means the chain is already released, so true is passed
   // straight up.
-  if (__renderTag5(request, response, pageContext, __currentTag, coree23)) return true;
+  if (__renderTag5(request, response, pageContext, __currentTag, tag23)) return true;
     
       bw.write(block1Bytes, block1);
 
       }
 
-      if (coree23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree23);
+        _releaseTags(pageContext, tag23);
         return true;
       }
       else {
-        __currentTag = coree23.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree23);
-        coree23.release();
+        __currentTag = tag23.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag23);
+        tag23.release();
  
       return false;
 
@@ -1383,44 +1383,44 @@ private boolean __renderTag5(
     
 
 
-      oracle.cabo.ui.jsps.tags.HeadTag coree24=null;
-      int helper24=0;
+      oracle.cabo.ui.jsps.tags.HeadTag tag24=null;
+      int result24=0;
 
-        if (coree24 == null)
+        if (tag24 == null)
         {
-          coree24 = new oracle.cabo.ui.jsps.tags.HeadTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree24);
+          tag24 = new oracle.cabo.ui.jsps.tags.HeadTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag24);
         }
-        coree24.setPageContext(pageContext);
-        coree24.setParent(parent);
-        coree24.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
-        __currentTag = coree24;
-      helper24 = coree24.doStartTag();
+        tag24.setPageContext(pageContext);
+        tag24.setParent(parent);
+        tag24.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
+        __currentTag = tag24;
+      result24 = tag24.doStartTag();
 
-      if (helper24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block7Bytes, block7);
 
-  if (__renderTag6(request, response, pageContext, __currentTag, coree24)) return true;
+  if (__renderTag6(request, response, pageContext, __currentTag, tag24)) return true;
     
       bw.write(block5Bytes, block5);
 
       }
 
-      if (coree24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree24);
+        _releaseTags(pageContext, tag24);
         return true;
       }
       else {
-        __currentTag = coree24.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree24);
-        coree24.release();
+        __currentTag = tag24.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag24);
+        tag24.release();
  
       return false;
 
@@ -1443,27 +1443,27 @@ private boolean __renderTag6(
     
 
 
-      oracle.cabo.ui.jsps.tags.RawTextTag coree25=null;
-      int helper25=0;
+      oracle.cabo.ui.jsps.tags.RawTextTag tag25=null;
+      int result25=0;
 
-        if (coree25 == null)
+        if (tag25 == null)
         {
-          coree25 = new oracle.cabo.ui.jsps.tags.RawTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree25);
+          tag25 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag25);
         }
-        coree25.setPageContext(pageContext);
-        coree25.setParent(parent);
-        __currentTag = coree25;
-      helper25 = coree25.doStartTag();
+        tag25.setPageContext(pageContext);
+        tag25.setParent(parent);
+        __currentTag = tag25;
+      result25 = tag25.doStartTag();
 
-      if (helper25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
         try {
-            if (helper25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
-              coree25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-              coree25.doInitBody();
+              tag25.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+              tag25.doInitBody();
             }
             do {
             
@@ -1471,25 +1471,25 @@ private boolean __renderTag6(
 
     
           }
-        while (coree25.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+        while (tag25.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
         }
         finally {
-          if (helper25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 bw = (weblogic.servlet.jsp.ByteWriter) out;
           }
         }
       }
 
-      if (coree25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree25);
+        _releaseTags(pageContext, tag25);
         return true;
       }
       else {
-        __currentTag = coree25.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree25);
-        coree25.release();
+        __currentTag = tag25.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag25);
+        tag25.release();
  
       return false;
 
@@ -1511,39 +1511,39 @@ private boolean __renderTag9(
     
 
 
-      oracle.cabo.ui.jsps.tags.FormValueTag coree26=null;
-      int helper26=0;
+      oracle.cabo.ui.jsps.tags.FormValueTag tag26=null;
+      int result26=0;
 
-        if (coree26 == null)
+        if (tag26 == null)
         {
-          coree26 = new oracle.cabo.ui.jsps.tags.FormValueTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree26);
+          tag26 = new oracle.cabo.ui.jsps.tags.FormValueTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag26);
         }
-        coree26.setPageContext(pageContext);
-        coree26.setParent(parent);
-        coree26.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", java.lang.String.class));
-        coree26.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/instance/changeState/processing", java.lang.String.class));
-        __currentTag = coree26;
-      helper26 = coree26.doStartTag();
+        tag26.setPageContext(pageContext);
+        tag26.setParent(parent);
+        tag26.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageName", java.lang.String.class));
+        tag26.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/instance/changeState/processing", java.lang.String.class));
+        __currentTag = tag26;
+      result26 = tag26.doStartTag();
 
-      if (helper26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree26);
+        _releaseTags(pageContext, tag26);
         return true;
       }
       else {
-        __currentTag = coree26.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree26);
-        coree26.release();
+        __currentTag = tag26.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag26);
+        tag26.release();
  
       return false;
 
@@ -1565,43 +1565,43 @@ private boolean __renderTag11(
     
 
 
-      oracle.cabo.ui.jsps.tags.GlobalButtonsTag coree27=null;
-      int helper27=0;
+      oracle.cabo.ui.jsps.tags.GlobalButtonsTag tag27=null;
+      int result27=0;
 
-        if (coree27 == null)
+        if (tag27 == null)
         {
-          coree27 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree27);
+          tag27 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag27);
         }
-        coree27.setPageContext(pageContext);
-        coree27.setParent(parent);
-        __currentTag = coree27;
-      helper27 = coree27.doStartTag();
+        tag27.setPageContext(pageContext);
+        tag27.setParent(parent);
+        __currentTag = tag27;
+      result27 = tag27.doStartTag();
 
-      if (helper27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block3Bytes, block3);
 
-  if (__renderTag12(request, response, pageContext, __currentTag, coree27)) return true;
+  if (__renderTag12(request, response, pageContext, __currentTag, tag27)) return true;
     
       bw.write(block1Bytes, block1);
 
       }
 
-      if (coree27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree27);
+        _releaseTags(pageContext, tag27);
         return true;
       }
       else {
-        __currentTag = coree27.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree27);
-        coree27.release();
+        __currentTag = tag27.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag27);
+        tag27.release();
  
       return false;
 
@@ -1623,37 +1623,37 @@ private boolean __renderTag12(
     
 
 
-      oracle.cabo.ui.jsps.tags.DataScopeTag coree28=null;
-      int helper28=0;
+      oracle.cabo.ui.jsps.tags.DataScopeTag tag28=null;
+      int result28=0;
 
-        if (coree28 == null)
+        if (tag28 == null)
         {
-          coree28 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree28);
+          tag28 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag28);
         }
-        coree28.setPageContext(pageContext);
-        coree28.setParent(parent);
-        __currentTag = coree28;
-      helper28 = coree28.doStartTag();
+        tag28.setPageContext(pageContext);
+        tag28.setParent(parent);
+        __currentTag = tag28;
+      result28 = tag28.doStartTag();
 
-      if (helper28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree28);
+        _releaseTags(pageContext, tag28);
         return true;
       }
       else {
-        __currentTag = coree28.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree28);
-        coree28.release();
+        __currentTag = tag28.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag28);
+        tag28.release();
  
       return false;
 
@@ -1675,43 +1675,43 @@ private boolean __renderTag20(
     
 
 
-      oracle.cabo.ui.jsps.tags.GlobalButtonBarTag coree29=null;
-      int helper29=0;
+      oracle.cabo.ui.jsps.tags.GlobalButtonBarTag tag29=null;
+      int result29=0;
 
-        if (coree29 == null)
+        if (tag29 == null)
         {
-          coree29 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree29);
+          tag29 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag29);
         }
-        coree29.setPageContext(pageContext);
-        coree29.setParent(parent);
-        __currentTag = coree29;
-      helper29 = coree29.doStartTag();
+        tag29.setPageContext(pageContext);
+        tag29.setParent(parent);
+        __currentTag = tag29;
+      result29 = tag29.doStartTag();
 
-      if (helper29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block17Bytes, block17);
 
-  if (__renderTag21(request, response, pageContext, __currentTag, coree29)) return true;
+  if (__renderTag21(request, response, pageContext, __currentTag, tag29)) return true;
     
       bw.write(block19Bytes, block19);
 
       }
 
-      if (coree29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree29);
+        _releaseTags(pageContext, tag29);
         return true;
       }
       else {
-        __currentTag = coree29.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree29);
-        coree29.release();
+        __currentTag = tag29.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag29);
+        tag29.release();
  
       return false;
 
@@ -1734,44 +1734,44 @@ private boolean __renderTag21(
     
 
 
-      oracle.cabo.ui.jsps.tags.ContentsTag coree30=null;
-      int helper30=0;
+      oracle.cabo.ui.jsps.tags.ContentsTag tag30=null;
+      int result30=0;
 
-        if (coree30 == null)
+        if (tag30 == null)
         {
-          coree30 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree30);
+          tag30 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag30);
         }
-        coree30.setPageContext(pageContext);
-        coree30.setParent(parent);
-        coree30.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
-        __currentTag = coree30;
-      helper30 = coree30.doStartTag();
+        tag30.setPageContext(pageContext);
+        tag30.setParent(parent);
+        tag30.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
+        __currentTag = tag30;
+      result30 = tag30.doStartTag();
 
-      if (helper30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block18Bytes, block18);
 
-  if (__renderTag22(request, response, pageContext, __currentTag, coree30)) return true;
+  if (__renderTag22(request, response, pageContext, __currentTag, tag30)) return true;
     
       bw.write(block17Bytes, block17);
 
       }
 
-      if (coree30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree30);
+        _releaseTags(pageContext, tag30);
         return true;
       }
       else {
-        __currentTag = coree30.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree30);
-        coree30.release();
+        __currentTag = tag30.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag30);
+        tag30.release();
  
       return false;
 
@@ -1794,41 +1794,41 @@ private boolean __renderTag22(
     
 
 
-      oracle.cabo.ui.jsps.tags.GlobalButtonTag coree31=null;
-      int helper31=0;
+      oracle.cabo.ui.jsps.tags.GlobalButtonTag tag31=null;
+      int result31=0;
 
-        if (coree31 == null)
+        if (tag31 == null)
         {
-          coree31 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree31);
+          tag31 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag31);
         }
-        coree31.setPageContext(pageContext);
-        coree31.setParent(parent);
-        coree31.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        coree31.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        coree31.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-        coree31.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
-        __currentTag = coree31;
-      helper31 = coree31.doStartTag();
+        tag31.setPageContext(pageContext);
+        tag31.setParent(parent);
+        tag31.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag31.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        tag31.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        tag31.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+        __currentTag = tag31;
+      result31 = tag31.doStartTag();
 
-      if (helper31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree31);
+        _releaseTags(pageContext, tag31);
         return true;
       }
       else {
-        __currentTag = coree31.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree31);
-        coree31.release();
+        __currentTag = tag31.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag31);
+        tag31.release();
  
       return false;
 
@@ -1850,38 +1850,38 @@ private boolean __renderTag23(
     
 
 
-      oracle.cabo.ui.jsps.tags.SpacerTag coree32=null;
-      int helper32=0;
+      oracle.cabo.ui.jsps.tags.SpacerTag tag32=null;
+      int result32=0;
 
-        if (coree32 == null)
+        if (tag32 == null)
         {
-          coree32 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree32);
+          tag32 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag32);
         }
-        coree32.setPageContext(pageContext);
-        coree32.setParent(parent);
-        coree32.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
-        __currentTag = coree32;
-      helper32 = coree32.doStartTag();
+        tag32.setPageContext(pageContext);
+        tag32.setParent(parent);
+        tag32.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
+        __currentTag = tag32;
+      result32 = tag32.doStartTag();
 
-      if (helper32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree32);
+        _releaseTags(pageContext, tag32);
         return true;
       }
       else {
-        __currentTag = coree32.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree32);
-        coree32.release();
+        __currentTag = tag32.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag32);
+        tag32.release();
  
       return false;
 
@@ -1903,43 +1903,43 @@ private boolean __renderTag24(
     
 
 
-      oracle.cabo.ui.jsps.tags.TabBarTag coree33=null;
-      int helper33=0;
+      oracle.cabo.ui.jsps.tags.TabBarTag tag33=null;
+      int result33=0;
 
-        if (coree33 == null)
+        if (tag33 == null)
         {
-          coree33 = new oracle.cabo.ui.jsps.tags.TabBarTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree33);
+          tag33 = new oracle.cabo.ui.jsps.tags.TabBarTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag33);
         }
-        coree33.setPageContext(pageContext);
-        coree33.setParent(parent);
-        __currentTag = coree33;
-      helper33 = coree33.doStartTag();
+        tag33.setPageContext(pageContext);
+        tag33.setParent(parent);
+        __currentTag = tag33;
+      result33 = tag33.doStartTag();
 
-      if (helper33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block22Bytes, block22);
 
-  if (__renderTag25(request, response, pageContext, __currentTag, coree33)) return true;
+  if (__renderTag25(request, response, pageContext, __currentTag, tag33)) return true;
     
       bw.write(block21Bytes, block21);
 
       }
 
-      if (coree33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree33);
+        _releaseTags(pageContext, tag33);
         return true;
       }
       else {
-        __currentTag = coree33.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree33);
-        coree33.release();
+        __currentTag = tag33.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag33);
+        tag33.release();
  
       return false;
 
@@ -1961,44 +1961,44 @@ private boolean __renderTag25(
     
 
 
-      oracle.cabo.ui.jsps.tags.ContentsTag coree34=null;
-      int helper34=0;
+      oracle.cabo.ui.jsps.tags.ContentsTag tag34=null;
+      int result34=0;
 
-        if (coree34 == null)
+        if (tag34 == null)
         {
-          coree34 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree34);
+          tag34 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag34);
         }
-        coree34.setPageContext(pageContext);
-        coree34.setParent(parent);
-        coree34.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
-        __currentTag = coree34;
-      helper34 = coree34.doStartTag();
+        tag34.setPageContext(pageContext);
+        tag34.setParent(parent);
+        tag34.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
+        __currentTag = tag34;
+      result34 = tag34.doStartTag();
 
-      if (helper34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block23Bytes, block23);
 
-  if (__renderTag26(request, response, pageContext, __currentTag, coree34)) return true;
+  if (__renderTag26(request, response, pageContext, __currentTag, tag34)) return true;
     
       bw.write(block22Bytes, block22);
 
       }
 
-      if (coree34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree34);
+        _releaseTags(pageContext, tag34);
         return true;
       }
       else {
-        __currentTag = coree34.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree34);
-        coree34.release();
+        __currentTag = tag34.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag34);
+        tag34.release();
  
       return false;
 
@@ -2020,43 +2020,43 @@ private boolean __renderTag26(
     
 
 
-      oracle.sysman.emSDK.jsp.LicenseCheckTag coree35=null;
-      int helper35=0;
+      oracle.sysman.emSDK.jsp.LicenseCheckTag tag35=null;
+      int result35=0;
 
-        if (coree35 == null)
+        if (tag35 == null)
         {
-          coree35 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree35);
+          tag35 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag35);
         }
-        coree35.setPageContext(pageContext);
-        coree35.setParent(parent);
-        __currentTag = coree35;
-      helper35 = coree35.doStartTag();
+        tag35.setPageContext(pageContext);
+        tag35.setParent(parent);
+        __currentTag = tag35;
+      result35 = tag35.doStartTag();
 
-      if (helper35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block23Bytes, block23);
 
-  if (__renderTag27(request, response, pageContext, __currentTag, coree35)) return true;
+  if (__renderTag27(request, response, pageContext, __currentTag, tag35)) return true;
     
       bw.write(block23Bytes, block23);
 
       }
 
-      if (coree35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree35);
+        _releaseTags(pageContext, tag35);
         return true;
       }
       else {
-        __currentTag = coree35.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree35);
-        coree35.release();
+        __currentTag = tag35.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag35);
+        tag35.release();
  
       return false;
 
@@ -2079,41 +2079,41 @@ private boolean __renderTag27(
     
 
 
-      oracle.cabo.ui.jsps.tags.LinkTag coree36=null;
-      int helper36=0;
+      oracle.cabo.ui.jsps.tags.LinkTag tag36=null;
+      int result36=0;
 
-        if (coree36 == null)
+        if (tag36 == null)
         {
-          coree36 = new oracle.cabo.ui.jsps.tags.LinkTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree36);
+          tag36 = new oracle.cabo.ui.jsps.tags.LinkTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag36);
         }
-        coree36.setPageContext(pageContext);
-        coree36.setParent(parent);
-        coree36.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        coree36.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-        coree36.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
-        coree36.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        __currentTag = coree36;
-      helper36 = coree36.doStartTag();
+        tag36.setPageContext(pageContext);
+        tag36.setParent(parent);
+        tag36.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag36.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        tag36.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+        tag36.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __currentTag = tag36;
+      result36 = tag36.doStartTag();
 
-      if (helper36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree36);
+        _releaseTags(pageContext, tag36);
         return true;
       }
       else {
-        __currentTag = coree36.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree36);
-        coree36.release();
+        __currentTag = tag36.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag36);
+        tag36.release();
  
       return false;
 
@@ -2135,43 +2135,43 @@ private boolean __renderTag28(
     
 
 
-      oracle.cabo.ui.jsps.tags.PageHeaderTag coree37=null;
-      int helper37=0;
+      oracle.cabo.ui.jsps.tags.PageHeaderTag tag37=null;
+      int result37=0;
 
-        if (coree37 == null)
+        if (tag37 == null)
         {
-          coree37 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree37);
+          tag37 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag37);
         }
-        coree37.setPageContext(pageContext);
-        coree37.setParent(parent);
-        __currentTag = coree37;
-      helper37 = coree37.doStartTag();
+        tag37.setPageContext(pageContext);
+        tag37.setParent(parent);
+        __currentTag = tag37;
+      result37 = tag37.doStartTag();
 
-      if (helper37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block3Bytes, block3);
 
-  if (__renderTag29(request, response, pageContext, __currentTag, coree37)) return true;
+  if (__renderTag29(request, response, pageContext, __currentTag, tag37)) return true;
     
       bw.write(block1Bytes, block1);
 
       }
 
-      if (coree37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree37);
+        _releaseTags(pageContext, tag37);
         return true;
       }
       else {
-        __currentTag = coree37.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree37);
-        coree37.release();
+        __currentTag = tag37.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag37);
+        tag37.release();
  
       return false;
 
@@ -2194,44 +2194,44 @@ private boolean __renderTag29(
     
 
 
-      oracle.cabo.ui.jsps.tags.GlobalHeaderTag coree38=null;
-      int helper38=0;
+      oracle.cabo.ui.jsps.tags.GlobalHeaderTag tag38=null;
+      int result38=0;
 
-        if (coree38 == null)
+        if (tag38 == null)
         {
-          coree38 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree38);
+          tag38 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag38);
         }
-        coree38.setPageContext(pageContext);
-        coree38.setParent(parent);
-        coree38.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
-        __currentTag = coree38;
-      helper38 = coree38.doStartTag();
+        tag38.setPageContext(pageContext);
+        tag38.setParent(parent);
+        tag38.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
+        __currentTag = tag38;
+      result38 = tag38.doStartTag();
 
-      if (helper38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block7Bytes, block7);
 
-  if (__renderTag30(request, response, pageContext, __currentTag, coree38)) return true;
+  if (__renderTag30(request, response, pageContext, __currentTag, tag38)) return true;
     
       bw.write(block3Bytes, block3);
 
       }
 
-      if (coree38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree38);
+        _releaseTags(pageContext, tag38);
         return true;
       }
       else {
-        __currentTag = coree38.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree38);
-        coree38.release();
+        __currentTag = tag38.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag38);
+        tag38.release();
  
       return false;
 
@@ -2253,44 +2253,44 @@ private boolean __renderTag30(
     
 
 
-      oracle.cabo.ui.jsps.tags.ContentsTag coree39=null;
-      int helper39=0;
+      oracle.cabo.ui.jsps.tags.ContentsTag tag39=null;
+      int result39=0;
 
-        if (coree39 == null)
+        if (tag39 == null)
         {
-          coree39 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree39);
+          tag39 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag39);
         }
-        coree39.setPageContext(pageContext);
-        coree39.setParent(parent);
-        coree39.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
-        __currentTag = coree39;
-      helper39 = coree39.doStartTag();
+        tag39.setPageContext(pageContext);
+        tag39.setParent(parent);
+        tag39.setChildDataBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
+        __currentTag = tag39;
+      result39 = tag39.doStartTag();
 
-      if (helper39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block10Bytes, block10);
 
-  if (__renderTag31(request, response, pageContext, __currentTag, coree39)) return true;
+  if (__renderTag31(request, response, pageContext, __currentTag, tag39)) return true;
     
       bw.write(block7Bytes, block7);
 
       }
 
-      if (coree39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree39);
+        _releaseTags(pageContext, tag39);
         return true;
       }
       else {
-        __currentTag = coree39.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree39);
-        coree39.release();
+        __currentTag = tag39.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag39);
+        tag39.release();
  
       return false;
 
@@ -2312,42 +2312,42 @@ private boolean __renderTag31(
     
 
 
-      oracle.cabo.ui.jsps.tags.LinkTag coree40=null;
-      int helper40=0;
+      oracle.cabo.ui.jsps.tags.LinkTag tag40=null;
+      int result40=0;
 
-        if (coree40 == null)
+        if (tag40 == null)
         {
-          coree40 = new oracle.cabo.ui.jsps.tags.LinkTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree40);
+          tag40 = new oracle.cabo.ui.jsps.tags.LinkTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag40);
         }
-        coree40.setPageContext(pageContext);
-        coree40.setParent(parent);
-        coree40.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        coree40.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        coree40.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-        coree40.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
-        coree40.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        __currentTag = coree40;
-      helper40 = coree40.doStartTag();
+        tag40.setPageContext(pageContext);
+        tag40.setParent(parent);
+        tag40.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag40.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag40.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        tag40.setSelectedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
+        tag40.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __currentTag = tag40;
+      result40 = tag40.doStartTag();
 
-      if (helper40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree40);
+        _releaseTags(pageContext, tag40);
         return true;
       }
       else {
-        __currentTag = coree40.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree40);
-        coree40.release();
+        __currentTag = tag40.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag40);
+        tag40.release();
  
       return false;
 
@@ -2366,43 +2366,43 @@ private boolean __renderTag32(
     
 
 
-      oracle.cabo.ui.jsps.tags.CopyrightTag coree41=null;
-      int helper41=0;
+      oracle.cabo.ui.jsps.tags.CopyrightTag tag41=null;
+      int result41=0;
 
-        if (coree41 == null)
+        if (tag41 == null)
         {
-          coree41 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree41);
+          tag41 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag41);
         }
-        coree41.setPageContext(pageContext);
-        coree41.setParent(parent);
-        __currentTag = coree41;
-      helper41 = coree41.doStartTag();
+        tag41.setPageContext(pageContext);
+        tag41.setParent(parent);
+        __currentTag = tag41;
+      result41 = tag41.doStartTag();
 
-      if (helper41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block3Bytes, block3);
 
-  if (__renderTag33(request, response, pageContext, __currentTag, coree41)) return true;
+  if (__renderTag33(request, response, pageContext, __currentTag, tag41)) return true;
     
       bw.write(block1Bytes, block1);
 
       }
 
-      if (coree41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree41);
+        _releaseTags(pageContext, tag41);
         return true;
       }
       else {
-        __currentTag = coree41.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree41);
-        coree41.release();
+        __currentTag = tag41.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag41);
+        tag41.release();
  
       return false;
 
@@ -2424,47 +2424,47 @@ private boolean __renderTag33(
     
 
 
-      oracle.cabo.ui.jsps.tags.DataScopeTag coree42=null;
-      int helper42=0;
+      oracle.cabo.ui.jsps.tags.DataScopeTag tag42=null;
+      int result42=0;
 
-        if (coree42 == null)
+        if (tag42 == null)
         {
-          coree42 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree42);
+          tag42 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag42);
         }
-        coree42.setPageContext(pageContext);
-        coree42.setParent(parent);
-        __currentTag = coree42;
-      helper42 = coree42.doStartTag();
+        tag42.setPageContext(pageContext);
+        tag42.setParent(parent);
+        __currentTag = tag42;
+      result42 = tag42.doStartTag();
 
-      if (helper42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block7Bytes, block7);
 
-  if (__renderTag34(request, response, pageContext, __currentTag, coree42)) return true;
+  if (__renderTag34(request, response, pageContext, __currentTag, tag42)) return true;
     
       bw.write(block9Bytes, block9);
 
-  if (__renderTag35(request, response, pageContext, __currentTag, coree42)) return true;
+  if (__renderTag35(request, response, pageContext, __currentTag, tag42)) return true;
     
       bw.write(block5Bytes, block5);
 
       }
 
-      if (coree42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree42);
+        _releaseTags(pageContext, tag42);
         return true;
       }
       else {
-        __currentTag = coree42.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree42);
-        coree42.release();
+        __currentTag = tag42.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag42);
+        tag42.release();
  
       return false;
 
@@ -2486,39 +2486,39 @@ private boolean __renderTag34(
     
 
 
-      oracle.cabo.ui.jsps.tags.BundleTag coree43=null;
-      int helper43=0;
+      oracle.cabo.ui.jsps.tags.BundleTag tag43=null;
+      int result43=0;
 
-        if (coree43 == null)
+        if (tag43 == null)
         {
-          coree43 = new oracle.cabo.ui.jsps.tags.BundleTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree43);
+          tag43 = new oracle.cabo.ui.jsps.tags.BundleTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag43);
         }
-        coree43.setPageContext(pageContext);
-        coree43.setParent(parent);
-        coree43.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
-        coree43.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
-        __currentTag = coree43;
-      helper43 = coree43.doStartTag();
+        tag43.setPageContext(pageContext);
+        tag43.setParent(parent);
+        tag43.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sdkUIMsg", java.lang.String.class));
+        tag43.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
+        __currentTag = tag43;
+      result43 = tag43.doStartTag();
 
-      if (helper43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree43);
+        _releaseTags(pageContext, tag43);
         return true;
       }
       else {
-        __currentTag = coree43.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree43);
-        coree43.release();
+        __currentTag = tag43.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag43);
+        tag43.release();
  
       return false;
 
@@ -2537,47 +2537,47 @@ private boolean __renderTag35(
     
 
 
-      oracle.cabo.ui.jsps.tags.StackLayoutTag coree44=null;
-      int helper44=0;
+      oracle.cabo.ui.jsps.tags.StackLayoutTag tag44=null;
+      int result44=0;
 
-        if (coree44 == null)
+        if (tag44 == null)
         {
-          coree44 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree44);
+          tag44 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag44);
         }
-        coree44.setPageContext(pageContext);
-        coree44.setParent(parent);
-        __currentTag = coree44;
-      helper44 = coree44.doStartTag();
+        tag44.setPageContext(pageContext);
+        tag44.setParent(parent);
+        __currentTag = tag44;
+      result44 = tag44.doStartTag();
 
-      if (helper44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block7Bytes, block7);
 
-  if (__renderTag36(request, response, pageContext, __currentTag, coree44)) return true;
+  if (__renderTag36(request, response, pageContext, __currentTag, tag44)) return true;
     
       bw.write(block7Bytes, block7);
 
-  if (__renderTag37(request, response, pageContext, __currentTag, coree44)) return true;
+  if (__renderTag37(request, response, pageContext, __currentTag, tag44)) return true;
     
       bw.write(block7Bytes, block7);
 
       }
 
-      if (coree44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree44);
+        _releaseTags(pageContext, tag44);
         return true;
       }
       else {
-        __currentTag = coree44.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree44);
-        coree44.release();
+        __currentTag = tag44.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag44);
+        tag44.release();
  
       return false;
 
@@ -2599,38 +2599,38 @@ private boolean __renderTag36(
     
 
 
-      oracle.cabo.ui.jsps.tags.SpacerTag coree45=null;
-      int helper45=0;
+      oracle.cabo.ui.jsps.tags.SpacerTag tag45=null;
+      int result45=0;
 
-        if (coree45 == null)
+        if (tag45 == null)
         {
-          coree45 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree45);
+          tag45 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag45);
         }
-        coree45.setPageContext(pageContext);
-        coree45.setParent(parent);
-        coree45.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
-        __currentTag = coree45;
-      helper45 = coree45.doStartTag();
+        tag45.setPageContext(pageContext);
+        tag45.setParent(parent);
+        tag45.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
+        __currentTag = tag45;
+      result45 = tag45.doStartTag();
 
-      if (helper45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree45);
+        _releaseTags(pageContext, tag45);
         return true;
       }
       else {
-        __currentTag = coree45.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree45);
-        coree45.release();
+        __currentTag = tag45.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag45);
+        tag45.release();
  
       return false;
 
@@ -2653,48 +2653,48 @@ private boolean __renderTag37(
     
 
 
-      oracle.cabo.ui.jsps.tags.SwitcherTag coree46=null;
-      int helper46=0;
+      oracle.cabo.ui.jsps.tags.SwitcherTag tag46=null;
+      int result46=0;
 
-        if (coree46 == null)
+        if (tag46 == null)
         {
-          coree46 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree46);
+          tag46 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag46);
         }
-        coree46.setPageContext(pageContext);
-        coree46.setParent(parent);
-        coree46.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
-        __currentTag = coree46;
-      helper46 = coree46.doStartTag();
+        tag46.setPageContext(pageContext);
+        tag46.setParent(parent);
+        tag46.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
+        __currentTag = tag46;
+      result46 = tag46.doStartTag();
 
-      if (helper46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block10Bytes, block10);
 
-  if (__renderTag38(request, response, pageContext, __currentTag, coree46)) return true;
+  if (__renderTag38(request, response, pageContext, __currentTag, tag46)) return true;
     
       bw.write(block10Bytes, block10);
 
-  if (__renderTag40(request, response, pageContext, __currentTag, coree46)) return true;
+  if (__renderTag40(request, response, pageContext, __currentTag, tag46)) return true;
     
       bw.write(block7Bytes, block7);
 
       }
 
-      if (coree46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree46);
+        _releaseTags(pageContext, tag46);
         return true;
       }
       else {
-        __currentTag = coree46.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree46);
-        coree46.release();
+        __currentTag = tag46.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag46);
+        tag46.release();
  
       return false;
 
@@ -2716,44 +2716,44 @@ private boolean __renderTag38(
     
 
 
-      oracle.cabo.ui.jsps.tags.CaseTag coree47=null;
-      int helper47=0;
+      oracle.cabo.ui.jsps.tags.CaseTag tag47=null;
+      int result47=0;
 
-        if (coree47 == null)
+        if (tag47 == null)
         {
-          coree47 = new oracle.cabo.ui.jsps.tags.CaseTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree47);
+          tag47 = new oracle.cabo.ui.jsps.tags.CaseTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag47);
         }
-        coree47.setPageContext(pageContext);
-        coree47.setParent(parent);
-        coree47.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
-        __currentTag = coree47;
-      helper47 = coree47.doStartTag();
+        tag47.setPageContext(pageContext);
+        tag47.setParent(parent);
+        tag47.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        __currentTag = tag47;
+      result47 = tag47.doStartTag();
 
-      if (helper47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block15Bytes, block15);
 
-  if (__renderTag39(request, response, pageContext, __currentTag, coree47)) return true;
+  if (__renderTag39(request, response, pageContext, __currentTag, tag47)) return true;
     
       bw.write(block10Bytes, block10);
 
       }
 
-      if (coree47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree47);
+        _releaseTags(pageContext, tag47);
         return true;
       }
       else {
-        __currentTag = coree47.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree47);
-        coree47.release();
+        __currentTag = tag47.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag47);
+        tag47.release();
  
       return false;
 
@@ -2775,38 +2775,38 @@ private boolean __renderTag39(
     
 
 
-      oracle.cabo.ui.jsps.tags.FormattedTextTag coree48=null;
-      int helper48=0;
+      oracle.cabo.ui.jsps.tags.FormattedTextTag tag48=null;
+      int result48=0;
 
-        if (coree48 == null)
+        if (tag48 == null)
         {
-          coree48 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree48);
+          tag48 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag48);
         }
-        coree48.setPageContext(pageContext);
-        coree48.setParent(parent);
-        coree48.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
-        __currentTag = coree48;
-      helper48 = coree48.doStartTag();
+        tag48.setPageContext(pageContext);
+        tag48.setParent(parent);
+        tag48.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
+        __currentTag = tag48;
+      result48 = tag48.doStartTag();
 
-      if (helper48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree48);
+        _releaseTags(pageContext, tag48);
         return true;
       }
       else {
-        __currentTag = coree48.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree48);
-        coree48.release();
+        __currentTag = tag48.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag48);
+        tag48.release();
  
       return false;
 
@@ -2825,43 +2825,43 @@ private boolean __renderTag40(
     
 
 
-      oracle.cabo.ui.jsps.tags.DefaultTag coree49=null;
-      int helper49=0;
+      oracle.cabo.ui.jsps.tags.DefaultTag tag49=null;
+      int result49=0;
 
-        if (coree49 == null)
+        if (tag49 == null)
         {
-          coree49 = new oracle.cabo.ui.jsps.tags.DefaultTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree49);
+          tag49 = new oracle.cabo.ui.jsps.tags.DefaultTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag49);
         }
-        coree49.setPageContext(pageContext);
-        coree49.setParent(parent);
-        __currentTag = coree49;
-      helper49 = coree49.doStartTag();
+        tag49.setPageContext(pageContext);
+        tag49.setParent(parent);
+        __currentTag = tag49;
+      result49 = tag49.doStartTag();
 
-      if (helper49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block15Bytes, block15);
 
-  if (__renderTag41(request, response, pageContext, __currentTag, coree49)) return true;
+  if (__renderTag41(request, response, pageContext, __currentTag, tag49)) return true;
     
       bw.write(block10Bytes, block10);
 
       }
 
-      if (coree49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree49);
+        _releaseTags(pageContext, tag49);
         return true;
       }
       else {
-        __currentTag = coree49.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree49);
-        coree49.release();
+        __currentTag = tag49.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag49);
+        tag49.release();
  
       return false;
 
@@ -2880,38 +2880,38 @@ private boolean __renderTag41(
     
 
 
-      oracle.cabo.ui.jsps.tags.FormattedTextTag coree50=null;
-      int helper50=0;
+      oracle.cabo.ui.jsps.tags.FormattedTextTag tag50=null;
+      int result50=0;
 
-        if (coree50 == null)
+        if (tag50 == null)
         {
-          coree50 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree50);
+          tag50 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag50);
         }
-        coree50.setPageContext(pageContext);
-        coree50.setParent(parent);
-        coree50.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
-        __currentTag = coree50;
-      helper50 = coree50.doStartTag();
+        tag50.setPageContext(pageContext);
+        tag50.setParent(parent);
+        tag50.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
+        __currentTag = tag50;
+      result50 = tag50.doStartTag();
 
-      if (helper50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree50);
+        _releaseTags(pageContext, tag50);
         return true;
       }
       else {
-        __currentTag = coree50.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree50);
-        coree50.release();
+        __currentTag = tag50.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag50);
+        tag50.release();
  
       return false;
 
@@ -2934,52 +2934,52 @@ private boolean __renderTag44(
     
 
 
-      oracle.cabo.ui.jsps.tags.SwitcherTag coree51=null;
-      int helper51=0;
+      oracle.cabo.ui.jsps.tags.SwitcherTag tag51=null;
+      int result51=0;
 
-        if (coree51 == null)
+        if (tag51 == null)
         {
-          coree51 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree51);
+          tag51 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag51);
         }
-        coree51.setPageContext(pageContext);
-        coree51.setParent(parent);
-        coree51.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
-        __currentTag = coree51;
-      helper51 = coree51.doStartTag();
+        tag51.setPageContext(pageContext);
+        tag51.setParent(parent);
+        tag51.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
+        __currentTag = tag51;
+      result51 = tag51.doStartTag();
 
-      if (helper51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block10Bytes, block10);
 
-  if (__renderTag45(request, response, pageContext, __currentTag, coree51)) return true;
+  if (__renderTag45(request, response, pageContext, __currentTag, tag51)) return true;
     
       bw.write(block10Bytes, block10);
 
-  if (__renderTag50(request, response, pageContext, __currentTag, coree51)) return true;
+  if (__renderTag50(request, response, pageContext, __currentTag, tag51)) return true;
     
       bw.write(block10Bytes, block10);
 
-  if (__renderTag57(request, response, pageContext, __currentTag, coree51)) return true;
+  if (__renderTag57(request, response, pageContext, __currentTag, tag51)) return true;
     
       bw.write(block7Bytes, block7);
 
       }
 
-      if (coree51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree51);
+        _releaseTags(pageContext, tag51);
         return true;
       }
       else {
-        __currentTag = coree51.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree51);
-        coree51.release();
+        __currentTag = tag51.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag51);
+        tag51.release();
  
       return false;
 
@@ -3001,44 +3001,44 @@ private boolean __renderTag45(
     
 
 
-      oracle.cabo.ui.jsps.tags.CaseTag coree52=null;
-      int helper52=0;
+      oracle.cabo.ui.jsps.tags.CaseTag tag52=null;
+      int result52=0;
 
-        if (coree52 == null)
+        if (tag52 == null)
         {
-          coree52 = new oracle.cabo.ui.jsps.tags.CaseTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree52);
+          tag52 = new oracle.cabo.ui.jsps.tags.CaseTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag52);
         }
-        coree52.setPageContext(pageContext);
-        coree52.setParent(parent);
-        coree52.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
-        __currentTag = coree52;
-      helper52 = coree52.doStartTag();
+        tag52.setPageContext(pageContext);
+        tag52.setParent(parent);
+        tag52.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        __currentTag = tag52;
+      result52 = tag52.doStartTag();
 
-      if (helper52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block15Bytes, block15);
 
-  if (__renderTag46(request, response, pageContext, __currentTag, coree52)) return true;
+  if (__renderTag46(request, response, pageContext, __currentTag, tag52)) return true;
     
       bw.write(block10Bytes, block10);
 
       }
 
-      if (coree52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree52);
+        _releaseTags(pageContext, tag52);
         return true;
       }
       else {
-        __currentTag = coree52.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree52);
-        coree52.release();
+        __currentTag = tag52.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag52);
+        tag52.release();
  
       return false;
 
@@ -3060,52 +3060,52 @@ private boolean __renderTag46(
     
 
 
-      oracle.cabo.ui.jsps.tags.RowLayoutTag coree53=null;
-      int helper53=0;
+      oracle.cabo.ui.jsps.tags.RowLayoutTag tag53=null;
+      int result53=0;
 
-        if (coree53 == null)
+        if (tag53 == null)
         {
-          coree53 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree53);
+          tag53 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag53);
         }
-        coree53.setPageContext(pageContext);
-        coree53.setParent(parent);
-        coree53.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
-        __currentTag = coree53;
-      helper53 = coree53.doStartTag();
+        tag53.setPageContext(pageContext);
+        tag53.setParent(parent);
+        tag53.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __currentTag = tag53;
+      result53 = tag53.doStartTag();
 
-      if (helper53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block16Bytes, block16);
 
-  if (__renderTag47(request, response, pageContext, __currentTag, coree53)) return true;
+  if (__renderTag47(request, response, pageContext, __currentTag, tag53)) return true;
     
       bw.write(block16Bytes, block16);
 
-  if (__renderTag48(request, response, pageContext, __currentTag, coree53)) return true;
+  if (__renderTag48(request, response, pageContext, __currentTag, tag53)) return true;
     
       bw.write(block16Bytes, block16);
 
-  if (__renderTag49(request, response, pageContext, __currentTag, coree53)) return true;
+  if (__renderTag49(request, response, pageContext, __currentTag, tag53)) return true;
     
       bw.write(block15Bytes, block15);
 
       }
 
-      if (coree53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree53);
+        _releaseTags(pageContext, tag53);
         return true;
       }
       else {
-        __currentTag = coree53.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree53);
-        coree53.release();
+        __currentTag = tag53.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag53);
+        tag53.release();
  
       return false;
 
@@ -3127,39 +3127,39 @@ private boolean __renderTag47(
     
 
 
-      oracle.cabo.ui.jsps.tags.StyledTextTag coree54=null;
-      int helper54=0;
+      oracle.cabo.ui.jsps.tags.StyledTextTag tag54=null;
+      int result54=0;
 
-        if (coree54 == null)
+        if (tag54 == null)
         {
-          coree54 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree54);
+          tag54 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag54);
         }
-        coree54.setPageContext(pageContext);
-        coree54.setParent(parent);
-        coree54.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        coree54.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        __currentTag = coree54;
-      helper54 = coree54.doStartTag();
+        tag54.setPageContext(pageContext);
+        tag54.setParent(parent);
+        tag54.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag54.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        __currentTag = tag54;
+      result54 = tag54.doStartTag();
 
-      if (helper54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree54);
+        _releaseTags(pageContext, tag54);
         return true;
       }
       else {
-        __currentTag = coree54.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree54);
-        coree54.release();
+        __currentTag = tag54.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag54);
+        tag54.release();
  
       return false;
 
@@ -3181,38 +3181,38 @@ private boolean __renderTag48(
     
 
 
-      oracle.cabo.ui.jsps.tags.SpacerTag coree55=null;
-      int helper55=0;
+      oracle.cabo.ui.jsps.tags.SpacerTag tag55=null;
+      int result55=0;
 
-        if (coree55 == null)
+        if (tag55 == null)
         {
-          coree55 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree55);
+          tag55 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag55);
         }
-        coree55.setPageContext(pageContext);
-        coree55.setParent(parent);
-        coree55.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
-        __currentTag = coree55;
-      helper55 = coree55.doStartTag();
+        tag55.setPageContext(pageContext);
+        tag55.setParent(parent);
+        tag55.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
+        __currentTag = tag55;
+      result55 = tag55.doStartTag();
 
-      if (helper55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree55);
+        _releaseTags(pageContext, tag55);
         return true;
       }
       else {
-        __currentTag = coree55.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree55);
-        coree55.release();
+        __currentTag = tag55.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag55);
+        tag55.release();
  
       return false;
 
@@ -3221,7 +3221,7 @@ private boolean __renderTag48(
 
 /**
  * Renders a 15x15 expand image whose onClick calls submitFooter('true'). Its renderedBinding
- * matches the RawTextTag coree41 in _jspService that writes the script defining submitFooter, so
+ * matches the RawTextTag tag41 in _jspService that writes the script defining submitFooter, so
  * keep the two bindings identical.
  */
 private boolean __renderTag49(
@@ -3236,46 +3236,46 @@ private boolean __renderTag49(
     
 
 
-      oracle.cabo.ui.jsps.tags.ImageTag coree56=null;
-      int helper56=0;
+      oracle.cabo.ui.jsps.tags.ImageTag tag56=null;
+      int result56=0;
 
-        if (coree56 == null)
+        if (tag56 == null)
         {
-          coree56 = new oracle.cabo.ui.jsps.tags.ImageTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree56);
+          tag56 = new oracle.cabo.ui.jsps.tags.ImageTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag56);
         }
-        coree56.setPageContext(pageContext);
-        coree56.setParent(parent);
-        coree56.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
-        coree56.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
-        coree56.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
-        coree56.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
-        coree56.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
-        coree56.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
-        coree56.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
-        coree56.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
-        coree56.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
-        __currentTag = coree56;
-      helper56 = coree56.doStartTag();
+        tag56.setPageContext(pageContext);
+        tag56.setParent(parent);
+        tag56.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/expand_doc.gif", java.lang.String.class));
+        tag56.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+        tag56.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
+        tag56.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
+        tag56.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        tag56.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        tag56.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('true')", java.lang.String.class));
+        tag56.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        tag56.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        __currentTag = tag56;
+      result56 = tag56.doStartTag();
 
-      if (helper56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree56);
+        _releaseTags(pageContext, tag56);
         return true;
       }
       else {
-        __currentTag = coree56.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree56);
-        coree56.release();
+        __currentTag = tag56.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag56);
+        tag56.release();
  
       return false;
 
@@ -3297,44 +3297,44 @@ private boolean __renderTag50(
     
 
 
-      oracle.cabo.ui.jsps.tags.CaseTag coree57=null;
-      int helper57=0;
+      oracle.cabo.ui.jsps.tags.CaseTag tag57=null;
+      int result57=0;
 
-        if (coree57 == null)
+        if (tag57 == null)
         {
-          coree57 = new oracle.cabo.ui.jsps.tags.CaseTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree57);
+          tag57 = new oracle.cabo.ui.jsps.tags.CaseTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag57);
         }
-        coree57.setPageContext(pageContext);
-        coree57.setParent(parent);
-        coree57.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
-        __currentTag = coree57;
-      helper57 = coree57.doStartTag();
+        tag57.setPageContext(pageContext);
+        tag57.setParent(parent);
+        tag57.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
+        __currentTag = tag57;
+      result57 = tag57.doStartTag();
 
-      if (helper57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block15Bytes, block15);
 
-  if (__renderTag51(request, response, pageContext, __currentTag, coree57)) return true;
+  if (__renderTag51(request, response, pageContext, __currentTag, tag57)) return true;
     
       bw.write(block10Bytes, block10);
 
       }
 
-      if (coree57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree57);
+        _releaseTags(pageContext, tag57);
         return true;
       }
       else {
-        __currentTag = coree57.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree57);
-        coree57.release();
+        __currentTag = tag57.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag57);
+        tag57.release();
  
       return false;
 
@@ -3357,60 +3357,60 @@ private boolean __renderTag51(
     
 
 
-      oracle.cabo.ui.jsps.tags.RowLayoutTag coree58=null;
-      int helper58=0;
+      oracle.cabo.ui.jsps.tags.RowLayoutTag tag58=null;
+      int result58=0;
 
-        if (coree58 == null)
+        if (tag58 == null)
         {
-          coree58 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree58);
+          tag58 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag58);
         }
-        coree58.setPageContext(pageContext);
-        coree58.setParent(parent);
-        coree58.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
-        __currentTag = coree58;
-      helper58 = coree58.doStartTag();
+        tag58.setPageContext(pageContext);
+        tag58.setParent(parent);
+        tag58.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __currentTag = tag58;
+      result58 = tag58.doStartTag();
 
-      if (helper58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block16Bytes, block16);
 
-  if (__renderTag52(request, response, pageContext, __currentTag, coree58)) return true;
+  if (__renderTag52(request, response, pageContext, __currentTag, tag58)) return true;
     
       bw.write(block16Bytes, block16);
 
-  if (__renderTag53(request, response, pageContext, __currentTag, coree58)) return true;
+  if (__renderTag53(request, response, pageContext, __currentTag, tag58)) return true;
     
       bw.write(block16Bytes, block16);
 
-  if (__renderTag54(request, response, pageContext, __currentTag, coree58)) return true;
+  if (__renderTag54(request, response, pageContext, __currentTag, tag58)) return true;
     
       bw.write(block16Bytes, block16);
 
-  if (__renderTag55(request, response, pageContext, __currentTag, coree58)) return true;
+  if (__renderTag55(request, response, pageContext, __currentTag, tag58)) return true;
     
       bw.write(block16Bytes, block16);
 
-  if (__renderTag56(request, response, pageContext, __currentTag, coree58)) return true;
+  if (__renderTag56(request, response, pageContext, __currentTag, tag58)) return true;
     
       bw.write(block27Bytes, block27);
 
       }
 
-      if (coree58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree58);
+        _releaseTags(pageContext, tag58);
         return true;
       }
       else {
-        __currentTag = coree58.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree58);
-        coree58.release();
+        __currentTag = tag58.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag58);
+        tag58.release();
  
       return false;
 
@@ -3433,25 +3433,25 @@ private boolean __renderTag52(
     
 
 
-      oracle.cabo.ui.jsps.tags.StyledTextTag coree59=null;
-      int helper59=0;
+      oracle.cabo.ui.jsps.tags.StyledTextTag tag59=null;
+      int result59=0;
 
-        if (coree59 == null)
+        if (tag59 == null)
         {
-          coree59 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree59);
+          tag59 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag59);
         }
-        coree59.setPageContext(pageContext);
-        coree59.setParent(parent);
-        coree59.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        coree59.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        coree59.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-        __currentTag = coree59;
-      helper59 = coree59.doStartTag();
+        tag59.setPageContext(pageContext);
+        tag59.setParent(parent);
+        tag59.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag59.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        tag59.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __currentTag = tag59;
+      result59 = tag59.doStartTag();
 
-      if (helper59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -3460,15 +3460,15 @@ private boolean __renderTag52(
 
       }
 
-      if (coree59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree59);
+        _releaseTags(pageContext, tag59);
         return true;
       }
       else {
-        __currentTag = coree59.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree59);
-        coree59.release();
+        __currentTag = tag59.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag59);
+        tag59.release();
  
       return false;
 
@@ -3490,38 +3490,38 @@ private boolean __renderTag53(
     
 
 
-      oracle.cabo.ui.jsps.tags.SpacerTag coree60=null;
-      int helper60=0;
+      oracle.cabo.ui.jsps.tags.SpacerTag tag60=null;
+      int result60=0;
 
-        if (coree60 == null)
+        if (tag60 == null)
         {
-          coree60 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree60);
+          tag60 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag60);
         }
-        coree60.setPageContext(pageContext);
-        coree60.setParent(parent);
-        coree60.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
-        __currentTag = coree60;
-      helper60 = coree60.doStartTag();
+        tag60.setPageContext(pageContext);
+        tag60.setParent(parent);
+        tag60.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
+        __currentTag = tag60;
+      result60 = tag60.doStartTag();
 
-      if (helper60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree60);
+        _releaseTags(pageContext, tag60);
         return true;
       }
       else {
-        __currentTag = coree60.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree60);
-        coree60.release();
+        __currentTag = tag60.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag60);
+        tag60.release();
  
       return false;
 
@@ -3544,46 +3544,46 @@ private boolean __renderTag54(
     
 
 
-      oracle.cabo.ui.jsps.tags.ImageTag coree61=null;
-      int helper61=0;
+      oracle.cabo.ui.jsps.tags.ImageTag tag61=null;
+      int result61=0;
 
-        if (coree61 == null)
+        if (tag61 == null)
         {
-          coree61 = new oracle.cabo.ui.jsps.tags.ImageTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree61);
+          tag61 = new oracle.cabo.ui.jsps.tags.ImageTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag61);
         }
-        coree61.setPageContext(pageContext);
-        coree61.setParent(parent);
-        coree61.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
-        coree61.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
-        coree61.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
-        coree61.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
-        coree61.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
-        coree61.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
-        coree61.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
-        coree61.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
-        coree61.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
-        __currentTag = coree61;
-      helper61 = coree61.doStartTag();
+        tag61.setPageContext(pageContext);
+        tag61.setParent(parent);
+        tag61.setSource((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/em/images/minimize_doc.gif", java.lang.String.class));
+        tag61.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text@showPackInfo@servletRequest", java.lang.String.class));
+        tag61.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center", java.lang.String.class));
+        tag61.setDestination((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#", java.lang.String.class));
+        tag61.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        tag61.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("15", java.lang.String.class));
+        tag61.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitFooter('false')", java.lang.String.class));
+        tag61.setRendered((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
+        tag61.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
+        __currentTag = tag61;
+      result61 = tag61.doStartTag();
 
-      if (helper61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree61);
+        _releaseTags(pageContext, tag61);
         return true;
       }
       else {
-        __currentTag = coree61.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree61);
-        coree61.release();
+        __currentTag = tag61.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag61);
+        tag61.release();
  
       return false;
 
@@ -3605,38 +3605,38 @@ private boolean __renderTag55(
     
 
 
-      oracle.cabo.ui.jsps.tags.SpacerTag coree62=null;
-      int helper62=0;
+      oracle.cabo.ui.jsps.tags.SpacerTag tag62=null;
+      int result62=0;
 
-        if (coree62 == null)
+        if (tag62 == null)
         {
-          coree62 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree62);
+          tag62 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag62);
         }
-        coree62.setPageContext(pageContext);
-        coree62.setParent(parent);
-        coree62.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
-        __currentTag = coree62;
-      helper62 = coree62.doStartTag();
+        tag62.setPageContext(pageContext);
+        tag62.setParent(parent);
+        tag62.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
+        __currentTag = tag62;
+      result62 = tag62.doStartTag();
 
-      if (helper62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree62);
+        _releaseTags(pageContext, tag62);
         return true;
       }
       else {
-        __currentTag = coree62.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree62);
-        coree62.release();
+        __currentTag = tag62.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag62);
+        tag62.release();
  
       return false;
 
@@ -3659,39 +3659,39 @@ private boolean __renderTag56(
     
 
 
-      oracle.cabo.ui.jsps.tags.StyledTextTag coree63=null;
-      int helper63=0;
+      oracle.cabo.ui.jsps.tags.StyledTextTag tag63=null;
+      int result63=0;
 
-        if (coree63 == null)
+        if (tag63 == null)
         {
-          coree63 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree63);
+          tag63 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag63);
         }
-        coree63.setPageContext(pageContext);
-        coree63.setParent(parent);
-        coree63.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
-        coree63.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
-        __currentTag = coree63;
-      helper63 = coree63.doStartTag();
+        tag63.setPageContext(pageContext);
+        tag63.setParent(parent);
+        tag63.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
+        tag63.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
+        __currentTag = tag63;
+      result63 = tag63.doStartTag();
 
-      if (helper63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree63);
+        _releaseTags(pageContext, tag63);
         return true;
       }
       else {
-        __currentTag = coree63.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree63);
-        coree63.release();
+        __currentTag = tag63.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag63);
+        tag63.release();
  
       return false;
 
@@ -3713,43 +3713,43 @@ private boolean __renderTag57(
     
 
 
-      oracle.cabo.ui.jsps.tags.DefaultTag coree64=null;
-      int helper64=0;
+      oracle.cabo.ui.jsps.tags.DefaultTag tag64=null;
+      int result64=0;
 
-        if (coree64 == null)
+        if (tag64 == null)
         {
-          coree64 = new oracle.cabo.ui.jsps.tags.DefaultTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree64);
+          tag64 = new oracle.cabo.ui.jsps.tags.DefaultTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag64);
         }
-        coree64.setPageContext(pageContext);
-        coree64.setParent(parent);
-        __currentTag = coree64;
-      helper64 = coree64.doStartTag();
+        tag64.setPageContext(pageContext);
+        tag64.setParent(parent);
+        __currentTag = tag64;
+      result64 = tag64.doStartTag();
 
-      if (helper64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block15Bytes, block15);
 
-  if (__renderTag58(request, response, pageContext, __currentTag, coree64)) return true;
+  if (__renderTag58(request, response, pageContext, __currentTag, tag64)) return true;
     
       bw.write(block10Bytes, block10);
 
       }
 
-      if (coree64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree64);
+        _releaseTags(pageContext, tag64);
         return true;
       }
       else {
-        __currentTag = coree64.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree64);
-        coree64.release();
+        __currentTag = tag64.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag64);
+        tag64.release();
  
       return false;
 
@@ -3771,44 +3771,44 @@ private boolean __renderTag58(
     
 
 
-      oracle.cabo.ui.jsps.tags.RowLayoutTag coree65=null;
-      int helper65=0;
+      oracle.cabo.ui.jsps.tags.RowLayoutTag tag65=null;
+      int result65=0;
 
-        if (coree65 == null)
+        if (tag65 == null)
         {
-          coree65 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree65);
+          tag65 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag65);
         }
-        coree65.setPageContext(pageContext);
-        coree65.setParent(parent);
-        coree65.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
-        __currentTag = coree65;
-      helper65 = coree65.doStartTag();
+        tag65.setPageContext(pageContext);
+        tag65.setParent(parent);
+        tag65.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __currentTag = tag65;
+      result65 = tag65.doStartTag();
 
-      if (helper65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block16Bytes, block16);
 
-  if (__renderTag59(request, response, pageContext, __currentTag, coree65)) return true;
+  if (__renderTag59(request, response, pageContext, __currentTag, tag65)) return true;
     
       bw.write(block15Bytes, block15);
 
       }
 
-      if (coree65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree65);
+        _releaseTags(pageContext, tag65);
         return true;
       }
       else {
-        __currentTag = coree65.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree65);
-        coree65.release();
+        __currentTag = tag65.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag65);
+        tag65.release();
  
       return false;
 
@@ -3831,25 +3831,25 @@ private boolean __renderTag59(
     
 
 
-      oracle.cabo.ui.jsps.tags.StyledTextTag coree66=null;
-      int helper66=0;
+      oracle.cabo.ui.jsps.tags.StyledTextTag tag66=null;
+      int result66=0;
 
-        if (coree66 == null)
+        if (tag66 == null)
         {
-          coree66 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree66);
+          tag66 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag66);
         }
-        coree66.setPageContext(pageContext);
-        coree66.setParent(parent);
-        coree66.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
-        coree66.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
-        coree66.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-        __currentTag = coree66;
-      helper66 = coree66.doStartTag();
+        tag66.setPageContext(pageContext);
+        tag66.setParent(parent);
+        tag66.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", java.lang.String.class));
+        tag66.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
+        tag66.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+        __currentTag = tag66;
+      result66 = tag66.doStartTag();
 
-      if (helper66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
@@ -3858,15 +3858,15 @@ private boolean __renderTag59(
 
       }
 
-      if (coree66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree66);
+        _releaseTags(pageContext, tag66);
         return true;
       }
       else {
-        __currentTag = coree66.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree66);
-        coree66.release();
+        __currentTag = tag66.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag66);
+        tag66.release();
  
       return false;
 
@@ -3875,7 +3875,7 @@ private boolean __renderTag59(
 
 /**
  * Renders a FormValueTag named packevent, whose value comes from event@showPackInfo, inside the
- * processForm form. Its local coree67 is unrelated to the ProcessingTag of the same name in
+ * processForm form. Its local tag67 is unrelated to the ProcessingTag of the same name in
  * _jspService.
  */
 private boolean __renderTag60(
@@ -3890,39 +3890,39 @@ private boolean __renderTag60(
     
 
 
-      oracle.cabo.ui.jsps.tags.FormValueTag coree67=null;
-      int helper67=0;
+      oracle.cabo.ui.jsps.tags.FormValueTag tag67=null;
+      int result67=0;
 
-        if (coree67 == null)
+        if (tag67 == null)
         {
-          coree67 = new oracle.cabo.ui.jsps.tags.FormValueTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree67);
+          tag67 = new oracle.cabo.ui.jsps.tags.FormValueTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag67);
         }
-        coree67.setPageContext(pageContext);
-        coree67.setParent(parent);
-        coree67.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
-        coree67.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
-        __currentTag = coree67;
-      helper67 = coree67.doStartTag();
+        tag67.setPageContext(pageContext);
+        tag67.setParent(parent);
+        tag67.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("packevent", java.lang.String.class));
+        tag67.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
+        __currentTag = tag67;
+      result67 = tag67.doStartTag();
 
-      if (helper67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree67);
+        _releaseTags(pageContext, tag67);
         return true;
       }
       else {
-        __currentTag = coree67.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree67);
-        coree67.release();
+        __currentTag = tag67.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag67);
+        tag67.release();
  
       return false;
 
@@ -3944,43 +3944,43 @@ private boolean __renderTag62(
     
 
 
-      oracle.cabo.ui.jsps.tags.LocationTag coree68=null;
-      int helper68=0;
+      oracle.cabo.ui.jsps.tags.LocationTag tag68=null;
+      int result68=0;
 
-        if (coree68 == null)
+        if (tag68 == null)
         {
-          coree68 = new oracle.cabo.ui.jsps.tags.LocationTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree68);
+          tag68 = new oracle.cabo.ui.jsps.tags.LocationTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag68);
         }
-        coree68.setPageContext(pageContext);
-        coree68.setParent(parent);
-        __currentTag = coree68;
-      helper68 = coree68.doStartTag();
+        tag68.setPageContext(pageContext);
+        tag68.setParent(parent);
+        __currentTag = tag68;
+      result68 = tag68.doStartTag();
 
-      if (helper68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block3Bytes, block3);
 
-  if (__renderTag63(request, response, pageContext, __currentTag, coree68)) return true;
+  if (__renderTag63(request, response, pageContext, __currentTag, tag68)) return true;
     
       bw.write(block1Bytes, block1);
 
       }
 
-      if (coree68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree68);
+        _releaseTags(pageContext, tag68);
         return true;
       }
       else {
-        __currentTag = coree68.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree68);
-        coree68.release();
+        __currentTag = tag68.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag68);
+        tag68.release();
  
       return false;
 
@@ -4002,38 +4002,38 @@ private boolean __renderTag63(
     
 
 
-      oracle.cabo.ui.jsps.tags.IncludeTag coree69=null;
-      int helper69=0;
+      oracle.cabo.ui.jsps.tags.IncludeTag tag69=null;
+      int result69=0;
 
-        if (coree69 == null)
+        if (tag69 == null)
         {
-          coree69 = new oracle.cabo.ui.jsps.tags.IncludeTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree69);
+          tag69 = new oracle.cabo.ui.jsps.tags.IncludeTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag69);
         }
-        coree69.setPageContext(pageContext);
-        coree69.setParent(parent);
-        coree69.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
-        __currentTag = coree69;
-      helper69 = coree69.doStartTag();
+        tag69.setPageContext(pageContext);
+        tag69.setParent(parent);
+        tag69.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
+        __currentTag = tag69;
+      result69 = tag69.doStartTag();
 
-      if (helper69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree69);
+        _releaseTags(pageContext, tag69);
         return true;
       }
       else {
-        __currentTag = coree69.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree69);
-        coree69.release();
+        __currentTag = tag69.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag69);
+        tag69.release();
  
       return false;
 
@@ -4055,38 +4055,38 @@ private boolean __renderTag64(
     
 
 
-      oracle.cabo.ui.jsps.tags.SpacerTag coree70=null;
-      int helper70=0;
+      oracle.cabo.ui.jsps.tags.SpacerTag tag70=null;
+      int result70=0;
 
-        if (coree70 == null)
+        if (tag70 == null)
         {
-          coree70 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree70);
+          tag70 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag70);
         }
-        coree70.setPageContext(pageContext);
-        coree70.setParent(parent);
-        coree70.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
-        __currentTag = coree70;
-      helper70 = coree70.doStartTag();
+        tag70.setPageContext(pageContext);
+        tag70.setParent(parent);
+        tag70.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", java.lang.String.class));
+        __currentTag = tag70;
+      result70 = tag70.doStartTag();
 
-      if (helper70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree70);
+        _releaseTags(pageContext, tag70);
         return true;
       }
       else {
-        __currentTag = coree70.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree70);
-        coree70.release();
+        __currentTag = tag70.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag70);
+        tag70.release();
  
       return false;
 
@@ -4109,38 +4109,38 @@ private boolean __renderTag65(
     
 
 
-      oracle.cabo.ui.jsps.tags.HeaderTag coree71=null;
-      int helper71=0;
+      oracle.cabo.ui.jsps.tags.HeaderTag tag71=null;
+      int result71=0;
 
-        if (coree71 == null)
+        if (tag71 == null)
         {
-          coree71 = new oracle.cabo.ui.jsps.tags.HeaderTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree71);
+          tag71 = new oracle.cabo.ui.jsps.tags.HeaderTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag71);
         }
-        coree71.setPageContext(pageContext);
-        coree71.setParent(parent);
-        coree71.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activityHeader@@dbChangeStateObject@pageContext", java.lang.String.class));
-        __currentTag = coree71;
-      helper71 = coree71.doStartTag();
+        tag71.setPageContext(pageContext);
+        tag71.setParent(parent);
+        tag71.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activityHeader@@dbChangeStateObject@pageContext", java.lang.String.class));
+        __currentTag = tag71;
+      result71 = tag71.doStartTag();
 
-      if (helper71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree71);
+        _releaseTags(pageContext, tag71);
         return true;
       }
       else {
-        __currentTag = coree71.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree71);
-        coree71.release();
+        __currentTag = tag71.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag71);
+        tag71.release();
  
       return false;
 
@@ -4162,38 +4162,38 @@ private boolean __renderTag66(
     
 
 
-      oracle.cabo.ui.jsps.tags.SpacerTag coree72=null;
-      int helper72=0;
+      oracle.cabo.ui.jsps.tags.SpacerTag tag72=null;
+      int result72=0;
 
-        if (coree72 == null)
+        if (tag72 == null)
         {
-          coree72 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree72);
+          tag72 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag72);
         }
-        coree72.setPageContext(pageContext);
-        coree72.setParent(parent);
-        coree72.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", java.lang.String.class));
-        __currentTag = coree72;
-      helper72 = coree72.doStartTag();
+        tag72.setPageContext(pageContext);
+        tag72.setParent(parent);
+        tag72.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("20", java.lang.String.class));
+        __currentTag = tag72;
+      result72 = tag72.doStartTag();
 
-      if (helper72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree72);
+        _releaseTags(pageContext, tag72);
         return true;
       }
       else {
-        __currentTag = coree72.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree72);
-        coree72.release();
+        __currentTag = tag72.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag72);
+        tag72.release();
  
       return false;
 
@@ -4216,39 +4216,39 @@ private boolean __renderTag68(
     
 
 
-      oracle.cabo.ui.jsps.tags.StyledTextTag coree73=null;
-      int helper73=0;
+      oracle.cabo.ui.jsps.tags.StyledTextTag tag73=null;
+      int result73=0;
 
-        if (coree73 == null)
+        if (tag73 == null)
         {
-          coree73 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree73);
+          tag73 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag73);
         }
-        coree73.setPageContext(pageContext);
-        coree73.setParent(parent);
-        coree73.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraProcessingStatusFixed", java.lang.String.class));
-        coree73.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("progressDescription@dbChangeStateObject@pageContext", java.lang.String.class));
-        __currentTag = coree73;
-      helper73 = coree73.doStartTag();
+        tag73.setPageContext(pageContext);
+        tag73.setParent(parent);
+        tag73.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraProcessingStatusFixed", java.lang.String.class));
+        tag73.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("progressDescription@dbChangeStateObject@pageContext", java.lang.String.class));
+        __currentTag = tag73;
+      result73 = tag73.doStartTag();
 
-      if (helper73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (helper73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
 
       }
 
-      if (coree73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, coree73);
+        _releaseTags(pageContext, tag73);
         return true;
       }
       else {
-        __currentTag = coree73.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree73);
-        coree73.release();
+        __currentTag = tag73.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag73);
+        tag73.release();
  
       return false;
 

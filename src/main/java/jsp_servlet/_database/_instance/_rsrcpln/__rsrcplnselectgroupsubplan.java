@@ -347,23 +347,23 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       bw.write(textBlock3Bytes, textBlock3);
       // END: Generated from tag: text
       // START: Generated from tag: RenderingContext
-      RenderingContextTag __rsrcplnselectgroupsubplan0 = null;
+      RenderingContextTag __tag0 = null;
       int doStartTag;
       // The local was set to null just above, so this test is always true. Each request builds and
       // injects a fresh tag instance, and tag handlers are never reused across requests.
-      if (__rsrcplnselectgroupsubplan0 == null)
+      if (__tag0 == null)
       {
-        __rsrcplnselectgroupsubplan0 = new RenderingContextTag ();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan0);
+        __tag0 = new RenderingContextTag ();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag0);
       }
-      __rsrcplnselectgroupsubplan0.setPageContext(pageContext);
-      __rsrcplnselectgroupsubplan0.setParent(null);
-      __rsrcplnselectgroupsubplan0.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext",String.class));
+      __tag0.setPageContext(pageContext);
+      __tag0.setParent(null);
+      __tag0.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext",String.class));
 
       // currentTag is set before doStartTag so that, if the start throws, the error handler
       // releases this tag and its ancestors.
-      currentTag = __rsrcplnselectgroupsubplan0;
-      doStartTag = __rsrcplnselectgroupsubplan0.doStartTag();
+      currentTag = __tag0;
+      doStartTag = __tag0.doStartTag();
       // SKIP_BODY means neither the tag's nested tags nor its text blocks are written, but
       // doEndTag still runs below.
       if (doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
@@ -378,7 +378,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
         // END: Generated from tag: setAttribute
         // START: Generated from tag: SetURLEncoder
-        if (renderTag1(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan0)) {
+        if (renderTag1(request, response, pageContext, currentTag, __tag0)) {
           // true means a tag inside the SetURLEncoder subtree returned SKIP_PAGE and already
           // released its chain. Returning here skips the rest of the page and all of the doEndTag
           // calls that are still open.
@@ -389,20 +389,20 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
         bw.write(textBlock4Bytes, textBlock4);
         // END: Generated from tag: text
         // START: Generated from tag: Document
-        DocumentTag __rsrcplnselectgroupsubplan2 = null;
+        DocumentTag __tag2 = null;
         int doStartTag1;
-        if (__rsrcplnselectgroupsubplan2 == null)
+        if (__tag2 == null)
         {
-          __rsrcplnselectgroupsubplan2 = new DocumentTag ();
-          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan2);
+          __tag2 = new DocumentTag ();
+          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag2);
         }
-        __rsrcplnselectgroupsubplan2.setPageContext(pageContext);
+        __tag2.setPageContext(pageContext);
         // The parent links set here form the chain that releaseTags and getParent walk. Each tag's
         // parent must be the tag enclosing it in the page.
-        __rsrcplnselectgroupsubplan2.setParent(__rsrcplnselectgroupsubplan0);
+        __tag2.setParent(__tag0);
 
-        currentTag = __rsrcplnselectgroupsubplan2;
-        doStartTag1 = __rsrcplnselectgroupsubplan2.doStartTag();
+        currentTag = __tag2;
+        doStartTag1 = __tag2.doStartTag();
         if (doStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
           if (doStartTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -412,7 +412,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
           bw.write(textBlock5Bytes, textBlock5);
           // END: Generated from tag: text
           // START: Generated from tag: MetaContainer
-          if (renderTag3(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan2)) {
+          if (renderTag3(request, response, pageContext, currentTag, __tag2)) {
             return;
           }
           // END: Generated from tag: MetaContainer
@@ -420,18 +420,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
           bw.write(textBlock5Bytes, textBlock5);
           // END: Generated from tag: text
           // START: Generated from tag: Body
-          BodyTag __rsrcplnselectgroupsubplan28 = null;
+          BodyTag __tag28 = null;
           int doStartTag2;
-          if (__rsrcplnselectgroupsubplan28 == null)
+          if (__tag28 == null)
           {
-            __rsrcplnselectgroupsubplan28 = new BodyTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan28);
+            __tag28 = new BodyTag ();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag28);
           }
-          __rsrcplnselectgroupsubplan28.setPageContext(pageContext);
-          __rsrcplnselectgroupsubplan28.setParent(__rsrcplnselectgroupsubplan2);
+          __tag28.setPageContext(pageContext);
+          __tag28.setParent(__tag2);
 
-          currentTag = __rsrcplnselectgroupsubplan28;
-          doStartTag2 = __rsrcplnselectgroupsubplan28.doStartTag();
+          currentTag = __tag28;
+          doStartTag2 = __tag28.doStartTag();
           if (doStartTag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
             if (doStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -441,25 +441,25 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
             bw.write(textBlock6Bytes, textBlock6);
             // END: Generated from tag: text
             // START: Generated from tag: form
-            FormTag __rsrcplnselectgroupsubplan47 = null;
+            FormTag __tag47 = null;
             int doStartTag3;
-            if (__rsrcplnselectgroupsubplan47 == null)
+            if (__tag47 == null)
             {
-              __rsrcplnselectgroupsubplan47 = new FormTag ();
-              weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan47);
+              __tag47 = new FormTag ();
+              weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag47);
             }
-            __rsrcplnselectgroupsubplan47.setPageContext(pageContext);
-            __rsrcplnselectgroupsubplan47.setParent(__rsrcplnselectgroupsubplan28);
+            __tag47.setPageContext(pageContext);
+            __tag47.setParent(__tag28);
             // These request parameters are carried into the form, so values such as cancelURL
             // survive the post back.
-            __rsrcplnselectgroupsubplan47.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype",String.class));
-            __rsrcplnselectgroupsubplan47.setName((java.lang.String)JspRuntimeUtils.convertType("planForm",String.class));
-            __rsrcplnselectgroupsubplan47.setMethod((java.lang.String)JspRuntimeUtils.convertType("post",String.class));
+            __tag47.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype",String.class));
+            __tag47.setName((java.lang.String)JspRuntimeUtils.convertType("planForm",String.class));
+            __tag47.setMethod((java.lang.String)JspRuntimeUtils.convertType("post",String.class));
             // The form's destination comes from the defaultControllerURL property of rsrcplnBean.
-            __rsrcplnselectgroupsubplan47.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("defaultControllerURL@rsrcplnBean@servletRequest",String.class));
+            __tag47.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("defaultControllerURL@rsrcplnBean@servletRequest",String.class));
 
-            currentTag = __rsrcplnselectgroupsubplan47;
-            doStartTag3 = __rsrcplnselectgroupsubplan47.doStartTag();
+            currentTag = __tag47;
+            doStartTag3 = __tag47.doStartTag();
             if (doStartTag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
               if (doStartTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -469,7 +469,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
               bw.write(textBlock8Bytes, textBlock8);
               // END: Generated from tag: text
               // START: Generated from tag: formValue
-              if (renderTag7(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan47)) {
+              if (renderTag7(request, response, pageContext, currentTag, __tag47)) {
                 return;
               }
               // END: Generated from tag: formValue
@@ -477,19 +477,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
               bw.write(textBlock8Bytes, textBlock8);
               // END: Generated from tag: text
               // START: Generated from tag: PageLayout
-              PageLayoutTag __rsrcplnselectgroupsubplan85 = null;
+              PageLayoutTag __tag85 = null;
               int doStartTag4;
-              if (__rsrcplnselectgroupsubplan85 == null)
+              if (__tag85 == null)
               {
-                __rsrcplnselectgroupsubplan85 = new PageLayoutTag ();
-                weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan85);
+                __tag85 = new PageLayoutTag ();
+                weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag85);
               }
-              __rsrcplnselectgroupsubplan85.setPageContext(pageContext);
-              __rsrcplnselectgroupsubplan85.setParent(__rsrcplnselectgroupsubplan47);
-              __rsrcplnselectgroupsubplan85.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT_GROUPS_SUBPLANS_HDR@rsrcPlanBundle@servletRequest",String.class));
+              __tag85.setPageContext(pageContext);
+              __tag85.setParent(__tag47);
+              __tag85.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT_GROUPS_SUBPLANS_HDR@rsrcPlanBundle@servletRequest",String.class));
 
-              currentTag = __rsrcplnselectgroupsubplan85;
-              doStartTag4 = __rsrcplnselectgroupsubplan85.doStartTag();
+              currentTag = __tag85;
+              doStartTag4 = __tag85.doStartTag();
 
               if (doStartTag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
               {
@@ -516,25 +516,25 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 bw.write(textBlock3Bytes, textBlock3);
                 
                 // END: Generated from tag: text
-                if (renderTag9(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan85)) {
+                if (renderTag9(request, response, pageContext, currentTag, __tag85)) {
                   return;
                 }
                 // START: Generated from tag: text
                 bw.write(textBlock1Bytes, textBlock1);
                 // END: Generated from tag: text
                 // START: Generated from tag: Tabs
-                TabsTag __rsrcplnselectgroupsubplan144 = null;
+                TabsTag __tag144 = null;
                 int doStartTag5;
-                if (__rsrcplnselectgroupsubplan144 == null)
+                if (__tag144 == null)
                 {
-                  __rsrcplnselectgroupsubplan144 = new TabsTag ();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan144);
+                  __tag144 = new TabsTag ();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag144);
                 }
-                __rsrcplnselectgroupsubplan144.setPageContext(pageContext);
-                __rsrcplnselectgroupsubplan144.setParent(__rsrcplnselectgroupsubplan85);
+                __tag144.setPageContext(pageContext);
+                __tag144.setParent(__tag85);
 
-                currentTag = __rsrcplnselectgroupsubplan144;
-                doStartTag5 = __rsrcplnselectgroupsubplan144.doStartTag();
+                currentTag = __tag144;
+                doStartTag5 = __tag144.doStartTag();
                 if (doStartTag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                   if (doStartTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -544,20 +544,20 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                   bw.write(textBlock4Bytes, textBlock4);
                   // END: Generated from tag: text
                   // START: Generated from tag: DataScope
-                  DataScopeTag __rsrcplnselectgroupsubplan148 = null;
+                  DataScopeTag __tag148 = null;
                   int doStartTag6;
-                  if (__rsrcplnselectgroupsubplan148 == null)
+                  if (__tag148 == null)
                   {
-                    __rsrcplnselectgroupsubplan148 = new DataScopeTag ();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan148);
+                    __tag148 = new DataScopeTag ();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag148);
                   }
-                  __rsrcplnselectgroupsubplan148.setPageContext(pageContext);
-                  __rsrcplnselectgroupsubplan148.setParent(__rsrcplnselectgroupsubplan144);
-                  __rsrcplnselectgroupsubplan148.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
-                  __rsrcplnselectgroupsubplan148.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
+                  __tag148.setPageContext(pageContext);
+                  __tag148.setParent(__tag144);
+                  __tag148.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
+                  __tag148.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
 
-                  currentTag = __rsrcplnselectgroupsubplan148;
-                  doStartTag6 = __rsrcplnselectgroupsubplan148.doStartTag();
+                  currentTag = __tag148;
+                  doStartTag6 = __tag148.doStartTag();
                   if (doStartTag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     if (doStartTag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -567,21 +567,21 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                     bw.write(textBlock7Bytes, textBlock7);
                     // END: Generated from tag: text
                     // START: Generated from tag: RowLayout
-                    RowLayoutTag __rsrcplnselectgroupsubplan152 = null;
+                    RowLayoutTag __tag152 = null;
                     int doStartTag7;
-                    if (__rsrcplnselectgroupsubplan152 == null)
+                    if (__tag152 == null)
                     {
-                      __rsrcplnselectgroupsubplan152 = new RowLayoutTag ();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan152);
+                      __tag152 = new RowLayoutTag ();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag152);
                     }
-                    __rsrcplnselectgroupsubplan152.setPageContext(pageContext);
-                    __rsrcplnselectgroupsubplan152.setParent(__rsrcplnselectgroupsubplan148);
+                    __tag152.setPageContext(pageContext);
+                    __tag152.setParent(__tag148);
                     // The width is passed as the string "100%", so the row spans the full width of
                     // its container.
-                    __rsrcplnselectgroupsubplan152.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",String.class));
+                    __tag152.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",String.class));
 
-                    currentTag = __rsrcplnselectgroupsubplan152;
-                    doStartTag7 = __rsrcplnselectgroupsubplan152.doStartTag();
+                    currentTag = __tag152;
+                    doStartTag7 = __tag152.doStartTag();
                     if (doStartTag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                       if (doStartTag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -591,20 +591,20 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                       bw.write(textBlock6Bytes, textBlock6);
                       // END: Generated from tag: text
                       // START: Generated from tag: CellFormat
-                      CellFormatTag __rsrcplnselectgroupsubplan156 = null;
+                      CellFormatTag __tag156 = null;
                       int doStartTag8;
-                      if (__rsrcplnselectgroupsubplan156 == null)
+                      if (__tag156 == null)
                       {
-                        __rsrcplnselectgroupsubplan156 = new CellFormatTag ();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan156);
+                        __tag156 = new CellFormatTag ();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag156);
                       }
-                      __rsrcplnselectgroupsubplan156.setPageContext(pageContext);
-                      __rsrcplnselectgroupsubplan156.setParent(__rsrcplnselectgroupsubplan152);
-                      __rsrcplnselectgroupsubplan156.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class));
-                      __rsrcplnselectgroupsubplan156.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",String.class));
+                      __tag156.setPageContext(pageContext);
+                      __tag156.setParent(__tag152);
+                      __tag156.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class));
+                      __tag156.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",String.class));
 
-                      currentTag = __rsrcplnselectgroupsubplan156;
-                      doStartTag8 = __rsrcplnselectgroupsubplan156.doStartTag();
+                      currentTag = __tag156;
+                      doStartTag8 = __tag156.doStartTag();
                       if (doStartTag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
                         if (doStartTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -614,24 +614,24 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                         bw.write(textBlock11Bytes, textBlock11);
                         // END: Generated from tag: text
                         // START: Generated from tag: Image
-                        ImageTag __rsrcplnselectgroupsubplan160 = null;
+                        ImageTag __tag160 = null;
                         int doStartTag9;
-                        if (__rsrcplnselectgroupsubplan160 == null)
+                        if (__tag160 == null)
                         {
-                          __rsrcplnselectgroupsubplan160 = new ImageTag ();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan160);
+                          __tag160 = new ImageTag ();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag160);
                         }
-                        __rsrcplnselectgroupsubplan160.setPageContext(pageContext);
-                        __rsrcplnselectgroupsubplan160.setParent(__rsrcplnselectgroupsubplan156);
-                        __rsrcplnselectgroupsubplan160.setSourceBinding((java.lang.String)JspRuntimeUtils.convertType("image",String.class));
-                        __rsrcplnselectgroupsubplan160.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
-                        __rsrcplnselectgroupsubplan160.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
+                        __tag160.setPageContext(pageContext);
+                        __tag160.setParent(__tag156);
+                        __tag160.setSourceBinding((java.lang.String)JspRuntimeUtils.convertType("image",String.class));
+                        __tag160.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
+                        __tag160.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
                         // This id is the attribute name that productBrandingImage is read back
                         // from after doStartTag.
-                        __rsrcplnselectgroupsubplan160.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
+                        __tag160.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
 
-                        currentTag = __rsrcplnselectgroupsubplan160;
-                        doStartTag9 = __rsrcplnselectgroupsubplan160.doStartTag();
+                        currentTag = __tag160;
+                        doStartTag9 = __tag160.doStartTag();
                         if (doStartTag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
                           if (doStartTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -643,56 +643,56 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                         }
                         // SKIP_PAGE from doEndTag ends the request. Any other result continues
                         // with the next sibling.
-                        if (__rsrcplnselectgroupsubplan160.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__tag160.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           // currentTag is cleared before releasing, so nothing later can release
                           // the same chain again.
                           currentTag = null;
-                          releaseTags(pageContext, __rsrcplnselectgroupsubplan160);
+                          releaseTags(pageContext, __tag160);
                           return;
                         } else {
                           // The parent becomes current before this tag is released, so an
                           // exception in later siblings releases only the tags that are still
                           // open.
-                          currentTag = __rsrcplnselectgroupsubplan160.getParent();
+                          currentTag = __tag160.getParent();
                           // preDestroy runs before release. This is the same order releaseTags
                           // uses.
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan160);
-                          __rsrcplnselectgroupsubplan160.release();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag160);
+                          __tag160.release();
                         }
                         // START: Generated from tag: text
                         bw.write(textBlock6Bytes, textBlock6);
                         // END: Generated from tag: text
                       }
-                      if (__rsrcplnselectgroupsubplan156.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__tag156.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, __rsrcplnselectgroupsubplan156);
+                        releaseTags(pageContext, __tag156);
                         return;
                       } else {
-                        currentTag = __rsrcplnselectgroupsubplan156.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan156);
-                        __rsrcplnselectgroupsubplan156.release();
+                        currentTag = __tag156.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag156);
+                        __tag156.release();
                       }
                       // START: Generated from tag: text
                       bw.write(textBlock6Bytes, textBlock6);
                       // END: Generated from tag: text
                       // START: Generated from tag: CellFormat
-                      CellFormatTag __rsrcplnselectgroupsubplan193 = null;
+                      CellFormatTag __tag193 = null;
                       int doStartTag20;
-                      if (__rsrcplnselectgroupsubplan193 == null)
+                      if (__tag193 == null)
                       {
-                        __rsrcplnselectgroupsubplan193 = new CellFormatTag ();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan193);
+                        __tag193 = new CellFormatTag ();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag193);
                       }
-                      __rsrcplnselectgroupsubplan193.setPageContext(pageContext);
-                      __rsrcplnselectgroupsubplan193.setParent(__rsrcplnselectgroupsubplan152);
-                      __rsrcplnselectgroupsubplan193.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true",String.class));
-                      __rsrcplnselectgroupsubplan193.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",String.class));
-                      __rsrcplnselectgroupsubplan193.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",String.class));
+                      __tag193.setPageContext(pageContext);
+                      __tag193.setParent(__tag152);
+                      __tag193.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true",String.class));
+                      __tag193.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",String.class));
+                      __tag193.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",String.class));
 
-                      currentTag = __rsrcplnselectgroupsubplan193;
-                      doStartTag20 = __rsrcplnselectgroupsubplan193.doStartTag();
+                      currentTag = __tag193;
+                      doStartTag20 = __tag193.doStartTag();
                       if (doStartTag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                       {
                         if (doStartTag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -702,18 +702,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                         bw.write(textBlock11Bytes, textBlock11);
                         // END: Generated from tag: text
                         // START: Generated from tag: StackLayout
-                        StackLayoutTag __rsrcplnselectgroupsubplan197 = null;
+                        StackLayoutTag __tag197 = null;
                         int doStartTag21;
-                        if (__rsrcplnselectgroupsubplan197 == null)
+                        if (__tag197 == null)
                         {
-                          __rsrcplnselectgroupsubplan197 = new StackLayoutTag ();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan197);
+                          __tag197 = new StackLayoutTag ();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag197);
                         }
-                        __rsrcplnselectgroupsubplan197.setPageContext(pageContext);
-                        __rsrcplnselectgroupsubplan197.setParent(__rsrcplnselectgroupsubplan193);
+                        __tag197.setPageContext(pageContext);
+                        __tag197.setParent(__tag193);
 
-                        currentTag = __rsrcplnselectgroupsubplan197;
-                        doStartTag21 = __rsrcplnselectgroupsubplan197.doStartTag();
+                        currentTag = __tag197;
+                        doStartTag21 = __tag197.doStartTag();
                         if (doStartTag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
                           if (doStartTag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -723,14 +723,14 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                           bw.write(textBlock12Bytes, textBlock12);
                           // END: Generated from tag: text
                           // START: Generated from tag: globalButtonBar
-                          if (renderTag18(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan197)) {
+                          if (renderTag18(request, response, pageContext, currentTag, __tag197)) {
                             return;
                           }
                           // END: Generated from tag: globalButtonBar
                           // START: Generated from tag: text
                           bw.write(textBlock15Bytes, textBlock15);
                           // END: Generated from tag: text
-                          if (renderTag21(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan197)) {
+                          if (renderTag21(request, response, pageContext, currentTag, __tag197)) {
                             return;
                           }
                           // START: Generated from tag: text
@@ -744,7 +744,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
 
                           bw.write(textBlock17Bytes, textBlock17);
                           // END: Generated from tag: ifelse
-                          if (renderTag22(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan197)) {
+                          if (renderTag22(request, response, pageContext, currentTag, __tag197)) {
                             return;
                           }
                           // START: Generated from tag: text
@@ -753,76 +753,76 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                           // START: Generated from tag: ifelse
                           }
                           // END: Generated from tag: ifelse
-                          if (__rsrcplnselectgroupsubplan197.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__tag197.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             currentTag = null;
-                            releaseTags(pageContext, __rsrcplnselectgroupsubplan197);
+                            releaseTags(pageContext, __tag197);
                             return;
                           } else {
-                            currentTag = __rsrcplnselectgroupsubplan197.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan197);
-                            __rsrcplnselectgroupsubplan197.release();
+                            currentTag = __tag197.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag197);
+                            __tag197.release();
                           }
                           // START: Generated from tag: text
                           bw.write(textBlock20Bytes, textBlock20);
                           // END: Generated from tag: text
                         }
-                        if (__rsrcplnselectgroupsubplan193.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__tag193.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, __rsrcplnselectgroupsubplan193);
+                          releaseTags(pageContext, __tag193);
                           return;
                         } else {
-                          currentTag = __rsrcplnselectgroupsubplan193.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan193);
-                          __rsrcplnselectgroupsubplan193.release();
+                          currentTag = __tag193.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag193);
+                          __tag193.release();
                         }
                         // START: Generated from tag: text
                         bw.write(textBlock21Bytes, textBlock21);
                         // END: Generated from tag: text
                       }
-                      if (__rsrcplnselectgroupsubplan152.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__tag152.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, __rsrcplnselectgroupsubplan152);
+                        releaseTags(pageContext, __tag152);
                         return;
                       } else {
-                        currentTag = __rsrcplnselectgroupsubplan152.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan152);
-                        __rsrcplnselectgroupsubplan152.release();
+                        currentTag = __tag152.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag152);
+                        __tag152.release();
                       }
                       // START: Generated from tag: text
                       bw.write(textBlock22Bytes, textBlock22);
                       // END: Generated from tag: text
                     }
-                    if (__rsrcplnselectgroupsubplan148.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__tag148.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, __rsrcplnselectgroupsubplan148);
+                      releaseTags(pageContext, __tag148);
                       return;
                     } else {
-                      currentTag = __rsrcplnselectgroupsubplan148.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan148);
-                      __rsrcplnselectgroupsubplan148.release();
+                      currentTag = __tag148.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag148);
+                      __tag148.release();
                     }
                     // START: Generated from tag: text
                     bw.write(textBlock1Bytes, textBlock1);
                     // END: Generated from tag: text
                   }
-                  if (__rsrcplnselectgroupsubplan144.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (__tag144.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    releaseTags(pageContext, __rsrcplnselectgroupsubplan144);
+                    releaseTags(pageContext, __tag144);
                     return;
                   } else {
-                    currentTag = __rsrcplnselectgroupsubplan144.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan144);
-                    __rsrcplnselectgroupsubplan144.release();
+                    currentTag = __tag144.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag144);
+                    __tag144.release();
                   }
                   // START: Generated from tag: text
                   bw.write(textBlock3Bytes, textBlock3);
                   // END: Generated from tag: text
-                  if (renderTag26(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan85)) {
+                  if (renderTag26(request, response, pageContext, currentTag, __tag85)) {
                     // The page header is attached to the page layout, not to the Tabs tag whose
                     // end has just been handled.
                     return;
@@ -834,25 +834,25 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 // START: Generated from tag: text
                 bw.write(textBlock3Bytes, textBlock3);
                 // END: Generated from tag: text
-                if (renderTag30(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan85)) {
+                if (renderTag30(request, response, pageContext, currentTag, __tag85)) {
                   return;
                 }
                 // START: Generated from tag: text
                 bw.write(textBlock1Bytes, textBlock1);
                 // END: Generated from tag: text
                 // START: Generated from tag: About
-                AboutTag __rsrcplnselectgroupsubplan194 = null;
+                AboutTag __tag194 = null;
                 int doStartTag22;
-                if (__rsrcplnselectgroupsubplan194 == null)
+                if (__tag194 == null)
                 {
-                  __rsrcplnselectgroupsubplan194 = new AboutTag ();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan194);
+                  __tag194 = new AboutTag ();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag194);
                 }
-                __rsrcplnselectgroupsubplan194.setPageContext(pageContext);
-                __rsrcplnselectgroupsubplan194.setParent(__rsrcplnselectgroupsubplan85);
+                __tag194.setPageContext(pageContext);
+                __tag194.setParent(__tag85);
 
-                currentTag = __rsrcplnselectgroupsubplan194;
-                doStartTag22 = __rsrcplnselectgroupsubplan194.doStartTag();
+                currentTag = __tag194;
+                doStartTag22 = __tag194.doStartTag();
                 if (doStartTag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
                   if (doStartTag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -862,19 +862,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                   bw.write(textBlock4Bytes, textBlock4);
                   // END: Generated from tag: text
                   // START: Generated from tag: DataScope
-                  DataScopeTag __rsrcplnselectgroupsubplan268 = null;
+                  DataScopeTag __tag268 = null;
                   int doStartTag23;
-                  if (__rsrcplnselectgroupsubplan268 == null)
+                  if (__tag268 == null)
                   {
-                    __rsrcplnselectgroupsubplan268 = new DataScopeTag ();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan268);
+                    __tag268 = new DataScopeTag ();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag268);
                   }
-                  __rsrcplnselectgroupsubplan268.setPageContext(pageContext);
-                  __rsrcplnselectgroupsubplan268.setParent(__rsrcplnselectgroupsubplan194);
-                  __rsrcplnselectgroupsubplan268.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
+                  __tag268.setPageContext(pageContext);
+                  __tag268.setParent(__tag194);
+                  __tag268.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
 
-                  currentTag = __rsrcplnselectgroupsubplan268;
-                  doStartTag23 = __rsrcplnselectgroupsubplan268.doStartTag();
+                  currentTag = __tag268;
+                  doStartTag23 = __tag268.doStartTag();
                   if (doStartTag23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                   {
                     if (doStartTag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -884,7 +884,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                     bw.write(textBlock7Bytes, textBlock7);
                     // END: Generated from tag: text
                     // START: Generated from tag: Switcher
-                    if (renderTag42(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan268)) {
+                    if (renderTag42(request, response, pageContext, currentTag, __tag268)) {
                       // The switcher chooses its child by the showPackInfo flag value; see
                       // renderTag42.
                       return;
@@ -893,31 +893,31 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                     // START: Generated from tag: text
                     bw.write(textBlock7Bytes, textBlock7);
                     // END: Generated from tag: text
-                    if (renderTag58(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan268)) {
+                    if (renderTag58(request, response, pageContext, currentTag, __tag268)) {
                       return;
                     }
                     // START: Generated from tag: text
                     bw.write(textBlock1Bytes, textBlock1);
                     // END: Generated from tag: text
                     // START: Generated from tag: RawText
-                    RawTextTag __rsrcplnselectgroupsubplan323 = null;
+                    RawTextTag __tag323 = null;
                     int doStartTag24;
-                    if (__rsrcplnselectgroupsubplan323 == null)
+                    if (__tag323 == null)
                     {
-                      __rsrcplnselectgroupsubplan323 = new RawTextTag ();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan323);
+                      __tag323 = new RawTextTag ();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag323);
                     }
-                    __rsrcplnselectgroupsubplan323.setPageContext(pageContext);
-                    __rsrcplnselectgroupsubplan323.setParent(__rsrcplnselectgroupsubplan268);
+                    __tag323.setPageContext(pageContext);
+                    __tag323.setParent(__tag268);
                     // The raw script is written only when the displayLink value of showPackInfo
                     // allows it. The same binding controls the two footer images that call
                     // submitFooter, so the script and its callers appear together.
-                    __rsrcplnselectgroupsubplan323.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
+                    __tag323.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 
-                    currentTag = __rsrcplnselectgroupsubplan323;
+                    currentTag = __tag323;
                     // RawText is the only tag here whose body may be buffered. Its doStartTag
                     // result decides whether a body content is pushed.
-                    doStartTag24 = __rsrcplnselectgroupsubplan323.doStartTag();
+                    doStartTag24 = __tag323.doStartTag();
                     if (doStartTag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
                       // The try/finally ensures a pushed body is always popped, even when writing
@@ -931,8 +931,8 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                           bw = (ByteWriter) out;
                           // The tag receives the pushed buffer, and doInitBody runs before the
                           // first pass over the body. Both happen only in buffered mode.
-                          __rsrcplnselectgroupsubplan323.setBodyContent((BodyContent) out);
-                          __rsrcplnselectgroupsubplan323.doInitBody();
+                          __tag323.setBodyContent((BodyContent) out);
+                          __tag323.doInitBody();
                         }
                         // The body is written at least once and repeats while doAfterBody returns
                         // EVAL_BODY_AGAIN.
@@ -948,7 +948,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                           // START: Generated from tag: text
                           bw.write(textBlock27Bytes, textBlock27);
                           // END: Generated from tag: text
-                        } while (__rsrcplnselectgroupsubplan323.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
+                        } while (__tag323.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Only a body that was pushed is popped. out and bw go back to the
                         // enclosing writer before doEndTag runs.
@@ -958,44 +958,44 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                         }
                       }
                     }
-                    if (__rsrcplnselectgroupsubplan323.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__tag323.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, __rsrcplnselectgroupsubplan323);
+                      releaseTags(pageContext, __tag323);
                       return;
                     } else {
-                      currentTag = __rsrcplnselectgroupsubplan323.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan323);
-                      __rsrcplnselectgroupsubplan323.release();
+                      currentTag = __tag323.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag323);
+                      __tag323.release();
                     }
                     // END: Generated from tag: RawText
                     // START: Generated from tag: text
                     bw.write(textBlock1Bytes, textBlock1);
                     // END: Generated from tag: text
                   }
-                  if (__rsrcplnselectgroupsubplan268.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (__tag268.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    releaseTags(pageContext, __rsrcplnselectgroupsubplan268);
+                    releaseTags(pageContext, __tag268);
                     return;
                   } else {
-                    currentTag = __rsrcplnselectgroupsubplan268.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan268);
-                    __rsrcplnselectgroupsubplan268.release();
+                    currentTag = __tag268.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag268);
+                    __tag268.release();
                   }
                   // START: Generated from tag: text
                   bw.write(textBlock1Bytes, textBlock1);
                   // END: Generated from tag: text
                 }
-                if (__rsrcplnselectgroupsubplan194.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                if (__tag194.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                   currentTag = null;
-                  releaseTags(pageContext, __rsrcplnselectgroupsubplan194);
+                  releaseTags(pageContext, __tag194);
                   return;
                 } else {
-                  currentTag = __rsrcplnselectgroupsubplan194.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan194);
-                  __rsrcplnselectgroupsubplan194.release();
+                  currentTag = __tag194.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag194);
+                  __tag194.release();
                 }
                 // START: Generated from tag: text
                 bw.write(textBlock1Bytes, textBlock1);
@@ -1009,7 +1009,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 // START: Generated from tag: text
                 bw.write(textBlock3Bytes, textBlock3);
                 // END: Generated from tag: text
-                if (renderTag60(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan85)) {
+                if (renderTag60(request, response, pageContext, currentTag, __tag85)) {
                   return;
                 }
                 // START: Generated from tag: text
@@ -1018,7 +1018,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 // START: Generated from tag: text
                 bw.write(textBlock3Bytes, textBlock3);
                 // END: Generated from tag: text
-                if (renderTag62(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan85)) {
+                if (renderTag62(request, response, pageContext, currentTag, __tag85)) {
                   return;
                 }
                 // START: Generated from tag: text
@@ -1028,7 +1028,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 bw.write(textBlock12Bytes, textBlock12);
                 // END: Generated from tag: text
                 // START: Generated from tag: shuttle
-                if (renderTag65(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan85)) {
+                if (renderTag65(request, response, pageContext, currentTag, __tag85)) {
                   return;
                 }
                 // END: Generated from tag: shuttle
@@ -1039,7 +1039,7 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                 bw.write(textBlock12Bytes, textBlock12);
                 // END: Generated from tag: text
                 // START: Generated from tag: pageButtons
-                if (renderTag70(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan85)) {
+                if (renderTag70(request, response, pageContext, currentTag, __tag85)) {
                   return;
                 }
                 // END: Generated from tag: pageButtons
@@ -1049,71 +1049,71 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
               }
               // The page layout ends after the page buttons, so every subtree rendered with it as
               // parent has already closed by this point.
-              if (__rsrcplnselectgroupsubplan85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              if (__tag85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               {
                 currentTag = null;
-                releaseTags(pageContext, __rsrcplnselectgroupsubplan85);
+                releaseTags(pageContext, __tag85);
                 return;
               } else {
-                currentTag = __rsrcplnselectgroupsubplan85.getParent();
-                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan85);
-                __rsrcplnselectgroupsubplan85.release();
+                currentTag = __tag85.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag85);
+                __tag85.release();
               }
               // START: Generated from tag: text
               bw.write(textBlock6Bytes, textBlock6);
               // END: Generated from tag: text
             }
-            if (__rsrcplnselectgroupsubplan47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+            if (__tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
               currentTag = null;
-              releaseTags(pageContext, __rsrcplnselectgroupsubplan47);
+              releaseTags(pageContext, __tag47);
               return;
             } else {
-              currentTag = __rsrcplnselectgroupsubplan47.getParent();
-              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan47);
-              __rsrcplnselectgroupsubplan47.release();
+              currentTag = __tag47.getParent();
+              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag47);
+              __tag47.release();
             }
             // START: Generated from tag: text
             bw.write(textBlock7Bytes, textBlock7);
             // END: Generated from tag: text
           }
-          if (__rsrcplnselectgroupsubplan28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+          if (__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             currentTag = null;
-            releaseTags(pageContext, __rsrcplnselectgroupsubplan28);
+            releaseTags(pageContext, __tag28);
             return;
           } else {
-            currentTag = __rsrcplnselectgroupsubplan28.getParent();
-            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan28);
-            __rsrcplnselectgroupsubplan28.release();
+            currentTag = __tag28.getParent();
+            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag28);
+            __tag28.release();
           }
           // START: Generated from tag: text
           bw.write(textBlock30Bytes, textBlock30);
           // END: Generated from tag: text
         }
-        if (__rsrcplnselectgroupsubplan2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
           currentTag = null;
-          releaseTags(pageContext, __rsrcplnselectgroupsubplan2);
+          releaseTags(pageContext, __tag2);
           return;
         } else {
-          currentTag = __rsrcplnselectgroupsubplan2.getParent();
-          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan2);
-          __rsrcplnselectgroupsubplan2.release();
+          currentTag = __tag2.getParent();
+          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag2);
+          __tag2.release();
         }
         // START: Generated from tag: text
         bw.write(textBlock1Bytes, textBlock1);
         // END: Generated from tag: text
       }
-      if (__rsrcplnselectgroupsubplan0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
         currentTag = null;
-        releaseTags(pageContext, __rsrcplnselectgroupsubplan0);
+        releaseTags(pageContext, __tag0);
         return;
       } else {
-        currentTag = __rsrcplnselectgroupsubplan0.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan0);
-        __rsrcplnselectgroupsubplan0.release();
+        currentTag = __tag0.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag0);
+        __tag0.release();
       }
       // START: Generated from tag: text
       bw.write(textBlock3Bytes, textBlock3);
@@ -1162,19 +1162,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: SetURLEncoder
-    SetURLEncoderTag __rsrcplnselectgroupsubplan1 = null;
+    SetURLEncoderTag __tag1 = null;
     int doStartTag;
-    if (__rsrcplnselectgroupsubplan1 == null)
+    if (__tag1 == null)
     {
-      __rsrcplnselectgroupsubplan1 = new SetURLEncoderTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan1);
+      __tag1 = new SetURLEncoderTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag1);
     }
-    __rsrcplnselectgroupsubplan1.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan1.setParent(parent);
-    __rsrcplnselectgroupsubplan1.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext",String.class));
+    __tag1.setPageContext(pageContext);
+    __tag1.setParent(parent);
+    __tag1.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan1;
-    doStartTag = __rsrcplnselectgroupsubplan1.doStartTag();
+    currentTag = __tag1;
+    doStartTag = __tag1.doStartTag();
 
     if (doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
@@ -1182,15 +1182,15 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan1);
+      releaseTags(pageContext, __tag1);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan1.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan1);
-      __rsrcplnselectgroupsubplan1.release();
+      currentTag = __tag1.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag1);
+      __tag1.release();
     }
     // END: Generated from tag: SetURLEncoder
     return false;
@@ -1213,18 +1213,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: MetaContainer
-    MetaContainerTag __rsrcplnselectgroupsubplan4 = null;
+    MetaContainerTag __tag4 = null;
     int doStartTag1;
-    if (__rsrcplnselectgroupsubplan4 == null)
+    if (__tag4 == null)
     {
-      __rsrcplnselectgroupsubplan4 = new MetaContainerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan4);
+      __tag4 = new MetaContainerTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag4);
     }
-    __rsrcplnselectgroupsubplan4.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan4.setParent(parent);
+    __tag4.setPageContext(pageContext);
+    __tag4.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan4;
-    doStartTag1 = __rsrcplnselectgroupsubplan4.doStartTag();
+    currentTag = __tag4;
+    doStartTag1 = __tag4.doStartTag();
     if (doStartTag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1233,22 +1233,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
-      if (renderTag4(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan4)) {
+      if (renderTag4(request, response, pageContext, currentTag, __tag4)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan4);
+      releaseTags(pageContext, __tag4);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan4.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan4);
-      __rsrcplnselectgroupsubplan4.release();
+      currentTag = __tag4.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag4);
+      __tag4.release();
     }
     // END: Generated from tag: MetaContainer
     return false;
@@ -1270,34 +1270,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Head
-    HeadTag __rsrcplnselectgroupsubplan5 = null;
+    HeadTag __tag5 = null;
     int doStartTag2;
-    if (__rsrcplnselectgroupsubplan5 == null)
+    if (__tag5 == null)
     {
-      __rsrcplnselectgroupsubplan5 = new HeadTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan5);
+      __tag5 = new HeadTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag5);
     }
-    __rsrcplnselectgroupsubplan5.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan5.setParent(parent);
-    __rsrcplnselectgroupsubplan5.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT_GROUPS_SUBPLANS_HDR@rsrcPlanBundle@servletRequest",String.class));
+    __tag5.setPageContext(pageContext);
+    __tag5.setParent(parent);
+    __tag5.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT_GROUPS_SUBPLANS_HDR@rsrcPlanBundle@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan5;
-    doStartTag2 = __rsrcplnselectgroupsubplan5.doStartTag();
+    currentTag = __tag5;
+    doStartTag2 = __tag5.doStartTag();
     if (doStartTag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan5);
+      releaseTags(pageContext, __tag5);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan5.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan5);
-      __rsrcplnselectgroupsubplan5.release();
+      currentTag = __tag5.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag5);
+      __tag5.release();
     }
     // END: Generated from tag: Head
     return false;
@@ -1319,35 +1319,35 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: formValue
-    FormValueTag __rsrcplnselectgroupsubplan49 = null;
+    FormValueTag __tag49 = null;
     int doStartTag3;
-    if (__rsrcplnselectgroupsubplan49 == null)
+    if (__tag49 == null)
     {
-      __rsrcplnselectgroupsubplan49 = new FormValueTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan49);
+      __tag49 = new FormValueTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag49);
     }
-    __rsrcplnselectgroupsubplan49.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan49.setParent(parent);
-    __rsrcplnselectgroupsubplan49.setName((java.lang.String)JspRuntimeUtils.convertType("pageName",String.class));
-    __rsrcplnselectgroupsubplan49.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/instance/rsrcpln/rsrcplnSelectGroupSubplan",String.class));
+    __tag49.setPageContext(pageContext);
+    __tag49.setParent(parent);
+    __tag49.setName((java.lang.String)JspRuntimeUtils.convertType("pageName",String.class));
+    __tag49.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/instance/rsrcpln/rsrcplnSelectGroupSubplan",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan49;
-    doStartTag3 = __rsrcplnselectgroupsubplan49.doStartTag();
+    currentTag = __tag49;
+    doStartTag3 = __tag49.doStartTag();
     if (doStartTag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan49);
+      releaseTags(pageContext, __tag49);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan49.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan49);
-      __rsrcplnselectgroupsubplan49.release();
+      currentTag = __tag49.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag49);
+      __tag49.release();
     }
     // END: Generated from tag: formValue
     return false;
@@ -1370,18 +1370,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: globalButtons
-    GlobalButtonsTag __rsrcplnselectgroupsubplan142 = null;
+    GlobalButtonsTag __tag142 = null;
     int doStartTag4;
-    if (__rsrcplnselectgroupsubplan142 == null)
+    if (__tag142 == null)
     {
-      __rsrcplnselectgroupsubplan142 = new GlobalButtonsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan142);
+      __tag142 = new GlobalButtonsTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag142);
     }
-    __rsrcplnselectgroupsubplan142.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan142.setParent(parent);
+    __tag142.setPageContext(pageContext);
+    __tag142.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan142;
-    doStartTag4 = __rsrcplnselectgroupsubplan142.doStartTag();
+    currentTag = __tag142;
+    doStartTag4 = __tag142.doStartTag();
     if (doStartTag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1390,22 +1390,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock4Bytes, textBlock4);
       // END: Generated from tag: text
-      if (renderTag10(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan142)) {
+      if (renderTag10(request, response, pageContext, currentTag, __tag142)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock1Bytes, textBlock1);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan142.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag142.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan142);
+      releaseTags(pageContext, __tag142);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan142.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan142);
-      __rsrcplnselectgroupsubplan142.release();
+      currentTag = __tag142.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag142);
+      __tag142.release();
     }
     // END: Generated from tag: globalButtons
     return false;
@@ -1427,33 +1427,33 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: DataScope
-    DataScopeTag __rsrcplnselectgroupsubplan143 = null;
+    DataScopeTag __tag143 = null;
     int doStartTag5;
-    if (__rsrcplnselectgroupsubplan143 == null)
+    if (__tag143 == null)
     {
-      __rsrcplnselectgroupsubplan143 = new DataScopeTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan143);
+      __tag143 = new DataScopeTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag143);
     }
-    __rsrcplnselectgroupsubplan143.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan143.setParent(parent);
+    __tag143.setPageContext(pageContext);
+    __tag143.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan143;
-    doStartTag5 = __rsrcplnselectgroupsubplan143.doStartTag();
+    currentTag = __tag143;
+    doStartTag5 = __tag143.doStartTag();
     if (doStartTag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan143.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag143.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan143);
+      releaseTags(pageContext, __tag143);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan143.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan143);
-      __rsrcplnselectgroupsubplan143.release();
+      currentTag = __tag143.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag143);
+      __tag143.release();
     }
     // END: Generated from tag: DataScope
     return false;
@@ -1476,18 +1476,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: globalButtonBar
-    GlobalButtonBarTag __rsrcplnselectgroupsubplan200 = null;
+    GlobalButtonBarTag __tag200 = null;
     int doStartTag9;
-    if (__rsrcplnselectgroupsubplan200 == null)
+    if (__tag200 == null)
     {
-      __rsrcplnselectgroupsubplan200 = new GlobalButtonBarTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan200);
+      __tag200 = new GlobalButtonBarTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag200);
     }
-    __rsrcplnselectgroupsubplan200.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan200.setParent(parent);
+    __tag200.setPageContext(pageContext);
+    __tag200.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan200;
-    doStartTag9 = __rsrcplnselectgroupsubplan200.doStartTag();
+    currentTag = __tag200;
+    doStartTag9 = __tag200.doStartTag();
     if (doStartTag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1496,22 +1496,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock13Bytes, textBlock13);
       // END: Generated from tag: text
-      if (renderTag19(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan200)) {
+      if (renderTag19(request, response, pageContext, currentTag, __tag200)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock15Bytes, textBlock15);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan200.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag200.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan200);
+      releaseTags(pageContext, __tag200);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan200.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan200);
-      __rsrcplnselectgroupsubplan200.release();
+      currentTag = __tag200.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag200);
+      __tag200.release();
     }
     // END: Generated from tag: globalButtonBar
     return false;
@@ -1534,19 +1534,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Contents
-    ContentsTag __rsrcplnselectgroupsubplan201 = null;
+    ContentsTag __tag201 = null;
     int doStartTag10;
-    if (__rsrcplnselectgroupsubplan201 == null)
+    if (__tag201 == null)
     {
-      __rsrcplnselectgroupsubplan201 = new ContentsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan201);
+      __tag201 = new ContentsTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag201);
     }
-    __rsrcplnselectgroupsubplan201.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan201.setParent(parent);
-    __rsrcplnselectgroupsubplan201.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
+    __tag201.setPageContext(pageContext);
+    __tag201.setParent(parent);
+    __tag201.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan201;
-    doStartTag10 = __rsrcplnselectgroupsubplan201.doStartTag();
+    currentTag = __tag201;
+    doStartTag10 = __tag201.doStartTag();
     if (doStartTag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1555,22 +1555,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock14Bytes, textBlock14);
       // END: Generated from tag: text
-      if (renderTag20(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan201)) {
+      if (renderTag20(request, response, pageContext, currentTag, __tag201)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock13Bytes, textBlock13);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan201.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag201.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan201);
+      releaseTags(pageContext, __tag201);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan201.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan201);
-      __rsrcplnselectgroupsubplan201.release();
+      currentTag = __tag201.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag201);
+      __tag201.release();
     }
     // END: Generated from tag: Contents
     return false;
@@ -1593,37 +1593,37 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: globalButton
-    GlobalButtonTag __rsrcplnselectgroupsubplan202 = null;
+    GlobalButtonTag __tag202 = null;
     int doStartTag11;
-    if (__rsrcplnselectgroupsubplan202 == null)
+    if (__tag202 == null)
     {
-      __rsrcplnselectgroupsubplan202 = new GlobalButtonTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan202);
+      __tag202 = new GlobalButtonTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag202);
     }
-    __rsrcplnselectgroupsubplan202.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan202.setParent(parent);
-    __rsrcplnselectgroupsubplan202.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
-    __rsrcplnselectgroupsubplan202.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
-    __rsrcplnselectgroupsubplan202.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
-    __rsrcplnselectgroupsubplan202.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",String.class));
+    __tag202.setPageContext(pageContext);
+    __tag202.setParent(parent);
+    __tag202.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
+    __tag202.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
+    __tag202.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
+    __tag202.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan202;
-    doStartTag11 = __rsrcplnselectgroupsubplan202.doStartTag();
+    currentTag = __tag202;
+    doStartTag11 = __tag202.doStartTag();
     if (doStartTag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan202.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag202.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan202);
+      releaseTags(pageContext, __tag202);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan202.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan202);
-      __rsrcplnselectgroupsubplan202.release();
+      currentTag = __tag202.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag202);
+      __tag202.release();
     }
     // END: Generated from tag: globalButton
     return false;
@@ -1645,34 +1645,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Spacer
-    SpacerTag __rsrcplnselectgroupsubplan198 = null;
+    SpacerTag __tag198 = null;
     int doStartTag10;
-    if (__rsrcplnselectgroupsubplan198 == null)
+    if (__tag198 == null)
     {
-      __rsrcplnselectgroupsubplan198 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan198);
+      __tag198 = new SpacerTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag198);
     }
-    __rsrcplnselectgroupsubplan198.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan198.setParent(parent);
-    __rsrcplnselectgroupsubplan198.setHeight((java.lang.String)JspRuntimeUtils.convertType("1",String.class));
+    __tag198.setPageContext(pageContext);
+    __tag198.setParent(parent);
+    __tag198.setHeight((java.lang.String)JspRuntimeUtils.convertType("1",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan198;
-    doStartTag10 = __rsrcplnselectgroupsubplan198.doStartTag();
+    currentTag = __tag198;
+    doStartTag10 = __tag198.doStartTag();
     if (doStartTag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan198.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag198.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan198);
+      releaseTags(pageContext, __tag198);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan198.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan198);
-      __rsrcplnselectgroupsubplan198.release();
+      currentTag = __tag198.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag198);
+      __tag198.release();
     }
     // END: Generated from tag: Spacer
     return false;
@@ -1694,18 +1694,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter) out;
 
-    TabBarTag __rsrcplnselectgroupsubplan266 = null;
+    TabBarTag __tag266 = null;
     int doStartTag11;
-    if (__rsrcplnselectgroupsubplan266 == null)
+    if (__tag266 == null)
     {
-      __rsrcplnselectgroupsubplan266 = new TabBarTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan266);
+      __tag266 = new TabBarTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag266);
     }
-    __rsrcplnselectgroupsubplan266.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan266.setParent(parent);
+    __tag266.setPageContext(pageContext);
+    __tag266.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan266;
-    doStartTag11 = __rsrcplnselectgroupsubplan266.doStartTag();
+    currentTag = __tag266;
+    doStartTag11 = __tag266.doStartTag();
     if (doStartTag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1714,22 +1714,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock18Bytes, textBlock18);
       // END: Generated from tag: text
-      if (renderTag23(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan266)) {
+      if (renderTag23(request, response, pageContext, currentTag, __tag266)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock17Bytes, textBlock17);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan266.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag266.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan266);
+      releaseTags(pageContext, __tag266);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan266.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan266);
-      __rsrcplnselectgroupsubplan266.release();
+      currentTag = __tag266.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag266);
+      __tag266.release();
     }
     return false;
   }
@@ -1751,19 +1751,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Contents
-    ContentsTag __rsrcplnselectgroupsubplan267 = null;
+    ContentsTag __tag267 = null;
     int doStartTag12;
-    if (__rsrcplnselectgroupsubplan267 == null)
+    if (__tag267 == null)
     {
-      __rsrcplnselectgroupsubplan267 = new ContentsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan267);
+      __tag267 = new ContentsTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag267);
     }
-    __rsrcplnselectgroupsubplan267.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan267.setParent(parent);
-    __rsrcplnselectgroupsubplan267.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
+    __tag267.setPageContext(pageContext);
+    __tag267.setParent(parent);
+    __tag267.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan267;
-    doStartTag12 = __rsrcplnselectgroupsubplan267.doStartTag();
+    currentTag = __tag267;
+    doStartTag12 = __tag267.doStartTag();
     if (doStartTag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1772,22 +1772,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock19Bytes, textBlock19);
       // END: Generated from tag: text
-      if (renderTag24(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan267)) {
+      if (renderTag24(request, response, pageContext, currentTag, __tag267)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock18Bytes, textBlock18);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan267.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag267.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan267);
+      releaseTags(pageContext, __tag267);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan267.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan267);
-      __rsrcplnselectgroupsubplan267.release();
+      currentTag = __tag267.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag267);
+      __tag267.release();
     }
     // END: Generated from tag: Contents
     return false;
@@ -1810,18 +1810,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: LicenseCheck
-    LicenseCheckTag __rsrcplnselectgroupsubplan268 = null;
+    LicenseCheckTag __tag268 = null;
     int doStartTag13;
-    if (__rsrcplnselectgroupsubplan268 == null)
+    if (__tag268 == null)
     {
-      __rsrcplnselectgroupsubplan268 = new LicenseCheckTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan268);
+      __tag268 = new LicenseCheckTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag268);
     }
-    __rsrcplnselectgroupsubplan268.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan268.setParent(parent);
+    __tag268.setPageContext(pageContext);
+    __tag268.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan268;
-    doStartTag13 = __rsrcplnselectgroupsubplan268.doStartTag();
+    currentTag = __tag268;
+    doStartTag13 = __tag268.doStartTag();
     if (doStartTag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1830,22 +1830,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock19Bytes, textBlock19);
       // END: Generated from tag: text
-      if (renderTag25(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan268)) {
+      if (renderTag25(request, response, pageContext, currentTag, __tag268)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock19Bytes, textBlock19);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan268.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag268.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan268);
+      releaseTags(pageContext, __tag268);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan268.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan268);
-      __rsrcplnselectgroupsubplan268.release();
+      currentTag = __tag268.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag268);
+      __tag268.release();
     }
     // END: Generated from tag: LicenseCheck
     return false;
@@ -1867,37 +1867,37 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: link
-    LinkTag __rsrcplnselectgroupsubplan271 = null;
+    LinkTag __tag271 = null;
     int doStartTag14;
-    if (__rsrcplnselectgroupsubplan271 == null)
+    if (__tag271 == null)
     {
-      __rsrcplnselectgroupsubplan271 = new LinkTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan271);
+      __tag271 = new LinkTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag271);
     }
-    __rsrcplnselectgroupsubplan271.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan271.setParent(parent);
-    __rsrcplnselectgroupsubplan271.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
-    __rsrcplnselectgroupsubplan271.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
-    __rsrcplnselectgroupsubplan271.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",String.class));
-    __rsrcplnselectgroupsubplan271.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
+    __tag271.setPageContext(pageContext);
+    __tag271.setParent(parent);
+    __tag271.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
+    __tag271.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
+    __tag271.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",String.class));
+    __tag271.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan271;
-    doStartTag14 = __rsrcplnselectgroupsubplan271.doStartTag();
+    currentTag = __tag271;
+    doStartTag14 = __tag271.doStartTag();
     if (doStartTag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan271.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag271.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan271);
+      releaseTags(pageContext, __tag271);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan271.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan271);
-      __rsrcplnselectgroupsubplan271.release();
+      currentTag = __tag271.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag271);
+      __tag271.release();
     }
     // END: Generated from tag: link
     return false;
@@ -1919,18 +1919,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: PageHeader
-    PageHeaderTag __rsrcplnselectgroupsubplan275 = null;
+    PageHeaderTag __tag275 = null;
     int doStartTag15;
-    if (__rsrcplnselectgroupsubplan275 == null)
+    if (__tag275 == null)
     {
-      __rsrcplnselectgroupsubplan275 = new PageHeaderTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan275);
+      __tag275 = new PageHeaderTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag275);
     }
-    __rsrcplnselectgroupsubplan275.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan275.setParent(parent);
+    __tag275.setPageContext(pageContext);
+    __tag275.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan275;
-    doStartTag15 = __rsrcplnselectgroupsubplan275.doStartTag();
+    currentTag = __tag275;
+    doStartTag15 = __tag275.doStartTag();
     if (doStartTag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1939,22 +1939,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock4Bytes, textBlock4);
       // END: Generated from tag: text
-      if (renderTag27(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan275)) {
+      if (renderTag27(request, response, pageContext, currentTag, __tag275)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock1Bytes, textBlock1);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan275.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag275.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan275);
+      releaseTags(pageContext, __tag275);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan275.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan275);
-      __rsrcplnselectgroupsubplan275.release();
+      currentTag = __tag275.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag275);
+      __tag275.release();
     }
     // END: Generated from tag: PageHeader
     return false;
@@ -1977,19 +1977,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: globalHeader
-    GlobalHeaderTag __rsrcplnselectgroupsubplan276 = null;
+    GlobalHeaderTag __tag276 = null;
     int doStartTag16;
-    if (__rsrcplnselectgroupsubplan276 == null)
+    if (__tag276 == null)
     {
-      __rsrcplnselectgroupsubplan276 = new GlobalHeaderTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan276);
+      __tag276 = new GlobalHeaderTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag276);
     }
-    __rsrcplnselectgroupsubplan276.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan276.setParent(parent);
-    __rsrcplnselectgroupsubplan276.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
+    __tag276.setPageContext(pageContext);
+    __tag276.setParent(parent);
+    __tag276.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan276;
-    doStartTag16 = __rsrcplnselectgroupsubplan276.doStartTag();
+    currentTag = __tag276;
+    doStartTag16 = __tag276.doStartTag();
     if (doStartTag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1998,22 +1998,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
-      if (renderTag28(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan276)) {
+      if (renderTag28(request, response, pageContext, currentTag, __tag276)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock4Bytes, textBlock4);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan276.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag276.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan276);
+      releaseTags(pageContext, __tag276);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan276.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan276);
-      __rsrcplnselectgroupsubplan276.release();
+      currentTag = __tag276.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag276);
+      __tag276.release();
     }
     // END: Generated from tag: globalHeader
     return false;
@@ -2036,19 +2036,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Contents
-    ContentsTag __rsrcplnselectgroupsubplan277 = null;
+    ContentsTag __tag277 = null;
     int doStartTag17;
-    if (__rsrcplnselectgroupsubplan277 == null)
+    if (__tag277 == null)
     {
-      __rsrcplnselectgroupsubplan277 = new ContentsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan277);
+      __tag277 = new ContentsTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag277);
     }
-    __rsrcplnselectgroupsubplan277.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan277.setParent(parent);
-    __rsrcplnselectgroupsubplan277.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
+    __tag277.setPageContext(pageContext);
+    __tag277.setParent(parent);
+    __tag277.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan277;
-    doStartTag17 = __rsrcplnselectgroupsubplan277.doStartTag();
+    currentTag = __tag277;
+    doStartTag17 = __tag277.doStartTag();
     if (doStartTag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2057,22 +2057,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
-      if (renderTag29(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan277)) {
+      if (renderTag29(request, response, pageContext, currentTag, __tag277)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan277.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag277.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan277);
+      releaseTags(pageContext, __tag277);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan277.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan277);
-      __rsrcplnselectgroupsubplan277.release();
+      currentTag = __tag277.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag277);
+      __tag277.release();
     }
     // END: Generated from tag: Contents
     return false;
@@ -2095,38 +2095,38 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: link
-    LinkTag __rsrcplnselectgroupsubplan281 = null;
+    LinkTag __tag281 = null;
     int doStartTag18;
-    if (__rsrcplnselectgroupsubplan281 == null)
+    if (__tag281 == null)
     {
-      __rsrcplnselectgroupsubplan281 = new LinkTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan281);
+      __tag281 = new LinkTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag281);
     }
-    __rsrcplnselectgroupsubplan281.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan281.setParent(parent);
-    __rsrcplnselectgroupsubplan281.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
-    __rsrcplnselectgroupsubplan281.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
-    __rsrcplnselectgroupsubplan281.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
-    __rsrcplnselectgroupsubplan281.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",String.class));
-    __rsrcplnselectgroupsubplan281.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
+    __tag281.setPageContext(pageContext);
+    __tag281.setParent(parent);
+    __tag281.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
+    __tag281.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
+    __tag281.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
+    __tag281.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",String.class));
+    __tag281.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan281;
-    doStartTag18 = __rsrcplnselectgroupsubplan281.doStartTag();
+    currentTag = __tag281;
+    doStartTag18 = __tag281.doStartTag();
     if (doStartTag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan281.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag281.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan281);
+      releaseTags(pageContext, __tag281);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan281.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan281);
-      __rsrcplnselectgroupsubplan281.release();
+      currentTag = __tag281.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag281);
+      __tag281.release();
     }
     // END: Generated from tag: link
     return false;
@@ -2145,18 +2145,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Copyright
-    CopyrightTag __rsrcplnselectgroupsubplan286 = null;
+    CopyrightTag __tag286 = null;
     int doStartTag19;
-    if (__rsrcplnselectgroupsubplan286 == null)
+    if (__tag286 == null)
     {
-      __rsrcplnselectgroupsubplan286 = new CopyrightTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan286);
+      __tag286 = new CopyrightTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag286);
     }
-    __rsrcplnselectgroupsubplan286.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan286.setParent(parent);
+    __tag286.setPageContext(pageContext);
+    __tag286.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan286;
-    doStartTag19 = __rsrcplnselectgroupsubplan286.doStartTag();
+    currentTag = __tag286;
+    doStartTag19 = __tag286.doStartTag();
     if (doStartTag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2165,22 +2165,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock4Bytes, textBlock4);
       // END: Generated from tag: text
-      if (renderTag31(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan286)) {
+      if (renderTag31(request, response, pageContext, currentTag, __tag286)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock1Bytes, textBlock1);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan286.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag286.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan286);
+      releaseTags(pageContext, __tag286);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan286.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan286);
-      __rsrcplnselectgroupsubplan286.release();
+      currentTag = __tag286.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag286);
+      __tag286.release();
     }
     // END: Generated from tag: Copyright
     return false;
@@ -2199,18 +2199,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: DataScope
-    DataScopeTag __rsrcplnselectgroupsubplan287 = null;
+    DataScopeTag __tag287 = null;
     int doStartTag20;
-    if (__rsrcplnselectgroupsubplan287 == null)
+    if (__tag287 == null)
     {
-      __rsrcplnselectgroupsubplan287 = new DataScopeTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan287);
+      __tag287 = new DataScopeTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag287);
     }
-    __rsrcplnselectgroupsubplan287.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan287.setParent(parent);
+    __tag287.setPageContext(pageContext);
+    __tag287.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan287;
-    doStartTag20 = __rsrcplnselectgroupsubplan287.doStartTag();
+    currentTag = __tag287;
+    doStartTag20 = __tag287.doStartTag();
     if (doStartTag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2219,28 +2219,28 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
-      if (renderTag32(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan287)) {
+      if (renderTag32(request, response, pageContext, currentTag, __tag287)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock5Bytes, textBlock5);
       // END: Generated from tag: text
-      if (renderTag33(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan287)) {
+      if (renderTag33(request, response, pageContext, currentTag, __tag287)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock23Bytes, textBlock23);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan287.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag287.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan287);
+      releaseTags(pageContext, __tag287);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan287.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan287);
-      __rsrcplnselectgroupsubplan287.release();
+      currentTag = __tag287.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag287);
+      __tag287.release();
     }
     // END: Generated from tag: DataScope
     return false;
@@ -2259,35 +2259,35 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: bundle
-    BundleTag __rsrcplnselectgroupsubplan288 = null;
+    BundleTag __tag288 = null;
     int doStartTag21;
-    if (__rsrcplnselectgroupsubplan288 == null)
+    if (__tag288 == null)
     {
-      __rsrcplnselectgroupsubplan288 = new BundleTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan288);
+      __tag288 = new BundleTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag288);
     }
-    __rsrcplnselectgroupsubplan288.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan288.setParent(parent);
-    __rsrcplnselectgroupsubplan288.setName((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg",String.class));
-    __rsrcplnselectgroupsubplan288.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
+    __tag288.setPageContext(pageContext);
+    __tag288.setParent(parent);
+    __tag288.setName((java.lang.String)JspRuntimeUtils.convertType("sdkUIMsg",String.class));
+    __tag288.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan288;
-    doStartTag21 = __rsrcplnselectgroupsubplan288.doStartTag();
+    currentTag = __tag288;
+    doStartTag21 = __tag288.doStartTag();
     if (doStartTag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan288.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag288.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan288);
+      releaseTags(pageContext, __tag288);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan288.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan288);
-      __rsrcplnselectgroupsubplan288.release();
+      currentTag = __tag288.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag288);
+      __tag288.release();
     }
     // END: Generated from tag: bundle
     return false;
@@ -2306,18 +2306,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: StackLayout
-    StackLayoutTag __rsrcplnselectgroupsubplan289 = null;
+    StackLayoutTag __tag289 = null;
     int doStartTag22;
-    if (__rsrcplnselectgroupsubplan289 == null)
+    if (__tag289 == null)
     {
-      __rsrcplnselectgroupsubplan289 = new StackLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan289);
+      __tag289 = new StackLayoutTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag289);
     }
-    __rsrcplnselectgroupsubplan289.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan289.setParent(parent);
+    __tag289.setPageContext(pageContext);
+    __tag289.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan289;
-    doStartTag22 = __rsrcplnselectgroupsubplan289.doStartTag();
+    currentTag = __tag289;
+    doStartTag22 = __tag289.doStartTag();
     if (doStartTag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2326,28 +2326,28 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
-      if (renderTag34(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan289)) {
+      if (renderTag34(request, response, pageContext, currentTag, __tag289)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
-      if (renderTag35(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan289)) {
+      if (renderTag35(request, response, pageContext, currentTag, __tag289)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan289.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag289.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan289);
+      releaseTags(pageContext, __tag289);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan289.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan289);
-      __rsrcplnselectgroupsubplan289.release();
+      currentTag = __tag289.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag289);
+      __tag289.release();
     }
     // END: Generated from tag: StackLayout
     return false;
@@ -2366,34 +2366,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Spacer
-    SpacerTag __rsrcplnselectgroupsubplan290 = null;
+    SpacerTag __tag290 = null;
     int doStartTag23;
-    if (__rsrcplnselectgroupsubplan290 == null)
+    if (__tag290 == null)
     {
-      __rsrcplnselectgroupsubplan290 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan290);
+      __tag290 = new SpacerTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag290);
     }
-    __rsrcplnselectgroupsubplan290.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan290.setParent(parent);
-    __rsrcplnselectgroupsubplan290.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",String.class));
+    __tag290.setPageContext(pageContext);
+    __tag290.setParent(parent);
+    __tag290.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan290;
-    doStartTag23 = __rsrcplnselectgroupsubplan290.doStartTag();
+    currentTag = __tag290;
+    doStartTag23 = __tag290.doStartTag();
     if (doStartTag23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan290.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag290.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan290);
+      releaseTags(pageContext, __tag290);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan290.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan290);
-      __rsrcplnselectgroupsubplan290.release();
+      currentTag = __tag290.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag290);
+      __tag290.release();
     }
     // END: Generated from tag: Spacer
     return false;
@@ -2412,19 +2412,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Switcher
-    SwitcherTag __rsrcplnselectgroupsubplan291 = null;
+    SwitcherTag __tag291 = null;
     int doStartTag24;
-    if (__rsrcplnselectgroupsubplan291 == null)
+    if (__tag291 == null)
     {
-      __rsrcplnselectgroupsubplan291 = new SwitcherTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan291);
+      __tag291 = new SwitcherTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag291);
     }
-    __rsrcplnselectgroupsubplan291.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan291.setParent(parent);
-    __rsrcplnselectgroupsubplan291.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
+    __tag291.setPageContext(pageContext);
+    __tag291.setParent(parent);
+    __tag291.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan291;
-    doStartTag24 = __rsrcplnselectgroupsubplan291.doStartTag();
+    currentTag = __tag291;
+    doStartTag24 = __tag291.doStartTag();
     if (doStartTag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2433,28 +2433,28 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
-      if (renderTag36(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan291)) {
+      if (renderTag36(request, response, pageContext, currentTag, __tag291)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
-      if (renderTag38(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan291)) {
+      if (renderTag38(request, response, pageContext, currentTag, __tag291)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan291.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag291.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan291);
+      releaseTags(pageContext, __tag291);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan291.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan291);
-      __rsrcplnselectgroupsubplan291.release();
+      currentTag = __tag291.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag291);
+      __tag291.release();
     }
     // END: Generated from tag: Switcher
     return false;
@@ -2473,19 +2473,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Case
-    CaseTag __rsrcplnselectgroupsubplan292 = null;
+    CaseTag __tag292 = null;
     int doStartTag25;
-    if (__rsrcplnselectgroupsubplan292 == null)
+    if (__tag292 == null)
     {
-      __rsrcplnselectgroupsubplan292 = new CaseTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan292);
+      __tag292 = new CaseTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag292);
     }
-    __rsrcplnselectgroupsubplan292.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan292.setParent(parent);
-    __rsrcplnselectgroupsubplan292.setName((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
+    __tag292.setPageContext(pageContext);
+    __tag292.setParent(parent);
+    __tag292.setName((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan292;
-    doStartTag25 = __rsrcplnselectgroupsubplan292.doStartTag();
+    currentTag = __tag292;
+    doStartTag25 = __tag292.doStartTag();
     if (doStartTag25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2494,22 +2494,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock11Bytes, textBlock11);
       // END: Generated from tag: text
-      if (renderTag37(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan292)) {
+      if (renderTag37(request, response, pageContext, currentTag, __tag292)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan292.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag292.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan292);
+      releaseTags(pageContext, __tag292);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan292.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan292);
-      __rsrcplnselectgroupsubplan292.release();
+      currentTag = __tag292.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag292);
+      __tag292.release();
     }
     // END: Generated from tag: Case
     return false;
@@ -2528,34 +2528,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: FormattedText
-    FormattedTextTag __rsrcplnselectgroupsubplan294 = null;
+    FormattedTextTag __tag294 = null;
     int doStartTag26;
-    if (__rsrcplnselectgroupsubplan294 == null)
+    if (__tag294 == null)
     {
-      __rsrcplnselectgroupsubplan294 = new FormattedTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan294);
+      __tag294 = new FormattedTextTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag294);
     }
-    __rsrcplnselectgroupsubplan294.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan294.setParent(parent);
-    __rsrcplnselectgroupsubplan294.setText((java.lang.String)JspRuntimeUtils.convertType("",String.class));
+    __tag294.setPageContext(pageContext);
+    __tag294.setParent(parent);
+    __tag294.setText((java.lang.String)JspRuntimeUtils.convertType("",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan294;
-    doStartTag26 = __rsrcplnselectgroupsubplan294.doStartTag();
+    currentTag = __tag294;
+    doStartTag26 = __tag294.doStartTag();
     if (doStartTag26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan294.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag294.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan294);
+      releaseTags(pageContext, __tag294);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan294.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan294);
-      __rsrcplnselectgroupsubplan294.release();
+      currentTag = __tag294.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag294);
+      __tag294.release();
     }
     // END: Generated from tag: FormattedText
     return false;
@@ -2574,18 +2574,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Default
-    DefaultTag __rsrcplnselectgroupsubplan295 = null;
+    DefaultTag __tag295 = null;
     int doStartTag27;
-    if (__rsrcplnselectgroupsubplan295 == null)
+    if (__tag295 == null)
     {
-      __rsrcplnselectgroupsubplan295 = new DefaultTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan295);
+      __tag295 = new DefaultTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag295);
     }
-    __rsrcplnselectgroupsubplan295.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan295.setParent(parent);
+    __tag295.setPageContext(pageContext);
+    __tag295.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan295;
-    doStartTag27 = __rsrcplnselectgroupsubplan295.doStartTag();
+    currentTag = __tag295;
+    doStartTag27 = __tag295.doStartTag();
     if (doStartTag27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2594,22 +2594,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock11Bytes, textBlock11);
       // END: Generated from tag: text
-      if (renderTag39(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan295)) {
+      if (renderTag39(request, response, pageContext, currentTag, __tag295)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan295.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag295.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan295);
+      releaseTags(pageContext, __tag295);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan295.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan295);
-      __rsrcplnselectgroupsubplan295.release();
+      currentTag = __tag295.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag295);
+      __tag295.release();
     }
     // END: Generated from tag: Default
     return false;
@@ -2628,34 +2628,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: FormattedText
-    FormattedTextTag __rsrcplnselectgroupsubplan296 = null;
+    FormattedTextTag __tag296 = null;
     int doStartTag28;
-    if (__rsrcplnselectgroupsubplan296 == null)
+    if (__tag296 == null)
     {
-      __rsrcplnselectgroupsubplan296 = new FormattedTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan296);
+      __tag296 = new FormattedTextTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag296);
     }
-    __rsrcplnselectgroupsubplan296.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan296.setParent(parent);
-    __rsrcplnselectgroupsubplan296.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
+    __tag296.setPageContext(pageContext);
+    __tag296.setParent(parent);
+    __tag296.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan296;
-    doStartTag28 = __rsrcplnselectgroupsubplan296.doStartTag();
+    currentTag = __tag296;
+    doStartTag28 = __tag296.doStartTag();
     if (doStartTag28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan296.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag296.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan296);
+      releaseTags(pageContext, __tag296);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan296.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan296);
-      __rsrcplnselectgroupsubplan296.release();
+      currentTag = __tag296.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag296);
+      __tag296.release();
     }
     // END: Generated from tag: FormattedText
     return false;
@@ -2678,19 +2678,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Switcher
-    SwitcherTag __rsrcplnselectgroupsubplan269 = null;
+    SwitcherTag __tag269 = null;
     int doStartTag29;
-    if (__rsrcplnselectgroupsubplan269 == null)
+    if (__tag269 == null)
     {
-      __rsrcplnselectgroupsubplan269 = new SwitcherTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan269);
+      __tag269 = new SwitcherTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag269);
     }
-    __rsrcplnselectgroupsubplan269.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan269.setParent(parent);
-    __rsrcplnselectgroupsubplan269.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
+    __tag269.setPageContext(pageContext);
+    __tag269.setParent(parent);
+    __tag269.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan269;
-    doStartTag29 = __rsrcplnselectgroupsubplan269.doStartTag();
+    currentTag = __tag269;
+    doStartTag29 = __tag269.doStartTag();
     if (doStartTag29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2699,34 +2699,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
-      if (renderTag43(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan269)) {
+      if (renderTag43(request, response, pageContext, currentTag, __tag269)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
-      if (renderTag48(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan269)) {
+      if (renderTag48(request, response, pageContext, currentTag, __tag269)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
-      if (renderTag55(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan269)) {
+      if (renderTag55(request, response, pageContext, currentTag, __tag269)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock7Bytes, textBlock7);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan269.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag269.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan269);
+      releaseTags(pageContext, __tag269);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan269.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan269);
-      __rsrcplnselectgroupsubplan269.release();
+      currentTag = __tag269.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag269);
+      __tag269.release();
     }
     // END: Generated from tag: Switcher
     return false;
@@ -2749,19 +2749,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Case
-    CaseTag __rsrcplnselectgroupsubplan270 = null;
+    CaseTag __tag270 = null;
     int doStartTag30;
-    if (__rsrcplnselectgroupsubplan270 == null)
+    if (__tag270 == null)
     {
-      __rsrcplnselectgroupsubplan270 = new CaseTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan270);
+      __tag270 = new CaseTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag270);
     }
-    __rsrcplnselectgroupsubplan270.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan270.setParent(parent);
-    __rsrcplnselectgroupsubplan270.setName((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
+    __tag270.setPageContext(pageContext);
+    __tag270.setParent(parent);
+    __tag270.setName((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan270;
-    doStartTag30 = __rsrcplnselectgroupsubplan270.doStartTag();
+    currentTag = __tag270;
+    doStartTag30 = __tag270.doStartTag();
     if (doStartTag30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2770,22 +2770,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock11Bytes, textBlock11);
       // END: Generated from tag: text
-      if (renderTag44(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan270)) {
+      if (renderTag44(request, response, pageContext, currentTag, __tag270)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan270.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag270.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan270);
+      releaseTags(pageContext, __tag270);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan270.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan270);
-      __rsrcplnselectgroupsubplan270.release();
+      currentTag = __tag270.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag270);
+      __tag270.release();
     }
     // END: Generated from tag: Case
     return false;
@@ -2808,19 +2808,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: RowLayout
-    RowLayoutTag __rsrcplnselectgroupsubplan304 = null;
+    RowLayoutTag __tag304 = null;
     int doStartTag31;
-    if (__rsrcplnselectgroupsubplan304 == null)
+    if (__tag304 == null)
     {
-      __rsrcplnselectgroupsubplan304 = new RowLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan304);
+      __tag304 = new RowLayoutTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag304);
     }
-    __rsrcplnselectgroupsubplan304.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan304.setParent(parent);
-    __rsrcplnselectgroupsubplan304.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class));
+    __tag304.setPageContext(pageContext);
+    __tag304.setParent(parent);
+    __tag304.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan304;
-    doStartTag31 = __rsrcplnselectgroupsubplan304.doStartTag();
+    currentTag = __tag304;
+    doStartTag31 = __tag304.doStartTag();
     if (doStartTag31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2829,34 +2829,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag45(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan304)) {
+      if (renderTag45(request, response, pageContext, currentTag, __tag304)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag46(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan304)) {
+      if (renderTag46(request, response, pageContext, currentTag, __tag304)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag47(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan304)) {
+      if (renderTag47(request, response, pageContext, currentTag, __tag304)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock11Bytes, textBlock11);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan304.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag304.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan304);
+      releaseTags(pageContext, __tag304);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan304.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan304);
-      __rsrcplnselectgroupsubplan304.release();
+      currentTag = __tag304.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag304);
+      __tag304.release();
     }
     // END: Generated from tag: RowLayout
     return false;
@@ -2878,35 +2878,35 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: StyledText
-    StyledTextTag __rsrcplnselectgroupsubplan305 = null;
+    StyledTextTag __tag305 = null;
     int doStartTag32;
-    if (__rsrcplnselectgroupsubplan305 == null)
+    if (__tag305 == null)
     {
-      __rsrcplnselectgroupsubplan305 = new StyledTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan305);
+      __tag305 = new StyledTextTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag305);
     }
-    __rsrcplnselectgroupsubplan305.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan305.setParent(parent);
-    __rsrcplnselectgroupsubplan305.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
-    __rsrcplnselectgroupsubplan305.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
+    __tag305.setPageContext(pageContext);
+    __tag305.setParent(parent);
+    __tag305.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
+    __tag305.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan305;
-    doStartTag32 = __rsrcplnselectgroupsubplan305.doStartTag();
+    currentTag = __tag305;
+    doStartTag32 = __tag305.doStartTag();
     if (doStartTag32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan305.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag305.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan305);
+      releaseTags(pageContext, __tag305);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan305.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan305);
-      __rsrcplnselectgroupsubplan305.release();
+      currentTag = __tag305.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag305);
+      __tag305.release();
     }
     // END: Generated from tag: StyledText
     return false;
@@ -2928,34 +2928,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Spacer
-    SpacerTag __rsrcplnselectgroupsubplan306 = null;
+    SpacerTag __tag306 = null;
     int doStartTag33;
-    if (__rsrcplnselectgroupsubplan306 == null)
+    if (__tag306 == null)
     {
-      __rsrcplnselectgroupsubplan306 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan306);
+      __tag306 = new SpacerTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag306);
     }
-    __rsrcplnselectgroupsubplan306.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan306.setParent(parent);
-    __rsrcplnselectgroupsubplan306.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",String.class));
+    __tag306.setPageContext(pageContext);
+    __tag306.setParent(parent);
+    __tag306.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan306;
-    doStartTag33 = __rsrcplnselectgroupsubplan306.doStartTag();
+    currentTag = __tag306;
+    doStartTag33 = __tag306.doStartTag();
     if (doStartTag33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan306.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag306.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan306);
+      releaseTags(pageContext, __tag306);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan306.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan306);
-      __rsrcplnselectgroupsubplan306.release();
+      currentTag = __tag306.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag306);
+      __tag306.release();
     }
     // END: Generated from tag: Spacer
     return false;
@@ -2978,44 +2978,44 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Image
-    ImageTag __rsrcplnselectgroupsubplan307 = null;
+    ImageTag __tag307 = null;
     int doStartTag34;
-    if (__rsrcplnselectgroupsubplan307 == null)
+    if (__tag307 == null)
     {
-      __rsrcplnselectgroupsubplan307 = new ImageTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan307);
+      __tag307 = new ImageTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag307);
     }
-    __rsrcplnselectgroupsubplan307.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan307.setParent(parent);
-    __rsrcplnselectgroupsubplan307.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif",String.class));
-    __rsrcplnselectgroupsubplan307.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan307.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",String.class));
+    __tag307.setPageContext(pageContext);
+    __tag307.setParent(parent);
+    __tag307.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/expand_doc.gif",String.class));
+    __tag307.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
+    __tag307.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",String.class));
     // The destination is "#", so the click does not navigate by itself; only the onClick handler
     // acts.
-    __rsrcplnselectgroupsubplan307.setDestination((java.lang.String)JspRuntimeUtils.convertType("#",String.class));
-    __rsrcplnselectgroupsubplan307.setHeight((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
-    __rsrcplnselectgroupsubplan307.setWidth((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
-    __rsrcplnselectgroupsubplan307.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('true')",String.class));
-    __rsrcplnselectgroupsubplan307.setRendered((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
-    __rsrcplnselectgroupsubplan307.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
+    __tag307.setDestination((java.lang.String)JspRuntimeUtils.convertType("#",String.class));
+    __tag307.setHeight((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
+    __tag307.setWidth((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
+    __tag307.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('true')",String.class));
+    __tag307.setRendered((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
+    __tag307.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan307;
-    doStartTag34 = __rsrcplnselectgroupsubplan307.doStartTag();
+    currentTag = __tag307;
+    doStartTag34 = __tag307.doStartTag();
     if (doStartTag34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan307.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag307.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan307);
+      releaseTags(pageContext, __tag307);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan307.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan307);
-      __rsrcplnselectgroupsubplan307.release();
+      currentTag = __tag307.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag307);
+      __tag307.release();
     }
     // END: Generated from tag: Image
     return false;
@@ -3038,19 +3038,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Case
-    CaseTag __rsrcplnselectgroupsubplan308 = null;
+    CaseTag __tag308 = null;
     int doStartTag35;
-    if (__rsrcplnselectgroupsubplan308 == null)
+    if (__tag308 == null)
     {
-      __rsrcplnselectgroupsubplan308 = new CaseTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan308);
+      __tag308 = new CaseTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag308);
     }
-    __rsrcplnselectgroupsubplan308.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan308.setParent(parent);
-    __rsrcplnselectgroupsubplan308.setName((java.lang.String)JspRuntimeUtils.convertType("true",String.class));
+    __tag308.setPageContext(pageContext);
+    __tag308.setParent(parent);
+    __tag308.setName((java.lang.String)JspRuntimeUtils.convertType("true",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan308;
-    doStartTag35 = __rsrcplnselectgroupsubplan308.doStartTag();
+    currentTag = __tag308;
+    doStartTag35 = __tag308.doStartTag();
     if (doStartTag35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3059,22 +3059,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock11Bytes, textBlock11);
       // END: Generated from tag: text
-      if (renderTag49(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan308)) {
+      if (renderTag49(request, response, pageContext, currentTag, __tag308)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan308.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag308.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan308);
+      releaseTags(pageContext, __tag308);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan308.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan308);
-      __rsrcplnselectgroupsubplan308.release();
+      currentTag = __tag308.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag308);
+      __tag308.release();
     }
     // END: Generated from tag: Case
     return false;
@@ -3097,19 +3097,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: RowLayout
-    RowLayoutTag __rsrcplnselectgroupsubplan309 = null;
+    RowLayoutTag __tag309 = null;
     int doStartTag36;
-    if (__rsrcplnselectgroupsubplan309 == null)
+    if (__tag309 == null)
     {
-      __rsrcplnselectgroupsubplan309 = new RowLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan309);
+      __tag309 = new RowLayoutTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag309);
     }
-    __rsrcplnselectgroupsubplan309.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan309.setParent(parent);
-    __rsrcplnselectgroupsubplan309.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class));
+    __tag309.setPageContext(pageContext);
+    __tag309.setParent(parent);
+    __tag309.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan309;
-    doStartTag36 = __rsrcplnselectgroupsubplan309.doStartTag();
+    currentTag = __tag309;
+    doStartTag36 = __tag309.doStartTag();
     if (doStartTag36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3118,46 +3118,46 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag50(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan309)) {
+      if (renderTag50(request, response, pageContext, currentTag, __tag309)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag51(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan309)) {
+      if (renderTag51(request, response, pageContext, currentTag, __tag309)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag52(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan309)) {
+      if (renderTag52(request, response, pageContext, currentTag, __tag309)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag53(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan309)) {
+      if (renderTag53(request, response, pageContext, currentTag, __tag309)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag54(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan309)) {
+      if (renderTag54(request, response, pageContext, currentTag, __tag309)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock24Bytes, textBlock24);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan309.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag309.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan309);
+      releaseTags(pageContext, __tag309);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan309.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan309);
-      __rsrcplnselectgroupsubplan309.release();
+      currentTag = __tag309.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag309);
+      __tag309.release();
     }
     // END: Generated from tag: RowLayout
     return false;
@@ -3179,21 +3179,21 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: StyledText
-    StyledTextTag __rsrcplnselectgroupsubplan310 = null;
+    StyledTextTag __tag310 = null;
     int doStartTag37;
-    if (__rsrcplnselectgroupsubplan310 == null)
+    if (__tag310 == null)
     {
-      __rsrcplnselectgroupsubplan310 = new StyledTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan310);
+      __tag310 = new StyledTextTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag310);
     }
-    __rsrcplnselectgroupsubplan310.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan310.setParent(parent);
-    __rsrcplnselectgroupsubplan310.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
-    __rsrcplnselectgroupsubplan310.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
-    __rsrcplnselectgroupsubplan310.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
+    __tag310.setPageContext(pageContext);
+    __tag310.setParent(parent);
+    __tag310.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
+    __tag310.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
+    __tag310.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan310;
-    doStartTag37 = __rsrcplnselectgroupsubplan310.doStartTag();
+    currentTag = __tag310;
+    doStartTag37 = __tag310.doStartTag();
     if (doStartTag37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3203,15 +3203,15 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan310.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag310.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan310);
+      releaseTags(pageContext, __tag310);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan310.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan310);
-      __rsrcplnselectgroupsubplan310.release();
+      currentTag = __tag310.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag310);
+      __tag310.release();
     }
     // END: Generated from tag: StyledText
     return false;
@@ -3233,34 +3233,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Spacer
-    SpacerTag __rsrcplnselectgroupsubplan311 = null;
+    SpacerTag __tag311 = null;
     int doStartTag38;
-    if (__rsrcplnselectgroupsubplan311 == null)
+    if (__tag311 == null)
     {
-      __rsrcplnselectgroupsubplan311 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan311);
+      __tag311 = new SpacerTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag311);
     }
-    __rsrcplnselectgroupsubplan311.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan311.setParent(parent);
-    __rsrcplnselectgroupsubplan311.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",String.class));
+    __tag311.setPageContext(pageContext);
+    __tag311.setParent(parent);
+    __tag311.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan311;
-    doStartTag38 = __rsrcplnselectgroupsubplan311.doStartTag();
+    currentTag = __tag311;
+    doStartTag38 = __tag311.doStartTag();
     if (doStartTag38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan311.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag311.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan311);
+      releaseTags(pageContext, __tag311);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan311.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan311);
-      __rsrcplnselectgroupsubplan311.release();
+      currentTag = __tag311.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag311);
+      __tag311.release();
     }
     // END: Generated from tag: Spacer
     return false;
@@ -3279,42 +3279,42 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Image
-    ImageTag __rsrcplnselectgroupsubplan312 = null;
+    ImageTag __tag312 = null;
     int doStartTag39;
-    if (__rsrcplnselectgroupsubplan312 == null)
+    if (__tag312 == null)
     {
-      __rsrcplnselectgroupsubplan312 = new ImageTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan312);
+      __tag312 = new ImageTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag312);
     }
-    __rsrcplnselectgroupsubplan312.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan312.setParent(parent);
-    __rsrcplnselectgroupsubplan312.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class));
-    __rsrcplnselectgroupsubplan312.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan312.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",String.class));
-    __rsrcplnselectgroupsubplan312.setDestination((java.lang.String)JspRuntimeUtils.convertType("#",String.class));
-    __rsrcplnselectgroupsubplan312.setHeight((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
-    __rsrcplnselectgroupsubplan312.setWidth((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
-    __rsrcplnselectgroupsubplan312.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('false')",String.class));
-    __rsrcplnselectgroupsubplan312.setRendered((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
-    __rsrcplnselectgroupsubplan312.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
+    __tag312.setPageContext(pageContext);
+    __tag312.setParent(parent);
+    __tag312.setSource((java.lang.String)JspRuntimeUtils.convertType("/em/images/minimize_doc.gif",String.class));
+    __tag312.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text@showPackInfo@servletRequest",String.class));
+    __tag312.sethAlign((java.lang.String)JspRuntimeUtils.convertType("center",String.class));
+    __tag312.setDestination((java.lang.String)JspRuntimeUtils.convertType("#",String.class));
+    __tag312.setHeight((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
+    __tag312.setWidth((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
+    __tag312.setOnClick((java.lang.String)JspRuntimeUtils.convertType("submitFooter('false')",String.class));
+    __tag312.setRendered((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
+    __tag312.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan312;
-    doStartTag39 = __rsrcplnselectgroupsubplan312.doStartTag();
+    currentTag = __tag312;
+    doStartTag39 = __tag312.doStartTag();
     if (doStartTag39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan312.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag312.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan312);
+      releaseTags(pageContext, __tag312);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan312.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan312);
-      __rsrcplnselectgroupsubplan312.release();
+      currentTag = __tag312.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag312);
+      __tag312.release();
     }
     // END: Generated from tag: Image
     return false;
@@ -3336,34 +3336,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Spacer
-    SpacerTag __rsrcplnselectgroupsubplan313 = null;
+    SpacerTag __tag313 = null;
     int doStartTag40;
-    if (__rsrcplnselectgroupsubplan313 == null)
+    if (__tag313 == null)
     {
-      __rsrcplnselectgroupsubplan313 = new SpacerTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan313);
+      __tag313 = new SpacerTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag313);
     }
-    __rsrcplnselectgroupsubplan313.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan313.setParent(parent);
-    __rsrcplnselectgroupsubplan313.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",String.class));
+    __tag313.setPageContext(pageContext);
+    __tag313.setParent(parent);
+    __tag313.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan313;
-    doStartTag40 = __rsrcplnselectgroupsubplan313.doStartTag();
+    currentTag = __tag313;
+    doStartTag40 = __tag313.doStartTag();
     if (doStartTag40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan313.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag313.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan313);
+      releaseTags(pageContext, __tag313);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan313.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan313);
-      __rsrcplnselectgroupsubplan313.release();
+      currentTag = __tag313.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag313);
+      __tag313.release();
     }
     // END: Generated from tag: Spacer
     return false;
@@ -3385,35 +3385,35 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: StyledText
-    StyledTextTag __rsrcplnselectgroupsubplan314 = null;
+    StyledTextTag __tag314 = null;
     int doStartTag41;
-    if (__rsrcplnselectgroupsubplan314 == null)
+    if (__tag314 == null)
     {
-      __rsrcplnselectgroupsubplan314 = new StyledTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan314);
+      __tag314 = new StyledTextTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag314);
     }
-    __rsrcplnselectgroupsubplan314.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan314.setParent(parent);
-    __rsrcplnselectgroupsubplan314.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan314.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",String.class));
+    __tag314.setPageContext(pageContext);
+    __tag314.setParent(parent);
+    __tag314.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",String.class));
+    __tag314.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan314;
-    doStartTag41 = __rsrcplnselectgroupsubplan314.doStartTag();
+    currentTag = __tag314;
+    doStartTag41 = __tag314.doStartTag();
     if (doStartTag41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan314.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag314.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan314);
+      releaseTags(pageContext, __tag314);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan314.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan314);
-      __rsrcplnselectgroupsubplan314.release();
+      currentTag = __tag314.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag314);
+      __tag314.release();
     }
     // END: Generated from tag: StyledText
     return false;
@@ -3435,18 +3435,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Default
-    DefaultTag __rsrcplnselectgroupsubplan315 = null;
+    DefaultTag __tag315 = null;
     int doStartTag42;
-    if (__rsrcplnselectgroupsubplan315 == null)
+    if (__tag315 == null)
     {
-      __rsrcplnselectgroupsubplan315 = new DefaultTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan315);
+      __tag315 = new DefaultTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag315);
     }
-    __rsrcplnselectgroupsubplan315.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan315.setParent(parent);
+    __tag315.setPageContext(pageContext);
+    __tag315.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan315;
-    doStartTag42 = __rsrcplnselectgroupsubplan315.doStartTag();
+    currentTag = __tag315;
+    doStartTag42 = __tag315.doStartTag();
     if (doStartTag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3455,22 +3455,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock11Bytes, textBlock11);
       // END: Generated from tag: text
-      if (renderTag56(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan315)) {
+      if (renderTag56(request, response, pageContext, currentTag, __tag315)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock6Bytes, textBlock6);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan315.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag315.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan315);
+      releaseTags(pageContext, __tag315);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan315.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan315);
-      __rsrcplnselectgroupsubplan315.release();
+      currentTag = __tag315.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag315);
+      __tag315.release();
     }
     // END: Generated from tag: Default
     return false;
@@ -3492,19 +3492,19 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: RowLayout
-    RowLayoutTag __rsrcplnselectgroupsubplan316 = null;
+    RowLayoutTag __tag316 = null;
     int doStartTag43;
-    if (__rsrcplnselectgroupsubplan316 == null)
+    if (__tag316 == null)
     {
-      __rsrcplnselectgroupsubplan316 = new RowLayoutTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan316);
+      __tag316 = new RowLayoutTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag316);
     }
-    __rsrcplnselectgroupsubplan316.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan316.setParent(parent);
-    __rsrcplnselectgroupsubplan316.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class));
+    __tag316.setPageContext(pageContext);
+    __tag316.setParent(parent);
+    __tag316.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan316;
-    doStartTag43 = __rsrcplnselectgroupsubplan316.doStartTag();
+    currentTag = __tag316;
+    doStartTag43 = __tag316.doStartTag();
     if (doStartTag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3513,22 +3513,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag57(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan316)) {
+      if (renderTag57(request, response, pageContext, currentTag, __tag316)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock11Bytes, textBlock11);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan316.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag316.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan316);
+      releaseTags(pageContext, __tag316);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan316.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan316);
-      __rsrcplnselectgroupsubplan316.release();
+      currentTag = __tag316.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag316);
+      __tag316.release();
     }
     // END: Generated from tag: RowLayout
     return false;
@@ -3551,21 +3551,21 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: StyledText
-    StyledTextTag __rsrcplnselectgroupsubplan317 = null;
+    StyledTextTag __tag317 = null;
     int doStartTag44;
-    if (__rsrcplnselectgroupsubplan317 == null)
+    if (__tag317 == null)
     {
-      __rsrcplnselectgroupsubplan317 = new StyledTextTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan317);
+      __tag317 = new StyledTextTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag317);
     }
-    __rsrcplnselectgroupsubplan317.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan317.setParent(parent);
-    __rsrcplnselectgroupsubplan317.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
-    __rsrcplnselectgroupsubplan317.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
-    __rsrcplnselectgroupsubplan317.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
+    __tag317.setPageContext(pageContext);
+    __tag317.setParent(parent);
+    __tag317.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text",String.class));
+    __tag317.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",String.class));
+    __tag317.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan317;
-    doStartTag44 = __rsrcplnselectgroupsubplan317.doStartTag();
+    currentTag = __tag317;
+    doStartTag44 = __tag317.doStartTag();
     if (doStartTag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3575,15 +3575,15 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan317.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag317.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan317);
+      releaseTags(pageContext, __tag317);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan317.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan317);
-      __rsrcplnselectgroupsubplan317.release();
+      currentTag = __tag317.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag317);
+      __tag317.release();
     }
     // END: Generated from tag: StyledText
     return false;
@@ -3605,35 +3605,35 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: FormValue
-    FormValueTag __rsrcplnselectgroupsubplan322 = null;
+    FormValueTag __tag322 = null;
     int doStartTag45;
-    if (__rsrcplnselectgroupsubplan322 == null)
+    if (__tag322 == null)
     {
-      __rsrcplnselectgroupsubplan322 = new FormValueTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan322);
+      __tag322 = new FormValueTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag322);
     }
-    __rsrcplnselectgroupsubplan322.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan322.setParent(parent);
-    __rsrcplnselectgroupsubplan322.setName((java.lang.String)JspRuntimeUtils.convertType("packevent",String.class));
-    __rsrcplnselectgroupsubplan322.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
+    __tag322.setPageContext(pageContext);
+    __tag322.setParent(parent);
+    __tag322.setName((java.lang.String)JspRuntimeUtils.convertType("packevent",String.class));
+    __tag322.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan322;
-    doStartTag45 = __rsrcplnselectgroupsubplan322.doStartTag();
+    currentTag = __tag322;
+    doStartTag45 = __tag322.doStartTag();
     if (doStartTag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan322.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag322.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan322);
+      releaseTags(pageContext, __tag322);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan322.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan322);
-      __rsrcplnselectgroupsubplan322.release();
+      currentTag = __tag322.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag322);
+      __tag322.release();
     }
     // END: Generated from tag: FormValue
     return false;
@@ -3655,18 +3655,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Location
-    LocationTag __rsrcplnselectgroupsubplan324 = null;
+    LocationTag __tag324 = null;
     int doStartTag46;
-    if (__rsrcplnselectgroupsubplan324 == null)
+    if (__tag324 == null)
     {
-      __rsrcplnselectgroupsubplan324 = new LocationTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan324);
+      __tag324 = new LocationTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag324);
     }
-    __rsrcplnselectgroupsubplan324.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan324.setParent(parent);
+    __tag324.setPageContext(pageContext);
+    __tag324.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan324;
-    doStartTag46 = __rsrcplnselectgroupsubplan324.doStartTag();
+    currentTag = __tag324;
+    doStartTag46 = __tag324.doStartTag();
     if (doStartTag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3675,22 +3675,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock4Bytes, textBlock4);
       // END: Generated from tag: text
-      if (renderTag61(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan324)) {
+      if (renderTag61(request, response, pageContext, currentTag, __tag324)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock1Bytes, textBlock1);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan324.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag324.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan324);
+      releaseTags(pageContext, __tag324);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan324.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan324);
-      __rsrcplnselectgroupsubplan324.release();
+      currentTag = __tag324.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag324);
+      __tag324.release();
     }
     // END: Generated from tag: Location
     return false;
@@ -3712,34 +3712,34 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: include
-    IncludeTag __rsrcplnselectgroupsubplan325 = null;
+    IncludeTag __tag325 = null;
     int doStartTag47;
-    if (__rsrcplnselectgroupsubplan325 == null)
+    if (__tag325 == null)
     {
-      __rsrcplnselectgroupsubplan325 = new IncludeTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan325);
+      __tag325 = new IncludeTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag325);
     }
-    __rsrcplnselectgroupsubplan325.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan325.setParent(parent);
-    __rsrcplnselectgroupsubplan325.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
+    __tag325.setPageContext(pageContext);
+    __tag325.setParent(parent);
+    __tag325.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan325;
-    doStartTag47 = __rsrcplnselectgroupsubplan325.doStartTag();
+    currentTag = __tag325;
+    doStartTag47 = __tag325.doStartTag();
     if (doStartTag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan325.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag325.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan325);
+      releaseTags(pageContext, __tag325);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan325.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan325);
-      __rsrcplnselectgroupsubplan325.release();
+      currentTag = __tag325.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag325);
+      __tag325.release();
     }
     // END: Generated from tag: include
     return false;
@@ -3761,18 +3761,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Messages
-    MessagesTag __rsrcplnselectgroupsubplan326 = null;
+    MessagesTag __tag326 = null;
     int doStartTag48;
-    if (__rsrcplnselectgroupsubplan326 == null)
+    if (__tag326 == null)
     {
-      __rsrcplnselectgroupsubplan326 = new MessagesTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan326);
+      __tag326 = new MessagesTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag326);
     }
-    __rsrcplnselectgroupsubplan326.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan326.setParent(parent);
+    __tag326.setPageContext(pageContext);
+    __tag326.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan326;
-    doStartTag48 = __rsrcplnselectgroupsubplan326.doStartTag();
+    currentTag = __tag326;
+    doStartTag48 = __tag326.doStartTag();
     if (doStartTag48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3781,28 +3781,28 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag63(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan326)) {
+      if (renderTag63(request, response, pageContext, currentTag, __tag326)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
-      if (renderTag64(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan326)) {
+      if (renderTag64(request, response, pageContext, currentTag, __tag326)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock1Bytes, textBlock1);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan326.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag326.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan326);
+      releaseTags(pageContext, __tag326);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan326.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan326);
-      __rsrcplnselectgroupsubplan326.release();
+      currentTag = __tag326.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag326);
+      __tag326.release();
     }
     // END: Generated from tag: Messages
     return false;
@@ -3825,37 +3825,37 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: MessageBox
-    MessageBoxTag __rsrcplnselectgroupsubplan327 = null;
+    MessageBoxTag __tag327 = null;
     int doStartTag49;
-    if (__rsrcplnselectgroupsubplan327 == null)
+    if (__tag327 == null)
     {
-      __rsrcplnselectgroupsubplan327 = new MessageBoxTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan327);
+      __tag327 = new MessageBoxTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag327);
     }
-    __rsrcplnselectgroupsubplan327.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan327.setParent(parent);
-    __rsrcplnselectgroupsubplan327.setMessageType((java.lang.String)JspRuntimeUtils.convertType("info",String.class));
-    __rsrcplnselectgroupsubplan327.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("info@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan327.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText",String.class));
-    __rsrcplnselectgroupsubplan327.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",String.class));
+    __tag327.setPageContext(pageContext);
+    __tag327.setParent(parent);
+    __tag327.setMessageType((java.lang.String)JspRuntimeUtils.convertType("info",String.class));
+    __tag327.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("info@servletRequest",String.class));
+    __tag327.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText",String.class));
+    __tag327.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan327;
-    doStartTag49 = __rsrcplnselectgroupsubplan327.doStartTag();
+    currentTag = __tag327;
+    doStartTag49 = __tag327.doStartTag();
     if (doStartTag49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan327.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag327.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan327);
+      releaseTags(pageContext, __tag327);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan327.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan327);
-      __rsrcplnselectgroupsubplan327.release();
+      currentTag = __tag327.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag327);
+      __tag327.release();
     }
     // END: Generated from tag: MessageBox
     return false;
@@ -3878,37 +3878,37 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: MessageBox
-    MessageBoxTag __rsrcplnselectgroupsubplan328 = null;
+    MessageBoxTag __tag328 = null;
     int doStartTag50;
-    if (__rsrcplnselectgroupsubplan328 == null)
+    if (__tag328 == null)
     {
-      __rsrcplnselectgroupsubplan328 = new MessageBoxTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan328);
+      __tag328 = new MessageBoxTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag328);
     }
-    __rsrcplnselectgroupsubplan328.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan328.setParent(parent);
-    __rsrcplnselectgroupsubplan328.setMessageType((java.lang.String)JspRuntimeUtils.convertType("error",String.class));
-    __rsrcplnselectgroupsubplan328.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan328.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText",String.class));
-    __rsrcplnselectgroupsubplan328.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",String.class));
+    __tag328.setPageContext(pageContext);
+    __tag328.setParent(parent);
+    __tag328.setMessageType((java.lang.String)JspRuntimeUtils.convertType("error",String.class));
+    __tag328.setErrorTableBinding((java.lang.String)JspRuntimeUtils.convertType("errors@servletRequest",String.class));
+    __tag328.setTitleTextKey((java.lang.String)JspRuntimeUtils.convertType("titleText",String.class));
+    __tag328.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan328;
-    doStartTag50 = __rsrcplnselectgroupsubplan328.doStartTag();
+    currentTag = __tag328;
+    doStartTag50 = __tag328.doStartTag();
     if (doStartTag50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan328.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag328.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan328);
+      releaseTags(pageContext, __tag328);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan328.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan328);
-      __rsrcplnselectgroupsubplan328.release();
+      currentTag = __tag328.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag328);
+      __tag328.release();
     }
     // END: Generated from tag: MessageBox
     return false;
@@ -3931,25 +3931,25 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Shuttle
-    ShuttleTag __rsrcplnselectgroupsubplan329 = null;
+    ShuttleTag __tag329 = null;
     int doStartTag51;
-    if (__rsrcplnselectgroupsubplan329 == null)
+    if (__tag329 == null)
     {
-      __rsrcplnselectgroupsubplan329 = new ShuttleTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan329);
+      __tag329 = new ShuttleTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag329);
     }
-    __rsrcplnselectgroupsubplan329.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan329.setParent(parent);
-    __rsrcplnselectgroupsubplan329.setName((java.lang.String)JspRuntimeUtils.convertType("Directives",String.class));
-    __rsrcplnselectgroupsubplan329.setSize((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
+    __tag329.setPageContext(pageContext);
+    __tag329.setParent(parent);
+    __tag329.setName((java.lang.String)JspRuntimeUtils.convertType("Directives",String.class));
+    __tag329.setSize((java.lang.String)JspRuntimeUtils.convertType("15",String.class));
     // The shuttle is set as not reorderable, so only membership of the selected list is edited,
     // not its order.
-    __rsrcplnselectgroupsubplan329.setReorderable((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
-    __rsrcplnselectgroupsubplan329.setLeadingHeaderBinding((java.lang.String)JspRuntimeUtils.convertType("AVAILABLE_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan329.setTrailingHeaderBinding((java.lang.String)JspRuntimeUtils.convertType("SELECTED_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest",String.class));
+    __tag329.setReorderable((java.lang.String)JspRuntimeUtils.convertType("false",String.class));
+    __tag329.setLeadingHeaderBinding((java.lang.String)JspRuntimeUtils.convertType("AVAILABLE_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest",String.class));
+    __tag329.setTrailingHeaderBinding((java.lang.String)JspRuntimeUtils.convertType("SELECTED_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan329;
-    doStartTag51 = __rsrcplnselectgroupsubplan329.doStartTag();
+    currentTag = __tag329;
+    doStartTag51 = __tag329.doStartTag();
     if (doStartTag51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3958,28 +3958,28 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock28Bytes, textBlock28);
       // END: Generated from tag: text
-      if (renderTag66(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan329)) {
+      if (renderTag66(request, response, pageContext, currentTag, __tag329)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock28Bytes, textBlock28);
       // END: Generated from tag: text
-      if (renderTag68(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan329)) {
+      if (renderTag68(request, response, pageContext, currentTag, __tag329)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock9Bytes, textBlock9);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan329.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag329.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan329);
+      releaseTags(pageContext, __tag329);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan329.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan329);
-      __rsrcplnselectgroupsubplan329.release();
+      currentTag = __tag329.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag329);
+      __tag329.release();
     }
     // END: Generated from tag: Shuttle
     return false;
@@ -4001,18 +4001,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Leading
-    LeadingTag __rsrcplnselectgroupsubplan330 = null;
+    LeadingTag __tag330 = null;
     int doStartTag52;
-    if (__rsrcplnselectgroupsubplan330 == null)
+    if (__tag330 == null)
     {
-      __rsrcplnselectgroupsubplan330 = new LeadingTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan330);
+      __tag330 = new LeadingTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag330);
     }
-    __rsrcplnselectgroupsubplan330.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan330.setParent(parent);
+    __tag330.setPageContext(pageContext);
+    __tag330.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan330;
-    doStartTag52 = __rsrcplnselectgroupsubplan330.doStartTag();
+    currentTag = __tag330;
+    doStartTag52 = __tag330.doStartTag();
     if (doStartTag52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4021,22 +4021,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock14Bytes, textBlock14);
       // END: Generated from tag: text
-      if (renderTag67(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan330)) {
+      if (renderTag67(request, response, pageContext, currentTag, __tag330)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock13Bytes, textBlock13);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan330.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag330.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan330);
+      releaseTags(pageContext, __tag330);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan330.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan330);
-      __rsrcplnselectgroupsubplan330.release();
+      currentTag = __tag330.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag330);
+      __tag330.release();
     }
     // END: Generated from tag: Leading
     return false;
@@ -4059,37 +4059,37 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: List
-    ListTag __rsrcplnselectgroupsubplan331 = null;
+    ListTag __tag331 = null;
     int doStartTag53;
-    if (__rsrcplnselectgroupsubplan331 == null)
+    if (__tag331 == null)
     {
-      __rsrcplnselectgroupsubplan331 = new ListTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan331);
+      __tag331 = new ListTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag331);
     }
-    __rsrcplnselectgroupsubplan331.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan331.setParent(parent);
-    __rsrcplnselectgroupsubplan331.setName((java.lang.String)JspRuntimeUtils.convertType("availDirectiveNames",String.class));
-    __rsrcplnselectgroupsubplan331.setMultiple((java.lang.String)JspRuntimeUtils.convertType("true",String.class));
-    __rsrcplnselectgroupsubplan331.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("AVAILABLE_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan331.setOptionsBinding((java.lang.String)JspRuntimeUtils.convertType("availDirectiveNames@rsrcplnCpuAllocBean@servletRequest",String.class));
+    __tag331.setPageContext(pageContext);
+    __tag331.setParent(parent);
+    __tag331.setName((java.lang.String)JspRuntimeUtils.convertType("availDirectiveNames",String.class));
+    __tag331.setMultiple((java.lang.String)JspRuntimeUtils.convertType("true",String.class));
+    __tag331.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("AVAILABLE_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest",String.class));
+    __tag331.setOptionsBinding((java.lang.String)JspRuntimeUtils.convertType("availDirectiveNames@rsrcplnCpuAllocBean@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan331;
-    doStartTag53 = __rsrcplnselectgroupsubplan331.doStartTag();
+    currentTag = __tag331;
+    doStartTag53 = __tag331.doStartTag();
     if (doStartTag53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan331.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag331.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan331);
+      releaseTags(pageContext, __tag331);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan331.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan331);
-      __rsrcplnselectgroupsubplan331.release();
+      currentTag = __tag331.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag331);
+      __tag331.release();
     }
     // END: Generated from tag: List
     return false;
@@ -4111,18 +4111,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: Trailing
-    TrailingTag __rsrcplnselectgroupsubplan332 = null;
+    TrailingTag __tag332 = null;
     int doStartTag54;
-    if (__rsrcplnselectgroupsubplan332 == null)
+    if (__tag332 == null)
     {
-      __rsrcplnselectgroupsubplan332 = new TrailingTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan332);
+      __tag332 = new TrailingTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag332);
     }
-    __rsrcplnselectgroupsubplan332.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan332.setParent(parent);
+    __tag332.setPageContext(pageContext);
+    __tag332.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan332;
-    doStartTag54 = __rsrcplnselectgroupsubplan332.doStartTag();
+    currentTag = __tag332;
+    doStartTag54 = __tag332.doStartTag();
     if (doStartTag54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4131,22 +4131,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock14Bytes, textBlock14);
       // END: Generated from tag: text
-      if (renderTag69(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan332)) {
+      if (renderTag69(request, response, pageContext, currentTag, __tag332)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock13Bytes, textBlock13);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan332.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag332.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan332);
+      releaseTags(pageContext, __tag332);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan332.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan332);
-      __rsrcplnselectgroupsubplan332.release();
+      currentTag = __tag332.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag332);
+      __tag332.release();
     }
     // END: Generated from tag: Trailing
     return false;
@@ -4169,37 +4169,37 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: List
-    ListTag __rsrcplnselectgroupsubplan333 = null;
+    ListTag __tag333 = null;
     int doStartTag55;
-    if (__rsrcplnselectgroupsubplan333 == null)
+    if (__tag333 == null)
     {
-      __rsrcplnselectgroupsubplan333 = new ListTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan333);
+      __tag333 = new ListTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag333);
     }
-    __rsrcplnselectgroupsubplan333.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan333.setParent(parent);
-    __rsrcplnselectgroupsubplan333.setName((java.lang.String)JspRuntimeUtils.convertType("selDirectiveNames",String.class));
-    __rsrcplnselectgroupsubplan333.setMultiple((java.lang.String)JspRuntimeUtils.convertType("true",String.class));
-    __rsrcplnselectgroupsubplan333.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("SELECTED_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan333.setOptionsBinding((java.lang.String)JspRuntimeUtils.convertType("selDirectiveNames@rsrcplnCpuAllocBean@servletRequest",String.class));
+    __tag333.setPageContext(pageContext);
+    __tag333.setParent(parent);
+    __tag333.setName((java.lang.String)JspRuntimeUtils.convertType("selDirectiveNames",String.class));
+    __tag333.setMultiple((java.lang.String)JspRuntimeUtils.convertType("true",String.class));
+    __tag333.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("SELECTED_GROUPS_SUBPLANS@rsrcPlanBundle@servletRequest",String.class));
+    __tag333.setOptionsBinding((java.lang.String)JspRuntimeUtils.convertType("selDirectiveNames@rsrcplnCpuAllocBean@servletRequest",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan333;
-    doStartTag55 = __rsrcplnselectgroupsubplan333.doStartTag();
+    currentTag = __tag333;
+    doStartTag55 = __tag333.doStartTag();
     if (doStartTag55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan333.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag333.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan333);
+      releaseTags(pageContext, __tag333);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan333.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan333);
-      __rsrcplnselectgroupsubplan333.release();
+      currentTag = __tag333.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag333);
+      __tag333.release();
     }
     // END: Generated from tag: List
     return false;
@@ -4221,18 +4221,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: PageButtons
-    PageButtonsTag __rsrcplnselectgroupsubplan334 = null;
+    PageButtonsTag __tag334 = null;
     int doStartTag56;
-    if (__rsrcplnselectgroupsubplan334 == null)
+    if (__tag334 == null)
     {
-      __rsrcplnselectgroupsubplan334 = new PageButtonsTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan334);
+      __tag334 = new PageButtonsTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag334);
     }
-    __rsrcplnselectgroupsubplan334.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan334.setParent(parent);
+    __tag334.setPageContext(pageContext);
+    __tag334.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan334;
-    doStartTag56 = __rsrcplnselectgroupsubplan334.doStartTag();
+    currentTag = __tag334;
+    doStartTag56 = __tag334.doStartTag();
     if (doStartTag56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4241,22 +4241,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock13Bytes, textBlock13);
       // END: Generated from tag: text
-      if (renderTag71(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan334)) {
+      if (renderTag71(request, response, pageContext, currentTag, __tag334)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock12Bytes, textBlock12);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan334.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag334.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan334);
+      releaseTags(pageContext, __tag334);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan334.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan334);
-      __rsrcplnselectgroupsubplan334.release();
+      currentTag = __tag334.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag334);
+      __tag334.release();
     }
     // END: Generated from tag: PageButtons
     return false;
@@ -4278,18 +4278,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: PageButtonBar
-    PageButtonBarTag __rsrcplnselectgroupsubplan346 = null;
+    PageButtonBarTag __tag346 = null;
     int doStartTag57;
-    if (__rsrcplnselectgroupsubplan346 == null)
+    if (__tag346 == null)
     {
-      __rsrcplnselectgroupsubplan346 = new PageButtonBarTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan346);
+      __tag346 = new PageButtonBarTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag346);
     }
-    __rsrcplnselectgroupsubplan346.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan346.setParent(parent);
+    __tag346.setPageContext(pageContext);
+    __tag346.setParent(parent);
 
-    currentTag = __rsrcplnselectgroupsubplan346;
-    doStartTag57 = __rsrcplnselectgroupsubplan346.doStartTag();
+    currentTag = __tag346;
+    doStartTag57 = __tag346.doStartTag();
     if (doStartTag57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4298,28 +4298,28 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock29Bytes, textBlock29);
       // END: Generated from tag: text
-      if (renderTag72(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan346)) {
+      if (renderTag72(request, response, pageContext, currentTag, __tag346)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock29Bytes, textBlock29);
       // END: Generated from tag: text
-      if (renderTag73(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan346)) {
+      if (renderTag73(request, response, pageContext, currentTag, __tag346)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock28Bytes, textBlock28);
       // END: Generated from tag: text
     }
-    if (__rsrcplnselectgroupsubplan346.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag346.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan346);
+      releaseTags(pageContext, __tag346);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan346.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan346);
-      __rsrcplnselectgroupsubplan346.release();
+      currentTag = __tag346.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag346);
+      __tag346.release();
     }
     // END: Generated from tag: PageButtonBar
     return false;
@@ -4341,38 +4341,38 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: SubmitButton
-    SubmitButtonTag __rsrcplnselectgroupsubplan347 = null;
+    SubmitButtonTag __tag347 = null;
     int doStartTag58;
-    if (__rsrcplnselectgroupsubplan347 == null)
+    if (__tag347 == null)
     {
-      __rsrcplnselectgroupsubplan347 = new SubmitButtonTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan347);
+      __tag347 = new SubmitButtonTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag347);
     }
-    __rsrcplnselectgroupsubplan347.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan347.setParent(parent);
+    __tag347.setPageContext(pageContext);
+    __tag347.setParent(parent);
     // Both buttons share the parameter name event, and only their values tell them apart. The same
     // event parameter is read back into the footer script.
-    __rsrcplnselectgroupsubplan347.setName((java.lang.String)JspRuntimeUtils.convertType("event",String.class));
-    __rsrcplnselectgroupsubplan347.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CANCEL@uixDBObjectBundle@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan347.setValue((java.lang.String)JspRuntimeUtils.convertType("cancelModify",String.class));
+    __tag347.setName((java.lang.String)JspRuntimeUtils.convertType("event",String.class));
+    __tag347.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CANCEL@uixDBObjectBundle@servletRequest",String.class));
+    __tag347.setValue((java.lang.String)JspRuntimeUtils.convertType("cancelModify",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan347;
-    doStartTag58 = __rsrcplnselectgroupsubplan347.doStartTag();
+    currentTag = __tag347;
+    doStartTag58 = __tag347.doStartTag();
     if (doStartTag58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan347.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag347.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan347);
+      releaseTags(pageContext, __tag347);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan347.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan347);
-      __rsrcplnselectgroupsubplan347.release();
+      currentTag = __tag347.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag347);
+      __tag347.release();
     }
     // END: Generated from tag: SubmitButton
     return false;
@@ -4394,36 +4394,36 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: SubmitButton
-    SubmitButtonTag __rsrcplnselectgroupsubplan348 = null;
+    SubmitButtonTag __tag348 = null;
     int doStartTag59;
-    if (__rsrcplnselectgroupsubplan348 == null)
+    if (__tag348 == null)
     {
-      __rsrcplnselectgroupsubplan348 = new SubmitButtonTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__rsrcplnselectgroupsubplan348);
+      __tag348 = new SubmitButtonTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag348);
     }
-    __rsrcplnselectgroupsubplan348.setPageContext(pageContext);
-    __rsrcplnselectgroupsubplan348.setParent(parent);
-    __rsrcplnselectgroupsubplan348.setName((java.lang.String)JspRuntimeUtils.convertType("event",String.class));
-    __rsrcplnselectgroupsubplan348.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest",String.class));
-    __rsrcplnselectgroupsubplan348.setValue((java.lang.String)JspRuntimeUtils.convertType("modify",String.class));
+    __tag348.setPageContext(pageContext);
+    __tag348.setParent(parent);
+    __tag348.setName((java.lang.String)JspRuntimeUtils.convertType("event",String.class));
+    __tag348.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest",String.class));
+    __tag348.setValue((java.lang.String)JspRuntimeUtils.convertType("modify",String.class));
 
-    currentTag = __rsrcplnselectgroupsubplan348;
-    doStartTag59 = __rsrcplnselectgroupsubplan348.doStartTag();
+    currentTag = __tag348;
+    doStartTag59 = __tag348.doStartTag();
     if (doStartTag59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__rsrcplnselectgroupsubplan348.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__tag348.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __rsrcplnselectgroupsubplan348);
+      releaseTags(pageContext, __tag348);
       return true;
     } else {
-      currentTag = __rsrcplnselectgroupsubplan348.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__rsrcplnselectgroupsubplan348);
-      __rsrcplnselectgroupsubplan348.release();
+      currentTag = __tag348.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag348);
+      __tag348.release();
     }
     // END: Generated from tag: SubmitButton
     return false;

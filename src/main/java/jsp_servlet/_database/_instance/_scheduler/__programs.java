@@ -3448,26 +3448,26 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.TableLayoutTag __ddmjspTableLayout0 = null;
-		if (__ddmjspTableLayout0 == null){
-			__ddmjspTableLayout0 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+		oracle.cabo.ui.jsps.tags.TableLayoutTag __jspTableLayout0 = null;
+		if (__jspTableLayout0 == null){
+			__jspTableLayout0 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
 			// Injection runs once, on the freshly built tag, before any lifecycle call reaches it.
-			DependencyInjectionHelper.inject(pageContext,__ddmjspTableLayout0);
+			DependencyInjectionHelper.inject(pageContext,__jspTableLayout0);
 		}
 		// Page context and parent must be set before any attribute setter and before doStartTag,
 		// as the JSP tag lifecycle requires. The parent set here is what getParent returns once
 		// the tag has ended.
-		__ddmjspTableLayout0.setPageContext(pageContext);
-		__ddmjspTableLayout0.setParent(parent);
+		__jspTableLayout0.setPageContext(pageContext);
+		__jspTableLayout0.setParent(parent);
 		// The width literal goes through convertType with String as the target, so its type is
 		// unchanged when it reaches setWidth. The same "100%" is set in _jsp__tag67 and
 		// _jsp__tag76.
-		__ddmjspTableLayout0.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
+		__jspTableLayout0.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspTableLayout0;
+		_activeTag = __jspTableLayout0;
 		// SKIP_BODY goes straight to doEndTag, and no text is written between the start and end of
 		// the tag.
-		__result = __ddmjspTableLayout0.doStartTag();
+		__result = __jspTableLayout0.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3484,26 +3484,26 @@ response.setContentType("text/html; charset=UTF-8");
 			// A true result from the child means the page is being abandoned. The closing
 			// whitespace and this tag's own doEndTag are skipped so that nothing more is rendered
 			// after SKIP_PAGE.
-			if (_jsp__tag65(request,response,pageContext,_activeTag,__ddmjspTableLayout0)){
+			if (_jsp__tag65(request,response,pageContext,_activeTag,__jspTableLayout0)){
 				return true;
 			}
 			__bw.write(_wl_block22Bytes, "\n           ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspTableLayout0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspTableLayout0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			// On SKIP_PAGE the tag is handed to _releaseTags instead of going through preDestroy
 			// and release as on the normal path. True is returned so that every enclosing method
 			// returns too.
-			_releaseTags(pageContext, __ddmjspTableLayout0);
+			_releaseTags(pageContext, __jspTableLayout0);
 			return true;
 		}
-		_activeTag = __ddmjspTableLayout0.getParent();
+		_activeTag = __jspTableLayout0.getParent();
 		// preDestroy runs before release, and this pair runs only on the normal path. The tag
 		// object is local and is not used again after this.
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspTableLayout0);
-		__ddmjspTableLayout0.release();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspTableLayout0);
+		__jspTableLayout0.release();
 		return false;
 	}
 	private boolean _jsp__tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent) throws Throwable {
@@ -3511,37 +3511,37 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __ddmjspRowLayout0 = null;
-		if (__ddmjspRowLayout0 == null){
-			__ddmjspRowLayout0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspRowLayout0);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __jspRowLayout0 = null;
+		if (__jspRowLayout0 == null){
+			__jspRowLayout0 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext,__jspRowLayout0);
 		}
-		__ddmjspRowLayout0.setPageContext(pageContext);
-		__ddmjspRowLayout0.setParent(parent);
+		__jspRowLayout0.setPageContext(pageContext);
+		__jspRowLayout0.setParent(parent);
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspRowLayout0;
-		__result = __ddmjspRowLayout0.doStartTag();
+		_activeTag = __jspRowLayout0;
+		__result = __jspRowLayout0.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block24Bytes, "\n               ");
-			if (_jsp__tag66(request,response,pageContext,_activeTag,__ddmjspRowLayout0)){
+			if (_jsp__tag66(request,response,pageContext,_activeTag,__jspRowLayout0)){
 				return true;
 			}
 			__bw.write(_wl_block23Bytes, "\n             ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspRowLayout0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspRowLayout0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspRowLayout0);
+			_releaseTags(pageContext, __jspRowLayout0);
 			return true;
 		}
-		_activeTag = __ddmjspRowLayout0.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspRowLayout0);
-		__ddmjspRowLayout0.release();
+		_activeTag = __jspRowLayout0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspRowLayout0);
+		__jspRowLayout0.release();
 		return false;
 	}
 	private boolean _jsp__tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable {
@@ -3549,16 +3549,16 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.StackLayoutTag __ddmjspStackLayout0 = null;
-		if (__ddmjspStackLayout0 == null){
-			__ddmjspStackLayout0 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspStackLayout0);
+		oracle.cabo.ui.jsps.tags.StackLayoutTag __jspStackLayout0 = null;
+		if (__jspStackLayout0 == null){
+			__jspStackLayout0 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+			DependencyInjectionHelper.inject(pageContext,__jspStackLayout0);
 		}
-		__ddmjspStackLayout0.setPageContext(pageContext);
-		__ddmjspStackLayout0.setParent(parent);
+		__jspStackLayout0.setPageContext(pageContext);
+		__jspStackLayout0.setParent(parent);
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspStackLayout0;
-		__result = __ddmjspStackLayout0.doStartTag();
+		_activeTag = __jspStackLayout0;
+		__result = __jspStackLayout0.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3570,7 +3570,7 @@ response.setContentType("text/html; charset=UTF-8");
 			__bw.write(_wl_block33Bytes, "\n                   ");
 			// The StackLayoutTag has a single child, the inner TableLayoutTag built by
 			// _jsp__tag67.
-			if (_jsp__tag67(request,response,pageContext,_activeTag,__ddmjspStackLayout0)){
+			if (_jsp__tag67(request,response,pageContext,_activeTag,__jspStackLayout0)){
 				return true;
 			}
 			__bw.write(_wl_block1Bytes, "\n");
@@ -3580,14 +3580,14 @@ response.setContentType("text/html; charset=UTF-8");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspStackLayout0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspStackLayout0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspStackLayout0);
+			_releaseTags(pageContext, __jspStackLayout0);
 			return true;
 		}
-		_activeTag = __ddmjspStackLayout0.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspStackLayout0);
-		__ddmjspStackLayout0.release();
+		_activeTag = __jspStackLayout0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspStackLayout0);
+		__jspStackLayout0.release();
 		return false;
 	}
 	private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.StackLayoutTag parent) throws Throwable {
@@ -3595,17 +3595,17 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.TableLayoutTag __ddmjspTableLayout1 = null;
-		if (__ddmjspTableLayout1 == null){
-			__ddmjspTableLayout1 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspTableLayout1);
+		oracle.cabo.ui.jsps.tags.TableLayoutTag __jspTableLayout1 = null;
+		if (__jspTableLayout1 == null){
+			__jspTableLayout1 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+			DependencyInjectionHelper.inject(pageContext,__jspTableLayout1);
 		}
-		__ddmjspTableLayout1.setPageContext(pageContext);
-		__ddmjspTableLayout1.setParent(parent);
-		__ddmjspTableLayout1.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
+		__jspTableLayout1.setPageContext(pageContext);
+		__jspTableLayout1.setParent(parent);
+		__jspTableLayout1.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspTableLayout1;
-		__result = __ddmjspTableLayout1.doStartTag();
+		_activeTag = __jspTableLayout1;
+		__result = __jspTableLayout1.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3615,25 +3615,25 @@ response.setContentType("text/html; charset=UTF-8");
 			// preceded by the same 21-space indent, and the closing indent after the second row is
 			// 19 spaces.
 			__bw.write(_wl_block34Bytes, "\n                     ");
-			if (_jsp__tag68(request,response,pageContext,_activeTag,__ddmjspTableLayout1)){
+			if (_jsp__tag68(request,response,pageContext,_activeTag,__jspTableLayout1)){
 				return true;
 			}
 			__bw.write(_wl_block34Bytes, "\n                     ");
-			if (_jsp__tag72(request,response,pageContext,_activeTag,__ddmjspTableLayout1)){
+			if (_jsp__tag72(request,response,pageContext,_activeTag,__jspTableLayout1)){
 				return true;
 			}
 			__bw.write(_wl_block33Bytes, "\n                   ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspTableLayout1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspTableLayout1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspTableLayout1);
+			_releaseTags(pageContext, __jspTableLayout1);
 			return true;
 		}
-		_activeTag = __ddmjspTableLayout1.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspTableLayout1);
-		__ddmjspTableLayout1.release();
+		_activeTag = __jspTableLayout1.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspTableLayout1);
+		__jspTableLayout1.release();
 		return false;
 	}
 	private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent) throws Throwable {
@@ -3641,16 +3641,16 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __ddmjspRowLayout1 = null;
-		if (__ddmjspRowLayout1 == null){
-			__ddmjspRowLayout1 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspRowLayout1);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __jspRowLayout1 = null;
+		if (__jspRowLayout1 == null){
+			__jspRowLayout1 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext,__jspRowLayout1);
 		}
-		__ddmjspRowLayout1.setPageContext(pageContext);
-		__ddmjspRowLayout1.setParent(parent);
+		__jspRowLayout1.setPageContext(pageContext);
+		__jspRowLayout1.setParent(parent);
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspRowLayout1;
-		__result = __ddmjspRowLayout1.doStartTag();
+		_activeTag = __jspRowLayout1;
+		__result = __jspRowLayout1.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3659,21 +3659,21 @@ response.setContentType("text/html; charset=UTF-8");
 			// The cell is indented 23 spaces, one level deeper than this row's own 21-space
 			// closing indent.
 			__bw.write(_wl_block35Bytes, "\n                       ");
-			if (_jsp__tag69(request,response,pageContext,_activeTag,__ddmjspRowLayout1)){
+			if (_jsp__tag69(request,response,pageContext,_activeTag,__jspRowLayout1)){
 				return true;
 			}
 			__bw.write(_wl_block34Bytes, "\n                     ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspRowLayout1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspRowLayout1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspRowLayout1);
+			_releaseTags(pageContext, __jspRowLayout1);
 			return true;
 		}
-		_activeTag = __ddmjspRowLayout1.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspRowLayout1);
-		__ddmjspRowLayout1.release();
+		_activeTag = __jspRowLayout1.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspRowLayout1);
+		__jspRowLayout1.release();
 		return false;
 	}
 	private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable {
@@ -3681,37 +3681,37 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.CellFormatTag __ddmjspCellFormat0 = null;
-		if (__ddmjspCellFormat0 == null){
-			__ddmjspCellFormat0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspCellFormat0);
+		oracle.cabo.ui.jsps.tags.CellFormatTag __jspCellFormat0 = null;
+		if (__jspCellFormat0 == null){
+			__jspCellFormat0 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+			DependencyInjectionHelper.inject(pageContext,__jspCellFormat0);
 		}
-		__ddmjspCellFormat0.setPageContext(pageContext);
-		__ddmjspCellFormat0.setParent(parent);
+		__jspCellFormat0.setPageContext(pageContext);
+		__jspCellFormat0.setParent(parent);
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspCellFormat0;
-		__result = __ddmjspCellFormat0.doStartTag();
+		_activeTag = __jspCellFormat0;
+		__result = __jspCellFormat0.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block36Bytes, "\n                         ");
-			if (_jsp__tag70(request,response,pageContext,_activeTag,__ddmjspCellFormat0)){
+			if (_jsp__tag70(request,response,pageContext,_activeTag,__jspCellFormat0)){
 				return true;
 			}
 			__bw.write(_wl_block35Bytes, "\n                       ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspCellFormat0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspCellFormat0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspCellFormat0);
+			_releaseTags(pageContext, __jspCellFormat0);
 			return true;
 		}
-		_activeTag = __ddmjspCellFormat0.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspCellFormat0);
-		__ddmjspCellFormat0.release();
+		_activeTag = __jspCellFormat0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspCellFormat0);
+		__jspCellFormat0.release();
 		return false;
 	}
 	private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
@@ -3719,37 +3719,37 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __ddmjspRowLayout2 = null;
-		if (__ddmjspRowLayout2 == null){
-			__ddmjspRowLayout2 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspRowLayout2);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __jspRowLayout2 = null;
+		if (__jspRowLayout2 == null){
+			__jspRowLayout2 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext,__jspRowLayout2);
 		}
-		__ddmjspRowLayout2.setPageContext(pageContext);
-		__ddmjspRowLayout2.setParent(parent);
+		__jspRowLayout2.setPageContext(pageContext);
+		__jspRowLayout2.setParent(parent);
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspRowLayout2;
-		__result = __ddmjspRowLayout2.doStartTag();
+		_activeTag = __jspRowLayout2;
+		__result = __jspRowLayout2.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block37Bytes, "\n                           ");
-			if (_jsp__tag71(request,response,pageContext,_activeTag,__ddmjspRowLayout2)){
+			if (_jsp__tag71(request,response,pageContext,_activeTag,__jspRowLayout2)){
 				return true;
 			}
 			__bw.write(_wl_block36Bytes, "\n                         ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspRowLayout2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspRowLayout2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspRowLayout2);
+			_releaseTags(pageContext, __jspRowLayout2);
 			return true;
 		}
-		_activeTag = __ddmjspRowLayout2.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspRowLayout2);
-		__ddmjspRowLayout2.release();
+		_activeTag = __jspRowLayout2.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspRowLayout2);
+		__jspRowLayout2.release();
 		return false;
 	}
 	/**
@@ -3761,21 +3761,21 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.StyledTextTag __ddmjspStyledText0 = null;
-		if (__ddmjspStyledText0 == null){
-			__ddmjspStyledText0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspStyledText0);
+		oracle.cabo.ui.jsps.tags.StyledTextTag __jspStyledText0 = null;
+		if (__jspStyledText0 == null){
+			__jspStyledText0 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			DependencyInjectionHelper.inject(pageContext,__jspStyledText0);
 		}
-		__ddmjspStyledText0.setPageContext(pageContext);
-		__ddmjspStyledText0.setParent(parent);
+		__jspStyledText0.setPageContext(pageContext);
+		__jspStyledText0.setParent(parent);
 		// The style class and text binding are fixed literals. Each passes through convertType
 		// with String as the target type, and the binding string is handed over as one value
 		// without being split here.
-		__ddmjspStyledText0.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
-		__ddmjspStyledText0.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("PROGRAM_TEXT@ResourceBundle@servletRequest",java.lang.String.class));
+		__jspStyledText0.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
+		__jspStyledText0.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("PROGRAM_TEXT@ResourceBundle@servletRequest",java.lang.String.class));
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspStyledText0;
-		__result = __ddmjspStyledText0.doStartTag();
+		_activeTag = __jspStyledText0;
+		__result = __jspStyledText0.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3784,14 +3784,14 @@ response.setContentType("text/html; charset=UTF-8");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspStyledText0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspStyledText0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspStyledText0);
+			_releaseTags(pageContext, __jspStyledText0);
 			return true;
 		}
-		_activeTag = __ddmjspStyledText0.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspStyledText0);
-		__ddmjspStyledText0.release();
+		_activeTag = __jspStyledText0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspStyledText0);
+		__jspStyledText0.release();
 		return false;
 	}
 	private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent) throws Throwable {
@@ -3799,39 +3799,39 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __ddmjspRowLayout3 = null;
-		if (__ddmjspRowLayout3 == null){
-			__ddmjspRowLayout3 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspRowLayout3);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __jspRowLayout3 = null;
+		if (__jspRowLayout3 == null){
+			__jspRowLayout3 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext,__jspRowLayout3);
 		}
-		__ddmjspRowLayout3.setPageContext(pageContext);
-		__ddmjspRowLayout3.setParent(parent);
+		__jspRowLayout3.setPageContext(pageContext);
+		__jspRowLayout3.setParent(parent);
 		// Only this row sets hAlign. Its sibling row from _jsp__tag68 sets no alignment.
-		__ddmjspRowLayout3.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
+		__jspRowLayout3.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspRowLayout3;
-		__result = __ddmjspRowLayout3.doStartTag();
+		_activeTag = __jspRowLayout3;
+		__result = __jspRowLayout3.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block35Bytes, "\n                       ");
-			if (_jsp__tag73(request,response,pageContext,_activeTag,__ddmjspRowLayout3)){
+			if (_jsp__tag73(request,response,pageContext,_activeTag,__jspRowLayout3)){
 				return true;
 			}
 			__bw.write(_wl_block34Bytes, "\n                     ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspRowLayout3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspRowLayout3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspRowLayout3);
+			_releaseTags(pageContext, __jspRowLayout3);
 			return true;
 		}
-		_activeTag = __ddmjspRowLayout3.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspRowLayout3);
-		__ddmjspRowLayout3.release();
+		_activeTag = __jspRowLayout3.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspRowLayout3);
+		__jspRowLayout3.release();
 		return false;
 	}
 	private boolean _jsp__tag73(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable {
@@ -3839,37 +3839,37 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.CellFormatTag __ddmjspCellFormat1 = null;
-		if (__ddmjspCellFormat1 == null){
-			__ddmjspCellFormat1 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspCellFormat1);
+		oracle.cabo.ui.jsps.tags.CellFormatTag __jspCellFormat1 = null;
+		if (__jspCellFormat1 == null){
+			__jspCellFormat1 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+			DependencyInjectionHelper.inject(pageContext,__jspCellFormat1);
 		}
-		__ddmjspCellFormat1.setPageContext(pageContext);
-		__ddmjspCellFormat1.setParent(parent);
+		__jspCellFormat1.setPageContext(pageContext);
+		__jspCellFormat1.setParent(parent);
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspCellFormat1;
-		__result = __ddmjspCellFormat1.doStartTag();
+		_activeTag = __jspCellFormat1;
+		__result = __jspCellFormat1.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block36Bytes, "\n                         ");
-			if (_jsp__tag74(request,response,pageContext,_activeTag,__ddmjspCellFormat1)){
+			if (_jsp__tag74(request,response,pageContext,_activeTag,__jspCellFormat1)){
 				return true;
 			}
 			__bw.write(_wl_block35Bytes, "\n                       ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspCellFormat1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspCellFormat1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspCellFormat1);
+			_releaseTags(pageContext, __jspCellFormat1);
 			return true;
 		}
-		_activeTag = __ddmjspCellFormat1.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspCellFormat1);
-		__ddmjspCellFormat1.release();
+		_activeTag = __jspCellFormat1.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspCellFormat1);
+		__jspCellFormat1.release();
 		return false;
 	}
 	private boolean _jsp__tag74(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.CellFormatTag parent) throws Throwable {
@@ -3877,37 +3877,37 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __ddmjspRowLayout4 = null;
-		if (__ddmjspRowLayout4 == null){
-			__ddmjspRowLayout4 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspRowLayout4);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __jspRowLayout4 = null;
+		if (__jspRowLayout4 == null){
+			__jspRowLayout4 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+			DependencyInjectionHelper.inject(pageContext,__jspRowLayout4);
 		}
-		__ddmjspRowLayout4.setPageContext(pageContext);
-		__ddmjspRowLayout4.setParent(parent);
+		__jspRowLayout4.setPageContext(pageContext);
+		__jspRowLayout4.setParent(parent);
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspRowLayout4;
-		__result = __ddmjspRowLayout4.doStartTag();
+		_activeTag = __jspRowLayout4;
+		__result = __jspRowLayout4.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block37Bytes, "\n                           ");
-			if (_jsp__tag75(request,response,pageContext,_activeTag,__ddmjspRowLayout4)){
+			if (_jsp__tag75(request,response,pageContext,_activeTag,__jspRowLayout4)){
 				return true;
 			}
 			__bw.write(_wl_block36Bytes, "\n                         ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspRowLayout4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspRowLayout4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspRowLayout4);
+			_releaseTags(pageContext, __jspRowLayout4);
 			return true;
 		}
-		_activeTag = __ddmjspRowLayout4.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspRowLayout4);
-		__ddmjspRowLayout4.release();
+		_activeTag = __jspRowLayout4.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspRowLayout4);
+		__jspRowLayout4.release();
 		return false;
 	}
 	private boolean _jsp__tag75(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.RowLayoutTag parent) throws Throwable {
@@ -3915,21 +3915,21 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.SubmitButtonTag __ddmjspSubmitButton0 = null;
-		if (__ddmjspSubmitButton0 == null){
-			__ddmjspSubmitButton0 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspSubmitButton0);
+		oracle.cabo.ui.jsps.tags.SubmitButtonTag __jspSubmitButton0 = null;
+		if (__jspSubmitButton0 == null){
+			__jspSubmitButton0 = new oracle.cabo.ui.jsps.tags.SubmitButtonTag();
+			DependencyInjectionHelper.inject(pageContext,__jspSubmitButton0);
 		}
-		__ddmjspSubmitButton0.setPageContext(pageContext);
-		__ddmjspSubmitButton0.setParent(parent);
+		__jspSubmitButton0.setPageContext(pageContext);
+		__jspSubmitButton0.setParent(parent);
 		// The name "event" and value "create" are fixed here. Any code that matches on that pair
 		// has to change together with these lines.
-		__ddmjspSubmitButton0.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CREATE@DBObjectMsgBundle@servletRequest",java.lang.String.class));
-		__ddmjspSubmitButton0.setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
-		__ddmjspSubmitButton0.setValue((java.lang.String)JspRuntimeUtils.convertType("create",java.lang.String.class));
+		__jspSubmitButton0.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CREATE@DBObjectMsgBundle@servletRequest",java.lang.String.class));
+		__jspSubmitButton0.setName((java.lang.String)JspRuntimeUtils.convertType("event",java.lang.String.class));
+		__jspSubmitButton0.setValue((java.lang.String)JspRuntimeUtils.convertType("create",java.lang.String.class));
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspSubmitButton0;
-		__result = __ddmjspSubmitButton0.doStartTag();
+		_activeTag = __jspSubmitButton0;
+		__result = __jspSubmitButton0.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3938,14 +3938,14 @@ response.setContentType("text/html; charset=UTF-8");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspSubmitButton0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspSubmitButton0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspSubmitButton0);
+			_releaseTags(pageContext, __jspSubmitButton0);
 			return true;
 		}
-		_activeTag = __ddmjspSubmitButton0.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspSubmitButton0);
-		__ddmjspSubmitButton0.release();
+		_activeTag = __jspSubmitButton0.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspSubmitButton0);
+		__jspSubmitButton0.release();
 		return false;
 	}
 	/**
@@ -3957,38 +3957,38 @@ response.setContentType("text/html; charset=UTF-8");
 		JspWriter __out = pageContext.getOut();
 		ByteWriter __bw = (ByteWriter)__out;
 		JspTag _activeTag = activeTag;
-		oracle.cabo.ui.jsps.tags.TableLayoutTag __ddmjspTableLayout2 = null;
-		if (__ddmjspTableLayout2 == null){
-			__ddmjspTableLayout2 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
-			DependencyInjectionHelper.inject(pageContext,__ddmjspTableLayout2);
+		oracle.cabo.ui.jsps.tags.TableLayoutTag __jspTableLayout2 = null;
+		if (__jspTableLayout2 == null){
+			__jspTableLayout2 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+			DependencyInjectionHelper.inject(pageContext,__jspTableLayout2);
 		}
-		__ddmjspTableLayout2.setPageContext(pageContext);
-		__ddmjspTableLayout2.setParent(parent);
-		__ddmjspTableLayout2.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
+		__jspTableLayout2.setPageContext(pageContext);
+		__jspTableLayout2.setParent(parent);
+		__jspTableLayout2.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
 		// end of setting attributes; invoke doStartTag
-		_activeTag = __ddmjspTableLayout2;
-		__result = __ddmjspTableLayout2.doStartTag();
+		_activeTag = __jspTableLayout2;
+		__result = __jspTableLayout2.doStartTag();
 		// start processing body
 		if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block23Bytes, "\n             ");
-			if (_jsp__tag77(request,response,pageContext,_activeTag,__ddmjspTableLayout2)){
+			if (_jsp__tag77(request,response,pageContext,_activeTag,__jspTableLayout2)){
 				return true;
 			}
 			__bw.write(_wl_block19Bytes, "\n            ");
 		}
 		// end of processing body
 		// BEGIN: custom tags, end
-		if (__ddmjspTableLayout2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (__jspTableLayout2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
-			_releaseTags(pageContext, __ddmjspTableLayout2);
+			_releaseTags(pageContext, __jspTableLayout2);
 			return true;
 		}
-		_activeTag = __ddmjspTableLayout2.getParent();
-		DependencyInjectionHelper.preDestroy(pageContext, __ddmjspTableLayout2);
-		__ddmjspTableLayout2.release();
+		_activeTag = __jspTableLayout2.getParent();
+		DependencyInjectionHelper.preDestroy(pageContext, __jspTableLayout2);
+		__jspTableLayout2.release();
 		return false;
 	}
 

@@ -280,18 +280,18 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         bw.write(_wl_block2Bytes, "\n");
         bw.write(_wl_block4Bytes, "\n\n<script language=\"javascript\">\n\nfunction doSubmit()\n{\n   var url = document.enableSGA.defaultLink.value;\n   if(document.enableSGA.osDbaGroup)\n   {\n     url = url + \"&osDbaGroup=\" + document.enableSGA.osDbaGroup.value;\n   }\n   location.href = url;\n}\n\n</script>\n\n");
 
-  RenderingContextTag __jatoTag0 = null;
+  RenderingContextTag __tag0 = null;
   int evalDoStartTag = 0;
-	if (__jatoTag0 == null) {
-    	__jatoTag0 = new RenderingContextTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag0);
+	if (__tag0 == null) {
+    	__tag0 = new RenderingContextTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag0);
         	  }
-  __jatoTag0.setPageContext(pageContext);
-  __jatoTag0.setParent(null);
+  __tag0.setPageContext(pageContext);
+  __tag0.setParent(null);
   // Set attributes--use JspRuntimeUtils to convert values to correct type:
-  __jatoTag0.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
-  _activeTag = __jatoTag0;
-  evalDoStartTag=__jatoTag0.doStartTag();
+  __tag0.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
+  _activeTag = __tag0;
+  evalDoStartTag=__tag0.doStartTag();
   // SKIP_BODY skips everything nested inside this tag and goes straight to its doEndTag.
   if (evalDoStartTag != Tag.SKIP_BODY){
     // This tag does not implement BodyTag, so it cannot be given a BodyContent. A buffered-body
@@ -306,84 +306,84 @@ ServletRenderingContext rc = (ServletRenderingContext) pageContext.findAttribute
 
   // Each helper call renders one nested tag under the given parent. A true result means rendering
   // must stop, so the page returns at once.
-  if (_jsp__tag1(request, response, pageContext, _activeTag, __jatoTag0))
+  if (_jsp__tag1(request, response, pageContext, _activeTag, __tag0))
             return;
 
     bw.write(_wl_block5Bytes, "\n  ");
 
-  DocumentTag __jatoTag1 = null;
-  int __jatoTag1_eval = 0;
-	if (__jatoTag1 == null) {
-    	__jatoTag1 = new DocumentTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag1);
+  DocumentTag __tag1 = null;
+  int __tag1_eval = 0;
+	if (__tag1 == null) {
+    	__tag1 = new DocumentTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1);
         	  }
-  __jatoTag1.setPageContext(pageContext);
+  __tag1.setPageContext(pageContext);
   // The parent must be the enclosing tag's handler, because nested tags find their container
   // through getParent.
-  __jatoTag1.setParent(__jatoTag0);  
-  _activeTag = __jatoTag1;
-	  __jatoTag1_eval=__jatoTag1.doStartTag();
-  if (__jatoTag1_eval != Tag.SKIP_BODY){
-    if (__jatoTag1_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  __tag1.setParent(__tag0);  
+  _activeTag = __tag1;
+	  __tag1_eval=__tag1.doStartTag();
+  if (__tag1_eval != Tag.SKIP_BODY){
+    if (__tag1_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }        
     bw.write(_wl_block6Bytes, "\n    ");
 
-  if (_jsp__tag3(request, response, pageContext, _activeTag, __jatoTag1))
+  if (_jsp__tag3(request, response, pageContext, _activeTag, __tag1))
             return;
 
     bw.write(_wl_block2Bytes, "\n");
     bw.write(_wl_block6Bytes, "\n    ");
 
-  oracle.cabo.ui.jsps.tags.BodyTag __jatoTag2 = null;
-  int __jatoTag2_eval = 0;
-	if (__jatoTag2 == null) {
-    	__jatoTag2 = new oracle.cabo.ui.jsps.tags.BodyTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag2);
+  oracle.cabo.ui.jsps.tags.BodyTag __tag2 = null;
+  int __tag2_eval = 0;
+	if (__tag2 == null) {
+    	__tag2 = new oracle.cabo.ui.jsps.tags.BodyTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag2);
         	  }
-  __jatoTag2.setPageContext(pageContext);
-  __jatoTag2.setParent(__jatoTag1);  
-  _activeTag = __jatoTag2;
-	  __jatoTag2_eval=__jatoTag2.doStartTag();
-  if (__jatoTag2_eval != Tag.SKIP_BODY){
-    if (__jatoTag2_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  __tag2.setPageContext(pageContext);
+  __tag2.setParent(__tag1);  
+  _activeTag = __tag2;
+	  __tag2_eval=__tag2.doStartTag();
+  if (__tag2_eval != Tag.SKIP_BODY){
+    if (__tag2_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         bw.write(_wl_block9Bytes, "   \n    <db:form name=\"foo\" method=\"get\" \n             destination=\"/console/database/instance/sitemap\"\n             copyParams=\"target,type\">\n    ");
 
-  FormTag __jatoTag3 = null;
-  int __jatoTag3_eval = 0;
-	if (__jatoTag3 == null) {
-    	__jatoTag3 = new FormTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag3);
+  FormTag __tag3 = null;
+  int __tag3_eval = 0;
+	if (__tag3 == null) {
+    	__tag3 = new FormTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3);
         	  }
-  __jatoTag3.setPageContext(pageContext);
-  __jatoTag3.setParent(__jatoTag2);  
+  __tag3.setPageContext(pageContext);
+  __tag3.setParent(__tag2);  
   // Set attributes--use JspRuntimeUtils to convert values to correct type:
-  	__jatoTag3.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("enableSGA", String.class));
-  	__jatoTag3.setMethod((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", String.class));
-  _activeTag = __jatoTag3;
-	  __jatoTag3_eval=__jatoTag3.doStartTag();
-  if (__jatoTag3_eval != Tag.SKIP_BODY){
-    if (__jatoTag3_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  	__tag3.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("enableSGA", String.class));
+  	__tag3.setMethod((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", String.class));
+  _activeTag = __tag3;
+	  __tag3_eval=__tag3.doStartTag();
+  if (__tag3_eval != Tag.SKIP_BODY){
+    if (__tag3_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         bw.write(_wl_block6Bytes, "\n    ");
 
-  PageLayoutTag __jatoTag4 = null;
-  int __jatoTag4_eval = 0;
-	if (__jatoTag4 == null) {
-    	__jatoTag4 = new PageLayoutTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag4);
+  PageLayoutTag __tag4 = null;
+  int __tag4_eval = 0;
+	if (__tag4 == null) {
+    	__tag4 = new PageLayoutTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag4);
         	  }
-  __jatoTag4.setPageContext(pageContext);
-  __jatoTag4.setParent(__jatoTag3);  
+  __tag4.setPageContext(pageContext);
+  __tag4.setParent(__tag3);  
   // Set attributes--use JspRuntimeUtils to convert values to correct type:
-  	__jatoTag4.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
-  _activeTag = __jatoTag4;
-	  __jatoTag4_eval=__jatoTag4.doStartTag();
-  if (__jatoTag4_eval != Tag.SKIP_BODY){
-    if (__jatoTag4_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  	__tag4.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
+  _activeTag = __tag4;
+	  __tag4_eval=__tag4.doStartTag();
+  if (__tag4_eval != Tag.SKIP_BODY){
+    if (__tag4_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }        
     bw.write(_wl_block6Bytes, "\n    ");
@@ -393,100 +393,100 @@ ServletRenderingContext rc = (ServletRenderingContext) pageContext.findAttribute
         bw.write(_wl_block2Bytes, "\n");
         bw.write(_wl_block0Bytes, "\n\n");
 
-  if (_jsp__tag9(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag9(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block2Bytes, "\n");
 
-  TabsTag __jatoTag10 = null;
-  int __jatoTag10_eval = 0;
-	if (__jatoTag10 == null) {
-    	__jatoTag10 = new TabsTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag10);
+  TabsTag __tag10 = null;
+  int __tag10_eval = 0;
+	if (__tag10 == null) {
+    	__tag10 = new TabsTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag10);
         	  }
-  __jatoTag10.setPageContext(pageContext);
-  __jatoTag10.setParent(__jatoTag4);  
-  _activeTag = __jatoTag10;
-  __jatoTag10_eval=__jatoTag10.doStartTag();
-  if (__jatoTag10_eval != Tag.SKIP_BODY){
-    if (__jatoTag10_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  __tag10.setPageContext(pageContext);
+  __tag10.setParent(__tag4);  
+  _activeTag = __tag10;
+  __tag10_eval=__tag10.doStartTag();
+  if (__tag10_eval != Tag.SKIP_BODY){
+    if (__tag10_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         bw.write(_wl_block5Bytes, "\n  ");
 
-  DataScopeTag __jatoTag13 = null;
-  int __jatoTag13_eval = 0;
-	if (__jatoTag13 == null) {
-    	__jatoTag13 = new DataScopeTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag13);
+  DataScopeTag __tag13 = null;
+  int __tag13_eval = 0;
+	if (__tag13 == null) {
+    	__tag13 = new DataScopeTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag13);
         	  }
-  __jatoTag13.setPageContext(pageContext);
-  __jatoTag13.setParent(__jatoTag10);  
+  __tag13.setPageContext(pageContext);
+  __tag13.setParent(__tag10);  
   // Set attributes--use JspRuntimeUtils to convert values to correct type:
-  	__jatoTag13.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
-  	__jatoTag13.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
-  _activeTag = __jatoTag13;
-	  __jatoTag13_eval=__jatoTag13.doStartTag();
-  if (__jatoTag13_eval != Tag.SKIP_BODY){
-    if (__jatoTag13_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  	__tag13.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
+  	__tag13.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
+  _activeTag = __tag13;
+	  __tag13_eval=__tag13.doStartTag();
+  if (__tag13_eval != Tag.SKIP_BODY){
+    if (__tag13_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
         bw.write(_wl_block6Bytes, "\n    ");
 
-  RowLayoutTag __jatoTag16 = null;
-  int __jatoTag16_eval = 0;
-	if (__jatoTag16 == null) {
-    	__jatoTag16 = new RowLayoutTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag16);
+  RowLayoutTag __tag16 = null;
+  int __tag16_eval = 0;
+	if (__tag16 == null) {
+    	__tag16 = new RowLayoutTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag16);
         	  }
-  __jatoTag16.setPageContext(pageContext);
-  __jatoTag16.setParent(__jatoTag13);  
+  __tag16.setPageContext(pageContext);
+  __tag16.setParent(__tag13);  
   // Set attributes--use JspRuntimeUtils to convert values to correct type:
-  	__jatoTag16.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
-  _activeTag = __jatoTag16;
-	  __jatoTag16_eval=__jatoTag16.doStartTag();
-  if (__jatoTag16_eval != Tag.SKIP_BODY){
-    if (__jatoTag16_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  	__tag16.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", String.class));
+  _activeTag = __tag16;
+	  __tag16_eval=__tag16.doStartTag();
+  if (__tag16_eval != Tag.SKIP_BODY){
+    if (__tag16_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
             bw.write(_wl_block11Bytes, "\n      ");
 
-  CellFormatTag __jatoTag19 = null;
-  int __jatoTag19_eval = 0;
-	if (__jatoTag19 == null) {
-    	__jatoTag19 = new CellFormatTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag19);
+  CellFormatTag __tag19 = null;
+  int __tag19_eval = 0;
+	if (__tag19 == null) {
+    	__tag19 = new CellFormatTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19);
         	  }
-  __jatoTag19.setPageContext(pageContext);
-  __jatoTag19.setParent(__jatoTag16);  
+  __tag19.setPageContext(pageContext);
+  __tag19.setParent(__tag16);  
   // Set attributes--use JspRuntimeUtils to convert values to correct type:
-  	__jatoTag19.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
-  	__jatoTag19.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
-  _activeTag = __jatoTag19;
-	  __jatoTag19_eval=__jatoTag19.doStartTag();
-  if (__jatoTag19_eval != Tag.SKIP_BODY){
-    if (__jatoTag19_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  	__tag19.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
+  	__tag19.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
+  _activeTag = __tag19;
+	  __tag19_eval=__tag19.doStartTag();
+  if (__tag19_eval != Tag.SKIP_BODY){
+    if (__tag19_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
                 bw.write(_wl_block12Bytes, "\n        ");
 
-  ImageTag __jatoTag22 = null;
-  int __jatoTag22_eval = 0;
-	if (__jatoTag22 == null) {
-    	__jatoTag22 = new ImageTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag22);
+  ImageTag __tag22 = null;
+  int __tag22_eval = 0;
+	if (__tag22 == null) {
+    	__tag22 = new ImageTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag22);
         	  }
-  __jatoTag22.setPageContext(pageContext);
-  __jatoTag22.setParent(__jatoTag19);  
+  __tag22.setPageContext(pageContext);
+  __tag22.setParent(__tag19);  
   // Set attributes--use JspRuntimeUtils to convert values to correct type:
-  	__jatoTag22.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", String.class));
-  	__jatoTag22.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
-  	__jatoTag22.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
-  	__jatoTag22.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", String.class));
-  _activeTag = __jatoTag22;
-	  __jatoTag22_eval=__jatoTag22.doStartTag();
-  if (__jatoTag22_eval != Tag.SKIP_BODY){
-    if (__jatoTag22_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  	__tag22.setSourceBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("image", String.class));
+  	__tag22.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
+  	__tag22.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("text", String.class));
+  	__tag22.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", String.class));
+  _activeTag = __tag22;
+	  __tag22_eval=__tag22.doStartTag();
+  if (__tag22_eval != Tag.SKIP_BODY){
+    if (__tag22_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -496,73 +496,73 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             }
   // On SKIP_PAGE, _activeTag is cleared before the release and return. This keeps the catch block
   // from releasing the same tags again.
-  if (__jatoTag22.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag22);   
+    _releaseTags(pageContext, __tag22);   
 	  return;
   }
   // After a normal end, the active tag moves back to the parent, so a later failure releases from
   // the right level.
-  _activeTag = __jatoTag22.getParent();
+  _activeTag = __tag22.getParent();
   // preDestroy runs before release, while the handler still holds its page context and attributes.
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag22);
-  __jatoTag22.release();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+  __tag22.release();
         bw.write(_wl_block11Bytes, "\n      ");
       }
-  if (__jatoTag19.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag19);   
+    _releaseTags(pageContext, __tag19);   
 	  return;
   }
-  _activeTag = __jatoTag19.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag19);
-  __jatoTag19.release();
+  _activeTag = __tag19.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+  __tag19.release();
         bw.write(_wl_block11Bytes, "\n      ");
 
   // This second cell shares the row layout parent with the first cell and is right-aligned with
   // wrapping turned off.
-  CellFormatTag __jatoTag23 = null;
-  int __jatoTag23_eval = 0;
-	if (__jatoTag23 == null) {
-    	__jatoTag23 = new CellFormatTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag23);
+  CellFormatTag __tag23 = null;
+  int __tag23_eval = 0;
+	if (__tag23 == null) {
+    	__tag23 = new CellFormatTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag23);
         	  }
-  __jatoTag23.setPageContext(pageContext);
-  __jatoTag23.setParent(__jatoTag16);  
+  __tag23.setPageContext(pageContext);
+  __tag23.setParent(__tag16);  
   // Set attributes--use JspRuntimeUtils to convert values to correct type:
-  	__jatoTag23.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
-  	__jatoTag23.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
-  	__jatoTag23.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
-  _activeTag = __jatoTag23;
-	  __jatoTag23_eval=__jatoTag23.doStartTag();
-  if (__jatoTag23_eval != Tag.SKIP_BODY){
-    if (__jatoTag23_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  	__tag23.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
+  	__tag23.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
+  	__tag23.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", String.class));
+  _activeTag = __tag23;
+	  __tag23_eval=__tag23.doStartTag();
+  if (__tag23_eval != Tag.SKIP_BODY){
+    if (__tag23_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
                 bw.write(_wl_block12Bytes, "\n        ");
 
-  StackLayoutTag __jatoTag24 = null;
-  int __jatoTag24_eval = 0;
-	if (__jatoTag24 == null) {
-    	__jatoTag24 = new StackLayoutTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag24);
+  StackLayoutTag __tag24 = null;
+  int __tag24_eval = 0;
+	if (__tag24 == null) {
+    	__tag24 = new StackLayoutTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag24);
         	  }
-  __jatoTag24.setPageContext(pageContext);
-  __jatoTag24.setParent(__jatoTag23);  
-  _activeTag = __jatoTag24;
-  __jatoTag24_eval=__jatoTag24.doStartTag();
-  if (__jatoTag24_eval != Tag.SKIP_BODY){
-    if (__jatoTag24_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+  __tag24.setPageContext(pageContext);
+  __tag24.setParent(__tag23);  
+  _activeTag = __tag24;
+  __tag24_eval=__tag24.doStartTag();
+  if (__tag24_eval != Tag.SKIP_BODY){
+    if (__tag24_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
                   bw.write(_wl_block13Bytes, "\n          ");
 
-  if (_jsp__tag18(request, response, pageContext, _activeTag, __jatoTag24))
+  if (_jsp__tag18(request, response, pageContext, _activeTag, __tag24))
             return;
 
         bw.write(_wl_block16Bytes, "\n         ");
 
-  if (_jsp__tag21(request, response, pageContext, _activeTag, __jatoTag24))
+  if (_jsp__tag21(request, response, pageContext, _activeTag, __tag24))
             return;
 
         bw.write(_wl_block17Bytes, "\n\n         ");
@@ -576,144 +576,144 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
   // This helper runs only inside the mode check above. In standalone or single-node mode it is
   // skipped along with its surrounding whitespace.
-  if (_jsp__tag22(request, response, pageContext, _activeTag, __jatoTag24))
+  if (_jsp__tag22(request, response, pageContext, _activeTag, __tag24))
             return;
 
         bw.write(_wl_block16Bytes, "\n         ");
   }
-  if (__jatoTag24.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag24);   
+    _releaseTags(pageContext, __tag24);   
 	  return;
   }
-  _activeTag = __jatoTag24.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag24);
-  __jatoTag24.release();
+  _activeTag = __tag24.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+  __tag24.release();
         bw.write(_wl_block21Bytes, "\n       ");
       }
-  if (__jatoTag23.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag23);   
+    _releaseTags(pageContext, __tag23);   
 	  return;
   }
-  _activeTag = __jatoTag23.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag23);
-  __jatoTag23.release();
+  _activeTag = __tag23.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+  __tag23.release();
         bw.write(_wl_block22Bytes, "\n     ");
       }
-  if (__jatoTag16.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag16);   
+    _releaseTags(pageContext, __tag16);   
 	  return;
   }
-  _activeTag = __jatoTag16.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag16);
-  __jatoTag16.release();
+  _activeTag = __tag16.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+  __tag16.release();
         bw.write(_wl_block23Bytes, "\n   ");
       }
-  if (__jatoTag13.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag13);   
+    _releaseTags(pageContext, __tag13);   
 	  return;
   }
-  _activeTag = __jatoTag13.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag13);
-  __jatoTag13.release();
+  _activeTag = __tag13.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+  __tag13.release();
         bw.write(_wl_block2Bytes, "\n");
       }
-  if (__jatoTag10.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag10);   
+    _releaseTags(pageContext, __tag10);   
 	  return;
   }
-  _activeTag = __jatoTag10.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag10);
-  __jatoTag10.release();
+  _activeTag = __tag10.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+  __tag10.release();
         bw.write(_wl_block0Bytes, "\n\n");
 
-  if (_jsp__tag26(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag26(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block2Bytes, "\n");
       }
         bw.write(_wl_block0Bytes, "\n\n");
 
-  if (_jsp__tag30(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag30(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block2Bytes, "\n");
 
 	// The about section hangs off the page layout, alongside the tabs. Its content is scoped to
 	// the AboutApplication data set by the data scope below.
-	AboutTag __jatoTag42 = null;
-	int __jatoTag42_eval = 0;
-	if (__jatoTag42 == null) {
-	    __jatoTag42 = new AboutTag();
-		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag42);
+	AboutTag __tag42 = null;
+	int __tag42_eval = 0;
+	if (__tag42 == null) {
+	    __tag42 = new AboutTag();
+		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag42);
 	}
-	__jatoTag42.setPageContext(pageContext);
-  __jatoTag42.setParent(__jatoTag4);  
-  _activeTag = __jatoTag42;
-	  __jatoTag42_eval=__jatoTag42.doStartTag();
-  if (__jatoTag42_eval != Tag.SKIP_BODY){
-    if (__jatoTag42_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	__tag42.setPageContext(pageContext);
+  __tag42.setParent(__tag4);  
+  _activeTag = __tag42;
+	  __tag42_eval=__tag42.doStartTag();
+  if (__tag42_eval != Tag.SKIP_BODY){
+    if (__tag42_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }        
     bw.write(_wl_block5Bytes, "\n  ");
 
-		 DataScopeTag __jatoTag45 = null;
-		 int __jatoTag45_eval = 0;
-		 	if (__jatoTag45 == null) {
-		     	__jatoTag45 = new DataScopeTag();
-				weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag45);
+		 DataScopeTag __tag45 = null;
+		 int __tag45_eval = 0;
+		 	if (__tag45 == null) {
+		     	__tag45 = new DataScopeTag();
+				weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag45);
 		         	  }
-		 __jatoTag45.setPageContext(pageContext);
-		 __jatoTag45.setParent(__jatoTag42);  
+		 __tag45.setPageContext(pageContext);
+		 __tag45.setParent(__tag42);  
 		 // Set attributes--use JspRuntimeUtils to convert values to correct type:
-		 	__jatoTag45.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
-		 _activeTag = __jatoTag45;
-			  __jatoTag45_eval=__jatoTag45.doStartTag();
-		 if (__jatoTag45_eval != Tag.SKIP_BODY){
-		   if (__jatoTag45_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		 	__tag45.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+		 _activeTag = __tag45;
+			  __tag45_eval=__tag45.doStartTag();
+		 if (__tag45_eval != Tag.SKIP_BODY){
+		   if (__tag45_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		   }
 		       bw.write(_wl_block6Bytes, "\n    ");
 
-		 if (_jsp__tag42(request, response, pageContext, _activeTag, __jatoTag45))
+		 if (_jsp__tag42(request, response, pageContext, _activeTag, __tag45))
 		           return;
 
 		       bw.write(_wl_block6Bytes, "\n    ");
 
-		 if (_jsp__tag58(request, response, pageContext, _activeTag, __jatoTag45))
+		 if (_jsp__tag58(request, response, pageContext, _activeTag, __tag45))
 		           return;
 
 		       bw.write(_wl_block2Bytes, "\n");
 
 	  // This tag sits inside the about data scope. Its rendered binding reads showPackInfo data,
 	  // which decides whether the footer script appears.
-	  RawTextTag __jatoTag58 = null;
-	  int __jatoTag58_eval = 0;
-	  if (__jatoTag58 == null) {
-	      __jatoTag58 = new RawTextTag();
-	  		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __jatoTag58);
+	  RawTextTag __tag58 = null;
+	  int __tag58_eval = 0;
+	  if (__tag58 == null) {
+	      __tag58 = new RawTextTag();
+	  		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag58);
 	  }
-	  __jatoTag58.setPageContext(pageContext);
-	  __jatoTag58.setParent(__jatoTag45);  
+	  __tag58.setPageContext(pageContext);
+	  __tag58.setParent(__tag45);  
 	  // The submitFooter script is written only when this tag's doStartTag does not return
 	  // SKIP_BODY.
-	  __jatoTag58.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
-	  _activeTag = __jatoTag58;
-	        __jatoTag58_eval=__jatoTag58.doStartTag();
-	  if (__jatoTag58_eval != Tag.SKIP_BODY){
+	  __tag58.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+	  _activeTag = __tag58;
+	        __tag58_eval=__tag58.doStartTag();
+	  if (__tag58_eval != Tag.SKIP_BODY){
 	      // Only this tag may ask for a buffered body. On EVAL_BODY_BUFFERED the output is
 	      // redirected into a BodyContent, and bw is re-cast from it because the literal blocks
 	      // are written through bw rather than out.
 	      try {
-		    if (__jatoTag58_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		    if (__tag58_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		      out = pageContext.pushBody();
 		      bw = (ByteWriter)out;
-		      __jatoTag58.setBodyContent((BodyContent)out);
-		      __jatoTag58.doInitBody();
+		      __tag58.setBodyContent((BodyContent)out);
+		      __tag58.doInitBody();
 		    }
 		    // The script body is written once and repeated for as long as doAfterBody returns
 		    // EVAL_BODY_AGAIN.
@@ -723,86 +723,86 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 		        bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 		       out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
 		        bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-		    } while (__jatoTag58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+		    } while (__tag58.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 	    } finally {
 	      // The finally block pops the body whenever it was pushed, so out and bw point back at
 	      // the enclosing writer even if the body throws. The catch block relies on this to reach
 	      // initialOut.
-	      if (__jatoTag58_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {        
+	      if (__tag58_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {        
 	        out = pageContext.popBody();
 	        bw = (ByteWriter)out;
 	      }      	    
 	    }
 	  }
-	  if (__jatoTag58.doEndTag() == Tag.SKIP_PAGE) {
+	  if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
-	    _releaseTags(pageContext, __jatoTag58);   	
+	    _releaseTags(pageContext, __tag58);   	
 	    return;
 	  }
-	  _activeTag = __jatoTag58.getParent();
-	  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag58);
-	  __jatoTag58.release();
+	  _activeTag = __tag58.getParent();
+	  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag58);
+	  __tag58.release();
 	        bw.write(_wl_block2Bytes, "\n");
 	    		}
-	    		if (__jatoTag45.doEndTag() == Tag.SKIP_PAGE) {
+	    		if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 	    		  _activeTag = null;
-	    		  _releaseTags(pageContext, __jatoTag45);   	
+	    		  _releaseTags(pageContext, __tag45);   	
 	    		  return;
 	    		}
-	    		_activeTag = __jatoTag45.getParent();
-	    		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag45);
-	    		__jatoTag45.release();
+	    		_activeTag = __tag45.getParent();
+	    		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+	    		__tag45.release();
 	    		bw.write(_wl_block2Bytes, "\n");
 	        }
-	        if (__jatoTag42.doEndTag() == Tag.SKIP_PAGE) {
+	        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
 	          _activeTag = null;
-	          _releaseTags(pageContext, __jatoTag42);   
+	          _releaseTags(pageContext, __tag42);   
 	    	  return;
 	        }
-	        _activeTag = __jatoTag42.getParent();
-	        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag42);
-	        __jatoTag42.release();
+	        _activeTag = __tag42.getParent();
+	        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+	        __tag42.release();
 	        bw.write(_wl_block2Bytes, "\n");
 	        bw.write(_wl_block2Bytes, "\n");
 	        bw.write(_wl_block0Bytes, "\n\n");
 	        bw.write(_wl_block0Bytes, "\n\n");
 
-  if (_jsp__tag60(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag60(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block2Bytes, "\n");
         bw.write(_wl_block24Bytes, "\n\n    ");
 
-  if (_jsp__tag62(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag62(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block6Bytes, "\n    ");
 
-  if (_jsp__tag63(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag63(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block6Bytes, "\n    ");
 
-  if (_jsp__tag64(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag64(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block6Bytes, "\n    ");
 
-  if (_jsp__tag65(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag65(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block6Bytes, "\n    ");
 
-  if (_jsp__tag66(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag66(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block22Bytes, "\n     ");
 
-  if (_jsp__tag67(request, response, pageContext, _activeTag, __jatoTag4))
+  if (_jsp__tag67(request, response, pageContext, _activeTag, __tag4))
             return;
 
         bw.write(_wl_block37Bytes, "\n\n                ");
-        if (_jsp__tag102(request, response, pageContext, _activeTag, __jatoTag4))
+        if (_jsp__tag102(request, response, pageContext, _activeTag, __tag4))
             return;
         
         bw.write(_wl_block24Bytes, "\n\n    ");
@@ -810,58 +810,58 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
       }
   // The page layout ends only after all its child tags have ended, so the closing order mirrors
   // the opening order.
-  if (__jatoTag4.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag4);   
+    _releaseTags(pageContext, __tag4);   
 	  return;
   }
-  _activeTag = __jatoTag4.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag4);
-  __jatoTag4.release();
+  _activeTag = __tag4.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag4);
+  __tag4.release();
         bw.write(_wl_block6Bytes, "\n    ");
       }
-  if (__jatoTag3.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag3);   
+    _releaseTags(pageContext, __tag3);   
 	  return;
   }
-  _activeTag = __jatoTag3.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag3);
-  __jatoTag3.release();
+  _activeTag = __tag3.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag3);
+  __tag3.release();
         // Written after the form tag has ended, so this text follows the form's own closing
         // output.
         bw.write(_wl_block38Bytes, "\n    </db:form>\n    ");
       }
-  if (__jatoTag2.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag2);   
+    _releaseTags(pageContext, __tag2);   
 	  return;
   }
-  _activeTag = __jatoTag2.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag2);
-  __jatoTag2.release();
+  _activeTag = __tag2.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag2);
+  __tag2.release();
         bw.write(_wl_block5Bytes, "\n  ");
       }
-  if (__jatoTag1.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag1);   
+    _releaseTags(pageContext, __tag1);   
 	  return;
   }
-  _activeTag = __jatoTag1.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag1);
-  __jatoTag1.release();
+  _activeTag = __tag1.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+  __tag1.release();
         bw.write(_wl_block2Bytes, "\n");
       }
   // The rendering context is the outermost tag and is ended last, after every tag that depends on
   // it.
-  if (__jatoTag0.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
-    _releaseTags(pageContext, __jatoTag0);   
+    _releaseTags(pageContext, __tag0);   
 	  return;
   }
-  _activeTag = __jatoTag0.getParent();
-  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jatoTag0);
-  __jatoTag0.release();
+  _activeTag = __tag0.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag0);
+  __tag0.release();
         bw.write(_wl_block0Bytes, "\n\n");
 
   } catch (Throwable t) {

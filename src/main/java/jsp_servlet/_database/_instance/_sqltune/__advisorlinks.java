@@ -238,31 +238,31 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
  bw.write(block2Bytes, block2);
  		
 		//  renderingContext
-		oracle.cabo.ui.jsps.tags.RenderingContextTag __bfc3_tag0 = null;
-		int __bfc3_result0 = 0;
-		if(__bfc3_tag0==null){
-			__bfc3_tag0 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+		oracle.cabo.ui.jsps.tags.RenderingContextTag __tag3_0 = null;
+		int __result3_0 = 0;
+		if(__tag3_0==null){
+			__tag3_0 = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
             // Injection runs once per new instance, before setPageContext and the attribute
             // setters, so injected fields are in place when the tag starts.
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc3_tag0);
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3_0);
 		}
 		// setPageContext and setParent come before any attribute setter and before doStartTag, as
 		// the classic tag contract requires. A null parent marks this as the outermost tag.
-		__bfc3_tag0.setPageContext(pageContext);
-		__bfc3_tag0.setParent(null);
+		__tag3_0.setPageContext(pageContext);
+		__tag3_0.setParent(null);
 		// This id must stay equal to the id given to setURLEncoder in renderTag3 and to the
 		// attribute name looked up right after doStartTag.
-		__bfc3_tag0.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "renderingContext" ) ,java.lang.String.class));
+		__tag3_0.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "renderingContext" ) ,java.lang.String.class));
 		// currentTag always names the innermost tag that has started and not yet been released.
 		// The catch block releases from it up to the root.
-		currentTag = __bfc3_tag0;
-			__bfc3_result0 = __bfc3_tag0.doStartTag();
-			if (__bfc3_result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		currentTag = __tag3_0;
+			__result3_0 = __tag3_0.doStartTag();
+			if (__result3_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
 				// EVAL_BODY_BUFFERED is only valid for a BodyTag. A classic tag that returns it is
 				// rejected with JspTagException, since no BodyContent would be set on it. The same
 				// check follows every doStartTag of a classic tag on this page.
-				if (__bfc3_result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result3_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 
 		// findAttribute searches page, request, session and application scope in that order and
@@ -273,93 +273,93 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
  		// whose binding ends in @dbMsg or @sqlMsg, such as the page header and the advisor link
  		// table. A true return means some tag asked to skip the page and its whole chain up to
  		// this root was already released, so the caller only returns.
- 		if (renderTag1(request, response, pageContext, currentTag, __bfc3_tag0)) return;
+ 		if (renderTag1(request, response, pageContext, currentTag, __tag3_0)) return;
 				bw.write(block1Bytes, block1);
- 		if (renderTag2(request, response, pageContext, currentTag, __bfc3_tag0)) return;
+ 		if (renderTag2(request, response, pageContext, currentTag, __tag3_0)) return;
 				bw.write(block3Bytes, block3);
  		// The URL encoder is set under the rendering context before the document tag, so
  		// everything that follows is rendered after it.
- 		if (renderTag3(request, response, pageContext, currentTag, __bfc3_tag0)) return;
+ 		if (renderTag3(request, response, pageContext, currentTag, __tag3_0)) return;
 				bw.write(block4Bytes, block4);
  		
 		//  document
-		oracle.cabo.ui.jsps.tags.DocumentTag __bfc7_tag4 = null;
-		int __bfc7_result4 = 0;
-		if(__bfc7_tag4==null){
-			__bfc7_tag4 = new oracle.cabo.ui.jsps.tags.DocumentTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc7_tag4);
+		oracle.cabo.ui.jsps.tags.DocumentTag __tag7_4 = null;
+		int __result7_4 = 0;
+		if(__tag7_4==null){
+			__tag7_4 = new oracle.cabo.ui.jsps.tags.DocumentTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag7_4);
 		}
-		__bfc7_tag4.setPageContext(pageContext);
+		__tag7_4.setPageContext(pageContext);
 		// The parent passed here is the enclosing tag object. releaseTags and the getParent moves
 		// after each doEndTag rely on this chain matching the real nesting.
-		__bfc7_tag4.setParent((javax.servlet.jsp.tagext.Tag) __bfc3_tag0);
-		currentTag = __bfc7_tag4;
-			__bfc7_result4 = __bfc7_tag4.doStartTag();
-			if (__bfc7_result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag7_4.setParent((javax.servlet.jsp.tagext.Tag) __tag3_0);
+		currentTag = __tag7_4;
+			__result7_4 = __tag7_4.doStartTag();
+			if (__result7_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc7_result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result7_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block5Bytes, block5);
  		// renderTag5 writes the metaContainer, and inside it the head with its title and cache
  		// header. It runs before the body tag, so the head precedes the body in the output.
- 		if (renderTag5(request, response, pageContext, currentTag, __bfc7_tag4)) return;
+ 		if (renderTag5(request, response, pageContext, currentTag, __tag7_4)) return;
 				bw.write(block1Bytes, block1);
  bw.write(block10Bytes, block10);
  		
 		//  body
-		oracle.cabo.ui.jsps.tags.BodyTag __bfc11_tag8 = null;
-		int __bfc11_result8 = 0;
-		if(__bfc11_tag8==null){
-			__bfc11_tag8 = new oracle.cabo.ui.jsps.tags.BodyTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc11_tag8);
+		oracle.cabo.ui.jsps.tags.BodyTag __tag11_8 = null;
+		int __result11_8 = 0;
+		if(__tag11_8==null){
+			__tag11_8 = new oracle.cabo.ui.jsps.tags.BodyTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag11_8);
 		}
-		__bfc11_tag8.setPageContext(pageContext);
-		__bfc11_tag8.setParent((javax.servlet.jsp.tagext.Tag) __bfc7_tag4);
-		currentTag = __bfc11_tag8;
-			__bfc11_result8 = __bfc11_tag8.doStartTag();
-			if (__bfc11_result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag11_8.setPageContext(pageContext);
+		__tag11_8.setParent((javax.servlet.jsp.tagext.Tag) __tag7_4);
+		currentTag = __tag11_8;
+			__result11_8 = __tag11_8.doStartTag();
+			if (__result11_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc11_result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result11_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block11Bytes, block11);
  		
 		//  form
-		oracle.sysman.db.tag.FormTag __bfc13_tag9 = null;
-		int __bfc13_result9 = 0;
-		if(__bfc13_tag9==null){
-			__bfc13_tag9 = new oracle.sysman.db.tag.FormTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc13_tag9);
+		oracle.sysman.db.tag.FormTag __tag13_9 = null;
+		int __result13_9 = 0;
+		if(__tag13_9==null){
+			__tag13_9 = new oracle.sysman.db.tag.FormTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag13_9);
 		}
-		__bfc13_tag9.setPageContext(pageContext);
-		__bfc13_tag9.setParent((javax.servlet.jsp.tagext.Tag) __bfc11_tag8);
+		__tag13_9.setPageContext(pageContext);
+		__tag13_9.setParent((javax.servlet.jsp.tagext.Tag) __tag11_8);
 		// This form is the one the license script reaches as document.forms[0]. Any form rendered
 		// ahead of it in the page would take that index.
-		__bfc13_tag9.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "foo" ) ,java.lang.String.class));
-		__bfc13_tag9.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/sqltune" ) ,java.lang.String.class));
+		__tag13_9.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "foo" ) ,java.lang.String.class));
+		__tag13_9.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/sqltune" ) ,java.lang.String.class));
 		// A comma-separated list with no spaces. The links in the advisor table use the same list
 		// without advisoryCentralURL.
-		__bfc13_tag9.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum,advisoryCentralURL" ) ,java.lang.String.class));
-		currentTag = __bfc13_tag9;
-			__bfc13_result9 = __bfc13_tag9.doStartTag();
-			if (__bfc13_result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag13_9.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum,advisoryCentralURL" ) ,java.lang.String.class));
+		currentTag = __tag13_9;
+			__result13_9 = __tag13_9.doStartTag();
+			if (__result13_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc13_result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result13_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block12Bytes, block12);
  
-		oracle.cabo.ui.jsps.tags.PageLayoutTag __bfc15_tag10 = null;
-		int __bfc15_result10 = 0;
-		if(__bfc15_tag10==null){
-			__bfc15_tag10 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc15_tag10);
+		oracle.cabo.ui.jsps.tags.PageLayoutTag __tag15_10 = null;
+		int __result15_10 = 0;
+		if(__tag15_10==null){
+			__tag15_10 = new oracle.cabo.ui.jsps.tags.PageLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag15_10);
 		}
-		__bfc15_tag10.setPageContext(pageContext);
-		__bfc15_tag10.setParent((javax.servlet.jsp.tagext.Tag) __bfc13_tag9);
-		currentTag = __bfc15_tag10;
-			__bfc15_result10 = __bfc15_tag10.doStartTag();
-			if (__bfc15_result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag15_10.setPageContext(pageContext);
+		__tag15_10.setParent((javax.servlet.jsp.tagext.Tag) __tag13_9);
+		currentTag = __tag15_10;
+			__result15_10 = __tag15_10.doStartTag();
+			if (__result15_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc15_result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result15_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block13Bytes, block13);
  bw.write(block14Bytes, block14);
@@ -369,112 +369,112 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
  bw.write(block14Bytes, block14);
  		// renderTag11 writes the global buttons area, which sits inside pageLayout ahead of the
  		// tabs.
- 		if (renderTag11(request, response, pageContext, currentTag, __bfc15_tag10)) return;
+ 		if (renderTag11(request, response, pageContext, currentTag, __tag15_10)) return;
 				bw.write(block1Bytes, block1);
  		
 		//  tabs
-		oracle.cabo.ui.jsps.tags.TabsTag __bfc26_tag13 = null;
-		int __bfc26_result13 = 0;
-		if(__bfc26_tag13==null){
-			__bfc26_tag13 = new oracle.cabo.ui.jsps.tags.TabsTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc26_tag13);
+		oracle.cabo.ui.jsps.tags.TabsTag __tag26_13 = null;
+		int __result26_13 = 0;
+		if(__tag26_13==null){
+			__tag26_13 = new oracle.cabo.ui.jsps.tags.TabsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag26_13);
 		}
-		__bfc26_tag13.setPageContext(pageContext);
-		__bfc26_tag13.setParent((javax.servlet.jsp.tagext.Tag) __bfc15_tag10);
-		currentTag = __bfc26_tag13;
-			__bfc26_result13 = __bfc26_tag13.doStartTag();
-			if (__bfc26_result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag26_13.setPageContext(pageContext);
+		__tag26_13.setParent((javax.servlet.jsp.tagext.Tag) __tag15_10);
+		currentTag = __tag26_13;
+			__result26_13 = __tag26_13.doStartTag();
+			if (__result26_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc26_result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result26_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block6Bytes, block6);
  		
 		//  dataScope
-		oracle.cabo.ui.jsps.tags.DataScopeTag __bfc28_tag14 = null;
-		int __bfc28_result14 = 0;
-		if(__bfc28_tag14==null){
-			__bfc28_tag14 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc28_tag14);
+		oracle.cabo.ui.jsps.tags.DataScopeTag __tag28_14 = null;
+		int __result28_14 = 0;
+		if(__tag28_14==null){
+			__tag28_14 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag28_14);
 		}
-		__bfc28_tag14.setPageContext(pageContext);
-		__bfc28_tag14.setParent((javax.servlet.jsp.tagext.Tag) __bfc26_tag13);
+		__tag28_14.setPageContext(pageContext);
+		__tag28_14.setParent((javax.servlet.jsp.tagext.Tag) __tag26_13);
 		// The branding data scope supplies the keys image, destination and text that the branding
 		// image reads below.
-		__bfc28_tag14.setCurrentDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest" ) ,java.lang.String.class));
+		__tag28_14.setCurrentDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest" ) ,java.lang.String.class));
 		// This is the same tabsEnabled binding as on the globalHeader in renderTag29, so the
 		// branding row and the global header are shown or left out together.
-		__bfc28_tag14.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_eml_app_tabsEnabled@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc28_tag14;
-			__bfc28_result14 = __bfc28_tag14.doStartTag();
-			if (__bfc28_result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag28_14.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_eml_app_tabsEnabled@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag28_14;
+			__result28_14 = __tag28_14.doStartTag();
+			if (__result28_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc28_result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result28_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
  		
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc31_tag15 = null;
-		int __bfc31_result15 = 0;
-		if(__bfc31_tag15==null){
-			__bfc31_tag15 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc31_tag15);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag31_15 = null;
+		int __result31_15 = 0;
+		if(__tag31_15==null){
+			__tag31_15 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag31_15);
 		}
-		__bfc31_tag15.setPageContext(pageContext);
-		__bfc31_tag15.setParent((javax.servlet.jsp.tagext.Tag) __bfc28_tag14);
+		__tag31_15.setPageContext(pageContext);
+		__tag31_15.setParent((javax.servlet.jsp.tagext.Tag) __tag28_14);
 		// The width is passed as the literal string 100%. Every attribute on this page is a String
 		// converted to String, so any number or unit in it is read by the tag itself.
-		__bfc31_tag15.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "100%" ) ,java.lang.String.class));
-		currentTag = __bfc31_tag15;
-			__bfc31_result15 = __bfc31_tag15.doStartTag();
-			if (__bfc31_result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag31_15.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "100%" ) ,java.lang.String.class));
+		currentTag = __tag31_15;
+			__result31_15 = __tag31_15.doStartTag();
+			if (__result31_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc31_result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result31_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block16Bytes, block16);
  		
 		//  cellFormat
-		oracle.cabo.ui.jsps.tags.CellFormatTag __bfc33_tag16 = null;
-		int __bfc33_result16 = 0;
-		if(__bfc33_tag16==null){
-			__bfc33_tag16 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc33_tag16);
+		oracle.cabo.ui.jsps.tags.CellFormatTag __tag33_16 = null;
+		int __result33_16 = 0;
+		if(__tag33_16==null){
+			__tag33_16 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag33_16);
 		}
-		__bfc33_tag16.setPageContext(pageContext);
-		__bfc33_tag16.setParent((javax.servlet.jsp.tagext.Tag) __bfc31_tag15);
+		__tag33_16.setPageContext(pageContext);
+		__tag33_16.setParent((javax.servlet.jsp.tagext.Tag) __tag31_15);
 		// The left cell holds the branding image and is bottom-aligned like the right cell, so
 		// both sit on one baseline.
-		__bfc33_tag16.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "left" ) ,java.lang.String.class));
-		__bfc33_tag16.setvAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "bottom" ) ,java.lang.String.class));
-		currentTag = __bfc33_tag16;
-			__bfc33_result16 = __bfc33_tag16.doStartTag();
-			if (__bfc33_result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag33_16.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "left" ) ,java.lang.String.class));
+		__tag33_16.setvAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "bottom" ) ,java.lang.String.class));
+		currentTag = __tag33_16;
+			__result33_16 = __tag33_16.doStartTag();
+			if (__result33_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc33_result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result33_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block17Bytes, block17);
  		
 		//  image
-		oracle.cabo.ui.jsps.tags.ImageTag __bfc35_tag17 = null;
-		int __bfc35_result17 = 0;
-		if(__bfc35_tag17==null){
-			__bfc35_tag17 = new oracle.cabo.ui.jsps.tags.ImageTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc35_tag17);
+		oracle.cabo.ui.jsps.tags.ImageTag __tag35_17 = null;
+		int __result35_17 = 0;
+		if(__tag35_17==null){
+			__tag35_17 = new oracle.cabo.ui.jsps.tags.ImageTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag35_17);
 		}
-		__bfc35_tag17.setPageContext(pageContext);
-		__bfc35_tag17.setParent((javax.servlet.jsp.tagext.Tag) __bfc33_tag16);
+		__tag35_17.setPageContext(pageContext);
+		__tag35_17.setParent((javax.servlet.jsp.tagext.Tag) __tag33_16);
 		// These binding names are keys looked up inside the branding data scope, not literal
 		// values. text serves as the short description.
-		__bfc35_tag17.setSourceBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "image" ) ,java.lang.String.class));
-		__bfc35_tag17.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
-		__bfc35_tag17.setShortDescBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
+		__tag35_17.setSourceBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "image" ) ,java.lang.String.class));
+		__tag35_17.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
+		__tag35_17.setShortDescBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
 		// The same name is read back with findAttribute right after doStartTag, so the two must
 		// stay equal.
-		__bfc35_tag17.setId( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "productBrandingImage" ) ,java.lang.String.class));
-		currentTag = __bfc35_tag17;
-			__bfc35_result17 = __bfc35_tag17.doStartTag();
-			if (__bfc35_result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag35_17.setId( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "productBrandingImage" ) ,java.lang.String.class));
+		currentTag = __tag35_17;
+			__result35_17 = __tag35_17.doStartTag();
+			if (__result35_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc35_result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result35_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 
 		oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute( "productBrandingImage" );
@@ -482,73 +482,73 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 			// doEndTag runs even when the body was skipped. On SKIP_PAGE nothing more of the page
 			// is written: this tag and every ancestor are released by releaseTags, and the method
 			// returns without calling the ancestors' doEndTag.
-			if (__bfc35_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag35_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc35_tag17);
+				releaseTags(pageContext, __tag35_17);
 				return;
 			}
 			// currentTag moves to the parent before preDestroy and release. If either one throws,
 			// the catch block starts at the parent and does not act on this tag a second time.
-			currentTag = __bfc35_tag17.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc35_tag17);
-			__bfc35_tag17.release();
+			currentTag = __tag35_17.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag35_17);
+			__tag35_17.release();
 				bw.write(block16Bytes, block16);
  		}
-			if (__bfc33_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag33_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc33_tag16);
+				releaseTags(pageContext, __tag33_16);
 				return;
 			}
-			currentTag = __bfc33_tag16.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc33_tag16);
-			__bfc33_tag16.release();
+			currentTag = __tag33_16.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag33_16);
+			__tag33_16.release();
 				bw.write(block16Bytes, block16);
  		
 		//  cellFormat
-		oracle.cabo.ui.jsps.tags.CellFormatTag __bfc46_tag18 = null;
-		int __bfc46_result18 = 0;
-		if(__bfc46_tag18==null){
-			__bfc46_tag18 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc46_tag18);
+		oracle.cabo.ui.jsps.tags.CellFormatTag __tag46_18 = null;
+		int __result46_18 = 0;
+		if(__tag46_18==null){
+			__tag46_18 = new oracle.cabo.ui.jsps.tags.CellFormatTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag46_18);
 		}
-		__bfc46_tag18.setPageContext(pageContext);
-		__bfc46_tag18.setParent((javax.servlet.jsp.tagext.Tag) __bfc31_tag15);
+		__tag46_18.setPageContext(pageContext);
+		__tag46_18.setParent((javax.servlet.jsp.tagext.Tag) __tag31_15);
 		// The right cell is not wrapped and is right-aligned, so the global buttons and tabs stay
 		// on one line at the right edge.
-		__bfc46_tag18.setWrappingDisabled( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "true" ) ,java.lang.String.class));
-		__bfc46_tag18.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "right" ) ,java.lang.String.class));
-		__bfc46_tag18.setvAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "bottom" ) ,java.lang.String.class));
-		currentTag = __bfc46_tag18;
-			__bfc46_result18 = __bfc46_tag18.doStartTag();
-			if (__bfc46_result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag46_18.setWrappingDisabled( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "true" ) ,java.lang.String.class));
+		__tag46_18.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "right" ) ,java.lang.String.class));
+		__tag46_18.setvAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "bottom" ) ,java.lang.String.class));
+		currentTag = __tag46_18;
+			__result46_18 = __tag46_18.doStartTag();
+			if (__result46_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc46_result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result46_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block17Bytes, block17);
  		
 		//  stackLayout
-		oracle.cabo.ui.jsps.tags.StackLayoutTag __bfc48_tag19 = null;
-		int __bfc48_result19 = 0;
-		if(__bfc48_tag19==null){
-			__bfc48_tag19 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc48_tag19);
+		oracle.cabo.ui.jsps.tags.StackLayoutTag __tag48_19 = null;
+		int __result48_19 = 0;
+		if(__tag48_19==null){
+			__tag48_19 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag48_19);
 		}
-		__bfc48_tag19.setPageContext(pageContext);
-		__bfc48_tag19.setParent((javax.servlet.jsp.tagext.Tag) __bfc46_tag18);
-		currentTag = __bfc48_tag19;
-			__bfc48_result19 = __bfc48_tag19.doStartTag();
-			if (__bfc48_result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag48_19.setPageContext(pageContext);
+		__tag48_19.setParent((javax.servlet.jsp.tagext.Tag) __tag46_18);
+		currentTag = __tag48_19;
+			__result48_19 = __tag48_19.doStartTag();
+			if (__result48_19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc48_result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result48_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block12Bytes, block12);
  		// Inside the right cell, renderTag20 writes the global button bar first, then renderTag23
  		// a spacer of height 1, then the tab bar when the condition below allows it.
- 		if (renderTag20(request, response, pageContext, currentTag, __bfc48_tag19)) return;
+ 		if (renderTag20(request, response, pageContext, currentTag, __tag48_19)) return;
 				bw.write(block20Bytes, block20);
- 		if (renderTag23(request, response, pageContext, currentTag, __bfc48_tag19)) return;
+ 		if (renderTag23(request, response, pageContext, currentTag, __tag48_19)) return;
 				bw.write(block21Bytes, block21);
  bw.write(block20Bytes, block20);
  // The tab bar is left out in standalone mode and in single-node mode. It is written only when
@@ -556,143 +556,143 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
  // and go with it.
  if (! (oracle.sysman.emSDK.svlt.EMServletUtil.isDBStandaloneMode(application) || oracle.sysman.emSDK.svlt.EMServletUtil.isSingleNodeMode(application))) {
 				bw.write(block22Bytes, block22);
- 		if (renderTag24(request, response, pageContext, currentTag, __bfc48_tag19)) return;
+ 		if (renderTag24(request, response, pageContext, currentTag, __tag48_19)) return;
 				bw.write(block20Bytes, block20);
  } 
-				if (__bfc48_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+				if (__tag48_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 				{
 					currentTag = null;
-					releaseTags(pageContext, __bfc48_tag19);
+					releaseTags(pageContext, __tag48_19);
 					return;
 				}
-				currentTag = __bfc48_tag19.getParent();
-				weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc48_tag19);
-				__bfc48_tag19.release();
+				currentTag = __tag48_19.getParent();
+				weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag48_19);
+				__tag48_19.release();
 				bw.write(block25Bytes, block25);
  		}
-			if (__bfc46_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag46_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc46_tag18);
+				releaseTags(pageContext, __tag46_18);
 				return;
 			}
-			currentTag = __bfc46_tag18.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc46_tag18);
-			__bfc46_tag18.release();
+			currentTag = __tag46_18.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag46_18);
+			__tag46_18.release();
 				bw.write(block26Bytes, block26);
  		}
-			if (__bfc31_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag31_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc31_tag15);
+				releaseTags(pageContext, __tag31_15);
 				return;
 			}
-			currentTag = __bfc31_tag15.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc31_tag15);
-			__bfc31_tag15.release();
+			currentTag = __tag31_15.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag31_15);
+			__tag31_15.release();
 				bw.write(block27Bytes, block27);
  		}
-			if (__bfc28_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag28_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc28_tag14);
+				releaseTags(pageContext, __tag28_14);
 				return;
 			}
-			currentTag = __bfc28_tag14.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc28_tag14);
-			__bfc28_tag14.release();
+			currentTag = __tag28_14.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag28_14);
+			__tag28_14.release();
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc26_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag26_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc26_tag13);
+				releaseTags(pageContext, __tag26_13);
 				return;
 			}
-			currentTag = __bfc26_tag13.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc26_tag13);
-			__bfc26_tag13.release();
+			currentTag = __tag26_13.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag26_13);
+			__tag26_13.release();
 				bw.write(block14Bytes, block14);
  		// renderTag28 writes the page header and, inside it, the global header. It comes right
  		// after the tabs close.
- 		if (renderTag28(request, response, pageContext, currentTag, __bfc15_tag10)) return;
+ 		if (renderTag28(request, response, pageContext, currentTag, __tag15_10)) return;
 				bw.write(block1Bytes, block1);
  }
 				bw.write(block14Bytes, block14);
- 		if (renderTag32(request, response, pageContext, currentTag, __bfc15_tag10)) return;
+ 		if (renderTag32(request, response, pageContext, currentTag, __tag15_10)) return;
 				bw.write(block1Bytes, block1);
  		
 		//  about
-		oracle.cabo.ui.jsps.tags.AboutTag __bfc81_tag42 = null;
-		int __bfc81_result42 = 0;
-		if(__bfc81_tag42==null){
-			__bfc81_tag42 = new oracle.cabo.ui.jsps.tags.AboutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc81_tag42);
+		oracle.cabo.ui.jsps.tags.AboutTag __tag81_42 = null;
+		int __result81_42 = 0;
+		if(__tag81_42==null){
+			__tag81_42 = new oracle.cabo.ui.jsps.tags.AboutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag81_42);
 		}
-		__bfc81_tag42.setPageContext(pageContext);
-		__bfc81_tag42.setParent((javax.servlet.jsp.tagext.Tag) __bfc15_tag10);
-		currentTag = __bfc81_tag42;
-			__bfc81_result42 = __bfc81_tag42.doStartTag();
-			if (__bfc81_result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag81_42.setPageContext(pageContext);
+		__tag81_42.setParent((javax.servlet.jsp.tagext.Tag) __tag15_10);
+		currentTag = __tag81_42;
+			__result81_42 = __tag81_42.doStartTag();
+			if (__result81_42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc81_result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result81_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block6Bytes, block6);
  		
 		//  dataScope
-		oracle.cabo.ui.jsps.tags.DataScopeTag __bfc83_tag43 = null;
-		int __bfc83_result43 = 0;
-		if(__bfc83_tag43==null){
-			__bfc83_tag43 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc83_tag43);
+		oracle.cabo.ui.jsps.tags.DataScopeTag __tag83_43 = null;
+		int __result83_43 = 0;
+		if(__tag83_43==null){
+			__tag83_43 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag83_43);
 		}
-		__bfc83_tag43.setPageContext(pageContext);
-		__bfc83_tag43.setParent((javax.servlet.jsp.tagext.Tag) __bfc81_tag42);
+		__tag83_43.setPageContext(pageContext);
+		__tag83_43.setParent((javax.servlet.jsp.tagext.Tag) __tag81_42);
 		// The switch, form value and script below read their keys from this AboutApplication data
 		// scope.
-		__bfc83_tag43.setCurrentDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc83_tag43;
-			__bfc83_result43 = __bfc83_tag43.doStartTag();
-			if (__bfc83_result43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag83_43.setCurrentDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag83_43;
+			__result83_43 = __tag83_43.doStartTag();
+			if (__result83_43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc83_result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result83_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
  		// renderTag44 picks one of three rows by the flag binding. renderTag60 then adds the
  		// packevent form value.
- 		if (renderTag44(request, response, pageContext, currentTag, __bfc83_tag43)) return;
+ 		if (renderTag44(request, response, pageContext, currentTag, __tag83_43)) return;
 				bw.write(block7Bytes, block7);
- 		if (renderTag60(request, response, pageContext, currentTag, __bfc83_tag43)) return;
+ 		if (renderTag60(request, response, pageContext, currentTag, __tag83_43)) return;
 				bw.write(block1Bytes, block1);
  		
 		//  rawText
-		oracle.cabo.ui.jsps.tags.RawTextTag __bfc101_tag61 = null;
-		int __bfc101_result61 = 0;
-		if(__bfc101_tag61==null){
-			__bfc101_tag61 = new oracle.cabo.ui.jsps.tags.RawTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc101_tag61);
+		oracle.cabo.ui.jsps.tags.RawTextTag __tag101_61 = null;
+		int __result101_61 = 0;
+		if(__tag101_61==null){
+			__tag101_61 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag101_61);
 		}
-		__bfc101_tag61.setPageContext(pageContext);
-		__bfc101_tag61.setParent((javax.servlet.jsp.tagext.Tag) __bfc83_tag43);
+		__tag101_61.setPageContext(pageContext);
+		__tag101_61.setParent((javax.servlet.jsp.tagext.Tag) __tag83_43);
 		// This is the same displayLink binding as on the expand and collapse images in renderTag49
 		// and renderTag54. Those images call submitFooter, and that function is defined only in
 		// this tag's body.
-		__bfc101_tag61.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "displayLink@showPackInfo@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc101_tag61;
-			__bfc101_result61 = __bfc101_tag61.doStartTag();
+		__tag101_61.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "displayLink@showPackInfo@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag101_61;
+			__result101_61 = __tag101_61.doStartTag();
             // This tag may buffer its body, so it has no JspTagException check. On
             // EVAL_BODY_BUFFERED the body is written into a pushed BodyContent, which is handed to
             // the tag before doInitBody.
-            if (__bfc101_result61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result101_61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				try {
-					if (__bfc101_result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (__result101_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						// out here is the method's own writer variable, the one the catch block
 						// unwinds. bw must be re-cast to the new writer, or the static blocks
 						// would go past the body buffer.
 						out = pageContext.pushBody();
 				bw = (weblogic.servlet.jsp.ByteWriter) out;
-						__bfc101_tag61.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-						__bfc101_tag61.doInitBody();
+						__tag101_61.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+						__tag101_61.doInitBody();
 					}
 					// The body is written at least once, and written again each time doAfterBody
 					// returns EVAL_BODY_AGAIN.
@@ -707,117 +707,117 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
  out.print( oracle.sysman.emSDK.util.jdk.URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "") );
 				bw.write(block31Bytes, block31);
 
-            } while(__bfc101_tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            } while(__tag101_61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 			} finally {
 				// The body is popped even when the body throws, so the writer is back to the
 				// enclosing one before doEndTag or the catch block runs. Only a buffered start
 				// pushed a body, so only a buffered start pops one.
-				if(__bfc101_result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+				if(__result101_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					out=pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter) out;
 				}
 			}
             }
-			if (__bfc101_tag61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag101_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc101_tag61);
+				releaseTags(pageContext, __tag101_61);
 				return;
 			}
-			currentTag = __bfc101_tag61.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc101_tag61);
-			__bfc101_tag61.release();
+			currentTag = __tag101_61.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag101_61);
+			__tag101_61.release();
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc83_tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag83_43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc83_tag43);
+				releaseTags(pageContext, __tag83_43);
 				return;
 			}
-			currentTag = __bfc83_tag43.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc83_tag43);
-			__bfc83_tag43.release();
+			currentTag = __tag83_43.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag83_43);
+			__tag83_43.release();
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc81_tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag81_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc81_tag42);
+				releaseTags(pageContext, __tag81_42);
 				return;
 			}
-			currentTag = __bfc81_tag42.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc81_tag42);
-			__bfc81_tag42.release();
+			currentTag = __tag81_42.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag81_42);
+			__tag81_42.release();
 				bw.write(block1Bytes, block1);
  bw.write(block1Bytes, block1);
  bw.write(block14Bytes, block14);
  bw.write(block14Bytes, block14);
  		// renderTag62 writes the location area with its include. renderTag64 writes the header
  		// with the description and the advisor link table.
- 		if (renderTag62(request, response, pageContext, currentTag, __bfc15_tag10)) return;
+ 		if (renderTag62(request, response, pageContext, currentTag, __tag15_10)) return;
 				bw.write(block1Bytes, block1);
  bw.write(block14Bytes, block14);
- 		if (renderTag64(request, response, pageContext, currentTag, __bfc15_tag10)) return;
+ 		if (renderTag64(request, response, pageContext, currentTag, __tag15_10)) return;
 				bw.write(block17Bytes, block17);
  bw.write(block1Bytes, block1);
  		}
-			if (__bfc15_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag15_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc15_tag10);
+				releaseTags(pageContext, __tag15_10);
 				return;
 			}
-			currentTag = __bfc15_tag10.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc15_tag10);
-			__bfc15_tag10.release();
+			currentTag = __tag15_10.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag15_10);
+			__tag15_10.release();
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc13_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag13_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc13_tag9);
+				releaseTags(pageContext, __tag13_9);
 				return;
 			}
-			currentTag = __bfc13_tag9.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc13_tag9);
-			__bfc13_tag9.release();
+			currentTag = __tag13_9.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13_9);
+			__tag13_9.release();
 				bw.write(block7Bytes, block7);
  		}
-			if (__bfc11_tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag11_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc11_tag8);
+				releaseTags(pageContext, __tag11_8);
 				return;
 			}
-			currentTag = __bfc11_tag8.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc11_tag8);
-			__bfc11_tag8.release();
+			currentTag = __tag11_8.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag11_8);
+			__tag11_8.release();
 				bw.write(block6Bytes, block6);
  		}
-			if (__bfc7_tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag7_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc7_tag4);
+				releaseTags(pageContext, __tag7_4);
 				return;
 			}
-			currentTag = __bfc7_tag4.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc7_tag4);
-			__bfc7_tag4.release();
+			currentTag = __tag7_4.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag7_4);
+			__tag7_4.release();
 				bw.write(block1Bytes, block1);
  		}
 			// This root tag closes last. Its SKIP_PAGE branch releases only itself, because its
 			// parent is null.
-			if (__bfc3_tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag3_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc3_tag0);
+				releaseTags(pageContext, __tag3_0);
 				return;
 			}
-			currentTag = __bfc3_tag0.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc3_tag0);
-			__bfc3_tag0.release();
+			currentTag = __tag3_0.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag3_0);
+			__tag3_0.release();
 				bw.write(block1Bytes, block1);
  	} 
 	catch (Throwable page_exception) { 
@@ -858,36 +858,36 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  bundle
-		oracle.cabo.ui.jsps.tags.BundleTag __bfc1_tag1 = null;
-		int __bfc1_result1 = 0;
-		if(__bfc1_tag1==null){
-			__bfc1_tag1 = new oracle.cabo.ui.jsps.tags.BundleTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc1_tag1);
+		oracle.cabo.ui.jsps.tags.BundleTag __tag1_1 = null;
+		int __result1_1 = 0;
+		if(__tag1_1==null){
+			__tag1_1 = new oracle.cabo.ui.jsps.tags.BundleTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag1_1);
 		}
-		__bfc1_tag1.setPageContext(pageContext);
-		__bfc1_tag1.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag1_1.setPageContext(pageContext);
+		__tag1_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// Other bindings name this bundle by the suffix @dbMsg, as ACTIVITY_DETAILS@dbMsg in the
 		// link table does. Renaming it means renaming every such binding.
-		__bfc1_tag1.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "dbMsg" ) ,java.lang.String.class));
+		__tag1_1.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "dbMsg" ) ,java.lang.String.class));
 		// The bundle class is named as a string, so a missing class shows up only when the page
 		// runs.
-		__bfc1_tag1.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle.sysman.db.rsc.inst.DBMsg" ) ,java.lang.String.class));
-		currentTag = __bfc1_tag1;
-			__bfc1_result1 = __bfc1_tag1.doStartTag();
-			if (__bfc1_result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag1_1.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle.sysman.db.rsc.inst.DBMsg" ) ,java.lang.String.class));
+		currentTag = __tag1_1;
+			__result1_1 = __tag1_1.doStartTag();
+			if (__result1_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc1_result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result1_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc1_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag1_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc1_tag1);
+				releaseTags(pageContext, __tag1_1);
 				return true;
 			}
-			currentTag = __bfc1_tag1.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc1_tag1);
-			__bfc1_tag1.release();
+			currentTag = __tag1_1.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag1_1);
+			__tag1_1.release();
          return false;
 }
 		
@@ -906,34 +906,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  bundle
-		oracle.cabo.ui.jsps.tags.BundleTag __bfc3_tag2 = null;
-		int __bfc3_result2 = 0;
-		if(__bfc3_tag2==null){
-			__bfc3_tag2 = new oracle.cabo.ui.jsps.tags.BundleTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc3_tag2);
+		oracle.cabo.ui.jsps.tags.BundleTag __tag3_2 = null;
+		int __result3_2 = 0;
+		if(__tag3_2==null){
+			__tag3_2 = new oracle.cabo.ui.jsps.tags.BundleTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag3_2);
 		}
-		__bfc3_tag2.setPageContext(pageContext);
-		__bfc3_tag2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag3_2.setPageContext(pageContext);
+		__tag3_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// The bindings SQL_TUNING_ADVISOR_LINKS_PG@sqlMsg and SQL_TUNING_ADVISOR_LINKS_DESC@sqlMsg
 		// depend on this name.
-		__bfc3_tag2.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "sqlMsg" ) ,java.lang.String.class));
-		__bfc3_tag2.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle.sysman.db.rsc.inst.SQLMsg" ) ,java.lang.String.class));
-		currentTag = __bfc3_tag2;
-			__bfc3_result2 = __bfc3_tag2.doStartTag();
-			if (__bfc3_result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag3_2.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "sqlMsg" ) ,java.lang.String.class));
+		__tag3_2.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle.sysman.db.rsc.inst.SQLMsg" ) ,java.lang.String.class));
+		currentTag = __tag3_2;
+			__result3_2 = __tag3_2.doStartTag();
+			if (__result3_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc3_result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result3_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc3_tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag3_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc3_tag2);
+				releaseTags(pageContext, __tag3_2);
 				return true;
 			}
-			currentTag = __bfc3_tag2.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc3_tag2);
-			__bfc3_tag2.release();
+			currentTag = __tag3_2.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag3_2);
+			__tag3_2.release();
          return false;
 }
 		
@@ -952,32 +952,32 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  setURLEncoder
-		oracle.sysman.emSDK.jsp.SetURLEncoderTag __bfc5_tag3 = null;
-		int __bfc5_result3 = 0;
-		if(__bfc5_tag3==null){
-			__bfc5_tag3 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc5_tag3);
+		oracle.sysman.emSDK.jsp.SetURLEncoderTag __tag5_3 = null;
+		int __result5_3 = 0;
+		if(__tag5_3==null){
+			__tag5_3 = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag5_3);
 		}
-		__bfc5_tag3.setPageContext(pageContext);
-		__bfc5_tag3.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag5_3.setPageContext(pageContext);
+		__tag5_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// Must equal the id given to the renderingContext tag in _jspService.
-		__bfc5_tag3.setId( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "renderingContext" ) ,java.lang.String.class));
-		currentTag = __bfc5_tag3;
-			__bfc5_result3 = __bfc5_tag3.doStartTag();
-			if (__bfc5_result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag5_3.setId( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "renderingContext" ) ,java.lang.String.class));
+		currentTag = __tag5_3;
+			__result5_3 = __tag5_3.doStartTag();
+			if (__result5_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc5_result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result5_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc5_tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag5_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc5_tag3);
+				releaseTags(pageContext, __tag5_3);
 				return true;
 			}
-			currentTag = __bfc5_tag3.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc5_tag3);
-			__bfc5_tag3.release();
+			currentTag = __tag5_3.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag5_3);
+			__tag5_3.release();
          return false;
 }
 		
@@ -996,33 +996,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  metaContainer
-		oracle.cabo.ui.jsps.tags.MetaContainerTag __bfc9_tag5 = null;
-		int __bfc9_result5 = 0;
-		if(__bfc9_tag5==null){
-			__bfc9_tag5 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc9_tag5);
+		oracle.cabo.ui.jsps.tags.MetaContainerTag __tag9_5 = null;
+		int __result9_5 = 0;
+		if(__tag9_5==null){
+			__tag9_5 = new oracle.cabo.ui.jsps.tags.MetaContainerTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag9_5);
 		}
-		__bfc9_tag5.setPageContext(pageContext);
-		__bfc9_tag5.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc9_tag5;
-			__bfc9_result5 = __bfc9_tag5.doStartTag();
-			if (__bfc9_result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag9_5.setPageContext(pageContext);
+		__tag9_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag9_5;
+			__result9_5 = __tag9_5.doStartTag();
+			if (__result9_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc9_result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result9_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block6Bytes, block6);
- 		if (renderTag6(request, response, pageContext, currentTag, __bfc9_tag5)) return true;
+ 		if (renderTag6(request, response, pageContext, currentTag, __tag9_5)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc9_tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag9_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc9_tag5);
+				releaseTags(pageContext, __tag9_5);
 				return true;
 			}
-			currentTag = __bfc9_tag5.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc9_tag5);
-			__bfc9_tag5.release();
+			currentTag = __tag9_5.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag9_5);
+			__tag9_5.release();
          return false;
 }
 		
@@ -1041,36 +1041,36 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  head
-		oracle.cabo.ui.jsps.tags.HeadTag __bfc11_tag6 = null;
-		int __bfc11_result6 = 0;
-		if(__bfc11_tag6==null){
-			__bfc11_tag6 = new oracle.cabo.ui.jsps.tags.HeadTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc11_tag6);
+		oracle.cabo.ui.jsps.tags.HeadTag __tag11_6 = null;
+		int __result11_6 = 0;
+		if(__tag11_6==null){
+			__tag11_6 = new oracle.cabo.ui.jsps.tags.HeadTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag11_6);
 		}
-		__bfc11_tag6.setPageContext(pageContext);
-		__bfc11_tag6.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag11_6.setPageContext(pageContext);
+		__tag11_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// The title is read through a binding rather than given as text, so this page sets no
 		// title of its own.
-		__bfc11_tag6.setTitleBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "_emSDK_PageTitle@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc11_tag6;
-			__bfc11_result6 = __bfc11_tag6.doStartTag();
-			if (__bfc11_result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag11_6.setTitleBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "_emSDK_PageTitle@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag11_6;
+			__result11_6 = __tag11_6.doStartTag();
+			if (__result11_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc11_result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result11_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag7(request, response, pageContext, currentTag, __bfc11_tag6)) return true;
+ 		if (renderTag7(request, response, pageContext, currentTag, __tag11_6)) return true;
 				bw.write(block9Bytes, block9);
  		}
-			if (__bfc11_tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag11_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc11_tag6);
+				releaseTags(pageContext, __tag11_6);
 				return true;
 			}
-			currentTag = __bfc11_tag6.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc11_tag6);
-			__bfc11_tag6.release();
+			currentTag = __tag11_6.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag11_6);
+			__tag11_6.release();
          return false;
 }
 		
@@ -1089,51 +1089,51 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rawText
-		oracle.cabo.ui.jsps.tags.RawTextTag __bfc13_tag7 = null;
-		int __bfc13_result7 = 0;
-		if(__bfc13_tag7==null){
-			__bfc13_tag7 = new oracle.cabo.ui.jsps.tags.RawTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc13_tag7);
+		oracle.cabo.ui.jsps.tags.RawTextTag __tag13_7 = null;
+		int __result13_7 = 0;
+		if(__tag13_7==null){
+			__tag13_7 = new oracle.cabo.ui.jsps.tags.RawTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag13_7);
 		}
-		__bfc13_tag7.setPageContext(pageContext);
-		__bfc13_tag7.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc13_tag7;
-			__bfc13_result7 = __bfc13_tag7.doStartTag();
-            if (__bfc13_result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		__tag13_7.setPageContext(pageContext);
+		__tag13_7.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag13_7;
+			__result13_7 = __tag13_7.doStartTag();
+            if (__result13_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				try {
-					if (__bfc13_result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					if (__result13_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						// The local out and bw are switched together, so block8 goes into the body
 						// buffer when the tag asks for one.
 						out = pageContext.pushBody();
 				bw = (weblogic.servlet.jsp.ByteWriter) out;
-						__bfc13_tag7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-						__bfc13_tag7.doInitBody();
+						__tag13_7.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+						__tag13_7.doInitBody();
 					}
 					do {
 				// The Cache-Control max-age=0 meta element asks the browser to revalidate the page
 				// each time it is shown.
 				bw.write(block8Bytes, block8);
 
-            } while(__bfc13_tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            } while(__tag13_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 			} finally {
 				// Restores the local writer even if writing the body throws, so this method's
 				// doEndTag writes to the enclosing writer.
-				if(__bfc13_result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+				if(__result13_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
 					out=pageContext.popBody();
 				bw = (weblogic.servlet.jsp.ByteWriter) out;
 				}
 			}
             }
-			if (__bfc13_tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag13_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc13_tag7);
+				releaseTags(pageContext, __tag13_7);
 				return true;
 			}
-			currentTag = __bfc13_tag7.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc13_tag7);
-			__bfc13_tag7.release();
+			currentTag = __tag13_7.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13_7);
+			__tag13_7.release();
          return false;
 }
 		
@@ -1151,33 +1151,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  globalButtons
-		oracle.cabo.ui.jsps.tags.GlobalButtonsTag __bfc17_tag11 = null;
-		int __bfc17_result11 = 0;
-		if(__bfc17_tag11==null){
-			__bfc17_tag11 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc17_tag11);
+		oracle.cabo.ui.jsps.tags.GlobalButtonsTag __tag17_11 = null;
+		int __result17_11 = 0;
+		if(__tag17_11==null){
+			__tag17_11 = new oracle.cabo.ui.jsps.tags.GlobalButtonsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag17_11);
 		}
-		__bfc17_tag11.setPageContext(pageContext);
-		__bfc17_tag11.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc17_tag11;
-			__bfc17_result11 = __bfc17_tag11.doStartTag();
-			if (__bfc17_result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag17_11.setPageContext(pageContext);
+		__tag17_11.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag17_11;
+			__result17_11 = __tag17_11.doStartTag();
+			if (__result17_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc17_result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result17_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block6Bytes, block6);
- 		if (renderTag12(request, response, pageContext, currentTag, __bfc17_tag11)) return true;
+ 		if (renderTag12(request, response, pageContext, currentTag, __tag17_11)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc17_tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag17_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc17_tag11);
+				releaseTags(pageContext, __tag17_11);
 				return true;
 			}
-			currentTag = __bfc17_tag11.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc17_tag11);
-			__bfc17_tag11.release();
+			currentTag = __tag17_11.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17_11);
+			__tag17_11.release();
          return false;
 }
 		
@@ -1196,30 +1196,30 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  dataScope
-		oracle.cabo.ui.jsps.tags.DataScopeTag __bfc19_tag12 = null;
-		int __bfc19_result12 = 0;
-		if(__bfc19_tag12==null){
-			__bfc19_tag12 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc19_tag12);
+		oracle.cabo.ui.jsps.tags.DataScopeTag __tag19_12 = null;
+		int __result19_12 = 0;
+		if(__tag19_12==null){
+			__tag19_12 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag19_12);
 		}
-		__bfc19_tag12.setPageContext(pageContext);
-		__bfc19_tag12.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc19_tag12;
-			__bfc19_result12 = __bfc19_tag12.doStartTag();
-			if (__bfc19_result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag19_12.setPageContext(pageContext);
+		__tag19_12.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag19_12;
+			__result19_12 = __tag19_12.doStartTag();
+			if (__result19_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc19_result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result19_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc19_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag19_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc19_tag12);
+				releaseTags(pageContext, __tag19_12);
 				return true;
 			}
-			currentTag = __bfc19_tag12.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc19_tag12);
-			__bfc19_tag12.release();
+			currentTag = __tag19_12.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19_12);
+			__tag19_12.release();
          return false;
 }
 		
@@ -1238,33 +1238,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  globalButtonBar
-		oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __bfc50_tag20 = null;
-		int __bfc50_result20 = 0;
-		if(__bfc50_tag20==null){
-			__bfc50_tag20 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc50_tag20);
+		oracle.cabo.ui.jsps.tags.GlobalButtonBarTag __tag50_20 = null;
+		int __result50_20 = 0;
+		if(__tag50_20==null){
+			__tag50_20 = new oracle.cabo.ui.jsps.tags.GlobalButtonBarTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag50_20);
 		}
-		__bfc50_tag20.setPageContext(pageContext);
-		__bfc50_tag20.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc50_tag20;
-			__bfc50_result20 = __bfc50_tag20.doStartTag();
-			if (__bfc50_result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag50_20.setPageContext(pageContext);
+		__tag50_20.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag50_20;
+			__result50_20 = __tag50_20.doStartTag();
+			if (__result50_20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc50_result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result50_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block18Bytes, block18);
- 		if (renderTag21(request, response, pageContext, currentTag, __bfc50_tag20)) return true;
+ 		if (renderTag21(request, response, pageContext, currentTag, __tag50_20)) return true;
 				bw.write(block20Bytes, block20);
  		}
-			if (__bfc50_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag50_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc50_tag20);
+				releaseTags(pageContext, __tag50_20);
 				return true;
 			}
-			currentTag = __bfc50_tag20.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc50_tag20);
-			__bfc50_tag20.release();
+			currentTag = __tag50_20.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag50_20);
+			__tag50_20.release();
          return false;
 }
 		
@@ -1282,36 +1282,36 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  contents
-		oracle.cabo.ui.jsps.tags.ContentsTag __bfc52_tag21 = null;
-		int __bfc52_result21 = 0;
-		if(__bfc52_tag21==null){
-			__bfc52_tag21 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc52_tag21);
+		oracle.cabo.ui.jsps.tags.ContentsTag __tag52_21 = null;
+		int __result52_21 = 0;
+		if(__tag52_21==null){
+			__tag52_21 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag52_21);
 		}
-		__bfc52_tag21.setPageContext(pageContext);
-		__bfc52_tag21.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag52_21.setPageContext(pageContext);
+		__tag52_21.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// The child binding names the data the contents tag iterates over. The child's own
 		// bindings are keys within each entry.
-		__bfc52_tag21.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc52_tag21;
-			__bfc52_result21 = __bfc52_tag21.doStartTag();
-			if (__bfc52_result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag52_21.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag52_21;
+			__result52_21 = __tag52_21.doStartTag();
+			if (__result52_21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc52_result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result52_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block19Bytes, block19);
- 		if (renderTag22(request, response, pageContext, currentTag, __bfc52_tag21)) return true;
+ 		if (renderTag22(request, response, pageContext, currentTag, __tag52_21)) return true;
 				bw.write(block18Bytes, block18);
  		}
-			if (__bfc52_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag52_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc52_tag21);
+				releaseTags(pageContext, __tag52_21);
 				return true;
 			}
-			currentTag = __bfc52_tag21.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc52_tag21);
-			__bfc52_tag21.release();
+			currentTag = __tag52_21.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag52_21);
+			__tag52_21.release();
          return false;
 }
 		
@@ -1329,36 +1329,36 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  globalButton
-		oracle.cabo.ui.jsps.tags.GlobalButtonTag __bfc54_tag22 = null;
-		int __bfc54_result22 = 0;
-		if(__bfc54_tag22==null){
-			__bfc54_tag22 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc54_tag22);
+		oracle.cabo.ui.jsps.tags.GlobalButtonTag __tag54_22 = null;
+		int __result54_22 = 0;
+		if(__tag54_22==null){
+			__tag54_22 = new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag54_22);
 		}
-		__bfc54_tag22.setPageContext(pageContext);
-		__bfc54_tag22.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag54_22.setPageContext(pageContext);
+		__tag54_22.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// text, destination, rendered and selected are keys in each entry, so an entry missing a
 		// key leaves that attribute unset for that button.
-		__bfc54_tag22.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
-		__bfc54_tag22.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
-		__bfc54_tag22.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
-		__bfc54_tag22.setSelectedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "selected" ) ,java.lang.String.class));
-		currentTag = __bfc54_tag22;
-			__bfc54_result22 = __bfc54_tag22.doStartTag();
-			if (__bfc54_result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag54_22.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
+		__tag54_22.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
+		__tag54_22.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
+		__tag54_22.setSelectedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "selected" ) ,java.lang.String.class));
+		currentTag = __tag54_22;
+			__result54_22 = __tag54_22.doStartTag();
+			if (__result54_22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc54_result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result54_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc54_tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag54_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc54_tag22);
+				releaseTags(pageContext, __tag54_22);
 				return true;
 			}
-			currentTag = __bfc54_tag22.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc54_tag22);
-			__bfc54_tag22.release();
+			currentTag = __tag54_22.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag54_22);
+			__tag54_22.release();
          return false;
 }
 		
@@ -1376,31 +1376,31 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  spacer
-		oracle.cabo.ui.jsps.tags.SpacerTag __bfc56_tag23 = null;
-		int __bfc56_result23 = 0;
-		if(__bfc56_tag23==null){
-			__bfc56_tag23 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc56_tag23);
+		oracle.cabo.ui.jsps.tags.SpacerTag __tag56_23 = null;
+		int __result56_23 = 0;
+		if(__tag56_23==null){
+			__tag56_23 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag56_23);
 		}
-		__bfc56_tag23.setPageContext(pageContext);
-		__bfc56_tag23.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc56_tag23.setHeight( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "1" ) ,java.lang.String.class));
-		currentTag = __bfc56_tag23;
-			__bfc56_result23 = __bfc56_tag23.doStartTag();
-			if (__bfc56_result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag56_23.setPageContext(pageContext);
+		__tag56_23.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag56_23.setHeight( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "1" ) ,java.lang.String.class));
+		currentTag = __tag56_23;
+			__result56_23 = __tag56_23.doStartTag();
+			if (__result56_23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc56_result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result56_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc56_tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag56_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc56_tag23);
+				releaseTags(pageContext, __tag56_23);
 				return true;
 			}
-			currentTag = __bfc56_tag23.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc56_tag23);
-			__bfc56_tag23.release();
+			currentTag = __tag56_23.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag56_23);
+			__tag56_23.release();
          return false;
 }
 		
@@ -1419,33 +1419,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  tabBar
-		oracle.cabo.ui.jsps.tags.TabBarTag __bfc58_tag24 = null;
-		int __bfc58_result24 = 0;
-		if(__bfc58_tag24==null){
-			__bfc58_tag24 = new oracle.cabo.ui.jsps.tags.TabBarTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc58_tag24);
+		oracle.cabo.ui.jsps.tags.TabBarTag __tag58_24 = null;
+		int __result58_24 = 0;
+		if(__tag58_24==null){
+			__tag58_24 = new oracle.cabo.ui.jsps.tags.TabBarTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag58_24);
 		}
-		__bfc58_tag24.setPageContext(pageContext);
-		__bfc58_tag24.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc58_tag24;
-			__bfc58_result24 = __bfc58_tag24.doStartTag();
-			if (__bfc58_result24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag58_24.setPageContext(pageContext);
+		__tag58_24.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag58_24;
+			__result58_24 = __tag58_24.doStartTag();
+			if (__result58_24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc58_result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result58_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block23Bytes, block23);
- 		if (renderTag25(request, response, pageContext, currentTag, __bfc58_tag24)) return true;
+ 		if (renderTag25(request, response, pageContext, currentTag, __tag58_24)) return true;
 				bw.write(block22Bytes, block22);
  		}
-			if (__bfc58_tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag58_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc58_tag24);
+				releaseTags(pageContext, __tag58_24);
 				return true;
 			}
-			currentTag = __bfc58_tag24.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc58_tag24);
-			__bfc58_tag24.release();
+			currentTag = __tag58_24.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag58_24);
+			__tag58_24.release();
          return false;
 }
 		
@@ -1464,34 +1464,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  contents
-		oracle.cabo.ui.jsps.tags.ContentsTag __bfc60_tag25 = null;
-		int __bfc60_result25 = 0;
-		if(__bfc60_tag25==null){
-			__bfc60_tag25 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc60_tag25);
+		oracle.cabo.ui.jsps.tags.ContentsTag __tag60_25 = null;
+		int __result60_25 = 0;
+		if(__tag60_25==null){
+			__tag60_25 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag60_25);
 		}
-		__bfc60_tag25.setPageContext(pageContext);
-		__bfc60_tag25.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc60_tag25.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc60_tag25;
-			__bfc60_result25 = __bfc60_tag25.doStartTag();
-			if (__bfc60_result25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag60_25.setPageContext(pageContext);
+		__tag60_25.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag60_25.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag60_25;
+			__result60_25 = __tag60_25.doStartTag();
+			if (__result60_25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc60_result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result60_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block24Bytes, block24);
- 		if (renderTag26(request, response, pageContext, currentTag, __bfc60_tag25)) return true;
+ 		if (renderTag26(request, response, pageContext, currentTag, __tag60_25)) return true;
 				bw.write(block23Bytes, block23);
  		}
-			if (__bfc60_tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag60_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc60_tag25);
+				releaseTags(pageContext, __tag60_25);
 				return true;
 			}
-			currentTag = __bfc60_tag25.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc60_tag25);
-			__bfc60_tag25.release();
+			currentTag = __tag60_25.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag60_25);
+			__tag60_25.release();
          return false;
 }
 		
@@ -1510,33 +1510,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  licenseCheck
-		oracle.sysman.emSDK.jsp.LicenseCheckTag __bfc62_tag26 = null;
-		int __bfc62_result26 = 0;
-		if(__bfc62_tag26==null){
-			__bfc62_tag26 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc62_tag26);
+		oracle.sysman.emSDK.jsp.LicenseCheckTag __tag62_26 = null;
+		int __result62_26 = 0;
+		if(__tag62_26==null){
+			__tag62_26 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag62_26);
 		}
-		__bfc62_tag26.setPageContext(pageContext);
-		__bfc62_tag26.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc62_tag26;
-			__bfc62_result26 = __bfc62_tag26.doStartTag();
-			if (__bfc62_result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag62_26.setPageContext(pageContext);
+		__tag62_26.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag62_26;
+			__result62_26 = __tag62_26.doStartTag();
+			if (__result62_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc62_result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result62_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block24Bytes, block24);
- 		if (renderTag27(request, response, pageContext, currentTag, __bfc62_tag26)) return true;
+ 		if (renderTag27(request, response, pageContext, currentTag, __tag62_26)) return true;
 				bw.write(block24Bytes, block24);
  		}
-			if (__bfc62_tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag62_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc62_tag26);
+				releaseTags(pageContext, __tag62_26);
 				return true;
 			}
-			currentTag = __bfc62_tag26.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc62_tag26);
-			__bfc62_tag26.release();
+			currentTag = __tag62_26.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag62_26);
+			__tag62_26.release();
          return false;
 }
 		
@@ -1555,34 +1555,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  link
-		oracle.cabo.ui.jsps.tags.LinkTag __bfc64_tag27 = null;
-		int __bfc64_result27 = 0;
-		if(__bfc64_tag27==null){
-			__bfc64_tag27 = new oracle.cabo.ui.jsps.tags.LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc64_tag27);
+		oracle.cabo.ui.jsps.tags.LinkTag __tag64_27 = null;
+		int __result64_27 = 0;
+		if(__tag64_27==null){
+			__tag64_27 = new oracle.cabo.ui.jsps.tags.LinkTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag64_27);
 		}
-		__bfc64_tag27.setPageContext(pageContext);
-		__bfc64_tag27.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc64_tag27.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
-		__bfc64_tag27.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
-		__bfc64_tag27.setSelectedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "selected" ) ,java.lang.String.class));
-		__bfc64_tag27.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
-		currentTag = __bfc64_tag27;
-			__bfc64_result27 = __bfc64_tag27.doStartTag();
-			if (__bfc64_result27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag64_27.setPageContext(pageContext);
+		__tag64_27.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag64_27.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
+		__tag64_27.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
+		__tag64_27.setSelectedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "selected" ) ,java.lang.String.class));
+		__tag64_27.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
+		currentTag = __tag64_27;
+			__result64_27 = __tag64_27.doStartTag();
+			if (__result64_27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc64_result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result64_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc64_tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag64_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc64_tag27);
+				releaseTags(pageContext, __tag64_27);
 				return true;
 			}
-			currentTag = __bfc64_tag27.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc64_tag27);
-			__bfc64_tag27.release();
+			currentTag = __tag64_27.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag64_27);
+			__tag64_27.release();
          return false;
 }
 		
@@ -1600,33 +1600,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  pageHeader
-		oracle.cabo.ui.jsps.tags.PageHeaderTag __bfc66_tag28 = null;
-		int __bfc66_result28 = 0;
-		if(__bfc66_tag28==null){
-			__bfc66_tag28 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc66_tag28);
+		oracle.cabo.ui.jsps.tags.PageHeaderTag __tag66_28 = null;
+		int __result66_28 = 0;
+		if(__tag66_28==null){
+			__tag66_28 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag66_28);
 		}
-		__bfc66_tag28.setPageContext(pageContext);
-		__bfc66_tag28.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc66_tag28;
-			__bfc66_result28 = __bfc66_tag28.doStartTag();
-			if (__bfc66_result28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag66_28.setPageContext(pageContext);
+		__tag66_28.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag66_28;
+			__result66_28 = __tag66_28.doStartTag();
+			if (__result66_28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc66_result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result66_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block6Bytes, block6);
- 		if (renderTag29(request, response, pageContext, currentTag, __bfc66_tag28)) return true;
+ 		if (renderTag29(request, response, pageContext, currentTag, __tag66_28)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc66_tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag66_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc66_tag28);
+				releaseTags(pageContext, __tag66_28);
 				return true;
 			}
-			currentTag = __bfc66_tag28.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc66_tag28);
-			__bfc66_tag28.release();
+			currentTag = __tag66_28.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag66_28);
+			__tag66_28.release();
          return false;
 }
 		
@@ -1645,34 +1645,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  globalHeader
-		oracle.cabo.ui.jsps.tags.GlobalHeaderTag __bfc68_tag29 = null;
-		int __bfc68_result29 = 0;
-		if(__bfc68_tag29==null){
-			__bfc68_tag29 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc68_tag29);
+		oracle.cabo.ui.jsps.tags.GlobalHeaderTag __tag68_29 = null;
+		int __result68_29 = 0;
+		if(__tag68_29==null){
+			__tag68_29 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag68_29);
 		}
-		__bfc68_tag29.setPageContext(pageContext);
-		__bfc68_tag29.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc68_tag29.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_eml_app_tabsEnabled@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc68_tag29;
-			__bfc68_result29 = __bfc68_tag29.doStartTag();
-			if (__bfc68_result29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag68_29.setPageContext(pageContext);
+		__tag68_29.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag68_29.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_eml_app_tabsEnabled@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag68_29;
+			__result68_29 = __tag68_29.doStartTag();
+			if (__result68_29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc68_result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result68_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag30(request, response, pageContext, currentTag, __bfc68_tag29)) return true;
+ 		if (renderTag30(request, response, pageContext, currentTag, __tag68_29)) return true;
 				bw.write(block6Bytes, block6);
  		}
-			if (__bfc68_tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag68_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc68_tag29);
+				releaseTags(pageContext, __tag68_29);
 				return true;
 			}
-			currentTag = __bfc68_tag29.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc68_tag29);
-			__bfc68_tag29.release();
+			currentTag = __tag68_29.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag68_29);
+			__tag68_29.release();
          return false;
 }
 		
@@ -1690,34 +1690,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  contents
-		oracle.cabo.ui.jsps.tags.ContentsTag __bfc70_tag30 = null;
-		int __bfc70_result30 = 0;
-		if(__bfc70_tag30==null){
-			__bfc70_tag30 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc70_tag30);
+		oracle.cabo.ui.jsps.tags.ContentsTag __tag70_30 = null;
+		int __result70_30 = 0;
+		if(__tag70_30==null){
+			__tag70_30 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag70_30);
 		}
-		__bfc70_tag30.setPageContext(pageContext);
-		__bfc70_tag30.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc70_tag30.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc70_tag30;
-			__bfc70_result30 = __bfc70_tag30.doStartTag();
-			if (__bfc70_result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag70_30.setPageContext(pageContext);
+		__tag70_30.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag70_30.setChildDataBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag70_30;
+			__result70_30 = __tag70_30.doStartTag();
+			if (__result70_30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc70_result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result70_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block16Bytes, block16);
- 		if (renderTag31(request, response, pageContext, currentTag, __bfc70_tag30)) return true;
+ 		if (renderTag31(request, response, pageContext, currentTag, __tag70_30)) return true;
 				bw.write(block7Bytes, block7);
  		}
-			if (__bfc70_tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag70_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc70_tag30);
+				releaseTags(pageContext, __tag70_30);
 				return true;
 			}
-			currentTag = __bfc70_tag30.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc70_tag30);
-			__bfc70_tag30.release();
+			currentTag = __tag70_30.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag70_30);
+			__tag70_30.release();
          return false;
 }
 		
@@ -1736,35 +1736,35 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  link
-		oracle.cabo.ui.jsps.tags.LinkTag __bfc72_tag31 = null;
-		int __bfc72_result31 = 0;
-		if(__bfc72_tag31==null){
-			__bfc72_tag31 = new oracle.cabo.ui.jsps.tags.LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc72_tag31);
+		oracle.cabo.ui.jsps.tags.LinkTag __tag72_31 = null;
+		int __result72_31 = 0;
+		if(__tag72_31==null){
+			__tag72_31 = new oracle.cabo.ui.jsps.tags.LinkTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag72_31);
 		}
-		__bfc72_tag31.setPageContext(pageContext);
-		__bfc72_tag31.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc72_tag31.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
-		__bfc72_tag31.setShortDescBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
-		__bfc72_tag31.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
-		__bfc72_tag31.setSelectedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "selected" ) ,java.lang.String.class));
-		__bfc72_tag31.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
-		currentTag = __bfc72_tag31;
-			__bfc72_result31 = __bfc72_tag31.doStartTag();
-			if (__bfc72_result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag72_31.setPageContext(pageContext);
+		__tag72_31.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag72_31.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
+		__tag72_31.setShortDescBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
+		__tag72_31.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
+		__tag72_31.setSelectedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "selected" ) ,java.lang.String.class));
+		__tag72_31.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
+		currentTag = __tag72_31;
+			__result72_31 = __tag72_31.doStartTag();
+			if (__result72_31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc72_result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result72_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc72_tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag72_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc72_tag31);
+				releaseTags(pageContext, __tag72_31);
 				return true;
 			}
-			currentTag = __bfc72_tag31.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc72_tag31);
-			__bfc72_tag31.release();
+			currentTag = __tag72_31.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag72_31);
+			__tag72_31.release();
          return false;
 }
 		
@@ -1779,33 +1779,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  copyright
-		oracle.cabo.ui.jsps.tags.CopyrightTag __bfc74_tag32 = null;
-		int __bfc74_result32 = 0;
-		if(__bfc74_tag32==null){
-			__bfc74_tag32 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc74_tag32);
+		oracle.cabo.ui.jsps.tags.CopyrightTag __tag74_32 = null;
+		int __result74_32 = 0;
+		if(__tag74_32==null){
+			__tag74_32 = new oracle.cabo.ui.jsps.tags.CopyrightTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag74_32);
 		}
-		__bfc74_tag32.setPageContext(pageContext);
-		__bfc74_tag32.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc74_tag32;
-			__bfc74_result32 = __bfc74_tag32.doStartTag();
-			if (__bfc74_result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag74_32.setPageContext(pageContext);
+		__tag74_32.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag74_32;
+			__result74_32 = __tag74_32.doStartTag();
+			if (__result74_32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc74_result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result74_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block6Bytes, block6);
- 		if (renderTag33(request, response, pageContext, currentTag, __bfc74_tag32)) return true;
+ 		if (renderTag33(request, response, pageContext, currentTag, __tag74_32)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc74_tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag74_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc74_tag32);
+				releaseTags(pageContext, __tag74_32);
 				return true;
 			}
-			currentTag = __bfc74_tag32.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc74_tag32);
-			__bfc74_tag32.release();
+			currentTag = __tag74_32.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag74_32);
+			__tag74_32.release();
          return false;
 }
 		
@@ -1820,35 +1820,35 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  dataScope
-		oracle.cabo.ui.jsps.tags.DataScopeTag __bfc76_tag33 = null;
-		int __bfc76_result33 = 0;
-		if(__bfc76_tag33==null){
-			__bfc76_tag33 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc76_tag33);
+		oracle.cabo.ui.jsps.tags.DataScopeTag __tag76_33 = null;
+		int __result76_33 = 0;
+		if(__tag76_33==null){
+			__tag76_33 = new oracle.cabo.ui.jsps.tags.DataScopeTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag76_33);
 		}
-		__bfc76_tag33.setPageContext(pageContext);
-		__bfc76_tag33.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc76_tag33;
-			__bfc76_result33 = __bfc76_tag33.doStartTag();
-			if (__bfc76_result33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag76_33.setPageContext(pageContext);
+		__tag76_33.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag76_33;
+			__result76_33 = __tag76_33.doStartTag();
+			if (__result76_33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc76_result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result76_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag34(request, response, pageContext, currentTag, __bfc76_tag33)) return true;
+ 		if (renderTag34(request, response, pageContext, currentTag, __tag76_33)) return true;
 				bw.write(block10Bytes, block10);
- 		if (renderTag35(request, response, pageContext, currentTag, __bfc76_tag33)) return true;
+ 		if (renderTag35(request, response, pageContext, currentTag, __tag76_33)) return true;
 				bw.write(block9Bytes, block9);
  		}
-			if (__bfc76_tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag76_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc76_tag33);
+				releaseTags(pageContext, __tag76_33);
 				return true;
 			}
-			currentTag = __bfc76_tag33.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc76_tag33);
-			__bfc76_tag33.release();
+			currentTag = __tag76_33.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag76_33);
+			__tag76_33.release();
          return false;
 }
 		
@@ -1863,32 +1863,32 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  bundle
-		oracle.cabo.ui.jsps.tags.BundleTag __bfc78_tag34 = null;
-		int __bfc78_result34 = 0;
-		if(__bfc78_tag34==null){
-			__bfc78_tag34 = new oracle.cabo.ui.jsps.tags.BundleTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc78_tag34);
+		oracle.cabo.ui.jsps.tags.BundleTag __tag78_34 = null;
+		int __result78_34 = 0;
+		if(__tag78_34==null){
+			__tag78_34 = new oracle.cabo.ui.jsps.tags.BundleTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag78_34);
 		}
-		__bfc78_tag34.setPageContext(pageContext);
-		__bfc78_tag34.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc78_tag34.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "sdkUIMsg" ) ,java.lang.String.class));
-		__bfc78_tag34.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle.sysman.emSDK.eml.SDKUIMsg" ) ,java.lang.String.class));
-		currentTag = __bfc78_tag34;
-			__bfc78_result34 = __bfc78_tag34.doStartTag();
-			if (__bfc78_result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag78_34.setPageContext(pageContext);
+		__tag78_34.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag78_34.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "sdkUIMsg" ) ,java.lang.String.class));
+		__tag78_34.setBundleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "oracle.sysman.emSDK.eml.SDKUIMsg" ) ,java.lang.String.class));
+		currentTag = __tag78_34;
+			__result78_34 = __tag78_34.doStartTag();
+			if (__result78_34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc78_result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result78_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc78_tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag78_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc78_tag34);
+				releaseTags(pageContext, __tag78_34);
 				return true;
 			}
-			currentTag = __bfc78_tag34.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc78_tag34);
-			__bfc78_tag34.release();
+			currentTag = __tag78_34.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag78_34);
+			__tag78_34.release();
          return false;
 }
 		
@@ -1903,35 +1903,35 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  stackLayout
-		oracle.cabo.ui.jsps.tags.StackLayoutTag __bfc80_tag35 = null;
-		int __bfc80_result35 = 0;
-		if(__bfc80_tag35==null){
-			__bfc80_tag35 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc80_tag35);
+		oracle.cabo.ui.jsps.tags.StackLayoutTag __tag80_35 = null;
+		int __result80_35 = 0;
+		if(__tag80_35==null){
+			__tag80_35 = new oracle.cabo.ui.jsps.tags.StackLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag80_35);
 		}
-		__bfc80_tag35.setPageContext(pageContext);
-		__bfc80_tag35.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc80_tag35;
-			__bfc80_result35 = __bfc80_tag35.doStartTag();
-			if (__bfc80_result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag80_35.setPageContext(pageContext);
+		__tag80_35.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag80_35;
+			__result80_35 = __tag80_35.doStartTag();
+			if (__result80_35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc80_result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result80_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag36(request, response, pageContext, currentTag, __bfc80_tag35)) return true;
+ 		if (renderTag36(request, response, pageContext, currentTag, __tag80_35)) return true;
 				bw.write(block7Bytes, block7);
- 		if (renderTag37(request, response, pageContext, currentTag, __bfc80_tag35)) return true;
+ 		if (renderTag37(request, response, pageContext, currentTag, __tag80_35)) return true;
 				bw.write(block7Bytes, block7);
  		}
-			if (__bfc80_tag35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag80_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc80_tag35);
+				releaseTags(pageContext, __tag80_35);
 				return true;
 			}
-			currentTag = __bfc80_tag35.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc80_tag35);
-			__bfc80_tag35.release();
+			currentTag = __tag80_35.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag80_35);
+			__tag80_35.release();
          return false;
 }
 		
@@ -1946,31 +1946,31 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  spacer
-		oracle.cabo.ui.jsps.tags.SpacerTag __bfc82_tag36 = null;
-		int __bfc82_result36 = 0;
-		if(__bfc82_tag36==null){
-			__bfc82_tag36 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc82_tag36);
+		oracle.cabo.ui.jsps.tags.SpacerTag __tag82_36 = null;
+		int __result82_36 = 0;
+		if(__tag82_36==null){
+			__tag82_36 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag82_36);
 		}
-		__bfc82_tag36.setPageContext(pageContext);
-		__bfc82_tag36.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc82_tag36.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "10" ) ,java.lang.String.class));
-		currentTag = __bfc82_tag36;
-			__bfc82_result36 = __bfc82_tag36.doStartTag();
-			if (__bfc82_result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag82_36.setPageContext(pageContext);
+		__tag82_36.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag82_36.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "10" ) ,java.lang.String.class));
+		currentTag = __tag82_36;
+			__result82_36 = __tag82_36.doStartTag();
+			if (__result82_36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc82_result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result82_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc82_tag36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag82_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc82_tag36);
+				releaseTags(pageContext, __tag82_36);
 				return true;
 			}
-			currentTag = __bfc82_tag36.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc82_tag36);
-			__bfc82_tag36.release();
+			currentTag = __tag82_36.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag82_36);
+			__tag82_36.release();
          return false;
 }
 		
@@ -1989,38 +1989,38 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  switcher
-		oracle.cabo.ui.jsps.tags.SwitcherTag __bfc84_tag37 = null;
-		int __bfc84_result37 = 0;
-		if(__bfc84_tag37==null){
-			__bfc84_tag37 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc84_tag37);
+		oracle.cabo.ui.jsps.tags.SwitcherTag __tag84_37 = null;
+		int __result84_37 = 0;
+		if(__tag84_37==null){
+			__tag84_37 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag84_37);
 		}
-		__bfc84_tag37.setPageContext(pageContext);
-		__bfc84_tag37.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag84_37.setPageContext(pageContext);
+		__tag84_37.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// The case names are compared with this binding's value as strings, so the case must be
 		// spelled exactly false.
-		__bfc84_tag37.setChildNameBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "showCopyright@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc84_tag37;
-			__bfc84_result37 = __bfc84_tag37.doStartTag();
-			if (__bfc84_result37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag84_37.setChildNameBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "showCopyright@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag84_37;
+			__result84_37 = __tag84_37.doStartTag();
+			if (__result84_37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc84_result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result84_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block16Bytes, block16);
- 		if (renderTag38(request, response, pageContext, currentTag, __bfc84_tag37)) return true;
+ 		if (renderTag38(request, response, pageContext, currentTag, __tag84_37)) return true;
 				bw.write(block16Bytes, block16);
- 		if (renderTag40(request, response, pageContext, currentTag, __bfc84_tag37)) return true;
+ 		if (renderTag40(request, response, pageContext, currentTag, __tag84_37)) return true;
 				bw.write(block7Bytes, block7);
  		}
-			if (__bfc84_tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag84_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc84_tag37);
+				releaseTags(pageContext, __tag84_37);
 				return true;
 			}
-			currentTag = __bfc84_tag37.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc84_tag37);
-			__bfc84_tag37.release();
+			currentTag = __tag84_37.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag84_37);
+			__tag84_37.release();
          return false;
 }
 		
@@ -2038,34 +2038,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  case
-		oracle.cabo.ui.jsps.tags.CaseTag __bfc86_tag38 = null;
-		int __bfc86_result38 = 0;
-		if(__bfc86_tag38==null){
-			__bfc86_tag38 = new oracle.cabo.ui.jsps.tags.CaseTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc86_tag38);
+		oracle.cabo.ui.jsps.tags.CaseTag __tag86_38 = null;
+		int __result86_38 = 0;
+		if(__tag86_38==null){
+			__tag86_38 = new oracle.cabo.ui.jsps.tags.CaseTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag86_38);
 		}
-		__bfc86_tag38.setPageContext(pageContext);
-		__bfc86_tag38.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc86_tag38.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "false" ) ,java.lang.String.class));
-		currentTag = __bfc86_tag38;
-			__bfc86_result38 = __bfc86_tag38.doStartTag();
-			if (__bfc86_result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag86_38.setPageContext(pageContext);
+		__tag86_38.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag86_38.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "false" ) ,java.lang.String.class));
+		currentTag = __tag86_38;
+			__result86_38 = __tag86_38.doStartTag();
+			if (__result86_38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc86_result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result86_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block17Bytes, block17);
- 		if (renderTag39(request, response, pageContext, currentTag, __bfc86_tag38)) return true;
+ 		if (renderTag39(request, response, pageContext, currentTag, __tag86_38)) return true;
 				bw.write(block16Bytes, block16);
  		}
-			if (__bfc86_tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag86_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc86_tag38);
+				releaseTags(pageContext, __tag86_38);
 				return true;
 			}
-			currentTag = __bfc86_tag38.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc86_tag38);
-			__bfc86_tag38.release();
+			currentTag = __tag86_38.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag86_38);
+			__tag86_38.release();
          return false;
 }
 		
@@ -2080,32 +2080,32 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  formattedText
-		oracle.cabo.ui.jsps.tags.FormattedTextTag __bfc88_tag39 = null;
-		int __bfc88_result39 = 0;
-		if(__bfc88_tag39==null){
-			__bfc88_tag39 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc88_tag39);
+		oracle.cabo.ui.jsps.tags.FormattedTextTag __tag88_39 = null;
+		int __result88_39 = 0;
+		if(__tag88_39==null){
+			__tag88_39 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag88_39);
 		}
-		__bfc88_tag39.setPageContext(pageContext);
-		__bfc88_tag39.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag88_39.setPageContext(pageContext);
+		__tag88_39.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// The literal empty string is the whole text of this case.
-		__bfc88_tag39.setText( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "" ) ,java.lang.String.class));
-		currentTag = __bfc88_tag39;
-			__bfc88_result39 = __bfc88_tag39.doStartTag();
-			if (__bfc88_result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag88_39.setText( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "" ) ,java.lang.String.class));
+		currentTag = __tag88_39;
+			__result88_39 = __tag88_39.doStartTag();
+			if (__result88_39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc88_result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result88_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc88_tag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag88_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc88_tag39);
+				releaseTags(pageContext, __tag88_39);
 				return true;
 			}
-			currentTag = __bfc88_tag39.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc88_tag39);
-			__bfc88_tag39.release();
+			currentTag = __tag88_39.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag88_39);
+			__tag88_39.release();
          return false;
 }
 		
@@ -2123,33 +2123,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  default
-		oracle.cabo.ui.jsps.tags.DefaultTag __bfc90_tag40 = null;
-		int __bfc90_result40 = 0;
-		if(__bfc90_tag40==null){
-			__bfc90_tag40 = new oracle.cabo.ui.jsps.tags.DefaultTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc90_tag40);
+		oracle.cabo.ui.jsps.tags.DefaultTag __tag90_40 = null;
+		int __result90_40 = 0;
+		if(__tag90_40==null){
+			__tag90_40 = new oracle.cabo.ui.jsps.tags.DefaultTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag90_40);
 		}
-		__bfc90_tag40.setPageContext(pageContext);
-		__bfc90_tag40.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc90_tag40;
-			__bfc90_result40 = __bfc90_tag40.doStartTag();
-			if (__bfc90_result40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag90_40.setPageContext(pageContext);
+		__tag90_40.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag90_40;
+			__result90_40 = __tag90_40.doStartTag();
+			if (__result90_40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc90_result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result90_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block17Bytes, block17);
- 		if (renderTag41(request, response, pageContext, currentTag, __bfc90_tag40)) return true;
+ 		if (renderTag41(request, response, pageContext, currentTag, __tag90_40)) return true;
 				bw.write(block16Bytes, block16);
  		}
-			if (__bfc90_tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag90_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc90_tag40);
+				releaseTags(pageContext, __tag90_40);
 				return true;
 			}
-			currentTag = __bfc90_tag40.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc90_tag40);
-			__bfc90_tag40.release();
+			currentTag = __tag90_40.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag90_40);
+			__tag90_40.release();
          return false;
 }
 		
@@ -2164,31 +2164,31 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  formattedText
-		oracle.cabo.ui.jsps.tags.FormattedTextTag __bfc92_tag41 = null;
-		int __bfc92_result41 = 0;
-		if(__bfc92_tag41==null){
-			__bfc92_tag41 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc92_tag41);
+		oracle.cabo.ui.jsps.tags.FormattedTextTag __tag92_41 = null;
+		int __result92_41 = 0;
+		if(__tag92_41==null){
+			__tag92_41 = new oracle.cabo.ui.jsps.tags.FormattedTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag92_41);
 		}
-		__bfc92_tag41.setPageContext(pageContext);
-		__bfc92_tag41.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc92_tag41.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "copyright@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc92_tag41;
-			__bfc92_result41 = __bfc92_tag41.doStartTag();
-			if (__bfc92_result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag92_41.setPageContext(pageContext);
+		__tag92_41.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag92_41.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "copyright@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag92_41;
+			__result92_41 = __tag92_41.doStartTag();
+			if (__result92_41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc92_result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result92_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc92_tag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag92_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc92_tag41);
+				releaseTags(pageContext, __tag92_41);
 				return true;
 			}
-			currentTag = __bfc92_tag41.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc92_tag41);
-			__bfc92_tag41.release();
+			currentTag = __tag92_41.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag92_41);
+			__tag92_41.release();
          return false;
 }
 		
@@ -2208,40 +2208,40 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  switcher
-		oracle.cabo.ui.jsps.tags.SwitcherTag __bfc102_tag44 = null;
-		int __bfc102_result44 = 0;
-		if(__bfc102_tag44==null){
-			__bfc102_tag44 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc102_tag44);
+		oracle.cabo.ui.jsps.tags.SwitcherTag __tag102_44 = null;
+		int __result102_44 = 0;
+		if(__tag102_44==null){
+			__tag102_44 = new oracle.cabo.ui.jsps.tags.SwitcherTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag102_44);
 		}
-		__bfc102_tag44.setPageContext(pageContext);
-		__bfc102_tag44.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag102_44.setPageContext(pageContext);
+		__tag102_44.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// The case names below are matched against this value as strings: false, true, and
 		// anything else falling to the default.
-		__bfc102_tag44.setChildNameBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "flag@showPackInfo@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc102_tag44;
-			__bfc102_result44 = __bfc102_tag44.doStartTag();
-			if (__bfc102_result44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag102_44.setChildNameBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "flag@showPackInfo@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag102_44;
+			__result102_44 = __tag102_44.doStartTag();
+			if (__result102_44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc102_result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result102_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block16Bytes, block16);
- 		if (renderTag45(request, response, pageContext, currentTag, __bfc102_tag44)) return true;
+ 		if (renderTag45(request, response, pageContext, currentTag, __tag102_44)) return true;
 				bw.write(block16Bytes, block16);
- 		if (renderTag50(request, response, pageContext, currentTag, __bfc102_tag44)) return true;
+ 		if (renderTag50(request, response, pageContext, currentTag, __tag102_44)) return true;
 				bw.write(block16Bytes, block16);
- 		if (renderTag57(request, response, pageContext, currentTag, __bfc102_tag44)) return true;
+ 		if (renderTag57(request, response, pageContext, currentTag, __tag102_44)) return true;
 				bw.write(block7Bytes, block7);
  		}
-			if (__bfc102_tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag102_44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc102_tag44);
+				releaseTags(pageContext, __tag102_44);
 				return true;
 			}
-			currentTag = __bfc102_tag44.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc102_tag44);
-			__bfc102_tag44.release();
+			currentTag = __tag102_44.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag102_44);
+			__tag102_44.release();
          return false;
 }
 		
@@ -2259,34 +2259,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  case
-		oracle.cabo.ui.jsps.tags.CaseTag __bfc104_tag45 = null;
-		int __bfc104_result45 = 0;
-		if(__bfc104_tag45==null){
-			__bfc104_tag45 = new oracle.cabo.ui.jsps.tags.CaseTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc104_tag45);
+		oracle.cabo.ui.jsps.tags.CaseTag __tag104_45 = null;
+		int __result104_45 = 0;
+		if(__tag104_45==null){
+			__tag104_45 = new oracle.cabo.ui.jsps.tags.CaseTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag104_45);
 		}
-		__bfc104_tag45.setPageContext(pageContext);
-		__bfc104_tag45.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc104_tag45.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "false" ) ,java.lang.String.class));
-		currentTag = __bfc104_tag45;
-			__bfc104_result45 = __bfc104_tag45.doStartTag();
-			if (__bfc104_result45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag104_45.setPageContext(pageContext);
+		__tag104_45.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag104_45.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "false" ) ,java.lang.String.class));
+		currentTag = __tag104_45;
+			__result104_45 = __tag104_45.doStartTag();
+			if (__result104_45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc104_result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result104_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block17Bytes, block17);
- 		if (renderTag46(request, response, pageContext, currentTag, __bfc104_tag45)) return true;
+ 		if (renderTag46(request, response, pageContext, currentTag, __tag104_45)) return true;
 				bw.write(block16Bytes, block16);
  		}
-			if (__bfc104_tag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag104_45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc104_tag45);
+				releaseTags(pageContext, __tag104_45);
 				return true;
 			}
-			currentTag = __bfc104_tag45.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc104_tag45);
-			__bfc104_tag45.release();
+			currentTag = __tag104_45.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag104_45);
+			__tag104_45.release();
          return false;
 }
 		
@@ -2304,38 +2304,38 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc106_tag46 = null;
-		int __bfc106_result46 = 0;
-		if(__bfc106_tag46==null){
-			__bfc106_tag46 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc106_tag46);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag106_46 = null;
+		int __result106_46 = 0;
+		if(__tag106_46==null){
+			__tag106_46 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag106_46);
 		}
-		__bfc106_tag46.setPageContext(pageContext);
-		__bfc106_tag46.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc106_tag46.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "left" ) ,java.lang.String.class));
-		currentTag = __bfc106_tag46;
-			__bfc106_result46 = __bfc106_tag46.doStartTag();
-			if (__bfc106_result46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag106_46.setPageContext(pageContext);
+		__tag106_46.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag106_46.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "left" ) ,java.lang.String.class));
+		currentTag = __tag106_46;
+			__result106_46 = __tag106_46.doStartTag();
+			if (__result106_46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc106_result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result106_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block12Bytes, block12);
- 		if (renderTag47(request, response, pageContext, currentTag, __bfc106_tag46)) return true;
+ 		if (renderTag47(request, response, pageContext, currentTag, __tag106_46)) return true;
 				bw.write(block12Bytes, block12);
- 		if (renderTag48(request, response, pageContext, currentTag, __bfc106_tag46)) return true;
+ 		if (renderTag48(request, response, pageContext, currentTag, __tag106_46)) return true;
 				bw.write(block12Bytes, block12);
- 		if (renderTag49(request, response, pageContext, currentTag, __bfc106_tag46)) return true;
+ 		if (renderTag49(request, response, pageContext, currentTag, __tag106_46)) return true;
 				bw.write(block17Bytes, block17);
  		}
-			if (__bfc106_tag46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag106_46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc106_tag46);
+				releaseTags(pageContext, __tag106_46);
 				return true;
 			}
-			currentTag = __bfc106_tag46.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc106_tag46);
-			__bfc106_tag46.release();
+			currentTag = __tag106_46.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag106_46);
+			__tag106_46.release();
          return false;
 }
 		
@@ -2354,32 +2354,32 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  styledText
-		oracle.cabo.ui.jsps.tags.StyledTextTag __bfc108_tag47 = null;
-		int __bfc108_result47 = 0;
-		if(__bfc108_tag47==null){
-			__bfc108_tag47 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc108_tag47);
+		oracle.cabo.ui.jsps.tags.StyledTextTag __tag108_47 = null;
+		int __result108_47 = 0;
+		if(__tag108_47==null){
+			__tag108_47 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag108_47);
 		}
-		__bfc108_tag47.setPageContext(pageContext);
-		__bfc108_tag47.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc108_tag47.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
-		__bfc108_tag47.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
-		currentTag = __bfc108_tag47;
-			__bfc108_result47 = __bfc108_tag47.doStartTag();
-			if (__bfc108_result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag108_47.setPageContext(pageContext);
+		__tag108_47.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag108_47.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
+		__tag108_47.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
+		currentTag = __tag108_47;
+			__result108_47 = __tag108_47.doStartTag();
+			if (__result108_47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc108_result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result108_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc108_tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag108_47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc108_tag47);
+				releaseTags(pageContext, __tag108_47);
 				return true;
 			}
-			currentTag = __bfc108_tag47.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc108_tag47);
-			__bfc108_tag47.release();
+			currentTag = __tag108_47.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag108_47);
+			__tag108_47.release();
          return false;
 }
 		
@@ -2397,31 +2397,31 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  spacer
-		oracle.cabo.ui.jsps.tags.SpacerTag __bfc110_tag48 = null;
-		int __bfc110_result48 = 0;
-		if(__bfc110_tag48==null){
-			__bfc110_tag48 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc110_tag48);
+		oracle.cabo.ui.jsps.tags.SpacerTag __tag110_48 = null;
+		int __result110_48 = 0;
+		if(__tag110_48==null){
+			__tag110_48 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag110_48);
 		}
-		__bfc110_tag48.setPageContext(pageContext);
-		__bfc110_tag48.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc110_tag48.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "10" ) ,java.lang.String.class));
-		currentTag = __bfc110_tag48;
-			__bfc110_result48 = __bfc110_tag48.doStartTag();
-			if (__bfc110_result48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag110_48.setPageContext(pageContext);
+		__tag110_48.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag110_48.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "10" ) ,java.lang.String.class));
+		currentTag = __tag110_48;
+			__result110_48 = __tag110_48.doStartTag();
+			if (__result110_48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc110_result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result110_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc110_tag48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag110_48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc110_tag48);
+				releaseTags(pageContext, __tag110_48);
 				return true;
 			}
-			currentTag = __bfc110_tag48.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc110_tag48);
-			__bfc110_tag48.release();
+			currentTag = __tag110_48.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag110_48);
+			__tag110_48.release();
          return false;
 }
 		
@@ -2440,46 +2440,46 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  image
-		oracle.cabo.ui.jsps.tags.ImageTag __bfc112_tag49 = null;
-		int __bfc112_result49 = 0;
-		if(__bfc112_tag49==null){
-			__bfc112_tag49 = new oracle.cabo.ui.jsps.tags.ImageTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc112_tag49);
+		oracle.cabo.ui.jsps.tags.ImageTag __tag112_49 = null;
+		int __result112_49 = 0;
+		if(__tag112_49==null){
+			__tag112_49 = new oracle.cabo.ui.jsps.tags.ImageTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag112_49);
 		}
-		__bfc112_tag49.setPageContext(pageContext);
-		__bfc112_tag49.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag112_49.setPageContext(pageContext);
+		__tag112_49.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// Image paths are given here as literals. The 15 by 15 size below matches the collapse
 		// image in renderTag54.
-		__bfc112_tag49.setSource( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/em/images/expand_doc.gif" ) ,java.lang.String.class));
-		__bfc112_tag49.setShortDescBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text@showPackInfo@servletRequest" ) ,java.lang.String.class));
-		__bfc112_tag49.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "center" ) ,java.lang.String.class));
+		__tag112_49.setSource( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/em/images/expand_doc.gif" ) ,java.lang.String.class));
+		__tag112_49.setShortDescBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text@showPackInfo@servletRequest" ) ,java.lang.String.class));
+		__tag112_49.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "center" ) ,java.lang.String.class));
 		// The destination is only #, so the action comes from onClick. Without the script in the
 		// about area, the click does nothing but jump to the page top.
-		__bfc112_tag49.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "#" ) ,java.lang.String.class));
-		__bfc112_tag49.setHeight( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "15" ) ,java.lang.String.class));
-		__bfc112_tag49.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "15" ) ,java.lang.String.class));
+		__tag112_49.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "#" ) ,java.lang.String.class));
+		__tag112_49.setHeight( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "15" ) ,java.lang.String.class));
+		__tag112_49.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "15" ) ,java.lang.String.class));
 		// The argument is the string 'true', which the script sends as showPackMsg.
-		__bfc112_tag49.setOnClick( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "submitFooter(\'true\')" ) ,java.lang.String.class));
-		__bfc112_tag49.setRendered( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "false" ) ,java.lang.String.class));
+		__tag112_49.setOnClick( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "submitFooter(\'true\')" ) ,java.lang.String.class));
+		__tag112_49.setRendered( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "false" ) ,java.lang.String.class));
 		// This is the same binding that decides whether the script defining submitFooter is
 		// written.
-		__bfc112_tag49.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "displayLink@showPackInfo@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc112_tag49;
-			__bfc112_result49 = __bfc112_tag49.doStartTag();
-			if (__bfc112_result49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag112_49.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "displayLink@showPackInfo@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag112_49;
+			__result112_49 = __tag112_49.doStartTag();
+			if (__result112_49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc112_result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result112_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc112_tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag112_49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc112_tag49);
+				releaseTags(pageContext, __tag112_49);
 				return true;
 			}
-			currentTag = __bfc112_tag49.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc112_tag49);
-			__bfc112_tag49.release();
+			currentTag = __tag112_49.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag112_49);
+			__tag112_49.release();
          return false;
 }
 		
@@ -2497,34 +2497,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  case
-		oracle.cabo.ui.jsps.tags.CaseTag __bfc114_tag50 = null;
-		int __bfc114_result50 = 0;
-		if(__bfc114_tag50==null){
-			__bfc114_tag50 = new oracle.cabo.ui.jsps.tags.CaseTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc114_tag50);
+		oracle.cabo.ui.jsps.tags.CaseTag __tag114_50 = null;
+		int __result114_50 = 0;
+		if(__tag114_50==null){
+			__tag114_50 = new oracle.cabo.ui.jsps.tags.CaseTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag114_50);
 		}
-		__bfc114_tag50.setPageContext(pageContext);
-		__bfc114_tag50.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc114_tag50.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "true" ) ,java.lang.String.class));
-		currentTag = __bfc114_tag50;
-			__bfc114_result50 = __bfc114_tag50.doStartTag();
-			if (__bfc114_result50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag114_50.setPageContext(pageContext);
+		__tag114_50.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag114_50.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "true" ) ,java.lang.String.class));
+		currentTag = __tag114_50;
+			__result114_50 = __tag114_50.doStartTag();
+			if (__result114_50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc114_result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result114_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block17Bytes, block17);
- 		if (renderTag51(request, response, pageContext, currentTag, __bfc114_tag50)) return true;
+ 		if (renderTag51(request, response, pageContext, currentTag, __tag114_50)) return true;
 				bw.write(block16Bytes, block16);
  		}
-			if (__bfc114_tag50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag114_50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc114_tag50);
+				releaseTags(pageContext, __tag114_50);
 				return true;
 			}
-			currentTag = __bfc114_tag50.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc114_tag50);
-			__bfc114_tag50.release();
+			currentTag = __tag114_50.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag114_50);
+			__tag114_50.release();
          return false;
 }
 		
@@ -2543,42 +2543,42 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc116_tag51 = null;
-		int __bfc116_result51 = 0;
-		if(__bfc116_tag51==null){
-			__bfc116_tag51 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc116_tag51);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag116_51 = null;
+		int __result116_51 = 0;
+		if(__tag116_51==null){
+			__tag116_51 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag116_51);
 		}
-		__bfc116_tag51.setPageContext(pageContext);
-		__bfc116_tag51.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc116_tag51.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "left" ) ,java.lang.String.class));
-		currentTag = __bfc116_tag51;
-			__bfc116_result51 = __bfc116_tag51.doStartTag();
-			if (__bfc116_result51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag116_51.setPageContext(pageContext);
+		__tag116_51.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag116_51.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "left" ) ,java.lang.String.class));
+		currentTag = __tag116_51;
+			__result116_51 = __tag116_51.doStartTag();
+			if (__result116_51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc116_result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result116_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block12Bytes, block12);
- 		if (renderTag52(request, response, pageContext, currentTag, __bfc116_tag51)) return true;
+ 		if (renderTag52(request, response, pageContext, currentTag, __tag116_51)) return true;
 				bw.write(block12Bytes, block12);
- 		if (renderTag53(request, response, pageContext, currentTag, __bfc116_tag51)) return true;
+ 		if (renderTag53(request, response, pageContext, currentTag, __tag116_51)) return true;
 				bw.write(block12Bytes, block12);
- 		if (renderTag54(request, response, pageContext, currentTag, __bfc116_tag51)) return true;
+ 		if (renderTag54(request, response, pageContext, currentTag, __tag116_51)) return true;
 				bw.write(block12Bytes, block12);
- 		if (renderTag55(request, response, pageContext, currentTag, __bfc116_tag51)) return true;
+ 		if (renderTag55(request, response, pageContext, currentTag, __tag116_51)) return true;
 				bw.write(block12Bytes, block12);
- 		if (renderTag56(request, response, pageContext, currentTag, __bfc116_tag51)) return true;
+ 		if (renderTag56(request, response, pageContext, currentTag, __tag116_51)) return true;
 				bw.write(block28Bytes, block28);
  		}
-			if (__bfc116_tag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag116_51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc116_tag51);
+				releaseTags(pageContext, __tag116_51);
 				return true;
 			}
-			currentTag = __bfc116_tag51.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc116_tag51);
-			__bfc116_tag51.release();
+			currentTag = __tag116_51.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag116_51);
+			__tag116_51.release();
          return false;
 }
 		
@@ -2596,35 +2596,35 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  styledText
-		oracle.cabo.ui.jsps.tags.StyledTextTag __bfc118_tag52 = null;
-		int __bfc118_result52 = 0;
-		if(__bfc118_tag52==null){
-			__bfc118_tag52 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc118_tag52);
+		oracle.cabo.ui.jsps.tags.StyledTextTag __tag118_52 = null;
+		int __result118_52 = 0;
+		if(__tag118_52==null){
+			__tag118_52 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag118_52);
 		}
-		__bfc118_tag52.setPageContext(pageContext);
-		__bfc118_tag52.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc118_tag52.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
-		__bfc118_tag52.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
-		__bfc118_tag52.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
-		currentTag = __bfc118_tag52;
-			__bfc118_result52 = __bfc118_tag52.doStartTag();
-			if (__bfc118_result52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag118_52.setPageContext(pageContext);
+		__tag118_52.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag118_52.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
+		__tag118_52.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
+		__tag118_52.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
+		currentTag = __tag118_52;
+			__result118_52 = __tag118_52.doStartTag();
+			if (__result118_52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc118_result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result118_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 // This whitespace is written inside the styled text tag's body.
 				 bw.write(block12Bytes, block12);
  }
-			if (__bfc118_tag52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag118_52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc118_tag52);
+				releaseTags(pageContext, __tag118_52);
 				return true;
 			}
-			currentTag = __bfc118_tag52.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc118_tag52);
-			__bfc118_tag52.release();
+			currentTag = __tag118_52.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag118_52);
+			__tag118_52.release();
          return false;
 }
 		
@@ -2642,31 +2642,31 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  spacer
-		oracle.cabo.ui.jsps.tags.SpacerTag __bfc120_tag53 = null;
-		int __bfc120_result53 = 0;
-		if(__bfc120_tag53==null){
-			__bfc120_tag53 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc120_tag53);
+		oracle.cabo.ui.jsps.tags.SpacerTag __tag120_53 = null;
+		int __result120_53 = 0;
+		if(__tag120_53==null){
+			__tag120_53 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag120_53);
 		}
-		__bfc120_tag53.setPageContext(pageContext);
-		__bfc120_tag53.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc120_tag53.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "10" ) ,java.lang.String.class));
-		currentTag = __bfc120_tag53;
-			__bfc120_result53 = __bfc120_tag53.doStartTag();
-			if (__bfc120_result53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag120_53.setPageContext(pageContext);
+		__tag120_53.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag120_53.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "10" ) ,java.lang.String.class));
+		currentTag = __tag120_53;
+			__result120_53 = __tag120_53.doStartTag();
+			if (__result120_53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc120_result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result120_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc120_tag53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag120_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc120_tag53);
+				releaseTags(pageContext, __tag120_53);
 				return true;
 			}
-			currentTag = __bfc120_tag53.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc120_tag53);
-			__bfc120_tag53.release();
+			currentTag = __tag120_53.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag120_53);
+			__tag120_53.release();
          return false;
 }
 		
@@ -2685,40 +2685,40 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  image
-		oracle.cabo.ui.jsps.tags.ImageTag __bfc122_tag54 = null;
-		int __bfc122_result54 = 0;
-		if(__bfc122_tag54==null){
-			__bfc122_tag54 = new oracle.cabo.ui.jsps.tags.ImageTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc122_tag54);
+		oracle.cabo.ui.jsps.tags.ImageTag __tag122_54 = null;
+		int __result122_54 = 0;
+		if(__tag122_54==null){
+			__tag122_54 = new oracle.cabo.ui.jsps.tags.ImageTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag122_54);
 		}
-		__bfc122_tag54.setPageContext(pageContext);
-		__bfc122_tag54.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc122_tag54.setSource( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/em/images/minimize_doc.gif" ) ,java.lang.String.class));
-		__bfc122_tag54.setShortDescBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text@showPackInfo@servletRequest" ) ,java.lang.String.class));
-		__bfc122_tag54.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "center" ) ,java.lang.String.class));
-		__bfc122_tag54.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "#" ) ,java.lang.String.class));
-		__bfc122_tag54.setHeight( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "15" ) ,java.lang.String.class));
-		__bfc122_tag54.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "15" ) ,java.lang.String.class));
+		__tag122_54.setPageContext(pageContext);
+		__tag122_54.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag122_54.setSource( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/em/images/minimize_doc.gif" ) ,java.lang.String.class));
+		__tag122_54.setShortDescBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text@showPackInfo@servletRequest" ) ,java.lang.String.class));
+		__tag122_54.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "center" ) ,java.lang.String.class));
+		__tag122_54.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "#" ) ,java.lang.String.class));
+		__tag122_54.setHeight( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "15" ) ,java.lang.String.class));
+		__tag122_54.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "15" ) ,java.lang.String.class));
 		// The argument is the string 'false', the opposite of the expand image in renderTag49.
-		__bfc122_tag54.setOnClick( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "submitFooter(\'false\')" ) ,java.lang.String.class));
-		__bfc122_tag54.setRendered( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "false" ) ,java.lang.String.class));
-		__bfc122_tag54.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "displayLink@showPackInfo@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc122_tag54;
-			__bfc122_result54 = __bfc122_tag54.doStartTag();
-			if (__bfc122_result54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag122_54.setOnClick( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "submitFooter(\'false\')" ) ,java.lang.String.class));
+		__tag122_54.setRendered( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "false" ) ,java.lang.String.class));
+		__tag122_54.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "displayLink@showPackInfo@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag122_54;
+			__result122_54 = __tag122_54.doStartTag();
+			if (__result122_54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc122_result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result122_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc122_tag54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag122_54.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc122_tag54);
+				releaseTags(pageContext, __tag122_54);
 				return true;
 			}
-			currentTag = __bfc122_tag54.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc122_tag54);
-			__bfc122_tag54.release();
+			currentTag = __tag122_54.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag122_54);
+			__tag122_54.release();
          return false;
 }
 		
@@ -2736,31 +2736,31 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  spacer
-		oracle.cabo.ui.jsps.tags.SpacerTag __bfc124_tag55 = null;
-		int __bfc124_result55 = 0;
-		if(__bfc124_tag55==null){
-			__bfc124_tag55 = new oracle.cabo.ui.jsps.tags.SpacerTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc124_tag55);
+		oracle.cabo.ui.jsps.tags.SpacerTag __tag124_55 = null;
+		int __result124_55 = 0;
+		if(__tag124_55==null){
+			__tag124_55 = new oracle.cabo.ui.jsps.tags.SpacerTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag124_55);
 		}
-		__bfc124_tag55.setPageContext(pageContext);
-		__bfc124_tag55.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc124_tag55.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "5" ) ,java.lang.String.class));
-		currentTag = __bfc124_tag55;
-			__bfc124_result55 = __bfc124_tag55.doStartTag();
-			if (__bfc124_result55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag124_55.setPageContext(pageContext);
+		__tag124_55.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag124_55.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "5" ) ,java.lang.String.class));
+		currentTag = __tag124_55;
+			__result124_55 = __tag124_55.doStartTag();
+			if (__result124_55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc124_result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result124_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc124_tag55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag124_55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc124_tag55);
+				releaseTags(pageContext, __tag124_55);
 				return true;
 			}
-			currentTag = __bfc124_tag55.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc124_tag55);
-			__bfc124_tag55.release();
+			currentTag = __tag124_55.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag124_55);
+			__tag124_55.release();
          return false;
 }
 		
@@ -2778,32 +2778,32 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  styledText
-		oracle.cabo.ui.jsps.tags.StyledTextTag __bfc126_tag56 = null;
-		int __bfc126_result56 = 0;
-		if(__bfc126_tag56==null){
-			__bfc126_tag56 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc126_tag56);
+		oracle.cabo.ui.jsps.tags.StyledTextTag __tag126_56 = null;
+		int __result126_56 = 0;
+		if(__tag126_56==null){
+			__tag126_56 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag126_56);
 		}
-		__bfc126_tag56.setPageContext(pageContext);
-		__bfc126_tag56.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc126_tag56.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "packMsgText@showPackInfo@servletRequest" ) ,java.lang.String.class));
-		__bfc126_tag56.setStyleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "OraPromptText" ) ,java.lang.String.class));
-		currentTag = __bfc126_tag56;
-			__bfc126_result56 = __bfc126_tag56.doStartTag();
-			if (__bfc126_result56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag126_56.setPageContext(pageContext);
+		__tag126_56.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag126_56.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "packMsgText@showPackInfo@servletRequest" ) ,java.lang.String.class));
+		__tag126_56.setStyleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "OraPromptText" ) ,java.lang.String.class));
+		currentTag = __tag126_56;
+			__result126_56 = __tag126_56.doStartTag();
+			if (__result126_56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc126_result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result126_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc126_tag56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag126_56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc126_tag56);
+				releaseTags(pageContext, __tag126_56);
 				return true;
 			}
-			currentTag = __bfc126_tag56.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc126_tag56);
-			__bfc126_tag56.release();
+			currentTag = __tag126_56.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag126_56);
+			__tag126_56.release();
          return false;
 }
 		
@@ -2821,33 +2821,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  default
-		oracle.cabo.ui.jsps.tags.DefaultTag __bfc128_tag57 = null;
-		int __bfc128_result57 = 0;
-		if(__bfc128_tag57==null){
-			__bfc128_tag57 = new oracle.cabo.ui.jsps.tags.DefaultTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc128_tag57);
+		oracle.cabo.ui.jsps.tags.DefaultTag __tag128_57 = null;
+		int __result128_57 = 0;
+		if(__tag128_57==null){
+			__tag128_57 = new oracle.cabo.ui.jsps.tags.DefaultTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag128_57);
 		}
-		__bfc128_tag57.setPageContext(pageContext);
-		__bfc128_tag57.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc128_tag57;
-			__bfc128_result57 = __bfc128_tag57.doStartTag();
-			if (__bfc128_result57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag128_57.setPageContext(pageContext);
+		__tag128_57.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag128_57;
+			__result128_57 = __tag128_57.doStartTag();
+			if (__result128_57 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc128_result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result128_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block17Bytes, block17);
- 		if (renderTag58(request, response, pageContext, currentTag, __bfc128_tag57)) return true;
+ 		if (renderTag58(request, response, pageContext, currentTag, __tag128_57)) return true;
 				bw.write(block16Bytes, block16);
  		}
-			if (__bfc128_tag57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag128_57.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc128_tag57);
+				releaseTags(pageContext, __tag128_57);
 				return true;
 			}
-			currentTag = __bfc128_tag57.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc128_tag57);
-			__bfc128_tag57.release();
+			currentTag = __tag128_57.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag128_57);
+			__tag128_57.release();
          return false;
 }
 		
@@ -2865,34 +2865,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc130_tag58 = null;
-		int __bfc130_result58 = 0;
-		if(__bfc130_tag58==null){
-			__bfc130_tag58 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc130_tag58);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag130_58 = null;
+		int __result130_58 = 0;
+		if(__tag130_58==null){
+			__tag130_58 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag130_58);
 		}
-		__bfc130_tag58.setPageContext(pageContext);
-		__bfc130_tag58.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc130_tag58.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "left" ) ,java.lang.String.class));
-		currentTag = __bfc130_tag58;
-			__bfc130_result58 = __bfc130_tag58.doStartTag();
-			if (__bfc130_result58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag130_58.setPageContext(pageContext);
+		__tag130_58.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag130_58.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "left" ) ,java.lang.String.class));
+		currentTag = __tag130_58;
+			__result130_58 = __tag130_58.doStartTag();
+			if (__result130_58 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc130_result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result130_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block12Bytes, block12);
- 		if (renderTag59(request, response, pageContext, currentTag, __bfc130_tag58)) return true;
+ 		if (renderTag59(request, response, pageContext, currentTag, __tag130_58)) return true;
 				bw.write(block17Bytes, block17);
  		}
-			if (__bfc130_tag58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag130_58.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc130_tag58);
+				releaseTags(pageContext, __tag130_58);
 				return true;
 			}
-			currentTag = __bfc130_tag58.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc130_tag58);
-			__bfc130_tag58.release();
+			currentTag = __tag130_58.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag130_58);
+			__tag130_58.release();
          return false;
 }
 		
@@ -2910,34 +2910,34 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  styledText
-		oracle.cabo.ui.jsps.tags.StyledTextTag __bfc132_tag59 = null;
-		int __bfc132_result59 = 0;
-		if(__bfc132_tag59==null){
-			__bfc132_tag59 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc132_tag59);
+		oracle.cabo.ui.jsps.tags.StyledTextTag __tag132_59 = null;
+		int __result132_59 = 0;
+		if(__tag132_59==null){
+			__tag132_59 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag132_59);
 		}
-		__bfc132_tag59.setPageContext(pageContext);
-		__bfc132_tag59.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc132_tag59.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
-		__bfc132_tag59.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
-		__bfc132_tag59.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
-		currentTag = __bfc132_tag59;
-			__bfc132_result59 = __bfc132_tag59.doStartTag();
-			if (__bfc132_result59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag132_59.setPageContext(pageContext);
+		__tag132_59.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag132_59.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "text" ) ,java.lang.String.class));
+		__tag132_59.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "destination" ) ,java.lang.String.class));
+		__tag132_59.setRenderedBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "rendered" ) ,java.lang.String.class));
+		currentTag = __tag132_59;
+			__result132_59 = __tag132_59.doStartTag();
+			if (__result132_59 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc132_result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result132_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block12Bytes, block12);
  }
-			if (__bfc132_tag59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag132_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc132_tag59);
+				releaseTags(pageContext, __tag132_59);
 				return true;
 			}
-			currentTag = __bfc132_tag59.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc132_tag59);
-			__bfc132_tag59.release();
+			currentTag = __tag132_59.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag132_59);
+			__tag132_59.release();
          return false;
 }
 		
@@ -2956,33 +2956,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  formValue
-		oracle.cabo.ui.jsps.tags.FormValueTag __bfc142_tag60 = null;
-		int __bfc142_result60 = 0;
-		if(__bfc142_tag60==null){
-			__bfc142_tag60 = new oracle.cabo.ui.jsps.tags.FormValueTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc142_tag60);
+		oracle.cabo.ui.jsps.tags.FormValueTag __tag142_60 = null;
+		int __result142_60 = 0;
+		if(__tag142_60==null){
+			__tag142_60 = new oracle.cabo.ui.jsps.tags.FormValueTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag142_60);
 		}
-		__bfc142_tag60.setPageContext(pageContext);
-		__bfc142_tag60.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc142_tag60.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "packevent" ) ,java.lang.String.class));
+		__tag142_60.setPageContext(pageContext);
+		__tag142_60.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag142_60.setName( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "packevent" ) ,java.lang.String.class));
 		// The value is given as a string literal through setValue, not through a binding setter.
-		__bfc142_tag60.setValue( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "event@showPackInfo@servletRequest" ) ,java.lang.String.class));
-		currentTag = __bfc142_tag60;
-			__bfc142_result60 = __bfc142_tag60.doStartTag();
-			if (__bfc142_result60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag142_60.setValue( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "event@showPackInfo@servletRequest" ) ,java.lang.String.class));
+		currentTag = __tag142_60;
+			__result142_60 = __tag142_60.doStartTag();
+			if (__result142_60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc142_result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result142_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc142_tag60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag142_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc142_tag60);
+				releaseTags(pageContext, __tag142_60);
 				return true;
 			}
-			currentTag = __bfc142_tag60.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc142_tag60);
-			__bfc142_tag60.release();
+			currentTag = __tag142_60.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag142_60);
+			__tag142_60.release();
          return false;
 }
 		
@@ -3000,33 +3000,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  location
-		oracle.cabo.ui.jsps.tags.LocationTag __bfc144_tag62 = null;
-		int __bfc144_result62 = 0;
-		if(__bfc144_tag62==null){
-			__bfc144_tag62 = new oracle.cabo.ui.jsps.tags.LocationTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc144_tag62);
+		oracle.cabo.ui.jsps.tags.LocationTag __tag144_62 = null;
+		int __result144_62 = 0;
+		if(__tag144_62==null){
+			__tag144_62 = new oracle.cabo.ui.jsps.tags.LocationTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag144_62);
 		}
-		__bfc144_tag62.setPageContext(pageContext);
-		__bfc144_tag62.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc144_tag62;
-			__bfc144_result62 = __bfc144_tag62.doStartTag();
-			if (__bfc144_result62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag144_62.setPageContext(pageContext);
+		__tag144_62.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag144_62;
+			__result144_62 = __tag144_62.doStartTag();
+			if (__result144_62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc144_result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result144_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block6Bytes, block6);
- 		if (renderTag63(request, response, pageContext, currentTag, __bfc144_tag62)) return true;
+ 		if (renderTag63(request, response, pageContext, currentTag, __tag144_62)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc144_tag62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag144_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc144_tag62);
+				releaseTags(pageContext, __tag144_62);
 				return true;
 			}
-			currentTag = __bfc144_tag62.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc144_tag62);
-			__bfc144_tag62.release();
+			currentTag = __tag144_62.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag144_62);
+			__tag144_62.release();
          return false;
 }
 		
@@ -3044,32 +3044,32 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  include
-		oracle.cabo.ui.jsps.tags.IncludeTag __bfc146_tag63 = null;
-		int __bfc146_result63 = 0;
-		if(__bfc146_tag63==null){
-			__bfc146_tag63 = new oracle.cabo.ui.jsps.tags.IncludeTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc146_tag63);
+		oracle.cabo.ui.jsps.tags.IncludeTag __tag146_63 = null;
+		int __result146_63 = 0;
+		if(__tag146_63==null){
+			__tag146_63 = new oracle.cabo.ui.jsps.tags.IncludeTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag146_63);
 		}
-		__bfc146_tag63.setPageContext(pageContext);
-		__bfc146_tag63.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag146_63.setPageContext(pageContext);
+		__tag146_63.setParent((javax.servlet.jsp.tagext.Tag) parent);
 		// The path is relative to the web application root and is resolved when the tag runs.
-		__bfc146_tag63.setNode( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/database/globalInclude.jsp" ) ,java.lang.String.class));
-		currentTag = __bfc146_tag63;
-			__bfc146_result63 = __bfc146_tag63.doStartTag();
-			if (__bfc146_result63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag146_63.setNode( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/database/globalInclude.jsp" ) ,java.lang.String.class));
+		currentTag = __tag146_63;
+			__result146_63 = __tag146_63.doStartTag();
+			if (__result146_63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc146_result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result146_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc146_tag63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag146_63.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc146_tag63);
+				releaseTags(pageContext, __tag146_63);
 				return true;
 			}
-			currentTag = __bfc146_tag63.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc146_tag63);
-			__bfc146_tag63.release();
+			currentTag = __tag146_63.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag146_63);
+			__tag146_63.release();
          return false;
 }
 		
@@ -3088,36 +3088,36 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  header
-		oracle.cabo.ui.jsps.tags.HeaderTag __bfc148_tag64 = null;
-		int __bfc148_result64 = 0;
-		if(__bfc148_tag64==null){
-			__bfc148_tag64 = new oracle.cabo.ui.jsps.tags.HeaderTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc148_tag64);
+		oracle.cabo.ui.jsps.tags.HeaderTag __tag148_64 = null;
+		int __result148_64 = 0;
+		if(__tag148_64==null){
+			__tag148_64 = new oracle.cabo.ui.jsps.tags.HeaderTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag148_64);
 		}
-		__bfc148_tag64.setPageContext(pageContext);
-		__bfc148_tag64.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc148_tag64.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "SQL_TUNING_ADVISOR_LINKS_PG@sqlMsg" ) ,java.lang.String.class));
-		currentTag = __bfc148_tag64;
-			__bfc148_result64 = __bfc148_tag64.doStartTag();
-			if (__bfc148_result64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag148_64.setPageContext(pageContext);
+		__tag148_64.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag148_64.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "SQL_TUNING_ADVISOR_LINKS_PG@sqlMsg" ) ,java.lang.String.class));
+		currentTag = __tag148_64;
+			__result148_64 = __tag148_64.doStartTag();
+			if (__result148_64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc148_result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result148_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block1Bytes, block1);
- 		if (renderTag65(request, response, pageContext, currentTag, __bfc148_tag64)) return true;
+ 		if (renderTag65(request, response, pageContext, currentTag, __tag148_64)) return true;
 				bw.write(block1Bytes, block1);
- 		if (renderTag66(request, response, pageContext, currentTag, __bfc148_tag64)) return true;
+ 		if (renderTag66(request, response, pageContext, currentTag, __tag148_64)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc148_tag64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag148_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc148_tag64);
+				releaseTags(pageContext, __tag148_64);
 				return true;
 			}
-			currentTag = __bfc148_tag64.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc148_tag64);
-			__bfc148_tag64.release();
+			currentTag = __tag148_64.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag148_64);
+			__tag148_64.release();
          return false;
 }
 		
@@ -3135,32 +3135,32 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  styledText
-		oracle.cabo.ui.jsps.tags.StyledTextTag __bfc150_tag65 = null;
-		int __bfc150_result65 = 0;
-		if(__bfc150_tag65==null){
-			__bfc150_tag65 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc150_tag65);
+		oracle.cabo.ui.jsps.tags.StyledTextTag __tag150_65 = null;
+		int __result150_65 = 0;
+		if(__tag150_65==null){
+			__tag150_65 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag150_65);
 		}
-		__bfc150_tag65.setPageContext(pageContext);
-		__bfc150_tag65.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc150_tag65.setStyleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "OraInstructionText" ) ,java.lang.String.class));
-		__bfc150_tag65.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "SQL_TUNING_ADVISOR_LINKS_DESC@sqlMsg" ) ,java.lang.String.class));
-		currentTag = __bfc150_tag65;
-			__bfc150_result65 = __bfc150_tag65.doStartTag();
-			if (__bfc150_result65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag150_65.setPageContext(pageContext);
+		__tag150_65.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag150_65.setStyleClass( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "OraInstructionText" ) ,java.lang.String.class));
+		__tag150_65.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "SQL_TUNING_ADVISOR_LINKS_DESC@sqlMsg" ) ,java.lang.String.class));
+		currentTag = __tag150_65;
+			__result150_65 = __tag150_65.doStartTag();
+			if (__result150_65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc150_result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result150_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc150_tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag150_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc150_tag65);
+				releaseTags(pageContext, __tag150_65);
 				return true;
 			}
-			currentTag = __bfc150_tag65.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc150_tag65);
-			__bfc150_tag65.release();
+			currentTag = __tag150_65.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag150_65);
+			__tag150_65.release();
          return false;
 }
 		
@@ -3179,43 +3179,43 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  tableLayout
-		oracle.cabo.ui.jsps.tags.TableLayoutTag __bfc152_tag66 = null;
-		int __bfc152_result66 = 0;
-		if(__bfc152_tag66==null){
-			__bfc152_tag66 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc152_tag66);
+		oracle.cabo.ui.jsps.tags.TableLayoutTag __tag152_66 = null;
+		int __result152_66 = 0;
+		if(__tag152_66==null){
+			__tag152_66 = new oracle.cabo.ui.jsps.tags.TableLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag152_66);
 		}
-		__bfc152_tag66.setPageContext(pageContext);
-		__bfc152_tag66.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc152_tag66.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "100%" ) ,java.lang.String.class));
-		__bfc152_tag66.setCellSpacing( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "2" ) ,java.lang.String.class));
-		currentTag = __bfc152_tag66;
-			__bfc152_result66 = __bfc152_tag66.doStartTag();
-			if (__bfc152_result66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag152_66.setPageContext(pageContext);
+		__tag152_66.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag152_66.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "100%" ) ,java.lang.String.class));
+		__tag152_66.setCellSpacing( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "2" ) ,java.lang.String.class));
+		currentTag = __tag152_66;
+			__result152_66 = __tag152_66.doStartTag();
+			if (__result152_66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc152_result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result152_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block1Bytes, block1);
- 		if (renderTag67(request, response, pageContext, currentTag, __bfc152_tag66)) return true;
+ 		if (renderTag67(request, response, pageContext, currentTag, __tag152_66)) return true;
 				bw.write(block1Bytes, block1);
- 		if (renderTag69(request, response, pageContext, currentTag, __bfc152_tag66)) return true;
+ 		if (renderTag69(request, response, pageContext, currentTag, __tag152_66)) return true;
 				bw.write(block1Bytes, block1);
- 		if (renderTag71(request, response, pageContext, currentTag, __bfc152_tag66)) return true;
+ 		if (renderTag71(request, response, pageContext, currentTag, __tag152_66)) return true;
 				bw.write(block1Bytes, block1);
- 		if (renderTag73(request, response, pageContext, currentTag, __bfc152_tag66)) return true;
+ 		if (renderTag73(request, response, pageContext, currentTag, __tag152_66)) return true;
 				bw.write(block1Bytes, block1);
- 		if (renderTag75(request, response, pageContext, currentTag, __bfc152_tag66)) return true;
+ 		if (renderTag75(request, response, pageContext, currentTag, __tag152_66)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc152_tag66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag152_66.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc152_tag66);
+				releaseTags(pageContext, __tag152_66);
 				return true;
 			}
-			currentTag = __bfc152_tag66.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc152_tag66);
-			__bfc152_tag66.release();
+			currentTag = __tag152_66.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag152_66);
+			__tag152_66.release();
          return false;
 }
 		
@@ -3233,33 +3233,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc154_tag67 = null;
-		int __bfc154_result67 = 0;
-		if(__bfc154_tag67==null){
-			__bfc154_tag67 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc154_tag67);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag154_67 = null;
+		int __result154_67 = 0;
+		if(__tag154_67==null){
+			__tag154_67 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag154_67);
 		}
-		__bfc154_tag67.setPageContext(pageContext);
-		__bfc154_tag67.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc154_tag67;
-			__bfc154_result67 = __bfc154_tag67.doStartTag();
-			if (__bfc154_result67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag154_67.setPageContext(pageContext);
+		__tag154_67.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag154_67;
+			__result154_67 = __tag154_67.doStartTag();
+			if (__result154_67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc154_result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result154_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag68(request, response, pageContext, currentTag, __bfc154_tag67)) return true;
+ 		if (renderTag68(request, response, pageContext, currentTag, __tag154_67)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc154_tag67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag154_67.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc154_tag67);
+				releaseTags(pageContext, __tag154_67);
 				return true;
 			}
-			currentTag = __bfc154_tag67.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc154_tag67);
-			__bfc154_tag67.release();
+			currentTag = __tag154_67.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag154_67);
+			__tag154_67.release();
          return false;
 }
 		
@@ -3277,36 +3277,36 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  link
-		oracle.sysman.db.tag.LinkTag __bfc156_tag68 = null;
-		int __bfc156_result68 = 0;
-		if(__bfc156_tag68==null){
-			__bfc156_tag68 = new oracle.sysman.db.tag.LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc156_tag68);
+		oracle.sysman.db.tag.LinkTag __tag156_68 = null;
+		int __result156_68 = 0;
+		if(__tag156_68==null){
+			__tag156_68 = new oracle.sysman.db.tag.LinkTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag156_68);
 		}
-		__bfc156_tag68.setPageContext(pageContext);
-		__bfc156_tag68.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc156_tag68.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "ACTIVITY_DETAILS@dbMsg" ) ,java.lang.String.class));
+		__tag156_68.setPageContext(pageContext);
+		__tag156_68.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag156_68.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "ACTIVITY_DETAILS@dbMsg" ) ,java.lang.String.class));
 		// The destination carries its own query string. Parameters named in copyParams are given
 		// as a separate list.
-		__bfc156_tag68.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/waitDetails?event=doLoad&waitClass=Overview" ) ,java.lang.String.class));
+		__tag156_68.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/waitDetails?event=doLoad&waitClass=Overview" ) ,java.lang.String.class));
 		// The same three names are used by every link in the table.
-		__bfc156_tag68.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
-		currentTag = __bfc156_tag68;
-			__bfc156_result68 = __bfc156_tag68.doStartTag();
-			if (__bfc156_result68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag156_68.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
+		currentTag = __tag156_68;
+			__result156_68 = __tag156_68.doStartTag();
+			if (__result156_68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc156_result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result156_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc156_tag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag156_68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc156_tag68);
+				releaseTags(pageContext, __tag156_68);
 				return true;
 			}
-			currentTag = __bfc156_tag68.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc156_tag68);
-			__bfc156_tag68.release();
+			currentTag = __tag156_68.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag156_68);
+			__tag156_68.release();
          return false;
 }
 		
@@ -3324,33 +3324,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc158_tag69 = null;
-		int __bfc158_result69 = 0;
-		if(__bfc158_tag69==null){
-			__bfc158_tag69 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc158_tag69);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag158_69 = null;
+		int __result158_69 = 0;
+		if(__tag158_69==null){
+			__tag158_69 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag158_69);
 		}
-		__bfc158_tag69.setPageContext(pageContext);
-		__bfc158_tag69.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc158_tag69;
-			__bfc158_result69 = __bfc158_tag69.doStartTag();
-			if (__bfc158_result69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag158_69.setPageContext(pageContext);
+		__tag158_69.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag158_69;
+			__result158_69 = __tag158_69.doStartTag();
+			if (__result158_69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc158_result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result158_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag70(request, response, pageContext, currentTag, __bfc158_tag69)) return true;
+ 		if (renderTag70(request, response, pageContext, currentTag, __tag158_69)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc158_tag69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag158_69.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc158_tag69);
+				releaseTags(pageContext, __tag158_69);
 				return true;
 			}
-			currentTag = __bfc158_tag69.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc158_tag69);
-			__bfc158_tag69.release();
+			currentTag = __tag158_69.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag158_69);
+			__tag158_69.release();
          return false;
 }
 		
@@ -3369,33 +3369,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  link
-		oracle.sysman.db.tag.LinkTag __bfc160_tag70 = null;
-		int __bfc160_result70 = 0;
-		if(__bfc160_tag70==null){
-			__bfc160_tag70 = new oracle.sysman.db.tag.LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc160_tag70);
+		oracle.sysman.db.tag.LinkTag __tag160_70 = null;
+		int __result160_70 = 0;
+		if(__tag160_70==null){
+			__tag160_70 = new oracle.sysman.db.tag.LinkTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag160_70);
 		}
-		__bfc160_tag70.setPageContext(pageContext);
-		__bfc160_tag70.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc160_tag70.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "PERIOD_SQL@dbMsg" ) ,java.lang.String.class));
-		__bfc160_tag70.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/topSqls?event=doLoad&refreshChoice=1" ) ,java.lang.String.class));
-		__bfc160_tag70.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
-		currentTag = __bfc160_tag70;
-			__bfc160_result70 = __bfc160_tag70.doStartTag();
-			if (__bfc160_result70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag160_70.setPageContext(pageContext);
+		__tag160_70.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag160_70.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "PERIOD_SQL@dbMsg" ) ,java.lang.String.class));
+		__tag160_70.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/topSqls?event=doLoad&refreshChoice=1" ) ,java.lang.String.class));
+		__tag160_70.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
+		currentTag = __tag160_70;
+			__result160_70 = __tag160_70.doStartTag();
+			if (__result160_70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc160_result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result160_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc160_tag70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag160_70.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc160_tag70);
+				releaseTags(pageContext, __tag160_70);
 				return true;
 			}
-			currentTag = __bfc160_tag70.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc160_tag70);
-			__bfc160_tag70.release();
+			currentTag = __tag160_70.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag160_70);
+			__tag160_70.release();
          return false;
 }
 		
@@ -3413,33 +3413,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc162_tag71 = null;
-		int __bfc162_result71 = 0;
-		if(__bfc162_tag71==null){
-			__bfc162_tag71 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc162_tag71);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag162_71 = null;
+		int __result162_71 = 0;
+		if(__tag162_71==null){
+			__tag162_71 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag162_71);
 		}
-		__bfc162_tag71.setPageContext(pageContext);
-		__bfc162_tag71.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc162_tag71;
-			__bfc162_result71 = __bfc162_tag71.doStartTag();
-			if (__bfc162_result71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag162_71.setPageContext(pageContext);
+		__tag162_71.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag162_71;
+			__result162_71 = __tag162_71.doStartTag();
+			if (__result162_71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc162_result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result162_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag72(request, response, pageContext, currentTag, __bfc162_tag71)) return true;
+ 		if (renderTag72(request, response, pageContext, currentTag, __tag162_71)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc162_tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag162_71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc162_tag71);
+				releaseTags(pageContext, __tag162_71);
 				return true;
 			}
-			currentTag = __bfc162_tag71.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc162_tag71);
-			__bfc162_tag71.release();
+			currentTag = __tag162_71.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag162_71);
+			__tag162_71.release();
          return false;
 }
 		
@@ -3457,33 +3457,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  link
-		oracle.sysman.db.tag.LinkTag __bfc164_tag72 = null;
-		int __bfc164_result72 = 0;
-		if(__bfc164_tag72==null){
-			__bfc164_tag72 = new oracle.sysman.db.tag.LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc164_tag72);
+		oracle.sysman.db.tag.LinkTag __tag164_72 = null;
+		int __result164_72 = 0;
+		if(__tag164_72==null){
+			__tag164_72 = new oracle.sysman.db.tag.LinkTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag164_72);
 		}
-		__bfc164_tag72.setPageContext(pageContext);
-		__bfc164_tag72.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc164_tag72.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "SQL_TUNING_SETS@dbMsg" ) ,java.lang.String.class));
-		__bfc164_tag72.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/sqlSet?event=doLoad" ) ,java.lang.String.class));
-		__bfc164_tag72.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
-		currentTag = __bfc164_tag72;
-			__bfc164_result72 = __bfc164_tag72.doStartTag();
-			if (__bfc164_result72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag164_72.setPageContext(pageContext);
+		__tag164_72.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag164_72.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "SQL_TUNING_SETS@dbMsg" ) ,java.lang.String.class));
+		__tag164_72.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/sqlSet?event=doLoad" ) ,java.lang.String.class));
+		__tag164_72.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
+		currentTag = __tag164_72;
+			__result164_72 = __tag164_72.doStartTag();
+			if (__result164_72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc164_result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result164_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc164_tag72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag164_72.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc164_tag72);
+				releaseTags(pageContext, __tag164_72);
 				return true;
 			}
-			currentTag = __bfc164_tag72.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc164_tag72);
-			__bfc164_tag72.release();
+			currentTag = __tag164_72.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag164_72);
+			__tag164_72.release();
          return false;
 }
 		
@@ -3501,33 +3501,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc166_tag73 = null;
-		int __bfc166_result73 = 0;
-		if(__bfc166_tag73==null){
-			__bfc166_tag73 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc166_tag73);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag166_73 = null;
+		int __result166_73 = 0;
+		if(__tag166_73==null){
+			__tag166_73 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag166_73);
 		}
-		__bfc166_tag73.setPageContext(pageContext);
-		__bfc166_tag73.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc166_tag73;
-			__bfc166_result73 = __bfc166_tag73.doStartTag();
-			if (__bfc166_result73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag166_73.setPageContext(pageContext);
+		__tag166_73.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag166_73;
+			__result166_73 = __tag166_73.doStartTag();
+			if (__result166_73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc166_result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result166_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag74(request, response, pageContext, currentTag, __bfc166_tag73)) return true;
+ 		if (renderTag74(request, response, pageContext, currentTag, __tag166_73)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc166_tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag166_73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc166_tag73);
+				releaseTags(pageContext, __tag166_73);
 				return true;
 			}
-			currentTag = __bfc166_tag73.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc166_tag73);
-			__bfc166_tag73.release();
+			currentTag = __tag166_73.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag166_73);
+			__tag166_73.release();
          return false;
 }
 		
@@ -3545,33 +3545,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  link
-		oracle.sysman.db.tag.LinkTag __bfc168_tag74 = null;
-		int __bfc168_result74 = 0;
-		if(__bfc168_tag74==null){
-			__bfc168_tag74 = new oracle.sysman.db.tag.LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc168_tag74);
+		oracle.sysman.db.tag.LinkTag __tag168_74 = null;
+		int __result168_74 = 0;
+		if(__tag168_74==null){
+			__tag168_74 = new oracle.sysman.db.tag.LinkTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag168_74);
 		}
-		__bfc168_tag74.setPageContext(pageContext);
-		__bfc168_tag74.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc168_tag74.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "SNAPSHOTS@dbMsg" ) ,java.lang.String.class));
-		__bfc168_tag74.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/swrfSnapshots?event=doLoad" ) ,java.lang.String.class));
-		__bfc168_tag74.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
-		currentTag = __bfc168_tag74;
-			__bfc168_result74 = __bfc168_tag74.doStartTag();
-			if (__bfc168_result74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag168_74.setPageContext(pageContext);
+		__tag168_74.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag168_74.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "SNAPSHOTS@dbMsg" ) ,java.lang.String.class));
+		__tag168_74.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/swrfSnapshots?event=doLoad" ) ,java.lang.String.class));
+		__tag168_74.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
+		currentTag = __tag168_74;
+			__result168_74 = __tag168_74.doStartTag();
+			if (__result168_74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc168_result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result168_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc168_tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag168_74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc168_tag74);
+				releaseTags(pageContext, __tag168_74);
 				return true;
 			}
-			currentTag = __bfc168_tag74.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc168_tag74);
-			__bfc168_tag74.release();
+			currentTag = __tag168_74.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag168_74);
+			__tag168_74.release();
          return false;
 }
 		
@@ -3589,33 +3589,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  rowLayout
-		oracle.cabo.ui.jsps.tags.RowLayoutTag __bfc170_tag75 = null;
-		int __bfc170_result75 = 0;
-		if(__bfc170_tag75==null){
-			__bfc170_tag75 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc170_tag75);
+		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag170_75 = null;
+		int __result170_75 = 0;
+		if(__tag170_75==null){
+			__tag170_75 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag170_75);
 		}
-		__bfc170_tag75.setPageContext(pageContext);
-		__bfc170_tag75.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __bfc170_tag75;
-			__bfc170_result75 = __bfc170_tag75.doStartTag();
-			if (__bfc170_result75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag170_75.setPageContext(pageContext);
+		__tag170_75.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __tag170_75;
+			__result170_75 = __tag170_75.doStartTag();
+			if (__result170_75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc170_result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result170_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block7Bytes, block7);
- 		if (renderTag76(request, response, pageContext, currentTag, __bfc170_tag75)) return true;
+ 		if (renderTag76(request, response, pageContext, currentTag, __tag170_75)) return true;
 				bw.write(block1Bytes, block1);
  		}
-			if (__bfc170_tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag170_75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc170_tag75);
+				releaseTags(pageContext, __tag170_75);
 				return true;
 			}
-			currentTag = __bfc170_tag75.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc170_tag75);
-			__bfc170_tag75.release();
+			currentTag = __tag170_75.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag170_75);
+			__tag170_75.release();
          return false;
 }
 		
@@ -3633,33 +3633,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  link
-		oracle.sysman.db.tag.LinkTag __bfc172_tag76 = null;
-		int __bfc172_result76 = 0;
-		if(__bfc172_tag76==null){
-			__bfc172_tag76 = new oracle.sysman.db.tag.LinkTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc172_tag76);
+		oracle.sysman.db.tag.LinkTag __tag172_76 = null;
+		int __result172_76 = 0;
+		if(__tag172_76==null){
+			__tag172_76 = new oracle.sysman.db.tag.LinkTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag172_76);
 		}
-		__bfc172_tag76.setPageContext(pageContext);
-		__bfc172_tag76.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		__bfc172_tag76.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "BASELINES@dbMsg" ) ,java.lang.String.class));
-		__bfc172_tag76.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/swrfBaselines?event=doLoad" ) ,java.lang.String.class));
-		__bfc172_tag76.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
-		currentTag = __bfc172_tag76;
-			__bfc172_result76 = __bfc172_tag76.doStartTag();
-			if (__bfc172_result76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__tag172_76.setPageContext(pageContext);
+		__tag172_76.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		__tag172_76.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "BASELINES@dbMsg" ) ,java.lang.String.class));
+		__tag172_76.setDestination( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "/console/database/instance/swrfBaselines?event=doLoad" ) ,java.lang.String.class));
+		__tag172_76.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(( "target,type,dbPageNum" ) ,java.lang.String.class));
+		currentTag = __tag172_76;
+			__result172_76 = __tag172_76.doStartTag();
+			if (__result172_76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__bfc172_result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__result172_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 }
-			if (__bfc172_tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__tag172_76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __bfc172_tag76);
+				releaseTags(pageContext, __tag172_76);
 				return true;
 			}
-			currentTag = __bfc172_tag76.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc172_tag76);
-			__bfc172_tag76.release();
+			currentTag = __tag172_76.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag172_76);
+			__tag172_76.release();
          return false;
 }
 		}

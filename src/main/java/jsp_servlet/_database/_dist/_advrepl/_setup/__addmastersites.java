@@ -4046,7 +4046,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new StyledTextTag();
@@ -4064,8 +4064,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which a handler that is not a BodyTag cannot
     // honour, so it is rejected. This tag has no body here, so 1 (EVAL_BODY_INCLUDE) writes
     // nothing extra.
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE: the handler goes through _releaseTags and the caller is told to abandon the page.
@@ -4097,7 +4097,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     ColumnTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new ColumnTag();
@@ -4112,9 +4112,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Written only when doStartTag asked for the body. The indentation blocks between children
       // keep the output layout and do not affect the tags.
@@ -4159,7 +4159,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     ColumnHeaderTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new ColumnHeaderTag();
@@ -4172,9 +4172,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block42Bytes, "\n                                ");
 
@@ -4211,7 +4211,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new StyledTextTag();
@@ -4226,8 +4226,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4254,7 +4254,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     ContentsTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new ContentsTag();
@@ -4267,9 +4267,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block42Bytes, "\n                                ");
 
@@ -4307,7 +4307,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     MessageTextInputTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new MessageTextInputTag();
@@ -4329,8 +4329,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4359,7 +4359,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     ColumnTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new ColumnTag();
@@ -4374,9 +4374,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block41Bytes, "\n                              ");
 
@@ -4418,7 +4418,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     ColumnHeaderTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new ColumnHeaderTag();
@@ -4431,9 +4431,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block42Bytes, "\n                                ");
 
@@ -4470,7 +4470,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     StyledTextTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new StyledTextTag();
@@ -4485,8 +4485,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4513,7 +4513,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     ContentsTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new ContentsTag();
@@ -4526,9 +4526,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block42Bytes, "\n                                ");
 
@@ -4566,7 +4566,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     MessageTextInputTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new MessageTextInputTag();
@@ -4587,8 +4587,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     if (t.doEndTag() == Tag.SKIP_PAGE) {
@@ -4617,7 +4617,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     ByteWriter bw = (ByteWriter)out;
     ColumnTag t = null;
 
-    int nextIndex = 0;
+    int startResult = 0;
 
     if (t == null) {
       t = new ColumnTag();
@@ -4632,9 +4632,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
+    if ((startResult = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block41Bytes, "\n                              ");
 

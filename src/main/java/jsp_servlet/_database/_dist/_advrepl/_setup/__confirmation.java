@@ -629,9 +629,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     // That tag has already released itself and every ancestor through _releaseTags, including the
     // tags opened in this method, so returning here without their doEndTag leaves nothing
     // unreleased.
-    boolean __adSkipTag$0 = emitTag1(request, response, pageContext,  _activeTag,__JspTag5);
+    boolean __skipPage0 = emitTag1(request, response, pageContext,  _activeTag,__JspTag5);
 
-    if (__adSkipTag$0) {
+    if (__skipPage0) {
         return;
     }
 
@@ -659,9 +659,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
         // Head content: a meta container holding the head, whose body writes the cache-control
         // meta tag.
-        boolean __adSkipTag$6 = emitTag3(request, response, pageContext,  _activeTag,__JspTag15);
+        boolean __skipPage6 = emitTag3(request, response, pageContext,  _activeTag,__JspTag15);
 
-        if (__adSkipTag$6) {
+        if (__skipPage6) {
             return;
         }
 
@@ -710,9 +710,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
             bw.write(block9Bytes, block9);
 
             // Writes the pageName form value before the page layout starts.
-            boolean __adSkipTag$28 = emitTag8(request, response, pageContext,  _activeTag,__JspTag25);
+            boolean __skipPage28 = emitTag8(request, response, pageContext,  _activeTag,__JspTag25);
 
-            if (__adSkipTag$28) {
+            if (__skipPage28) {
                 return;
             }
 
@@ -750,9 +750,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
             bw.write(block1Bytes, block1);
 
             // Global buttons region of the page layout.
-            boolean __adSkipTag$43 = emitTag10(request, response, pageContext,  _activeTag,__JspTag31);
+            boolean __skipPage43 = emitTag10(request, response, pageContext,  _activeTag,__JspTag31);
 
-            if (__adSkipTag$43) {
+            if (__skipPage43) {
                 return;
             }
 
@@ -946,17 +946,17 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
             bw.write(block9Bytes, block9);
 
-            boolean __adSkipTag$67 = emitTag19(request, response, pageContext,  _activeTag,__JspTag61);
+            boolean __skipPage67 = emitTag19(request, response, pageContext,  _activeTag,__JspTag61);
 
-            if (__adSkipTag$67) {
+            if (__skipPage67) {
                 return;
             }
 
             bw.write(block15Bytes, block15);
 
-            boolean __adSkipTag$73 = emitTag22(request, response, pageContext,  _activeTag,__JspTag61);
+            boolean __skipPage73 = emitTag22(request, response, pageContext,  _activeTag,__JspTag61);
 
-            if (__adSkipTag$73) {
+            if (__skipPage73) {
                 return;
             }
 
@@ -972,9 +972,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
            // The tab bar is the third child of the right-hand stack, after the global buttons and
            // a spacer one unit high.
-           boolean __adSkipTag$81 = emitTag23(request, response, pageContext,  _activeTag,__JspTag61);
+           boolean __skipPage81 = emitTag23(request, response, pageContext,  _activeTag,__JspTag61);
 
-           if (__adSkipTag$81) {
+           if (__skipPage81) {
                return;
            }
 
@@ -1048,9 +1048,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
             bw.write(block1Bytes, block1);
 
             // Page header, rendered from the PageLayout tag as its parent.
-            boolean __adSkipTag$110 = emitTag27(request, response, pageContext,  _activeTag,__JspTag31);
+            boolean __skipPage110 = emitTag27(request, response, pageContext,  _activeTag,__JspTag31);
 
-            if (__adSkipTag$110) {
+            if (__skipPage110) {
                 return;
             }
 
@@ -1060,9 +1060,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
             bw.write(block1Bytes, block1);
 
-            boolean __adSkipTag$116 = emitTag31(request, response, pageContext,  _activeTag,__JspTag31);
+            boolean __skipPage116 = emitTag31(request, response, pageContext,  _activeTag,__JspTag31);
 
-            if (__adSkipTag$116) {
+            if (__skipPage116) {
                 return;
             }
 
@@ -1112,18 +1112,18 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
             // Pack-info switcher. flag@showPackInfo picks the case named false, the case named
             // true, or the default row.
-            boolean __adSkipTag$138 = emitTag43(request, response, pageContext,  _activeTag,__JspTag129);
+            boolean __skipPage138 = emitTag43(request, response, pageContext,  _activeTag,__JspTag129);
 
-            if (__adSkipTag$138) {
+            if (__skipPage138) {
                 return;
             }
 
             bw.write(block5Bytes, block5);
 
             // Writes the packevent form value inside the About area.
-            boolean __adSkipTag$166 = emitTag59(request, response, pageContext,  _activeTag,__JspTag129);
+            boolean __skipPage166 = emitTag59(request, response, pageContext,  _activeTag,__JspTag129);
 
-            if (__adSkipTag$166) {
+            if (__skipPage166) {
                 return;
             }
 
@@ -1248,9 +1248,9 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
             bw.write(block1Bytes, block1);
 
             // Location region. It includes /database/globalInclude.jsp.
-            boolean __adSkipTag$203 = emitTag61(request, response, pageContext,  _activeTag,__JspTag31);
+            boolean __skipPage203 = emitTag61(request, response, pageContext,  _activeTag,__JspTag31);
 
-            if (__adSkipTag$203) {
+            if (__skipPage203) {
                 return;
             }
 
@@ -1259,27 +1259,27 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
             bw.write(block28Bytes, block28);
 
             // Main contents: a 10-by-10 spacer, then a table 62% wide holding the job link.
-            boolean __adSkipTag$209 = emitTag63(request, response, pageContext,  _activeTag,__JspTag31);
+            boolean __skipPage209 = emitTag63(request, response, pageContext,  _activeTag,__JspTag31);
 
-            if (__adSkipTag$209) {
+            if (__skipPage209) {
                 return;
             }
 
             bw.write(block43Bytes, block43);
 
             // Page buttons holding the OK button.
-            boolean __adSkipTag$240 = emitTag74(request, response, pageContext,  _activeTag,__JspTag31);
+            boolean __skipPage240 = emitTag74(request, response, pageContext,  _activeTag,__JspTag31);
 
-            if (__adSkipTag$240) {
+            if (__skipPage240) {
                 return;
             }
 
             bw.write(block46Bytes, block46);
 
             // Page status holding the confirmation message.
-            boolean __adSkipTag$253 = emitTag78(request, response, pageContext,  _activeTag,__JspTag31);
+            boolean __skipPage253 = emitTag78(request, response, pageContext,  _activeTag,__JspTag31);
 
-            if (__adSkipTag$253) {
+            if (__skipPage253) {
                 return;
             }
 
@@ -1463,9 +1463,9 @@ private boolean emitTag3(ServletRequest request, ServletResponse response, PageC
 
         bw.write(block4Bytes, block4);
 
-        boolean __adSkipTag$4 = emitTag4(request, response, pageContext,  _activeTag,__JspTag4);
+        boolean __skipPage4 = emitTag4(request, response, pageContext,  _activeTag,__JspTag4);
 
-        if (__adSkipTag$4) {
+        if (__skipPage4) {
             return true;
         }
 
@@ -1522,9 +1522,9 @@ private boolean emitTag4(ServletRequest request, ServletResponse response, PageC
 
         bw.write(block5Bytes, block5);
 
-        boolean __adSkipTag$5 = emitTag5(request, response, pageContext,  _activeTag,__JspTag6);
+        boolean __skipPage5 = emitTag5(request, response, pageContext,  _activeTag,__JspTag6);
 
-        if (__adSkipTag$5) {
+        if (__skipPage5) {
             return true;
         }
 
@@ -1693,9 +1693,9 @@ private boolean emitTag10(ServletRequest request, ServletResponse response, Page
 
         bw.write(block4Bytes, block4);
 
-        boolean __adSkipTag$45 = emitTag11(request, response, pageContext,  _activeTag,__JspTag44);
+        boolean __skipPage45 = emitTag11(request, response, pageContext,  _activeTag,__JspTag44);
 
-        if (__adSkipTag$45) {
+        if (__skipPage45) {
             return true;
         }
 
@@ -1792,9 +1792,9 @@ private boolean emitTag19(ServletRequest request, ServletResponse response, Page
 
         bw.write(block13Bytes, block13);
 
-        boolean __adSkipTag$68 = emitTag20(request, response, pageContext,  _activeTag,__JspTag63);
+        boolean __skipPage68 = emitTag20(request, response, pageContext,  _activeTag,__JspTag63);
 
-        if (__adSkipTag$68) {
+        if (__skipPage68) {
             return true;
         }
 
@@ -1849,9 +1849,9 @@ private boolean emitTag20(ServletRequest request, ServletResponse response, Page
 
         bw.write(block14Bytes, block14);
 
-        boolean __adSkipTag$69 = emitTag21(request, response, pageContext,  _activeTag,__JspTag65);
+        boolean __skipPage69 = emitTag21(request, response, pageContext,  _activeTag,__JspTag65);
 
-        if (__adSkipTag$69) {
+        if (__skipPage69) {
             return true;
         }
 
@@ -2003,9 +2003,9 @@ private boolean emitTag23(ServletRequest request, ServletResponse response, Page
 
         bw.write(block18Bytes, block18);
 
-        boolean __adSkipTag$79 = emitTag24(request, response, pageContext,  _activeTag,__JspTag78);
+        boolean __skipPage79 = emitTag24(request, response, pageContext,  _activeTag,__JspTag78);
 
-        if (__adSkipTag$79) {
+        if (__skipPage79) {
             return true;
         }
 
@@ -2059,9 +2059,9 @@ private boolean emitTag24(ServletRequest request, ServletResponse response, Page
 
         bw.write(block19Bytes, block19);
 
-        boolean __adSkipTag$81 = emitTag25(request, response, pageContext,  _activeTag,__JspTag80);
+        boolean __skipPage81 = emitTag25(request, response, pageContext,  _activeTag,__JspTag80);
 
-        if (__adSkipTag$81) {
+        if (__skipPage81) {
             return true;
         }
 
@@ -2118,9 +2118,9 @@ private boolean emitTag25(ServletRequest request, ServletResponse response, Page
         bw.write(block19Bytes, block19);
 
         // The tab link is written only from inside the license check's body.
-        boolean __adSkipTag$83 = emitTag26(request, response, pageContext,  _activeTag,__JspTag82);
+        boolean __skipPage83 = emitTag26(request, response, pageContext,  _activeTag,__JspTag82);
 
-        if (__adSkipTag$83) {
+        if (__skipPage83) {
             return true;
         }
 
@@ -2225,9 +2225,9 @@ private boolean emitTag27(ServletRequest request, ServletResponse response, Page
 
         bw.write(block4Bytes, block4);
 
-        boolean __adSkipTag$107 = emitTag28(request, response, pageContext,  _activeTag,__JspTag106);
+        boolean __skipPage107 = emitTag28(request, response, pageContext,  _activeTag,__JspTag106);
 
-        if (__adSkipTag$107) {
+        if (__skipPage107) {
             return true;
         }
 
@@ -2282,9 +2282,9 @@ private boolean emitTag28(ServletRequest request, ServletResponse response, Page
 
         bw.write(block5Bytes, block5);
 
-        boolean __adSkipTag$109 = emitTag29(request, response, pageContext,  _activeTag,__JspTag108);
+        boolean __skipPage109 = emitTag29(request, response, pageContext,  _activeTag,__JspTag108);
 
-        if (__adSkipTag$109) {
+        if (__skipPage109) {
             return true;
         }
 
@@ -2337,9 +2337,9 @@ private boolean emitTag29(ServletRequest request, ServletResponse response, Page
 
         bw.write(block11Bytes, block11);
 
-        boolean __adSkipTag$111 = emitTag30(request, response, pageContext,  _activeTag,__JspTag110);
+        boolean __skipPage111 = emitTag30(request, response, pageContext,  _activeTag,__JspTag110);
 
-        if (__adSkipTag$111) {
+        if (__skipPage111) {
             return true;
         }
 
@@ -2444,9 +2444,9 @@ private boolean emitTag31(ServletRequest request, ServletResponse response, Page
 
         bw.write(block4Bytes, block4);
 
-        boolean __adSkipTag$126 = emitTag32(request, response, pageContext,  _activeTag,__JspTag125);
+        boolean __skipPage126 = emitTag32(request, response, pageContext,  _activeTag,__JspTag125);
 
-        if (__adSkipTag$126) {
+        if (__skipPage126) {
             return true;
         }
 
@@ -2501,18 +2501,18 @@ private boolean emitTag32(ServletRequest request, ServletResponse response, Page
 
         bw.write(block5Bytes, block5);
 
-        boolean __adSkipTag$128 = emitTag33(request, response, pageContext,  _activeTag,__JspTag127);
+        boolean __skipPage128 = emitTag33(request, response, pageContext,  _activeTag,__JspTag127);
 
-        if (__adSkipTag$128) {
+        if (__skipPage128) {
             return true;
         }
 
         bw.write(block23Bytes, block23);
 
         // The stack comes after the bundle inside the same data scope.
-        boolean __adSkipTag$131 = emitTag34(request, response, pageContext,  _activeTag,__JspTag127);
+        boolean __skipPage131 = emitTag34(request, response, pageContext,  _activeTag,__JspTag127);
 
-        if (__adSkipTag$131) {
+        if (__skipPage131) {
             return true;
         }
 
@@ -2611,17 +2611,17 @@ private boolean emitTag34(ServletRequest request, ServletResponse response, Page
 
         bw.write(block5Bytes, block5);
 
-        boolean __adSkipTag$133 = emitTag35(request, response, pageContext,  _activeTag,__JspTag132);
+        boolean __skipPage133 = emitTag35(request, response, pageContext,  _activeTag,__JspTag132);
 
-        if (__adSkipTag$133) {
+        if (__skipPage133) {
             return true;
         }
 
         bw.write(block5Bytes, block5);
 
-        boolean __adSkipTag$134 = emitTag36(request, response, pageContext,  _activeTag,__JspTag132);
+        boolean __skipPage134 = emitTag36(request, response, pageContext,  _activeTag,__JspTag132);
 
-        if (__adSkipTag$134) {
+        if (__skipPage134) {
             return true;
         }
 
@@ -2720,17 +2720,17 @@ private boolean emitTag36(ServletRequest request, ServletResponse response, Page
 
         bw.write(block11Bytes, block11);
 
-        boolean __adSkipTag$139 = emitTag37(request, response, pageContext,  _activeTag,__JspTag138);
+        boolean __skipPage139 = emitTag37(request, response, pageContext,  _activeTag,__JspTag138);
 
-        if (__adSkipTag$139) {
+        if (__skipPage139) {
             return true;
         }
 
         bw.write(block11Bytes, block11);
 
-        boolean __adSkipTag$150 = emitTag39(request, response, pageContext,  _activeTag,__JspTag138);
+        boolean __skipPage150 = emitTag39(request, response, pageContext,  _activeTag,__JspTag138);
 
-        if (__adSkipTag$150) {
+        if (__skipPage150) {
             return true;
         }
 
@@ -2784,9 +2784,9 @@ private boolean emitTag37(ServletRequest request, ServletResponse response, Page
 
         bw.write(block12Bytes, block12);
 
-        boolean __adSkipTag$141 = emitTag38(request, response, pageContext,  _activeTag,__JspTag140);
+        boolean __skipPage141 = emitTag38(request, response, pageContext,  _activeTag,__JspTag140);
 
-        if (__adSkipTag$141) {
+        if (__skipPage141) {
             return true;
         }
 
@@ -2882,9 +2882,9 @@ private boolean emitTag39(ServletRequest request, ServletResponse response, Page
 
         bw.write(block12Bytes, block12);
 
-        boolean __adSkipTag$149 = emitTag40(request, response, pageContext,  _activeTag,__JspTag148);
+        boolean __skipPage149 = emitTag40(request, response, pageContext,  _activeTag,__JspTag148);
 
-        if (__adSkipTag$149) {
+        if (__skipPage149) {
             return true;
         }
 
@@ -2986,25 +2986,25 @@ private boolean emitTag43(ServletRequest request, ServletResponse response, Page
 
         bw.write(block11Bytes, block11);
 
-        boolean __adSkipTag$171 = emitTag44(request, response, pageContext,  _activeTag,__JspTag170);
+        boolean __skipPage171 = emitTag44(request, response, pageContext,  _activeTag,__JspTag170);
 
-        if (__adSkipTag$171) {
+        if (__skipPage171) {
             return true;
         }
 
         bw.write(block11Bytes, block11);
 
-        boolean __adSkipTag$186 = emitTag49(request, response, pageContext,  _activeTag,__JspTag170);
+        boolean __skipPage186 = emitTag49(request, response, pageContext,  _activeTag,__JspTag170);
 
-        if (__adSkipTag$186) {
+        if (__skipPage186) {
             return true;
         }
 
         bw.write(block11Bytes, block11);
 
-        boolean __adSkipTag$201 = emitTag56(request, response, pageContext,  _activeTag,__JspTag170);
+        boolean __skipPage201 = emitTag56(request, response, pageContext,  _activeTag,__JspTag170);
 
-        if (__adSkipTag$201) {
+        if (__skipPage201) {
             return true;
         }
 
@@ -3061,9 +3061,9 @@ private boolean emitTag44(ServletRequest request, ServletResponse response, Page
 
         bw.write(block12Bytes, block12);
 
-        boolean __adSkipTag$173 = emitTag45(request, response, pageContext,  _activeTag,__JspTag172);
+        boolean __skipPage173 = emitTag45(request, response, pageContext,  _activeTag,__JspTag172);
 
-        if (__adSkipTag$173) {
+        if (__skipPage173) {
             return true;
         }
 
@@ -3115,25 +3115,25 @@ private boolean emitTag45(ServletRequest request, ServletResponse response, Page
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$178 = emitTag46(request, response, pageContext,  _activeTag,__JspTag174);
+        boolean __skipPage178 = emitTag46(request, response, pageContext,  _activeTag,__JspTag174);
 
-        if (__adSkipTag$178) {
+        if (__skipPage178) {
             return true;
         }
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$181 = emitTag47(request, response, pageContext,  _activeTag,__JspTag174);
+        boolean __skipPage181 = emitTag47(request, response, pageContext,  _activeTag,__JspTag174);
 
-        if (__adSkipTag$181) {
+        if (__skipPage181) {
             return true;
         }
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$184 = emitTag48(request, response, pageContext,  _activeTag,__JspTag174);
+        boolean __skipPage184 = emitTag48(request, response, pageContext,  _activeTag,__JspTag174);
 
-        if (__adSkipTag$184) {
+        if (__skipPage184) {
             return true;
         }
 
@@ -3346,9 +3346,9 @@ private boolean emitTag49(ServletRequest request, ServletResponse response, Page
 
         bw.write(block12Bytes, block12);
 
-        boolean __adSkipTag$188 = emitTag50(request, response, pageContext,  _activeTag,__JspTag187);
+        boolean __skipPage188 = emitTag50(request, response, pageContext,  _activeTag,__JspTag187);
 
-        if (__adSkipTag$188) {
+        if (__skipPage188) {
             return true;
         }
 
@@ -3400,41 +3400,41 @@ private boolean emitTag50(ServletRequest request, ServletResponse response, Page
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$190 = emitTag51(request, response, pageContext,  _activeTag,__JspTag189);
+        boolean __skipPage190 = emitTag51(request, response, pageContext,  _activeTag,__JspTag189);
 
-        if (__adSkipTag$190) {
+        if (__skipPage190) {
             return true;
         }
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$193 = emitTag52(request, response, pageContext,  _activeTag,__JspTag189);
+        boolean __skipPage193 = emitTag52(request, response, pageContext,  _activeTag,__JspTag189);
 
-        if (__adSkipTag$193) {
+        if (__skipPage193) {
             return true;
         }
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$196 = emitTag53(request, response, pageContext,  _activeTag,__JspTag189);
+        boolean __skipPage196 = emitTag53(request, response, pageContext,  _activeTag,__JspTag189);
 
-        if (__adSkipTag$196) {
+        if (__skipPage196) {
             return true;
         }
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$199 = emitTag54(request, response, pageContext,  _activeTag,__JspTag189);
+        boolean __skipPage199 = emitTag54(request, response, pageContext,  _activeTag,__JspTag189);
 
-        if (__adSkipTag$199) {
+        if (__skipPage199) {
             return true;
         }
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$200 = emitTag55(request, response, pageContext,  _activeTag,__JspTag189);
+        boolean __skipPage200 = emitTag55(request, response, pageContext,  _activeTag,__JspTag189);
 
-        if (__adSkipTag$200) {
+        if (__skipPage200) {
             return true;
         }
 
@@ -3734,9 +3734,9 @@ private boolean emitTag56(ServletRequest request, ServletResponse response, Page
 
         bw.write(block12Bytes, block12);
 
-        boolean __adSkipTag$203 = emitTag57(request, response, pageContext,  _activeTag,__JspTag202);
+        boolean __skipPage203 = emitTag57(request, response, pageContext,  _activeTag,__JspTag202);
 
-        if (__adSkipTag$203) {
+        if (__skipPage203) {
             return true;
         }
 
@@ -3788,9 +3788,9 @@ private boolean emitTag57(ServletRequest request, ServletResponse response, Page
 
         bw.write(block9Bytes, block9);
 
-        boolean __adSkipTag$205 = emitTag58(request, response, pageContext,  _activeTag,__JspTag204);
+        boolean __skipPage205 = emitTag58(request, response, pageContext,  _activeTag,__JspTag204);
 
-        if (__adSkipTag$205) {
+        if (__skipPage205) {
             return true;
         }
 
@@ -3942,9 +3942,9 @@ private boolean emitTag61(ServletRequest request, ServletResponse response, Page
 
         bw.write(block4Bytes, block4);
 
-        boolean __adSkipTag$205 = emitTag62(request, response, pageContext,  _activeTag,__JspTag204);
+        boolean __skipPage205 = emitTag62(request, response, pageContext,  _activeTag,__JspTag204);
 
-        if (__adSkipTag$205) {
+        if (__skipPage205) {
             return true;
         }
 
@@ -4043,17 +4043,17 @@ private boolean emitTag63(ServletRequest request, ServletResponse response, Page
 
         bw.write(block29Bytes, block29);
 
-        boolean __adSkipTag$211 = emitTag64(request, response, pageContext,  _activeTag,__JspTag210);
+        boolean __skipPage211 = emitTag64(request, response, pageContext,  _activeTag,__JspTag210);
 
-        if (__adSkipTag$211) {
+        if (__skipPage211) {
             return true;
         }
 
         bw.write(block29Bytes, block29);
 
-        boolean __adSkipTag$214 = emitTag65(request, response, pageContext,  _activeTag,__JspTag210);
+        boolean __skipPage214 = emitTag65(request, response, pageContext,  _activeTag,__JspTag210);
 
-        if (__adSkipTag$214) {
+        if (__skipPage214) {
             return true;
         }
 
@@ -4152,9 +4152,9 @@ private boolean emitTag65(ServletRequest request, ServletResponse response, Page
 
         bw.write(block30Bytes, block30);
 
-        boolean __adSkipTag$215 = emitTag66(request, response, pageContext,  _activeTag,__JspTag213);
+        boolean __skipPage215 = emitTag66(request, response, pageContext,  _activeTag,__JspTag213);
 
-        if (__adSkipTag$215) {
+        if (__skipPage215) {
             return true;
         }
 
@@ -4205,9 +4205,9 @@ private boolean emitTag66(ServletRequest request, ServletResponse response, Page
 
         bw.write(block31Bytes, block31);
 
-        boolean __adSkipTag$233 = emitTag67(request, response, pageContext,  _activeTag,__JspTag232);
+        boolean __skipPage233 = emitTag67(request, response, pageContext,  _activeTag,__JspTag232);
 
-        if (__adSkipTag$233) {
+        if (__skipPage233) {
             return true;
         }
 
@@ -4258,9 +4258,9 @@ private boolean emitTag67(ServletRequest request, ServletResponse response, Page
 
         bw.write(block32Bytes, block32);
 
-        boolean __adSkipTag$235 = emitTag68(request, response, pageContext,  _activeTag,__JspTag234);
+        boolean __skipPage235 = emitTag68(request, response, pageContext,  _activeTag,__JspTag234);
 
-        if (__adSkipTag$235) {
+        if (__skipPage235) {
             return true;
         }
 
@@ -4311,9 +4311,9 @@ private boolean emitTag68(ServletRequest request, ServletResponse response, Page
 
         bw.write(block33Bytes, block33);
 
-        boolean __adSkipTag$237 = emitTag69(request, response, pageContext,  _activeTag,__JspTag236);
+        boolean __skipPage237 = emitTag69(request, response, pageContext,  _activeTag,__JspTag236);
 
-        if (__adSkipTag$237) {
+        if (__skipPage237) {
             return true;
         }
 
@@ -4364,9 +4364,9 @@ private boolean emitTag69(ServletRequest request, ServletResponse response, Page
 
         bw.write(block34Bytes, block34);
 
-        boolean __adSkipTag$239 = emitTag70(request, response, pageContext,  _activeTag,__JspTag238);
+        boolean __skipPage239 = emitTag70(request, response, pageContext,  _activeTag,__JspTag238);
 
-        if (__adSkipTag$239) {
+        if (__skipPage239) {
             return true;
         }
 
@@ -4417,9 +4417,9 @@ private boolean emitTag70(ServletRequest request, ServletResponse response, Page
 
         bw.write(block35Bytes, block35);
 
-        boolean __adSkipTag$241 = emitTag71(request, response, pageContext,  _activeTag,__JspTag240);
+        boolean __skipPage241 = emitTag71(request, response, pageContext,  _activeTag,__JspTag240);
 
-        if (__adSkipTag$241) {
+        if (__skipPage241) {
             return true;
         }
 
@@ -4470,9 +4470,9 @@ private boolean emitTag71(ServletRequest request, ServletResponse response, Page
 
         bw.write(block36Bytes, block36);
 
-        boolean __adSkipTag$243 = emitTag72(request, response, pageContext,  _activeTag,__JspTag242);
+        boolean __skipPage243 = emitTag72(request, response, pageContext,  _activeTag,__JspTag242);
 
-        if (__adSkipTag$243) {
+        if (__skipPage243) {
             return true;
         }
 
@@ -4523,9 +4523,9 @@ private boolean emitTag72(ServletRequest request, ServletResponse response, Page
 
         bw.write(block37Bytes, block37);
 
-        boolean __adSkipTag$245 = emitTag73(request, response, pageContext,  _activeTag,__JspTag244);
+        boolean __skipPage245 = emitTag73(request, response, pageContext,  _activeTag,__JspTag244);
 
-        if (__adSkipTag$245) {
+        if (__skipPage245) {
             return true;
         }
 
@@ -4628,9 +4628,9 @@ private boolean emitTag74(ServletRequest request, ServletResponse response, Page
 
         bw.write(block41Bytes, block41);
 
-        boolean __adSkipTag$249 = emitTag75(request, response, pageContext,  _activeTag,__JspTag248);
+        boolean __skipPage249 = emitTag75(request, response, pageContext,  _activeTag,__JspTag248);
 
-        if (__adSkipTag$249) {
+        if (__skipPage249) {
             return true;
         }
 
@@ -4681,9 +4681,9 @@ private boolean emitTag75(ServletRequest request, ServletResponse response, Page
 
         bw.write(block44Bytes, block44);
 
-        boolean __adSkipTag$251 = emitTag76(request, response, pageContext,  _activeTag,__JspTag250);
+        boolean __skipPage251 = emitTag76(request, response, pageContext,  _activeTag,__JspTag250);
 
-        if (__adSkipTag$251) {
+        if (__skipPage251) {
             return true;
         }
 
@@ -4734,9 +4734,9 @@ private boolean emitTag76(ServletRequest request, ServletResponse response, Page
 
         bw.write(block45Bytes, block45);
 
-        boolean __adSkipTag$253 = emitTag77(request, response, pageContext,  _activeTag,__JspTag252);
+        boolean __skipPage253 = emitTag77(request, response, pageContext,  _activeTag,__JspTag252);
 
-        if (__adSkipTag$253) {
+        if (__skipPage253) {
             return true;
         }
 
@@ -4841,9 +4841,9 @@ private boolean emitTag78(ServletRequest request, ServletResponse response, Page
 
         bw.write(block18Bytes, block18);
 
-        boolean __adSkipTag$256 = emitTag79(request, response, pageContext,  _activeTag,__JspTag255);
+        boolean __skipPage256 = emitTag79(request, response, pageContext,  _activeTag,__JspTag255);
 
-        if (__adSkipTag$256) {
+        if (__skipPage256) {
             return true;
         }
 

@@ -863,7 +863,7 @@ private boolean _jsp__tag1(
         SetURLEncoderTag _JspSetURLEncoderTag0 = null;
         // Holds the doStartTag result so it can be tested against both SKIP_BODY and
         // EVAL_BODY_BUFFERED without a second call.
-        int _JspeTemp40 = 0;
+        int _JspResult40 = 0;
       // The local was just set to null, so this branch always runs. Every call builds a fresh tag
       // instance and injects it before any setter is called, and no instance is shared between
       // calls.
@@ -879,12 +879,12 @@ private boolean _jsp__tag1(
         _JspSetURLEncoderTag0.setId((String)JspRuntimeUtils.convertType( "renderingContext",java.lang.String.class));
       // lifecycle
         currentTag=_JspSetURLEncoderTag0;
-      _JspeTemp40=_JspSetURLEncoderTag0.doStartTag();
-      if (_JspeTemp40!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+      _JspResult40=_JspSetURLEncoderTag0.doStartTag();
+      if (_JspResult40!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
           // A buffered body needs the setBodyContent and doAfterBody calls that only a BodyTag
           // receives, and this plain Tag never gets them. That result is rejected here so body
           // output is not silently lost.
-          if (_JspeTemp40==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+          if (_JspResult40==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release steps
@@ -922,7 +922,7 @@ private boolean _jsp__tag2(
 
         // declarations
         BundleTag _JspBundleTag0 = null;
-        int _JspeTemp48 = 0;
+        int _JspResult48 = 0;
       if(_JspBundleTag0 == null) {
         _JspBundleTag0 = new BundleTag();
         DependencyInjectionHelper.inject(pageContext,_JspBundleTag0);
@@ -934,9 +934,9 @@ private boolean _jsp__tag2(
         _JspBundleTag0.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.DBObjectMsg",java.lang.String.class));
       // lifecycle
         currentTag=_JspBundleTag0;
-      _JspeTemp48=_JspBundleTag0.doStartTag();
-      if (_JspeTemp48!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult48=_JspBundleTag0.doStartTag();
+      if (_JspResult48!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (_JspBundleTag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -970,7 +970,7 @@ private boolean _jsp__tag3(
 
         // declarations
         BundleTag _JspBundleTag1 = null;
-        int _JspeTemp50 = 0;
+        int _JspResult50 = 0;
       if(_JspBundleTag1 == null) {
         _JspBundleTag1 = new BundleTag();
         DependencyInjectionHelper.inject(pageContext,_JspBundleTag1);
@@ -982,9 +982,9 @@ private boolean _jsp__tag3(
         _JspBundleTag1.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.streams.AQMsg",java.lang.String.class));
       // lifecycle
         currentTag=_JspBundleTag1;
-      _JspeTemp50=_JspBundleTag1.doStartTag();
-      if (_JspeTemp50!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult50=_JspBundleTag1.doStartTag();
+      if (_JspResult50!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (_JspBundleTag1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1018,7 +1018,7 @@ private boolean _jsp__tag5(
 
         // declarations
         MetaContainerTag _JspMetaContainerTag0 = null;
-        int _JspeTemp52 = 0;
+        int _JspResult52 = 0;
       if(_JspMetaContainerTag0 == null) {
         _JspMetaContainerTag0 = new MetaContainerTag();
         DependencyInjectionHelper.inject(pageContext,_JspMetaContainerTag0);
@@ -1028,9 +1028,9 @@ private boolean _jsp__tag5(
           _JspMetaContainerTag0.setParent(parent);
       // lifecycle
         currentTag=_JspMetaContainerTag0;
-      _JspeTemp52=_JspMetaContainerTag0.doStartTag();
-      if (_JspeTemp52!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp52==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult52=_JspMetaContainerTag0.doStartTag();
+      if (_JspResult52!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult52==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // The surrounding whitespace and the child are written only when doStartTag did not
           // return SKIP_BODY. With SKIP_BODY neither appears and control goes straight to
@@ -1073,7 +1073,7 @@ private boolean _jsp__tag6(
 
         // declarations
         HeadTag _JspHeadTag0 = null;
-        int _JspeTemp54 = 0;
+        int _JspResult54 = 0;
       if(_JspHeadTag0 == null) {
         _JspHeadTag0 = new HeadTag();
         DependencyInjectionHelper.inject(pageContext,_JspHeadTag0);
@@ -1084,9 +1084,9 @@ private boolean _jsp__tag6(
         _JspHeadTag0.setTitleBinding((String)JspRuntimeUtils.convertType( "title@servletRequest",java.lang.String.class));
       // lifecycle
         currentTag=_JspHeadTag0;
-      _JspeTemp54=_JspHeadTag0.doStartTag();
-      if (_JspeTemp54!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp54==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult54=_JspHeadTag0.doStartTag();
+      if (_JspResult54!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult54==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (_JspHeadTag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1120,7 +1120,7 @@ private boolean _jsp__tag9(
 
         // declarations
         FormValueTag _JspFormValueTag0 = null;
-        int _JspeTemp56 = 0;
+        int _JspResult56 = 0;
       if(_JspFormValueTag0 == null) {
         _JspFormValueTag0 = new FormValueTag();
         DependencyInjectionHelper.inject(pageContext,_JspFormValueTag0);
@@ -1132,9 +1132,9 @@ private boolean _jsp__tag9(
         _JspFormValueTag0.setValue((String)JspRuntimeUtils.convertType( "/database/dist/streams/queue/editQueue",java.lang.String.class));
       // lifecycle
         currentTag=_JspFormValueTag0;
-      _JspeTemp56=_JspFormValueTag0.doStartTag();
-      if (_JspeTemp56!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp56==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult56=_JspFormValueTag0.doStartTag();
+      if (_JspResult56!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult56==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (_JspFormValueTag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1167,7 +1167,7 @@ private boolean _jsp__tag11(
 
         // declarations
         GlobalButtonsTag _JspGlobalButtonsTag0 = null;
-        int _JspeTemp58 = 0;
+        int _JspResult58 = 0;
       if(_JspGlobalButtonsTag0 == null) {
         _JspGlobalButtonsTag0 = new GlobalButtonsTag();
         DependencyInjectionHelper.inject(pageContext,_JspGlobalButtonsTag0);
@@ -1177,9 +1177,9 @@ private boolean _jsp__tag11(
           _JspGlobalButtonsTag0.setParent(parent);
       // lifecycle
         currentTag=_JspGlobalButtonsTag0;
-      _JspeTemp58=_JspGlobalButtonsTag0.doStartTag();
-      if (_JspeTemp58!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult58=_JspGlobalButtonsTag0.doStartTag();
+      if (_JspResult58!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block8Bytes,"\n  ");
           // If the data scope ends the page, the closing newline and this tag's doEndTag are
@@ -1219,7 +1219,7 @@ private boolean _jsp__tag12(
 
         // declarations
         DataScopeTag _JspDataScopeTag0 = null;
-        int _JspeTemp60 = 0;
+        int _JspResult60 = 0;
       if(_JspDataScopeTag0 == null) {
         _JspDataScopeTag0 = new DataScopeTag();
         DependencyInjectionHelper.inject(pageContext,_JspDataScopeTag0);
@@ -1229,9 +1229,9 @@ private boolean _jsp__tag12(
           _JspDataScopeTag0.setParent(parent);
       // lifecycle
         currentTag=_JspDataScopeTag0;
-      _JspeTemp60=_JspDataScopeTag0.doStartTag();
-      if (_JspeTemp60!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp60==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult60=_JspDataScopeTag0.doStartTag();
+      if (_JspResult60!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult60==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (_JspDataScopeTag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1265,7 +1265,7 @@ private boolean _jsp__tag20(
 
         // declarations
         GlobalButtonBarTag _JspGlobalButtonBarTag0 = null;
-        int _JspeTemp62 = 0;
+        int _JspResult62 = 0;
       if(_JspGlobalButtonBarTag0 == null) {
         _JspGlobalButtonBarTag0 = new GlobalButtonBarTag();
         DependencyInjectionHelper.inject(pageContext,_JspGlobalButtonBarTag0);
@@ -1275,9 +1275,9 @@ private boolean _jsp__tag20(
           _JspGlobalButtonBarTag0.setParent(parent);
       // lifecycle
         currentTag=_JspGlobalButtonBarTag0;
-      _JspeTemp62=_JspGlobalButtonBarTag0.doStartTag();
-      if (_JspeTemp62!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp62==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult62=_JspGlobalButtonBarTag0.doStartTag();
+      if (_JspResult62!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult62==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block11Bytes,"\n            ");
           if (_jsp__tag21(request,response,pageContext,currentTag,_JspGlobalButtonBarTag0)) {
@@ -1315,7 +1315,7 @@ private boolean _jsp__tag21(
 
         // declarations
         ContentsTag _JspContentsTag0 = null;
-        int _JspeTemp64 = 0;
+        int _JspResult64 = 0;
       if(_JspContentsTag0 == null) {
         _JspContentsTag0 = new ContentsTag();
         DependencyInjectionHelper.inject(pageContext,_JspContentsTag0);
@@ -1326,9 +1326,9 @@ private boolean _jsp__tag21(
         _JspContentsTag0.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
       // lifecycle
         currentTag=_JspContentsTag0;
-      _JspeTemp64=_JspContentsTag0.doStartTag();
-      if (_JspeTemp64!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp64==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult64=_JspContentsTag0.doStartTag();
+      if (_JspResult64!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult64==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block12Bytes,"\n              ");
           if (_jsp__tag22(request,response,pageContext,currentTag,_JspContentsTag0)) {
@@ -1368,7 +1368,7 @@ private boolean _jsp__tag22(
 
         // declarations
         GlobalButtonTag _JspGlobalButtonTag0 = null;
-        int _JspeTemp66 = 0;
+        int _JspResult66 = 0;
       if(_JspGlobalButtonTag0 == null) {
         _JspGlobalButtonTag0 = new GlobalButtonTag();
         DependencyInjectionHelper.inject(pageContext,_JspGlobalButtonTag0);
@@ -1382,9 +1382,9 @@ private boolean _jsp__tag22(
         _JspGlobalButtonTag0.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected",java.lang.String.class));
       // lifecycle
         currentTag=_JspGlobalButtonTag0;
-      _JspeTemp66=_JspGlobalButtonTag0.doStartTag();
-      if (_JspeTemp66!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult66=_JspGlobalButtonTag0.doStartTag();
+      if (_JspResult66!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (_JspGlobalButtonTag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -1417,7 +1417,7 @@ private boolean _jsp__tag23(
 
         // declarations
         SpacerTag _JspSpacerTag0 = null;
-        int _JspeTemp68 = 0;
+        int _JspResult68 = 0;
       if(_JspSpacerTag0 == null) {
         _JspSpacerTag0 = new SpacerTag();
         DependencyInjectionHelper.inject(pageContext,_JspSpacerTag0);
@@ -1428,9 +1428,9 @@ private boolean _jsp__tag23(
         _JspSpacerTag0.setHeight((String)JspRuntimeUtils.convertType( "1",java.lang.String.class));
       // lifecycle
         currentTag=_JspSpacerTag0;
-      _JspeTemp68=_JspSpacerTag0.doStartTag();
-      if (_JspeTemp68!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
-          if (_JspeTemp68==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      _JspResult68=_JspSpacerTag0.doStartTag();
+      if (_JspResult68!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+          if (_JspResult68==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       if (_JspSpacerTag0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){

@@ -354,36 +354,36 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
+      JspTag __parentTag,
       RenderingContextTag __rcontext0
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SetURLEncoderTag __zz_tag1 = null;
+        SetURLEncoderTag __tag1 = null;
 
         int __retVal1 = Tag.SKIP_BODY;
-        if (__zz_tag1 == null)  {
-          __zz_tag1 = new SetURLEncoderTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag1);
+        if (__tag1 == null)  {
+          __tag1 = new SetURLEncoderTag();
+          DependencyInjectionHelper.inject(pageContext, __tag1);
         }
 
 
-        __zz_tag1.setPageContext(pageContext);
+        __tag1.setPageContext(pageContext);
 
-        __zz_tag1.setParent(__rcontext0);
+        __tag1.setParent(__rcontext0);
 
         // Uses the same id string as the enclosing rendering context tag.
-        __zz_tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
+        __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 
-        __currentTag = __zz_tag1;
+        __currentTag = __tag1;
 
-        __retVal1 = __zz_tag1.doStartTag();
+        __retVal1 = __tag1.doStartTag();
         if ( __retVal1 != Tag.SKIP_BODY )
         {
           if ( __retVal1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -391,14 +391,14 @@ public final class __initparamconfirmrestartdb
           }
         // SKIP_PAGE: releaseTags frees this tag and every enclosing tag. Callers see true and
         // return without ending or releasing their own tags again.
-        if (__zz_tag1.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag1);
+          releaseTags(pageContext,__tag1);
           return true;
         }
-        __currentTag = __zz_tag1.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag1);
-        __zz_tag1.release();
+        __currentTag = __tag1.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag1);
+        __tag1.release();
 
       } while (false);
       return false;
@@ -411,57 +411,57 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
+      JspTag __parentTag,
       RenderingContextTag __rcontext0
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        RowLayoutTag __zz_tag2 = null;
+        RowLayoutTag __tag2 = null;
 
         int __retVal2 = Tag.SKIP_BODY;
-        if (__zz_tag2 == null)  {
-          __zz_tag2 = new RowLayoutTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag2);
+        if (__tag2 == null)  {
+          __tag2 = new RowLayoutTag();
+          DependencyInjectionHelper.inject(pageContext, __tag2);
         }
 
 
-        __zz_tag2.setPageContext(pageContext);
+        __tag2.setPageContext(pageContext);
 
-        __zz_tag2.setParent(__rcontext0);
+        __tag2.setParent(__rcontext0);
 
 
         // A width of "100%" is passed as a string; the tag interprets it, not this page.
-        __zz_tag2.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
+        __tag2.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
-        __currentTag = __zz_tag2;
+        __currentTag = __tag2;
 
-        __retVal2 = __zz_tag2.doStartTag();
+        __retVal2 = __tag2.doStartTag();
         if ( __retVal2 != Tag.SKIP_BODY )
         {
           if ( __retVal2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock4Bytes, textBlock4);
-          if (renderTopSpacer(request, response, pageContext, __currentTag,__zz_tag2)) return true;
+          if (renderTopSpacer(request, response, pageContext, __currentTag,__tag2)) return true;
 
 
         bw.write(textBlock1Bytes, textBlock1);
         }
 
-        if (__zz_tag2.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag2);
+          releaseTags(pageContext,__tag2);
           return true;
         }
-        __currentTag = __zz_tag2.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag2);
-        __zz_tag2.release();
+        __currentTag = __tag2.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag2);
+        __tag2.release();
 
       } while (false);
       return false;
@@ -475,49 +475,49 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      RowLayoutTag __zz_parentTag2
+      JspTag __parentTag,
+      RowLayoutTag __parentTag2
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SpacerTag __zz_tag3 = null;
+        SpacerTag __tag3 = null;
 
         int __retVal3 = Tag.SKIP_BODY;
-        if (__zz_tag3 == null)  {
-          __zz_tag3 = new SpacerTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag3);
+        if (__tag3 == null)  {
+          __tag3 = new SpacerTag();
+          DependencyInjectionHelper.inject(pageContext, __tag3);
         }
 
 
-        __zz_tag3.setPageContext(pageContext);
+        __tag3.setPageContext(pageContext);
 
-        __zz_tag3.setParent(__zz_parentTag2);
+        __tag3.setParent(__parentTag2);
 
 
-        __zz_tag3.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __tag3.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
-        __currentTag = __zz_tag3;
+        __currentTag = __tag3;
 
-        __retVal3 = __zz_tag3.doStartTag();
+        __retVal3 = __tag3.doStartTag();
         if ( __retVal3 != Tag.SKIP_BODY )
         {
           if ( __retVal3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag3.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag3);
+          releaseTags(pageContext,__tag3);
           return true;
         }
-        __currentTag = __zz_tag3.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag3);
-        __zz_tag3.release();
+        __currentTag = __tag3.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag3);
+        __tag3.release();
 
       } while (false);
       return false;
@@ -530,56 +530,56 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
+      JspTag __parentTag,
       RenderingContextTag __rcontext0
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        RowLayoutTag __zz_tag4 = null;
+        RowLayoutTag __tag4 = null;
 
         int __retVal4 = Tag.SKIP_BODY;
-        if (__zz_tag4 == null)  {
-          __zz_tag4 = new RowLayoutTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag4);
+        if (__tag4 == null)  {
+          __tag4 = new RowLayoutTag();
+          DependencyInjectionHelper.inject(pageContext, __tag4);
         }
 
 
-        __zz_tag4.setPageContext(pageContext);
+        __tag4.setPageContext(pageContext);
 
-        __zz_tag4.setParent(__rcontext0);
+        __tag4.setParent(__rcontext0);
 
 
-        __zz_tag4.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
+        __tag4.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
-        __currentTag = __zz_tag4;
+        __currentTag = __tag4;
 
-        __retVal4 = __zz_tag4.doStartTag();
+        __retVal4 = __tag4.doStartTag();
         if ( __retVal4 != Tag.SKIP_BODY )
         {
           if ( __retVal4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock4Bytes, textBlock4);
-          if (renderBodyContents(request, response, pageContext, __currentTag,__zz_tag4)) return true;
+          if (renderBodyContents(request, response, pageContext, __currentTag,__tag4)) return true;
 
 
         bw.write(textBlock1Bytes, textBlock1);
         }
 
-        if (__zz_tag4.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag4);
+          releaseTags(pageContext,__tag4);
           return true;
         }
-        __currentTag = __zz_tag4.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag4);
-        __zz_tag4.release();
+        __currentTag = __tag4.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag4);
+        __tag4.release();
 
       } while (false);
       return false;
@@ -593,57 +593,57 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      RowLayoutTag __zz_parentTag6
+      JspTag __parentTag,
+      RowLayoutTag __parentTag6
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        ContentsTag __zz_tag7 = null;
+        ContentsTag __tag7 = null;
 
         int __retVal7 = Tag.SKIP_BODY;
-        if (__zz_tag7 == null)  {
-          __zz_tag7 = new ContentsTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag7);
+        if (__tag7 == null)  {
+          __tag7 = new ContentsTag();
+          DependencyInjectionHelper.inject(pageContext, __tag7);
         }
 
 
-        __zz_tag7.setPageContext(pageContext);
+        __tag7.setPageContext(pageContext);
 
-        __zz_tag7.setParent(__zz_parentTag6);
+        __tag7.setParent(__parentTag6);
 
-        __currentTag = __zz_tag7;
+        __currentTag = __tag7;
 
-        __retVal7 = __zz_tag7.doStartTag();
+        __retVal7 = __tag7.doStartTag();
         if ( __retVal7 != Tag.SKIP_BODY )
         {
           if ( __retVal7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock6Bytes, textBlock6);
-          if (renderLeftCellFormat(request, response, pageContext, __currentTag,__zz_tag7)) return true;
+          if (renderLeftCellFormat(request, response, pageContext, __currentTag,__tag7)) return true;
 
 
         bw.write(textBlock9Bytes, textBlock9);
-          if (renderRightCellFormat(request, response, pageContext, __currentTag,__zz_tag7)) return true;
+          if (renderRightCellFormat(request, response, pageContext, __currentTag,__tag7)) return true;
 
 
         bw.write(textBlock16Bytes, textBlock16);
         }
 
-        if (__zz_tag7.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag7);
+          releaseTags(pageContext,__tag7);
           return true;
         }
-        __currentTag = __zz_tag7.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag7);
-        __zz_tag7.release();
+        __currentTag = __tag7.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+        __tag7.release();
 
       } while (false);
       return false;
@@ -656,60 +656,60 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag8
+      JspTag __parentTag,
+      ContentsTag __parentTag8
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        CellFormatTag __zz_tag9 = null;
+        CellFormatTag __tag9 = null;
 
         int __retVal9 = Tag.SKIP_BODY;
-        if (__zz_tag9 == null)  {
-          __zz_tag9 = new CellFormatTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag9);
+        if (__tag9 == null)  {
+          __tag9 = new CellFormatTag();
+          DependencyInjectionHelper.inject(pageContext, __tag9);
         }
 
 
-        __zz_tag9.setPageContext(pageContext);
+        __tag9.setPageContext(pageContext);
 
-        __zz_tag9.setParent(__zz_parentTag8);
+        __tag9.setParent(__parentTag8);
 
 
-        __zz_tag9.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __tag9.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 
-        __currentTag = __zz_tag9;
+        __currentTag = __tag9;
 
-        __retVal9 = __zz_tag9.doStartTag();
+        __retVal9 = __tag9.doStartTag();
         if ( __retVal9 != Tag.SKIP_BODY )
         {
           if ( __retVal9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock7Bytes, textBlock7);
-          if (renderCellSpacer(request, response, pageContext, __currentTag,__zz_tag9)) return true;
+          if (renderCellSpacer(request, response, pageContext, __currentTag,__tag9)) return true;
 
 
         bw.write(textBlock8Bytes, textBlock8);
-          if (renderCellImage(request, response, pageContext, __currentTag,__zz_tag9)) return true;
+          if (renderCellImage(request, response, pageContext, __currentTag,__tag9)) return true;
 
 
         bw.write(textBlock6Bytes, textBlock6);
         }
 
-        if (__zz_tag9.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag9);
+          releaseTags(pageContext,__tag9);
           return true;
         }
-        __currentTag = __zz_tag9.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag9);
-        __zz_tag9.release();
+        __currentTag = __tag9.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+        __tag9.release();
 
       } while (false);
       return false;
@@ -722,49 +722,49 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      CellFormatTag __zz_parentTag10
+      JspTag __parentTag,
+      CellFormatTag __parentTag10
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SpacerTag __zz_tag11 = null;
+        SpacerTag __tag11 = null;
 
         int __retVal11 = Tag.SKIP_BODY;
-        if (__zz_tag11 == null)  {
-          __zz_tag11 = new SpacerTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag11);
+        if (__tag11 == null)  {
+          __tag11 = new SpacerTag();
+          DependencyInjectionHelper.inject(pageContext, __tag11);
         }
 
 
-        __zz_tag11.setPageContext(pageContext);
+        __tag11.setPageContext(pageContext);
 
-        __zz_tag11.setParent(__zz_parentTag10);
+        __tag11.setParent(__parentTag10);
 
 
-        __zz_tag11.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __tag11.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
-        __currentTag = __zz_tag11;
+        __currentTag = __tag11;
 
-        __retVal11 = __zz_tag11.doStartTag();
+        __retVal11 = __tag11.doStartTag();
         if ( __retVal11 != Tag.SKIP_BODY )
         {
           if ( __retVal11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag11.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag11);
+          releaseTags(pageContext,__tag11);
           return true;
         }
-        __currentTag = __zz_tag11.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag11);
-        __zz_tag11.release();
+        __currentTag = __tag11.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+        __tag11.release();
 
       } while (false);
       return false;
@@ -777,49 +777,49 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      CellFormatTag __zz_parentTag12
+      JspTag __parentTag,
+      CellFormatTag __parentTag12
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        ImageTag __zz_tag13 = null;
+        ImageTag __tag13 = null;
 
         int __retVal13 = Tag.SKIP_BODY;
-        if (__zz_tag13 == null)  {
-          __zz_tag13 = new ImageTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag13);
+        if (__tag13 == null)  {
+          __tag13 = new ImageTag();
+          DependencyInjectionHelper.inject(pageContext, __tag13);
         }
 
 
-        __zz_tag13.setPageContext(pageContext);
+        __tag13.setPageContext(pageContext);
 
-        __zz_tag13.setParent(__zz_parentTag12);
+        __tag13.setParent(__parentTag12);
 
 
-        __zz_tag13.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", java.lang.String.class));
+        __tag13.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", java.lang.String.class));
 
-        __currentTag = __zz_tag13;
+        __currentTag = __tag13;
 
-        __retVal13 = __zz_tag13.doStartTag();
+        __retVal13 = __tag13.doStartTag();
         if ( __retVal13 != Tag.SKIP_BODY )
         {
           if ( __retVal13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag13.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag13);
+          releaseTags(pageContext,__tag13);
           return true;
         }
-        __currentTag = __zz_tag13.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag13);
-        __zz_tag13.release();
+        __currentTag = __tag13.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+        __tag13.release();
 
       } while (false);
       return false;
@@ -833,56 +833,56 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag8
+      JspTag __parentTag,
+      ContentsTag __parentTag8
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        CellFormatTag __zz_tag14 = null;
+        CellFormatTag __tag14 = null;
 
         int __retVal14 = Tag.SKIP_BODY;
-        if (__zz_tag14 == null)  {
-          __zz_tag14 = new CellFormatTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag14);
+        if (__tag14 == null)  {
+          __tag14 = new CellFormatTag();
+          DependencyInjectionHelper.inject(pageContext, __tag14);
         }
 
 
-        __zz_tag14.setPageContext(pageContext);
+        __tag14.setPageContext(pageContext);
 
-        __zz_tag14.setParent(__zz_parentTag8);
+        __tag14.setParent(__parentTag8);
 
 
-        __zz_tag14.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
+        __tag14.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
 
-        __currentTag = __zz_tag14;
+        __currentTag = __tag14;
 
-        __retVal14 = __zz_tag14.doStartTag();
+        __retVal14 = __tag14.doStartTag();
         if ( __retVal14 != Tag.SKIP_BODY )
         {
           if ( __retVal14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock8Bytes, textBlock8);
-          if (renderRightContents(request, response, pageContext, __currentTag,__zz_tag14)) return true;
+          if (renderRightContents(request, response, pageContext, __currentTag,__tag14)) return true;
 
 
         bw.write(textBlock6Bytes, textBlock6);
         }
 
-        if (__zz_tag14.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag14);
+          releaseTags(pageContext,__tag14);
           return true;
         }
-        __currentTag = __zz_tag14.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag14);
-        __zz_tag14.release();
+        __currentTag = __tag14.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+        __tag14.release();
 
       } while (false);
       return false;
@@ -895,57 +895,57 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      CellFormatTag __zz_parentTag15
+      JspTag __parentTag,
+      CellFormatTag __parentTag15
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        ContentsTag __zz_tag16 = null;
+        ContentsTag __tag16 = null;
 
         int __retVal16 = Tag.SKIP_BODY;
-        if (__zz_tag16 == null)  {
-          __zz_tag16 = new ContentsTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag16);
+        if (__tag16 == null)  {
+          __tag16 = new ContentsTag();
+          DependencyInjectionHelper.inject(pageContext, __tag16);
         }
 
 
-        __zz_tag16.setPageContext(pageContext);
+        __tag16.setPageContext(pageContext);
 
-        __zz_tag16.setParent(__zz_parentTag15);
+        __tag16.setParent(__parentTag15);
 
-        __currentTag = __zz_tag16;
+        __currentTag = __tag16;
 
-        __retVal16 = __zz_tag16.doStartTag();
+        __retVal16 = __tag16.doStartTag();
         if ( __retVal16 != Tag.SKIP_BODY )
         {
           if ( __retVal16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock10Bytes, textBlock10);
-          if (renderFlowLayout(request, response, pageContext, __currentTag,__zz_tag16)) return true;
+          if (renderFlowLayout(request, response, pageContext, __currentTag,__tag16)) return true;
 
 
         bw.write(textBlock15Bytes, textBlock15);
-          if (renderEndSpacer(request, response, pageContext, __currentTag,__zz_tag16)) return true;
+          if (renderEndSpacer(request, response, pageContext, __currentTag,__tag16)) return true;
 
 
         bw.write(textBlock8Bytes, textBlock8);
         }
 
-        if (__zz_tag16.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag16);
+          releaseTags(pageContext,__tag16);
           return true;
         }
-        __currentTag = __zz_tag16.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag16);
-        __zz_tag16.release();
+        __currentTag = __tag16.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+        __tag16.release();
 
       } while (false);
       return false;
@@ -958,53 +958,53 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag17
+      JspTag __parentTag,
+      ContentsTag __parentTag17
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        FlowLayoutTag __zz_tag18 = null;
+        FlowLayoutTag __tag18 = null;
 
         int __retVal18 = Tag.SKIP_BODY;
-        if (__zz_tag18 == null)  {
-          __zz_tag18 = new FlowLayoutTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag18);
+        if (__tag18 == null)  {
+          __tag18 = new FlowLayoutTag();
+          DependencyInjectionHelper.inject(pageContext, __tag18);
         }
 
 
-        __zz_tag18.setPageContext(pageContext);
+        __tag18.setPageContext(pageContext);
 
-        __zz_tag18.setParent(__zz_parentTag17);
+        __tag18.setParent(__parentTag17);
 
-        __currentTag = __zz_tag18;
+        __currentTag = __tag18;
 
-        __retVal18 = __zz_tag18.doStartTag();
+        __retVal18 = __tag18.doStartTag();
         if ( __retVal18 != Tag.SKIP_BODY )
         {
           if ( __retVal18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock11Bytes, textBlock11);
-          if (renderFlowContents(request, response, pageContext, __currentTag,__zz_tag18)) return true;
+          if (renderFlowContents(request, response, pageContext, __currentTag,__tag18)) return true;
 
 
         bw.write(textBlock10Bytes, textBlock10);
         }
 
-        if (__zz_tag18.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag18);
+          releaseTags(pageContext,__tag18);
           return true;
         }
-        __currentTag = __zz_tag18.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag18);
-        __zz_tag18.release();
+        __currentTag = __tag18.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+        __tag18.release();
 
       } while (false);
       return false;
@@ -1018,33 +1018,33 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      FlowLayoutTag __zz_parentTag19
+      JspTag __parentTag,
+      FlowLayoutTag __parentTag19
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        ContentsTag __zz_tag20 = null;
+        ContentsTag __tag20 = null;
 
         int __retVal20 = Tag.SKIP_BODY;
-        if (__zz_tag20 == null)  {
-          __zz_tag20 = new ContentsTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag20);
+        if (__tag20 == null)  {
+          __tag20 = new ContentsTag();
+          DependencyInjectionHelper.inject(pageContext, __tag20);
         }
 
 
-        __zz_tag20.setPageContext(pageContext);
+        __tag20.setPageContext(pageContext);
 
-        __zz_tag20.setParent(__zz_parentTag19);
+        __tag20.setParent(__parentTag19);
 
-        __currentTag = __zz_tag20;
+        __currentTag = __tag20;
 
-        __retVal20 = __zz_tag20.doStartTag();
+        __retVal20 = __tag20.doStartTag();
         if ( __retVal20 != Tag.SKIP_BODY )
         {
           if ( __retVal20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -1052,36 +1052,36 @@ public final class __initparamconfirmrestartdb
 
         bw.write(textBlock12Bytes, textBlock12);
         bw.write(textBlock13Bytes, textBlock13);
-          if (renderHomeImage(request, response, pageContext, __currentTag,__zz_tag20)) return true;
+          if (renderHomeImage(request, response, pageContext, __currentTag,__tag20)) return true;
 
 
         bw.write(textBlock12Bytes, textBlock12);
-          if (renderFlowSpacer(request, response, pageContext, __currentTag,__zz_tag20)) return true;
+          if (renderFlowSpacer(request, response, pageContext, __currentTag,__tag20)) return true;
 
 
         bw.write(textBlock14Bytes, textBlock14);
-          if (renderLogoutImage(request, response, pageContext, __currentTag,__zz_tag20)) return true;
+          if (renderLogoutImage(request, response, pageContext, __currentTag,__tag20)) return true;
 
 
         bw.write(textBlock12Bytes, textBlock12);
-          if (renderHelpSpacer(request, response, pageContext, __currentTag,__zz_tag20)) return true;
+          if (renderHelpSpacer(request, response, pageContext, __currentTag,__tag20)) return true;
 
 
         bw.write(textBlock13Bytes, textBlock13);
-          if (renderHelpImage(request, response, pageContext, __currentTag,__zz_tag20)) return true;
+          if (renderHelpImage(request, response, pageContext, __currentTag,__tag20)) return true;
 
 
         bw.write(textBlock11Bytes, textBlock11);
         }
 
-        if (__zz_tag20.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag20);
+          releaseTags(pageContext,__tag20);
           return true;
         }
-        __currentTag = __zz_tag20.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag20);
-        __zz_tag20.release();
+        __currentTag = __tag20.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+        __tag20.release();
 
       } while (false);
       return false;
@@ -1094,51 +1094,51 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag17
+      JspTag __parentTag,
+      ContentsTag __parentTag17
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        ImageTag __zz_tag21 = null;
+        ImageTag __tag21 = null;
 
         int __retVal21 = Tag.SKIP_BODY;
-        if (__zz_tag21 == null)  {
-          __zz_tag21 = new ImageTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag21);
+        if (__tag21 == null)  {
+          __tag21 = new ImageTag();
+          DependencyInjectionHelper.inject(pageContext, __tag21);
         }
 
 
-        __zz_tag21.setPageContext(pageContext);
+        __tag21.setPageContext(pageContext);
 
-        __zz_tag21.setParent(__zz_parentTag17);
+        __tag21.setParent(__parentTag17);
 
 
-        __zz_tag21.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/home.gif", java.lang.String.class));
+        __tag21.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/home.gif", java.lang.String.class));
 
-        __zz_tag21.setDestination((java.lang.String) JspRuntimeUtils.convertType("/console/home", java.lang.String.class));
+        __tag21.setDestination((java.lang.String) JspRuntimeUtils.convertType("/console/home", java.lang.String.class));
 
-        __currentTag = __zz_tag21;
+        __currentTag = __tag21;
 
-        __retVal21 = __zz_tag21.doStartTag();
+        __retVal21 = __tag21.doStartTag();
         if ( __retVal21 != Tag.SKIP_BODY )
         {
           if ( __retVal21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag21.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag21);
+          releaseTags(pageContext,__tag21);
           return true;
         }
-        __currentTag = __zz_tag21.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag21);
-        __zz_tag21.release();
+        __currentTag = __tag21.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+        __tag21.release();
 
       } while (false);
       return false;
@@ -1151,49 +1151,49 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag17
+      JspTag __parentTag,
+      ContentsTag __parentTag17
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SpacerTag __zz_tag22 = null;
+        SpacerTag __tag22 = null;
 
         int __retVal22 = Tag.SKIP_BODY;
-        if (__zz_tag22 == null)  {
-          __zz_tag22 = new SpacerTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag22);
+        if (__tag22 == null)  {
+          __tag22 = new SpacerTag();
+          DependencyInjectionHelper.inject(pageContext, __tag22);
         }
 
 
-        __zz_tag22.setPageContext(pageContext);
+        __tag22.setPageContext(pageContext);
 
-        __zz_tag22.setParent(__zz_parentTag17);
+        __tag22.setParent(__parentTag17);
 
 
-        __zz_tag22.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __tag22.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
-        __currentTag = __zz_tag22;
+        __currentTag = __tag22;
 
-        __retVal22 = __zz_tag22.doStartTag();
+        __retVal22 = __tag22.doStartTag();
         if ( __retVal22 != Tag.SKIP_BODY )
         {
           if ( __retVal22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag22.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag22);
+          releaseTags(pageContext,__tag22);
           return true;
         }
-        __currentTag = __zz_tag22.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag22);
-        __zz_tag22.release();
+        __currentTag = __tag22.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+        __tag22.release();
 
       } while (false);
       return false;
@@ -1207,51 +1207,51 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag17
+      JspTag __parentTag,
+      ContentsTag __parentTag17
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        ImageTag __zz_tag23 = null;
+        ImageTag __tag23 = null;
 
         int __retVal23 = Tag.SKIP_BODY;
-        if (__zz_tag23 == null)  {
-          __zz_tag23 = new ImageTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag23);
+        if (__tag23 == null)  {
+          __tag23 = new ImageTag();
+          DependencyInjectionHelper.inject(pageContext, __tag23);
         }
 
 
-        __zz_tag23.setPageContext(pageContext);
+        __tag23.setPageContext(pageContext);
 
-        __zz_tag23.setParent(__zz_parentTag17);
+        __tag23.setParent(__parentTag17);
 
 
-        __zz_tag23.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/logout.gif", java.lang.String.class));
+        __tag23.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/logout.gif", java.lang.String.class));
 
-        __zz_tag23.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("em2go_logout@servletRequest", java.lang.String.class));
+        __tag23.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("em2go_logout@servletRequest", java.lang.String.class));
 
-        __currentTag = __zz_tag23;
+        __currentTag = __tag23;
 
-        __retVal23 = __zz_tag23.doStartTag();
+        __retVal23 = __tag23.doStartTag();
         if ( __retVal23 != Tag.SKIP_BODY )
         {
           if ( __retVal23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag23.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag23);
+          releaseTags(pageContext,__tag23);
           return true;
         }
-        __currentTag = __zz_tag23.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag23);
-        __zz_tag23.release();
+        __currentTag = __tag23.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+        __tag23.release();
 
       } while (false);
       return false;
@@ -1264,49 +1264,49 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag17
+      JspTag __parentTag,
+      ContentsTag __parentTag17
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SpacerTag __zz_tag24 = null;
+        SpacerTag __tag24 = null;
 
         int __retVal24 = Tag.SKIP_BODY;
-        if (__zz_tag24 == null)  {
-          __zz_tag24 = new SpacerTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag24);
+        if (__tag24 == null)  {
+          __tag24 = new SpacerTag();
+          DependencyInjectionHelper.inject(pageContext, __tag24);
         }
 
 
-        __zz_tag24.setPageContext(pageContext);
+        __tag24.setPageContext(pageContext);
 
-        __zz_tag24.setParent(__zz_parentTag17);
+        __tag24.setParent(__parentTag17);
 
 
-        __zz_tag24.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __tag24.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
-        __currentTag = __zz_tag24;
+        __currentTag = __tag24;
 
-        __retVal24 = __zz_tag24.doStartTag();
+        __retVal24 = __tag24.doStartTag();
         if ( __retVal24 != Tag.SKIP_BODY )
         {
           if ( __retVal24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag24.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag24);
+          releaseTags(pageContext,__tag24);
           return true;
         }
-        __currentTag = __zz_tag24.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag24);
-        __zz_tag24.release();
+        __currentTag = __tag24.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+        __tag24.release();
 
       } while (false);
       return false;
@@ -1319,51 +1319,51 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag17
+      JspTag __parentTag,
+      ContentsTag __parentTag17
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        ImageTag __zz_tag25 = null;
+        ImageTag __tag25 = null;
 
         int __retVal25 = Tag.SKIP_BODY;
-        if (__zz_tag25 == null)  {
-          __zz_tag25 = new ImageTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag25);
+        if (__tag25 == null)  {
+          __tag25 = new ImageTag();
+          DependencyInjectionHelper.inject(pageContext, __tag25);
         }
 
 
-        __zz_tag25.setPageContext(pageContext);
+        __tag25.setPageContext(pageContext);
 
-        __zz_tag25.setParent(__zz_parentTag17);
+        __tag25.setParent(__parentTag17);
 
 
-        __zz_tag25.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/help.gif", java.lang.String.class));
+        __tag25.setSource((java.lang.String) JspRuntimeUtils.convertType("/em/images/em2go/help.gif", java.lang.String.class));
 
-        __zz_tag25.setDestination((java.lang.String) JspRuntimeUtils.convertType("/console/em2go/help", java.lang.String.class));
+        __tag25.setDestination((java.lang.String) JspRuntimeUtils.convertType("/console/em2go/help", java.lang.String.class));
 
-        __currentTag = __zz_tag25;
+        __currentTag = __tag25;
 
-        __retVal25 = __zz_tag25.doStartTag();
+        __retVal25 = __tag25.doStartTag();
         if ( __retVal25 != Tag.SKIP_BODY )
         {
           if ( __retVal25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag25.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag25);
+          releaseTags(pageContext,__tag25);
           return true;
         }
-        __currentTag = __zz_tag25.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag25);
-        __zz_tag25.release();
+        __currentTag = __tag25.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+        __tag25.release();
 
       } while (false);
       return false;
@@ -1376,49 +1376,49 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      ContentsTag __zz_parentTag17
+      JspTag __parentTag,
+      ContentsTag __parentTag17
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SpacerTag __zz_tag26 = null;
+        SpacerTag __tag26 = null;
 
         int __retVal26 = Tag.SKIP_BODY;
-        if (__zz_tag26 == null)  {
-          __zz_tag26 = new SpacerTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag26);
+        if (__tag26 == null)  {
+          __tag26 = new SpacerTag();
+          DependencyInjectionHelper.inject(pageContext, __tag26);
         }
 
 
-        __zz_tag26.setPageContext(pageContext);
+        __tag26.setPageContext(pageContext);
 
-        __zz_tag26.setParent(__zz_parentTag17);
+        __tag26.setParent(__parentTag17);
 
 
-        __zz_tag26.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
+        __tag26.setWidth((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class));
 
-        __currentTag = __zz_tag26;
+        __currentTag = __tag26;
 
-        __retVal26 = __zz_tag26.doStartTag();
+        __retVal26 = __tag26.doStartTag();
         if ( __retVal26 != Tag.SKIP_BODY )
         {
           if ( __retVal26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag26.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag26);
+          releaseTags(pageContext,__tag26);
           return true;
         }
-        __currentTag = __zz_tag26.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag26);
-        __zz_tag26.release();
+        __currentTag = __tag26.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+        __tag26.release();
 
       } while (false);
       return false;
@@ -1431,53 +1431,53 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
+      JspTag __parentTag,
       RenderingContextTag __rcontext0
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        DocumentTag __zz_tag27 = null;
+        DocumentTag __tag27 = null;
 
         int __retVal27 = Tag.SKIP_BODY;
-        if (__zz_tag27 == null)  {
-          __zz_tag27 = new DocumentTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag27);
+        if (__tag27 == null)  {
+          __tag27 = new DocumentTag();
+          DependencyInjectionHelper.inject(pageContext, __tag27);
         }
 
 
-        __zz_tag27.setPageContext(pageContext);
+        __tag27.setPageContext(pageContext);
 
-        __zz_tag27.setParent(__rcontext0);
+        __tag27.setParent(__rcontext0);
 
-        __currentTag = __zz_tag27;
+        __currentTag = __tag27;
 
-        __retVal27 = __zz_tag27.doStartTag();
+        __retVal27 = __tag27.doStartTag();
         if ( __retVal27 != Tag.SKIP_BODY )
         {
           if ( __retVal27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock18Bytes, textBlock18);
-          if (renderBody(request, response, pageContext, __currentTag,__zz_tag27)) return true;
+          if (renderBody(request, response, pageContext, __currentTag,__tag27)) return true;
 
 
         bw.write(textBlock4Bytes, textBlock4);
         }
 
-        if (__zz_tag27.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag27);
+          releaseTags(pageContext,__tag27);
           return true;
         }
-        __currentTag = __zz_tag27.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag27);
-        __zz_tag27.release();
+        __currentTag = __tag27.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+        __tag27.release();
 
       } while (false);
       return false;
@@ -1492,33 +1492,33 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      DocumentTag __zz_parentTag29
+      JspTag __parentTag,
+      DocumentTag __parentTag29
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        BodyTag __zz_tag30 = null;
+        BodyTag __tag30 = null;
 
         int __retVal30 = Tag.SKIP_BODY;
-        if (__zz_tag30 == null)  {
-          __zz_tag30 = new BodyTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag30);
+        if (__tag30 == null)  {
+          __tag30 = new BodyTag();
+          DependencyInjectionHelper.inject(pageContext, __tag30);
         }
 
 
-        __zz_tag30.setPageContext(pageContext);
+        __tag30.setPageContext(pageContext);
 
-        __zz_tag30.setParent(__zz_parentTag29);
+        __tag30.setParent(__parentTag29);
 
-        __currentTag = __zz_tag30;
+        __currentTag = __tag30;
 
-        __retVal30 = __zz_tag30.doStartTag();
+        __retVal30 = __tag30.doStartTag();
         if ( __retVal30 != Tag.SKIP_BODY )
         {
           // Returning EVAL_BODY_BUFFERED is only allowed for classes implementing the javax
@@ -1528,20 +1528,20 @@ public final class __initparamconfirmrestartdb
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock6Bytes, textBlock6);
-          if (renderForm(request, response, pageContext, __currentTag,__zz_tag30)) return true;
+          if (renderForm(request, response, pageContext, __currentTag,__tag30)) return true;
 
 
         bw.write(textBlock6Bytes, textBlock6);
         }
 
-        if (__zz_tag30.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag30);
+          releaseTags(pageContext,__tag30);
           return true;
         }
-        __currentTag = __zz_tag30.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag30);
-        __zz_tag30.release();
+        __currentTag = __tag30.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+        __tag30.release();
 
       } while (false);
       return false;
@@ -1555,46 +1555,46 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      BodyTag __zz_parentTag31
+      JspTag __parentTag,
+      BodyTag __parentTag31
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        FormTag __zz_tag32 = null;
+        FormTag __tag32 = null;
 
         int __retVal32 = Tag.SKIP_BODY;
-        if (__zz_tag32 == null)  {
-          __zz_tag32 = new FormTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag32);
+        if (__tag32 == null)  {
+          __tag32 = new FormTag();
+          DependencyInjectionHelper.inject(pageContext, __tag32);
         }
 
 
-        __zz_tag32.setPageContext(pageContext);
+        __tag32.setPageContext(pageContext);
 
-        __zz_tag32.setParent(__zz_parentTag31);
+        __tag32.setParent(__parentTag31);
 
 
         // The form name "foo" must match the formName given to both submit buttons below; renaming
         // one side alone breaks that link.
-        __zz_tag32.setName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
+        __tag32.setName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
 
-        __zz_tag32.setMethod((java.lang.String) JspRuntimeUtils.convertType("POST", java.lang.String.class));
+        __tag32.setMethod((java.lang.String) JspRuntimeUtils.convertType("POST", java.lang.String.class));
 
         // Comma-separated list passed as one string; the form tag splits and interprets it.
-        __zz_tag32.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
+        __tag32.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
 
         // The form's target comes from a binding string instead of a fixed URL.
-        __zz_tag32.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("controllerPath@servletRequest", java.lang.String.class));
+        __tag32.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("controllerPath@servletRequest", java.lang.String.class));
 
-        __currentTag = __zz_tag32;
+        __currentTag = __tag32;
 
-        __retVal32 = __zz_tag32.doStartTag();
+        __retVal32 = __tag32.doStartTag();
         if ( __retVal32 != Tag.SKIP_BODY )
         {
           if ( __retVal32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
@@ -1602,29 +1602,29 @@ public final class __initparamconfirmrestartdb
 
         bw.write(textBlock6Bytes, textBlock6);
         bw.write(textBlock19Bytes, textBlock19);
-          if (renderMessageBox(request, response, pageContext, __currentTag,__zz_tag32)) return true;
+          if (renderMessageBox(request, response, pageContext, __currentTag,__tag32)) return true;
 
 
         bw.write(textBlock20Bytes, textBlock20);
-          if (renderTableLayout(request, response, pageContext, __currentTag,__zz_tag32)) return true;
+          if (renderTableLayout(request, response, pageContext, __currentTag,__tag32)) return true;
 
 
         bw.write(textBlock24Bytes, textBlock24);
-          if (renderButtonRow(request, response, pageContext, __currentTag,__zz_tag32)) return true;
+          if (renderButtonRow(request, response, pageContext, __currentTag,__tag32)) return true;
 
 
         bw.write(textBlock25Bytes, textBlock25);
         bw.write(textBlock14Bytes, textBlock14);
         }
 
-        if (__zz_tag32.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag32);
+          releaseTags(pageContext,__tag32);
           return true;
         }
-        __currentTag = __zz_tag32.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag32);
-        __zz_tag32.release();
+        __currentTag = __tag32.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+        __tag32.release();
 
       } while (false);
       return false;
@@ -1638,53 +1638,53 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      FormTag __zz_parentTag33
+      JspTag __parentTag,
+      FormTag __parentTag33
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        MessageBoxTag __zz_tag34 = null;
+        MessageBoxTag __tag34 = null;
 
         int __retVal34 = Tag.SKIP_BODY;
-        if (__zz_tag34 == null)  {
-          __zz_tag34 = new MessageBoxTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag34);
+        if (__tag34 == null)  {
+          __tag34 = new MessageBoxTag();
+          DependencyInjectionHelper.inject(pageContext, __tag34);
         }
 
 
-        __zz_tag34.setPageContext(pageContext);
+        __tag34.setPageContext(pageContext);
 
-        __zz_tag34.setParent(__zz_parentTag33);
+        __tag34.setParent(__parentTag33);
 
 
-        __zz_tag34.setMessageType((java.lang.String) JspRuntimeUtils.convertType("confirmation", java.lang.String.class));
+        __tag34.setMessageType((java.lang.String) JspRuntimeUtils.convertType("confirmation", java.lang.String.class));
 
-        __zz_tag34.setMessageBinding((java.lang.String) JspRuntimeUtils.convertType("mainText@msgBox@servletRequest", java.lang.String.class));
+        __tag34.setMessageBinding((java.lang.String) JspRuntimeUtils.convertType("mainText@msgBox@servletRequest", java.lang.String.class));
 
-        __zz_tag34.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("titleText@msgBox@servletRequest", java.lang.String.class));
+        __tag34.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("titleText@msgBox@servletRequest", java.lang.String.class));
 
-        __currentTag = __zz_tag34;
+        __currentTag = __tag34;
 
-        __retVal34 = __zz_tag34.doStartTag();
+        __retVal34 = __tag34.doStartTag();
         if ( __retVal34 != Tag.SKIP_BODY )
         {
           if ( __retVal34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag34.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag34);
+          releaseTags(pageContext,__tag34);
           return true;
         }
-        __currentTag = __zz_tag34.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag34);
-        __zz_tag34.release();
+        __currentTag = __tag34.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+        __tag34.release();
 
       } while (false);
       return false;
@@ -1697,56 +1697,56 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      FormTag __zz_parentTag33
+      JspTag __parentTag,
+      FormTag __parentTag33
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        TableLayoutTag __zz_tag35 = null;
+        TableLayoutTag __tag35 = null;
 
         int __retVal35 = Tag.SKIP_BODY;
-        if (__zz_tag35 == null)  {
-          __zz_tag35 = new TableLayoutTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag35);
+        if (__tag35 == null)  {
+          __tag35 = new TableLayoutTag();
+          DependencyInjectionHelper.inject(pageContext, __tag35);
         }
 
 
-        __zz_tag35.setPageContext(pageContext);
+        __tag35.setPageContext(pageContext);
 
-        __zz_tag35.setParent(__zz_parentTag33);
+        __tag35.setParent(__parentTag33);
 
 
-        __zz_tag35.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
+        __tag35.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 
-        __currentTag = __zz_tag35;
+        __currentTag = __tag35;
 
-        __retVal35 = __zz_tag35.doStartTag();
+        __retVal35 = __tag35.doStartTag();
         if ( __retVal35 != Tag.SKIP_BODY )
         {
           if ( __retVal35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock21Bytes, textBlock21);
-          if (renderTableRow(request, response, pageContext, __currentTag,__zz_tag35)) return true;
+          if (renderTableRow(request, response, pageContext, __currentTag,__tag35)) return true;
 
 
         bw.write(textBlock11Bytes, textBlock11);
         }
 
-        if (__zz_tag35.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag35);
+          releaseTags(pageContext,__tag35);
           return true;
         }
-        __currentTag = __zz_tag35.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag35);
-        __zz_tag35.release();
+        __currentTag = __tag35.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag35);
+        __tag35.release();
 
       } while (false);
       return false;
@@ -1759,56 +1759,56 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      TableLayoutTag __zz_parentTag35
+      JspTag __parentTag,
+      TableLayoutTag __parentTag35
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        RowLayoutTag __zz_tag36 = null;
+        RowLayoutTag __tag36 = null;
 
         int __retVal36 = Tag.SKIP_BODY;
-        if (__zz_tag36 == null)  {
-          __zz_tag36 = new RowLayoutTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag36);
+        if (__tag36 == null)  {
+          __tag36 = new RowLayoutTag();
+          DependencyInjectionHelper.inject(pageContext, __tag36);
         }
 
 
-        __zz_tag36.setPageContext(pageContext);
+        __tag36.setPageContext(pageContext);
 
-        __zz_tag36.setParent(__zz_parentTag35);
+        __tag36.setParent(__parentTag35);
 
 
-        __zz_tag36.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
+        __tag36.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 
-        __currentTag = __zz_tag36;
+        __currentTag = __tag36;
 
-        __retVal36 = __zz_tag36.doStartTag();
+        __retVal36 = __tag36.doStartTag();
         if ( __retVal36 != Tag.SKIP_BODY )
         {
           if ( __retVal36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock22Bytes, textBlock22);
-          if (renderTableCell(request, response, pageContext, __currentTag,__zz_tag36)) return true;
+          if (renderTableCell(request, response, pageContext, __currentTag,__tag36)) return true;
 
 
         bw.write(textBlock21Bytes, textBlock21);
         }
 
-        if (__zz_tag36.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag36);
+          releaseTags(pageContext,__tag36);
           return true;
         }
-        __currentTag = __zz_tag36.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag36);
-        __zz_tag36.release();
+        __currentTag = __tag36.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag36);
+        __tag36.release();
 
       } while (false);
       return false;
@@ -1821,53 +1821,53 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      RowLayoutTag __zz_parentTag37
+      JspTag __parentTag,
+      RowLayoutTag __parentTag37
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        CellFormatTag __zz_tag38 = null;
+        CellFormatTag __tag38 = null;
 
         int __retVal38 = Tag.SKIP_BODY;
-        if (__zz_tag38 == null)  {
-          __zz_tag38 = new CellFormatTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag38);
+        if (__tag38 == null)  {
+          __tag38 = new CellFormatTag();
+          DependencyInjectionHelper.inject(pageContext, __tag38);
         }
 
 
-        __zz_tag38.setPageContext(pageContext);
+        __tag38.setPageContext(pageContext);
 
-        __zz_tag38.setParent(__zz_parentTag37);
+        __tag38.setParent(__parentTag37);
 
-        __currentTag = __zz_tag38;
+        __currentTag = __tag38;
 
-        __retVal38 = __zz_tag38.doStartTag();
+        __retVal38 = __tag38.doStartTag();
         if ( __retVal38 != Tag.SKIP_BODY )
         {
           if ( __retVal38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock6Bytes, textBlock6);
-          if (renderStyledText(request, response, pageContext, __currentTag,__zz_tag38)) return true;
+          if (renderStyledText(request, response, pageContext, __currentTag,__tag38)) return true;
 
 
         bw.write(textBlock23Bytes, textBlock23);
         }
 
-        if (__zz_tag38.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag38);
+          releaseTags(pageContext,__tag38);
           return true;
         }
-        __currentTag = __zz_tag38.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag38);
-        __zz_tag38.release();
+        __currentTag = __tag38.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag38);
+        __tag38.release();
 
       } while (false);
       return false;
@@ -1880,52 +1880,52 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      CellFormatTag __zz_parentTag39
+      JspTag __parentTag,
+      CellFormatTag __parentTag39
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        StyledTextTag __zz_tag40 = null;
+        StyledTextTag __tag40 = null;
 
         int __retVal40 = Tag.SKIP_BODY;
-        if (__zz_tag40 == null)  {
-          __zz_tag40 = new StyledTextTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag40);
+        if (__tag40 == null)  {
+          __tag40 = new StyledTextTag();
+          DependencyInjectionHelper.inject(pageContext, __tag40);
         }
 
 
-        __zz_tag40.setPageContext(pageContext);
+        __tag40.setPageContext(pageContext);
 
-        __zz_tag40.setParent(__zz_parentTag39);
+        __tag40.setParent(__parentTag39);
 
 
-        __zz_tag40.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
+        __tag40.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
 
         // Same binding string as the message box's message.
-        __zz_tag40.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("mainText@msgBox@servletRequest", java.lang.String.class));
+        __tag40.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("mainText@msgBox@servletRequest", java.lang.String.class));
 
-        __currentTag = __zz_tag40;
+        __currentTag = __tag40;
 
-        __retVal40 = __zz_tag40.doStartTag();
+        __retVal40 = __tag40.doStartTag();
         if ( __retVal40 != Tag.SKIP_BODY )
         {
           if ( __retVal40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag40.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag40);
+          releaseTags(pageContext,__tag40);
           return true;
         }
-        __currentTag = __zz_tag40.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag40);
-        __zz_tag40.release();
+        __currentTag = __tag40.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag40);
+        __tag40.release();
 
       } while (false);
       return false;
@@ -1938,57 +1938,57 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      FormTag __zz_parentTag33
+      JspTag __parentTag,
+      FormTag __parentTag33
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        FlowLayoutTag __zz_tag41 = null;
+        FlowLayoutTag __tag41 = null;
 
         int __retVal41 = Tag.SKIP_BODY;
-        if (__zz_tag41 == null)  {
-          __zz_tag41 = new FlowLayoutTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag41);
+        if (__tag41 == null)  {
+          __tag41 = new FlowLayoutTag();
+          DependencyInjectionHelper.inject(pageContext, __tag41);
         }
 
 
-        __zz_tag41.setPageContext(pageContext);
+        __tag41.setPageContext(pageContext);
 
-        __zz_tag41.setParent(__zz_parentTag33);
+        __tag41.setParent(__parentTag33);
 
-        __currentTag = __zz_tag41;
+        __currentTag = __tag41;
 
-        __retVal41 = __zz_tag41.doStartTag();
+        __retVal41 = __tag41.doStartTag();
         if ( __retVal41 != Tag.SKIP_BODY )
         {
           if ( __retVal41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(textBlock21Bytes, textBlock21);
-          if (renderCancelButton(request, response, pageContext, __currentTag,__zz_tag41)) return true;
+          if (renderCancelButton(request, response, pageContext, __currentTag,__tag41)) return true;
 
 
         bw.write(textBlock21Bytes, textBlock21);
-          if (renderApplyButton(request, response, pageContext, __currentTag,__zz_tag41)) return true;
+          if (renderApplyButton(request, response, pageContext, __currentTag,__tag41)) return true;
 
 
         bw.write(textBlock6Bytes, textBlock6);
         }
 
-        if (__zz_tag41.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag41);
+          releaseTags(pageContext,__tag41);
           return true;
         }
-        __currentTag = __zz_tag41.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag41);
-        __zz_tag41.release();
+        __currentTag = __tag41.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag41);
+        __tag41.release();
 
       } while (false);
       return false;
@@ -2002,58 +2002,58 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      FlowLayoutTag __zz_parentTag42
+      JspTag __parentTag,
+      FlowLayoutTag __parentTag42
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SubmitButtonTag __zz_tag43 = null;
+        SubmitButtonTag __tag43 = null;
 
         int __retVal43 = Tag.SKIP_BODY;
-        if (__zz_tag43 == null)  {
-          __zz_tag43 = new SubmitButtonTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag43);
+        if (__tag43 == null)  {
+          __tag43 = new SubmitButtonTag();
+          DependencyInjectionHelper.inject(pageContext, __tag43);
         }
 
 
-        __zz_tag43.setPageContext(pageContext);
+        __tag43.setPageContext(pageContext);
 
-        __zz_tag43.setParent(__zz_parentTag42);
+        __tag43.setParent(__parentTag42);
 
 
-        __zz_tag43.setFormName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
+        __tag43.setFormName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
 
         // The label comes from a binding string rather than literal text.
-        __zz_tag43.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("NO@servletRequest", java.lang.String.class));
+        __tag43.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("NO@servletRequest", java.lang.String.class));
 
-        __zz_tag43.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+        __tag43.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
 
         // The value sent as "event" when this button is clicked; the apply button sends a
         // different value under the same name.
-        __zz_tag43.setValue((java.lang.String) JspRuntimeUtils.convertType("cancelRestart", java.lang.String.class));
+        __tag43.setValue((java.lang.String) JspRuntimeUtils.convertType("cancelRestart", java.lang.String.class));
 
-        __currentTag = __zz_tag43;
+        __currentTag = __tag43;
 
-        __retVal43 = __zz_tag43.doStartTag();
+        __retVal43 = __tag43.doStartTag();
         if ( __retVal43 != Tag.SKIP_BODY )
         {
           if ( __retVal43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag43.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag43);
+          releaseTags(pageContext,__tag43);
           return true;
         }
-        __currentTag = __zz_tag43.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag43);
-        __zz_tag43.release();
+        __currentTag = __tag43.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag43);
+        __tag43.release();
 
       } while (false);
       return false;
@@ -2067,55 +2067,55 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
-      FlowLayoutTag __zz_parentTag42
+      JspTag __parentTag,
+      FlowLayoutTag __parentTag42
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SubmitButtonTag __zz_tag44 = null;
+        SubmitButtonTag __tag44 = null;
 
         int __retVal44 = Tag.SKIP_BODY;
-        if (__zz_tag44 == null)  {
-          __zz_tag44 = new SubmitButtonTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag44);
+        if (__tag44 == null)  {
+          __tag44 = new SubmitButtonTag();
+          DependencyInjectionHelper.inject(pageContext, __tag44);
         }
 
 
-        __zz_tag44.setPageContext(pageContext);
+        __tag44.setPageContext(pageContext);
 
-        __zz_tag44.setParent(__zz_parentTag42);
+        __tag44.setParent(__parentTag42);
 
 
-        __zz_tag44.setFormName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
+        __tag44.setFormName((java.lang.String) JspRuntimeUtils.convertType("foo", java.lang.String.class));
 
-        __zz_tag44.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("YES@servletRequest", java.lang.String.class));
+        __tag44.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("YES@servletRequest", java.lang.String.class));
 
-        __zz_tag44.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
+        __tag44.setName((java.lang.String) JspRuntimeUtils.convertType("event", java.lang.String.class));
 
-        __zz_tag44.setValue((java.lang.String) JspRuntimeUtils.convertType("applyRestart", java.lang.String.class));
+        __tag44.setValue((java.lang.String) JspRuntimeUtils.convertType("applyRestart", java.lang.String.class));
 
-        __currentTag = __zz_tag44;
+        __currentTag = __tag44;
 
-        __retVal44 = __zz_tag44.doStartTag();
+        __retVal44 = __tag44.doStartTag();
         if ( __retVal44 != Tag.SKIP_BODY )
         {
           if ( __retVal44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag44.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag44);
+          releaseTags(pageContext,__tag44);
           return true;
         }
-        __currentTag = __zz_tag44.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag44);
-        __zz_tag44.release();
+        __currentTag = __tag44.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+        __tag44.release();
 
       } while (false);
       return false;
@@ -2129,50 +2129,50 @@ public final class __initparamconfirmrestartdb
       ServletRequest request,
       ServletResponse response,
       PageContext pageContext,
-      JspTag __zz_parentTag,
+      JspTag __parentTag,
       RenderingContextTag __rcontext0
     )
     throws Throwable
     {
 
-      JspTag __currentTag = __zz_parentTag;
+      JspTag __currentTag = __parentTag;
       JspWriter out = pageContext.getOut();
       ByteWriter bw = (ByteWriter) out;
       do
       {
-        SpacerTag __zz_tag45 = null;
+        SpacerTag __tag45 = null;
 
         int __retVal45 = Tag.SKIP_BODY;
-        if (__zz_tag45 == null)  {
-          __zz_tag45 = new SpacerTag();
-          DependencyInjectionHelper.inject(pageContext, __zz_tag45);
+        if (__tag45 == null)  {
+          __tag45 = new SpacerTag();
+          DependencyInjectionHelper.inject(pageContext, __tag45);
         }
 
 
-        __zz_tag45.setPageContext(pageContext);
+        __tag45.setPageContext(pageContext);
 
-        __zz_tag45.setParent(__rcontext0);
+        __tag45.setParent(__rcontext0);
 
 
         // Height rather than width is set here, unlike the other spacers on this page.
-        __zz_tag45.setHeight((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));
+        __tag45.setHeight((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));
 
-        __currentTag = __zz_tag45;
+        __currentTag = __tag45;
 
-        __retVal45 = __zz_tag45.doStartTag();
+        __retVal45 = __tag45.doStartTag();
         if ( __retVal45 != Tag.SKIP_BODY )
         {
           if ( __retVal45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-        if (__zz_tag45.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
-          releaseTags(pageContext,__zz_tag45);
+          releaseTags(pageContext,__tag45);
           return true;
         }
-        __currentTag = __zz_tag45.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __zz_tag45);
-        __zz_tag45.release();
+        __currentTag = __tag45.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+        __tag45.release();
 
       } while (false);
       return false;

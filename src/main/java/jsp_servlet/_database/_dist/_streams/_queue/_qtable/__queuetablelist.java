@@ -5891,33 +5891,33 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnHeaderTag __jwp_t_columnheader0 = null;
-    int __jwp_t_columnheader0_result = 0;
+    ColumnHeaderTag __tag_columnheader0 = null;
+    int __tag_columnheader0_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnHeaderTag>
-    if (__jwp_t_columnheader0 == null)
+    if (__tag_columnheader0 == null)
     {
-      __jwp_t_columnheader0 = new ColumnHeaderTag();
+      __tag_columnheader0 = new ColumnHeaderTag();
       // Injection runs before setPageContext and setParent, so injected resources are in place
       // before the tag is tied to this page.
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnheader0);
+      DependencyInjectionHelper.inject(pageContext, __tag_columnheader0);
     }
 
-    __jwp_t_columnheader0.setPageContext(pageContext);
-    __jwp_t_columnheader0.setParent(parent);
-    _activeTag = __jwp_t_columnheader0;
+    __tag_columnheader0.setPageContext(pageContext);
+    __tag_columnheader0.setParent(parent);
+    _activeTag = __tag_columnheader0;
 
     // doStartTag must come after setPageContext and setParent. Without them the tag has no page
     // and no enclosing column to work against.
-    __jwp_t_columnheader0_result = __jwp_t_columnheader0.doStartTag();
+    __tag_columnheader0_result = __tag_columnheader0.doStartTag();
 
-    if(__jwp_t_columnheader0_result != Tag.SKIP_BODY)
+    if(__tag_columnheader0_result != Tag.SKIP_BODY)
     {
         // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. A handler that implements only Tag cannot
         // be given a body content buffer, so that result is an error here and not the same as
         // EVAL_BODY_INCLUDE.
-        if(__jwp_t_columnheader0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnheader0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5928,19 +5928,19 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         // If the nested header returns true, a tag inside it asked to skip the page. This method
         // returns at once without calling doEndTag or release on this header, so the SKIP_PAGE
         // reaches the top of the page.
-        if (_jsp__tag117(request, response, pageContext, _activeTag, __jwp_t_columnheader0)) return true;
+        if (_jsp__tag117(request, response, pageContext, _activeTag, __tag_columnheader0)) return true;
         bw.write(_wl_block37Bytes, "\n                                            ");
     }
 
     // SKIP_PAGE from doEndTag ends the page. The handler goes to _releaseTags and the preDestroy
     // and release steps below do not run on this path.
-    if(__jwp_t_columnheader0.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnheader0.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnheader0);
+      _releaseTags(pageContext, __tag_columnheader0);
 
       return true;
     }
@@ -5948,10 +5948,10 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // On the normal path the active tag goes back to the enclosing column. preDestroy runs before
     // release, so the handler is torn down while its state is still set. It is not kept for reuse
     // after this.
-    _activeTag = __jwp_t_columnheader0.getParent();
+    _activeTag = __tag_columnheader0.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnheader0);
-    __jwp_t_columnheader0.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnheader0);
+    __tag_columnheader0.release();
 
     return false;
   }
@@ -5977,32 +5977,32 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    SortableHeaderTag __jwp_t_sortableheader0 = null;
-    int __jwp_t_sortableheader0_result = 0;
+    SortableHeaderTag __tag_sortableheader0 = null;
+    int __tag_sortableheader0_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/SortableHeaderTag>
-    if (__jwp_t_sortableheader0 == null)
+    if (__tag_sortableheader0 == null)
     {
-      __jwp_t_sortableheader0 = new SortableHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_sortableheader0);
+      __tag_sortableheader0 = new SortableHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_sortableheader0);
     }
 
-    __jwp_t_sortableheader0.setPageContext(pageContext);
-    __jwp_t_sortableheader0.setParent(parent);
+    __tag_sortableheader0.setPageContext(pageContext);
+    __tag_sortableheader0.setParent(parent);
     // Attribute values are literal strings. Each convertType result is cast to String because the
     // setters take String.
-    __jwp_t_sortableheader0.setTextBinding((String)JspRuntimeUtils.convertType("SCHEMA@qTableMsgs", String.class));
-    __jwp_t_sortableheader0.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
-    _activeTag = __jwp_t_sortableheader0;
+    __tag_sortableheader0.setTextBinding((String)JspRuntimeUtils.convertType("SCHEMA@qTableMsgs", String.class));
+    __tag_sortableheader0.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
+    _activeTag = __tag_sortableheader0;
 
-    __jwp_t_sortableheader0_result = __jwp_t_sortableheader0.doStartTag();
+    __tag_sortableheader0_result = __tag_sortableheader0.doStartTag();
 
     // Any result other than SKIP_BODY means the body may run. This tag's body is empty, so nothing
     // is written before doEndTag.
-    if(__jwp_t_sortableheader0_result != Tag.SKIP_BODY)
+    if(__tag_sortableheader0_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_sortableheader0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6010,21 +6010,21 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     // SortableHeaderTag here implements only Tag, so a buffered body result is rejected just as
     // for the column header.
-    if(__jwp_t_sortableheader0.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_sortableheader0.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_sortableheader0);
+      _releaseTags(pageContext, __tag_sortableheader0);
 
       return true;
     }
 
-    _activeTag = __jwp_t_sortableheader0.getParent();
+    _activeTag = __tag_sortableheader0.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_sortableheader0);
-    __jwp_t_sortableheader0.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_sortableheader0);
+    __tag_sortableheader0.release();
 
     return false;
   }
@@ -6049,51 +6049,51 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnFormatTag __jwp_t_columnformat0 = null;
-    int __jwp_t_columnformat0_result = 0;
+    ColumnFormatTag __tag_columnformat0 = null;
+    int __tag_columnformat0_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnFormatTag>
-    if (__jwp_t_columnformat0 == null)
+    if (__tag_columnformat0 == null)
     {
-      __jwp_t_columnformat0 = new ColumnFormatTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnformat0);
+      __tag_columnformat0 = new ColumnFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_columnformat0);
     }
 
-    __jwp_t_columnformat0.setPageContext(pageContext);
-    __jwp_t_columnformat0.setParent(parent);
-    __jwp_t_columnformat0.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
+    __tag_columnformat0.setPageContext(pageContext);
+    __tag_columnformat0.setParent(parent);
+    __tag_columnformat0.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     // The width stays a string so the percent sign reaches the tag unchanged.
-    __jwp_t_columnformat0.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
-    _activeTag = __jwp_t_columnformat0;
+    __tag_columnformat0.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
+    _activeTag = __tag_columnformat0;
 
-    __jwp_t_columnformat0_result = __jwp_t_columnformat0.doStartTag();
+    __tag_columnformat0_result = __tag_columnformat0.doStartTag();
 
     // The format tag has no body content. Any non-skip result only passes through the
     // buffered-body check.
-    if(__jwp_t_columnformat0_result != Tag.SKIP_BODY)
+    if(__tag_columnformat0_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnformat0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnformat0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if(__jwp_t_columnformat0.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnformat0.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnformat0);
+      _releaseTags(pageContext, __tag_columnformat0);
 
       return true;
     }
 
-    _activeTag = __jwp_t_columnformat0.getParent();
+    _activeTag = __tag_columnformat0.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnformat0);
-    __jwp_t_columnformat0.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnformat0);
+    __tag_columnformat0.release();
 
     return false;
   }
@@ -6118,26 +6118,26 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnHeaderTag __jwp_t_columnheader1 = null;
-    int __jwp_t_columnheader1_result = 0;
+    ColumnHeaderTag __tag_columnheader1 = null;
+    int __tag_columnheader1_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnHeaderTag>
-    if (__jwp_t_columnheader1 == null)
+    if (__tag_columnheader1 == null)
     {
-      __jwp_t_columnheader1 = new ColumnHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnheader1);
+      __tag_columnheader1 = new ColumnHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_columnheader1);
     }
 
-    __jwp_t_columnheader1.setPageContext(pageContext);
-    __jwp_t_columnheader1.setParent(parent);
-    _activeTag = __jwp_t_columnheader1;
+    __tag_columnheader1.setPageContext(pageContext);
+    __tag_columnheader1.setParent(parent);
+    _activeTag = __tag_columnheader1;
 
-    __jwp_t_columnheader1_result = __jwp_t_columnheader1.doStartTag();
+    __tag_columnheader1_result = __tag_columnheader1.doStartTag();
 
-    if(__jwp_t_columnheader1_result != Tag.SKIP_BODY)
+    if(__tag_columnheader1_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnheader1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnheader1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6145,25 +6145,25 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block38Bytes, "\n                                                ");
         // A true result from the nested header is passed straight up, and this header's doEndTag
         // is skipped.
-        if (_jsp__tag122(request, response, pageContext, _activeTag, __jwp_t_columnheader1)) return true;
+        if (_jsp__tag122(request, response, pageContext, _activeTag, __tag_columnheader1)) return true;
         bw.write(_wl_block37Bytes, "\n                                            ");
     }
 
-    if(__jwp_t_columnheader1.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnheader1.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnheader1);
+      _releaseTags(pageContext, __tag_columnheader1);
 
       return true;
     }
 
-    _activeTag = __jwp_t_columnheader1.getParent();
+    _activeTag = __tag_columnheader1.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnheader1);
-    __jwp_t_columnheader1.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnheader1);
+    __tag_columnheader1.release();
 
     return false;
   }
@@ -6188,48 +6188,48 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    SortableHeaderTag __jwp_t_sortableheader1 = null;
-    int __jwp_t_sortableheader1_result = 0;
+    SortableHeaderTag __tag_sortableheader1 = null;
+    int __tag_sortableheader1_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/SortableHeaderTag>
-    if (__jwp_t_sortableheader1 == null)
+    if (__tag_sortableheader1 == null)
     {
-      __jwp_t_sortableheader1 = new SortableHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_sortableheader1);
+      __tag_sortableheader1 = new SortableHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_sortableheader1);
     }
 
-    __jwp_t_sortableheader1.setPageContext(pageContext);
-    __jwp_t_sortableheader1.setParent(parent);
-    __jwp_t_sortableheader1.setTextBinding((String)JspRuntimeUtils.convertType("NUM_QUEUES@qTableMsgs", String.class));
-    __jwp_t_sortableheader1.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
-    _activeTag = __jwp_t_sortableheader1;
+    __tag_sortableheader1.setPageContext(pageContext);
+    __tag_sortableheader1.setParent(parent);
+    __tag_sortableheader1.setTextBinding((String)JspRuntimeUtils.convertType("NUM_QUEUES@qTableMsgs", String.class));
+    __tag_sortableheader1.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
+    _activeTag = __tag_sortableheader1;
 
-    __jwp_t_sortableheader1_result = __jwp_t_sortableheader1.doStartTag();
+    __tag_sortableheader1_result = __tag_sortableheader1.doStartTag();
 
-    if(__jwp_t_sortableheader1_result != Tag.SKIP_BODY)
+    if(__tag_sortableheader1_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_sortableheader1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if(__jwp_t_sortableheader1.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_sortableheader1.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_sortableheader1);
+      _releaseTags(pageContext, __tag_sortableheader1);
 
       return true;
     }
 
-    _activeTag = __jwp_t_sortableheader1.getParent();
+    _activeTag = __tag_sortableheader1.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_sortableheader1);
-    __jwp_t_sortableheader1.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_sortableheader1);
+    __tag_sortableheader1.release();
 
     return false;
   }
@@ -6254,50 +6254,50 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnFormatTag __jwp_t_columnformat1 = null;
-    int __jwp_t_columnformat1_result = 0;
+    ColumnFormatTag __tag_columnformat1 = null;
+    int __tag_columnformat1_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnFormatTag>
-    if (__jwp_t_columnformat1 == null)
+    if (__tag_columnformat1 == null)
     {
-      __jwp_t_columnformat1 = new ColumnFormatTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnformat1);
+      __tag_columnformat1 = new ColumnFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_columnformat1);
     }
 
-    __jwp_t_columnformat1.setPageContext(pageContext);
-    __jwp_t_columnformat1.setParent(parent);
-    __jwp_t_columnformat1.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
+    __tag_columnformat1.setPageContext(pageContext);
+    __tag_columnformat1.setParent(parent);
+    __tag_columnformat1.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
     // The width is a percentage string, not a number. The four format tags here set 15%, 5%, 15%
     // and 15%, which together give these columns 50% of the table.
-    __jwp_t_columnformat1.setWidth((String)JspRuntimeUtils.convertType("5%", String.class));
-    _activeTag = __jwp_t_columnformat1;
+    __tag_columnformat1.setWidth((String)JspRuntimeUtils.convertType("5%", String.class));
+    _activeTag = __tag_columnformat1;
 
-    __jwp_t_columnformat1_result = __jwp_t_columnformat1.doStartTag();
+    __tag_columnformat1_result = __tag_columnformat1.doStartTag();
 
-    if(__jwp_t_columnformat1_result != Tag.SKIP_BODY)
+    if(__tag_columnformat1_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnformat1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnformat1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if(__jwp_t_columnformat1.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnformat1.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnformat1);
+      _releaseTags(pageContext, __tag_columnformat1);
 
       return true;
     }
 
-    _activeTag = __jwp_t_columnformat1.getParent();
+    _activeTag = __tag_columnformat1.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnformat1);
-    __jwp_t_columnformat1.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnformat1);
+    __tag_columnformat1.release();
 
     return false;
   }
@@ -6322,51 +6322,51 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnHeaderTag __jwp_t_columnheader2 = null;
-    int __jwp_t_columnheader2_result = 0;
+    ColumnHeaderTag __tag_columnheader2 = null;
+    int __tag_columnheader2_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnHeaderTag>
-    if (__jwp_t_columnheader2 == null)
+    if (__tag_columnheader2 == null)
     {
-      __jwp_t_columnheader2 = new ColumnHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnheader2);
+      __tag_columnheader2 = new ColumnHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_columnheader2);
     }
 
-    __jwp_t_columnheader2.setPageContext(pageContext);
-    __jwp_t_columnheader2.setParent(parent);
-    _activeTag = __jwp_t_columnheader2;
+    __tag_columnheader2.setPageContext(pageContext);
+    __tag_columnheader2.setParent(parent);
+    _activeTag = __tag_columnheader2;
 
-    __jwp_t_columnheader2_result = __jwp_t_columnheader2.doStartTag();
+    __tag_columnheader2_result = __tag_columnheader2.doStartTag();
 
-    if(__jwp_t_columnheader2_result != Tag.SKIP_BODY)
+    if(__tag_columnheader2_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnheader2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnheader2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         bw.write(_wl_block38Bytes, "\n                                                ");
         // Stop here on a nested SKIP_PAGE so that no more output follows it.
-        if (_jsp__tag127(request, response, pageContext, _activeTag, __jwp_t_columnheader2)) return true;
+        if (_jsp__tag127(request, response, pageContext, _activeTag, __tag_columnheader2)) return true;
         bw.write(_wl_block37Bytes, "\n                                            ");
     }
 
-    if(__jwp_t_columnheader2.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnheader2.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnheader2);
+      _releaseTags(pageContext, __tag_columnheader2);
 
       return true;
     }
 
-    _activeTag = __jwp_t_columnheader2.getParent();
+    _activeTag = __tag_columnheader2.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnheader2);
-    __jwp_t_columnheader2.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnheader2);
+    __tag_columnheader2.release();
 
     return false;
   }
@@ -6391,48 +6391,48 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    SortableHeaderTag __jwp_t_sortableheader2 = null;
-    int __jwp_t_sortableheader2_result = 0;
+    SortableHeaderTag __tag_sortableheader2 = null;
+    int __tag_sortableheader2_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/SortableHeaderTag>
-    if (__jwp_t_sortableheader2 == null)
+    if (__tag_sortableheader2 == null)
     {
-      __jwp_t_sortableheader2 = new SortableHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_sortableheader2);
+      __tag_sortableheader2 = new SortableHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_sortableheader2);
     }
 
-    __jwp_t_sortableheader2.setPageContext(pageContext);
-    __jwp_t_sortableheader2.setParent(parent);
-    __jwp_t_sortableheader2.setTextBinding((String)JspRuntimeUtils.convertType("TYPE@qTableMsgs", String.class));
-    __jwp_t_sortableheader2.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
-    _activeTag = __jwp_t_sortableheader2;
+    __tag_sortableheader2.setPageContext(pageContext);
+    __tag_sortableheader2.setParent(parent);
+    __tag_sortableheader2.setTextBinding((String)JspRuntimeUtils.convertType("TYPE@qTableMsgs", String.class));
+    __tag_sortableheader2.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
+    _activeTag = __tag_sortableheader2;
 
-    __jwp_t_sortableheader2_result = __jwp_t_sortableheader2.doStartTag();
+    __tag_sortableheader2_result = __tag_sortableheader2.doStartTag();
 
-    if(__jwp_t_sortableheader2_result != Tag.SKIP_BODY)
+    if(__tag_sortableheader2_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_sortableheader2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if(__jwp_t_sortableheader2.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_sortableheader2.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_sortableheader2);
+      _releaseTags(pageContext, __tag_sortableheader2);
 
       return true;
     }
 
-    _activeTag = __jwp_t_sortableheader2.getParent();
+    _activeTag = __tag_sortableheader2.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_sortableheader2);
-    __jwp_t_sortableheader2.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_sortableheader2);
+    __tag_sortableheader2.release();
 
     return false;
   }
@@ -6456,48 +6456,48 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnFormatTag __jwp_t_columnformat2 = null;
-    int __jwp_t_columnformat2_result = 0;
+    ColumnFormatTag __tag_columnformat2 = null;
+    int __tag_columnformat2_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnFormatTag>
-    if (__jwp_t_columnformat2 == null)
+    if (__tag_columnformat2 == null)
     {
-      __jwp_t_columnformat2 = new ColumnFormatTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnformat2);
+      __tag_columnformat2 = new ColumnFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_columnformat2);
     }
 
-    __jwp_t_columnformat2.setPageContext(pageContext);
-    __jwp_t_columnformat2.setParent(parent);
-    __jwp_t_columnformat2.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
-    __jwp_t_columnformat2.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
-    _activeTag = __jwp_t_columnformat2;
+    __tag_columnformat2.setPageContext(pageContext);
+    __tag_columnformat2.setParent(parent);
+    __tag_columnformat2.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
+    __tag_columnformat2.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
+    _activeTag = __tag_columnformat2;
 
-    __jwp_t_columnformat2_result = __jwp_t_columnformat2.doStartTag();
+    __tag_columnformat2_result = __tag_columnformat2.doStartTag();
 
-    if(__jwp_t_columnformat2_result != Tag.SKIP_BODY)
+    if(__tag_columnformat2_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnformat2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnformat2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if(__jwp_t_columnformat2.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnformat2.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnformat2);
+      _releaseTags(pageContext, __tag_columnformat2);
 
       return true;
     }
 
-    _activeTag = __jwp_t_columnformat2.getParent();
+    _activeTag = __tag_columnformat2.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnformat2);
-    __jwp_t_columnformat2.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnformat2);
+    __tag_columnformat2.release();
 
     return false;
   }
@@ -6522,26 +6522,26 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnHeaderTag __jwp_t_columnheader3 = null;
-    int __jwp_t_columnheader3_result = 0;
+    ColumnHeaderTag __tag_columnheader3 = null;
+    int __tag_columnheader3_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnHeaderTag>
-    if (__jwp_t_columnheader3 == null)
+    if (__tag_columnheader3 == null)
     {
-      __jwp_t_columnheader3 = new ColumnHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnheader3);
+      __tag_columnheader3 = new ColumnHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_columnheader3);
     }
 
-    __jwp_t_columnheader3.setPageContext(pageContext);
-    __jwp_t_columnheader3.setParent(parent);
-    _activeTag = __jwp_t_columnheader3;
+    __tag_columnheader3.setPageContext(pageContext);
+    __tag_columnheader3.setParent(parent);
+    _activeTag = __tag_columnheader3;
 
-    __jwp_t_columnheader3_result = __jwp_t_columnheader3.doStartTag();
+    __tag_columnheader3_result = __tag_columnheader3.doStartTag();
 
-    if(__jwp_t_columnheader3_result != Tag.SKIP_BODY)
+    if(__tag_columnheader3_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnheader3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnheader3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6549,25 +6549,25 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block38Bytes, "\n                                                ");
         // A true result means the page was cut short inside the nested header. Return before
         // doEndTag on this header.
-        if (_jsp__tag132(request, response, pageContext, _activeTag, __jwp_t_columnheader3)) return true;
+        if (_jsp__tag132(request, response, pageContext, _activeTag, __tag_columnheader3)) return true;
         bw.write(_wl_block37Bytes, "\n                                            ");
     }
 
-    if(__jwp_t_columnheader3.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnheader3.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnheader3);
+      _releaseTags(pageContext, __tag_columnheader3);
 
       return true;
     }
 
-    _activeTag = __jwp_t_columnheader3.getParent();
+    _activeTag = __tag_columnheader3.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnheader3);
-    __jwp_t_columnheader3.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnheader3);
+    __tag_columnheader3.release();
 
     return false;
   }
@@ -6592,48 +6592,48 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    SortableHeaderTag __jwp_t_sortableheader3 = null;
-    int __jwp_t_sortableheader3_result = 0;
+    SortableHeaderTag __tag_sortableheader3 = null;
+    int __tag_sortableheader3_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/SortableHeaderTag>
-    if (__jwp_t_sortableheader3 == null)
+    if (__tag_sortableheader3 == null)
     {
-      __jwp_t_sortableheader3 = new SortableHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_sortableheader3);
+      __tag_sortableheader3 = new SortableHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_sortableheader3);
     }
 
-    __jwp_t_sortableheader3.setPageContext(pageContext);
-    __jwp_t_sortableheader3.setParent(parent);
-    __jwp_t_sortableheader3.setTextBinding((String)JspRuntimeUtils.convertType("COMPATIBLE@qTableMsgs", String.class));
-    __jwp_t_sortableheader3.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
-    _activeTag = __jwp_t_sortableheader3;
+    __tag_sortableheader3.setPageContext(pageContext);
+    __tag_sortableheader3.setParent(parent);
+    __tag_sortableheader3.setTextBinding((String)JspRuntimeUtils.convertType("COMPATIBLE@qTableMsgs", String.class));
+    __tag_sortableheader3.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
+    _activeTag = __tag_sortableheader3;
 
-    __jwp_t_sortableheader3_result = __jwp_t_sortableheader3.doStartTag();
+    __tag_sortableheader3_result = __tag_sortableheader3.doStartTag();
 
-    if(__jwp_t_sortableheader3_result != Tag.SKIP_BODY)
+    if(__tag_sortableheader3_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_sortableheader3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if(__jwp_t_sortableheader3.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_sortableheader3.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_sortableheader3);
+      _releaseTags(pageContext, __tag_sortableheader3);
 
       return true;
     }
 
-    _activeTag = __jwp_t_sortableheader3.getParent();
+    _activeTag = __tag_sortableheader3.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_sortableheader3);
-    __jwp_t_sortableheader3.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_sortableheader3);
+    __tag_sortableheader3.release();
 
     return false;
   }
@@ -6657,48 +6657,48 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnFormatTag __jwp_t_columnformat3 = null;
-    int __jwp_t_columnformat3_result = 0;
+    ColumnFormatTag __tag_columnformat3 = null;
+    int __tag_columnformat3_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnFormatTag>
-    if (__jwp_t_columnformat3 == null)
+    if (__tag_columnformat3 == null)
     {
-      __jwp_t_columnformat3 = new ColumnFormatTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnformat3);
+      __tag_columnformat3 = new ColumnFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_columnformat3);
     }
 
-    __jwp_t_columnformat3.setPageContext(pageContext);
-    __jwp_t_columnformat3.setParent(parent);
-    __jwp_t_columnformat3.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
-    __jwp_t_columnformat3.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
-    _activeTag = __jwp_t_columnformat3;
+    __tag_columnformat3.setPageContext(pageContext);
+    __tag_columnformat3.setParent(parent);
+    __tag_columnformat3.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
+    __tag_columnformat3.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
+    _activeTag = __tag_columnformat3;
 
-    __jwp_t_columnformat3_result = __jwp_t_columnformat3.doStartTag();
+    __tag_columnformat3_result = __tag_columnformat3.doStartTag();
 
-    if(__jwp_t_columnformat3_result != Tag.SKIP_BODY)
+    if(__tag_columnformat3_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnformat3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnformat3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if(__jwp_t_columnformat3.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnformat3.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnformat3);
+      _releaseTags(pageContext, __tag_columnformat3);
 
       return true;
     }
 
-    _activeTag = __jwp_t_columnformat3.getParent();
+    _activeTag = __tag_columnformat3.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnformat3);
-    __jwp_t_columnformat3.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnformat3);
+    __tag_columnformat3.release();
 
     return false;
   }
@@ -6723,26 +6723,26 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    ColumnHeaderTag __jwp_t_columnheader4 = null;
-    int __jwp_t_columnheader4_result = 0;
+    ColumnHeaderTag __tag_columnheader4 = null;
+    int __tag_columnheader4_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/ColumnHeaderTag>
-    if (__jwp_t_columnheader4 == null)
+    if (__tag_columnheader4 == null)
     {
-      __jwp_t_columnheader4 = new ColumnHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_columnheader4);
+      __tag_columnheader4 = new ColumnHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_columnheader4);
     }
 
-    __jwp_t_columnheader4.setPageContext(pageContext);
-    __jwp_t_columnheader4.setParent(parent);
-    _activeTag = __jwp_t_columnheader4;
+    __tag_columnheader4.setPageContext(pageContext);
+    __tag_columnheader4.setParent(parent);
+    _activeTag = __tag_columnheader4;
 
-    __jwp_t_columnheader4_result = __jwp_t_columnheader4.doStartTag();
+    __tag_columnheader4_result = __tag_columnheader4.doStartTag();
 
-    if(__jwp_t_columnheader4_result != Tag.SKIP_BODY)
+    if(__tag_columnheader4_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnheader4_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_columnheader4_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6750,25 +6750,25 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         bw.write(_wl_block38Bytes, "\n                                                ");
         // Same early return as the other headers. A nested SKIP_PAGE skips this header's end and
         // teardown.
-        if (_jsp__tag137(request, response, pageContext, _activeTag, __jwp_t_columnheader4)) return true;
+        if (_jsp__tag137(request, response, pageContext, _activeTag, __tag_columnheader4)) return true;
         bw.write(_wl_block37Bytes, "\n                                            ");
     }
 
-    if(__jwp_t_columnheader4.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_columnheader4.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_columnheader4);
+      _releaseTags(pageContext, __tag_columnheader4);
 
       return true;
     }
 
-    _activeTag = __jwp_t_columnheader4.getParent();
+    _activeTag = __tag_columnheader4.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_columnheader4);
-    __jwp_t_columnheader4.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_columnheader4);
+    __tag_columnheader4.release();
 
     return false;
   }
@@ -6793,51 +6793,51 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // Tag handler declarations
 
 
-    SortableHeaderTag __jwp_t_sortableheader4 = null;
-    int __jwp_t_sortableheader4_result = 0;
+    SortableHeaderTag __tag_sortableheader4 = null;
+    int __tag_sortableheader4_result = 0;
     
     // Tag handler initialization
     // <oracle/cabo/ui/jsps/tags/SortableHeaderTag>
-    if (__jwp_t_sortableheader4 == null)
+    if (__tag_sortableheader4 == null)
     {
-      __jwp_t_sortableheader4 = new SortableHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jwp_t_sortableheader4);
+      __tag_sortableheader4 = new SortableHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __tag_sortableheader4);
     }
 
-    __jwp_t_sortableheader4.setPageContext(pageContext);
-    __jwp_t_sortableheader4.setParent(parent);
+    __tag_sortableheader4.setPageContext(pageContext);
+    __tag_sortableheader4.setParent(parent);
     // Unlike the other sortable headers in this list, no setSortable call is made here. This
     // header keeps whatever sortable state the tag has by default.
-    __jwp_t_sortableheader4.setTextBinding((String)JspRuntimeUtils.convertType("USER_COMMENT@qTableMsgs", String.class));
-    _activeTag = __jwp_t_sortableheader4;
+    __tag_sortableheader4.setTextBinding((String)JspRuntimeUtils.convertType("USER_COMMENT@qTableMsgs", String.class));
+    _activeTag = __tag_sortableheader4;
 
-    __jwp_t_sortableheader4_result = __jwp_t_sortableheader4.doStartTag();
+    __tag_sortableheader4_result = __tag_sortableheader4.doStartTag();
 
-    if(__jwp_t_sortableheader4_result != Tag.SKIP_BODY)
+    if(__tag_sortableheader4_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader4_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
+        if(__tag_sortableheader4_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
-    if(__jwp_t_sortableheader4.doEndTag() == Tag.SKIP_PAGE)
+    if(__tag_sortableheader4.doEndTag() == Tag.SKIP_PAGE)
     {
       // Tag lifecycle completed execution in page
       _activeTag = null;
 
       // Tag Reuse Release
-      _releaseTags(pageContext, __jwp_t_sortableheader4);
+      _releaseTags(pageContext, __tag_sortableheader4);
 
       return true;
     }
 
     // Normal end: the active tag goes back to the column header, then preDestroy and release tear
     // the handler down.
-    _activeTag = __jwp_t_sortableheader4.getParent();
+    _activeTag = __tag_sortableheader4.getParent();
     // Destroy tag
-    DependencyInjectionHelper.preDestroy(pageContext, __jwp_t_sortableheader4);
-    __jwp_t_sortableheader4.release();
+    DependencyInjectionHelper.preDestroy(pageContext, __tag_sortableheader4);
+    __tag_sortableheader4.release();
 
     return false;
   }
