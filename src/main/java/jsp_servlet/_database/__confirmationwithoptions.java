@@ -2440,7 +2440,7 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 
 		result = licenseCheck.doStartTag();
 
-		if (result != Tag.SKIP_BODY) {
+		if (result != 0) {
 		    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }

@@ -1860,8 +1860,8 @@ public final class __information extends JspBase implements StaleIndicator
     result = licenseCheckTag.doStartTag();
     // If the license check returns SKIP_BODY (0), the link below is not rendered at all, and the
     // method goes straight to doEndTag.
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same 15-space block is written both before and after the link.
@@ -1871,7 +1871,7 @@ public final class __information extends JspBase implements StaleIndicator
       bw.write(_wl_block18Bytes, "\n               ");
     }
     
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheckTag.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;

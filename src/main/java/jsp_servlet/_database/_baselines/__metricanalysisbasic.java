@@ -4102,8 +4102,8 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
         licenseCheck.setParent(parent);
         currentTag = licenseCheck;
         result = licenseCheck.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n               ");
@@ -4112,7 +4112,7 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block36Bytes, "\n               ");
         }
-        if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheck.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheck);
             return true;

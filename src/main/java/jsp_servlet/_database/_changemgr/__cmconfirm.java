@@ -2013,7 +2013,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text26 = "\n               ";
       byteWriter.write(text26Bytes,text26);
 
-      if (renderTag27(request,response,pageContext,currentTag,licenseCheckTag))
+      if (renderTag27(request,response,pageContext,currentTag,(LicenseCheckTag)licenseCheckTag))
         return true;
       // generating output for: "\n               "
       // text26 = "\n               ";
@@ -2261,7 +2261,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
       // text13 = "\n      ";
       byteWriter.write(text13Bytes,text13);
 
-      if (renderTag32(request,response,pageContext,currentTag,licenseCheckTag))
+      if (renderTag32(request,response,pageContext,currentTag,(LicenseCheckTag)licenseCheckTag))
         return true;
       // generating output for: "\n      "
       // text13 = "\n      ";

@@ -2433,7 +2433,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag5 = new  LicenseCheckTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag5);
    }
-   __tag5.setPageContext( pageContext );
+   __tag5.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
    __tag5.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    parentTag = __tag5;
@@ -2719,7 +2719,7 @@ ByteWriter bw = (ByteWriter)out;
       __tag10 = new  LicenseCheckTag ();
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag10);
    }
-   __tag10.setPageContext( pageContext );
+   __tag10.setPageContext( (javax.servlet.jsp.PageContext) pageContext );
    __tag10.setParent( (javax.servlet.jsp.tagext.Tag)  __parent );
 
    parentTag = __tag10;

@@ -1936,7 +1936,7 @@ int __jsp_eval_19 = 0;
           __jsp_tag_37 = new LicenseCheckTag();
           weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,__jsp_tag_37);
         }
-        __jsp_tag_37.setPageContext(pageContext);
+        __jsp_tag_37.setPageContext((PageContext) pageContext);
         __jsp_tag_37.setParent( parent);
         __currentTag = __jsp_tag_37;
         __jsp_eval_37 = __jsp_tag_37.doStartTag();

@@ -1661,7 +1661,7 @@ public final class __viewblobjhistory
         licenseCheck.setParent(parent);
         _activeTag = licenseCheck;
         result = licenseCheck.doStartTag();
-        if (result != Tag.SKIP_BODY) {
+        if (result != 0) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1845,7 +1845,7 @@ public final class __viewblobjhistory
         licenseCheck.setParent(parent);
         _activeTag = licenseCheck;
         result = licenseCheck.doStartTag();
-        if (result != Tag.SKIP_BODY) {
+        if (result != 0) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag," + " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

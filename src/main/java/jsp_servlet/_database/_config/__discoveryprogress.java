@@ -2001,9 +2001,9 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
     _activeTag = licenseCheckTag;
     // start tag for body
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
+    if (result != 0) {
       // process body of well-known tag
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot "
           + "return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -1692,8 +1692,8 @@ contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman
 	// value other than SKIP_BODY.
 	result = licenseCheck.doStartTag();
 
-	if (result != Tag.SKIP_BODY) {
-		if (result == BodyTag.EVAL_BODY_BUFFERED)
+	if (result != 0) {
+		if (result == 2)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		/* Start handling body */
 			bw.write(_wl_block19Bytes, "\n               ");
@@ -1705,7 +1705,7 @@ contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman
 		
 			result = licenseCheck.doEndTag();
 			/* Release the tag */
-				if (result == Tag.SKIP_PAGE) {
+				if (result == 5) {
 					_activeTag = null;
 		_releaseTags(pageContext,licenseCheck);
 					return true;

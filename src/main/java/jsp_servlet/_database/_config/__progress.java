@@ -1833,7 +1833,7 @@ public final class __progress extends JspBase implements StaleIndicator {
     int _jsp__result9 = 0;
     if (_jsp__tag9 == null) {
       _jsp__tag9 = new LicenseCheckTag();
-      DependencyInjectionHelper.inject(pageContext, _jsp__tag9);
+      DependencyInjectionHelper.inject(pageContext, (LicenseCheckTag)_jsp__tag9);
     }
     _jsp__tag9.setPageContext(pageContext);
     _jsp__tag9.setParent(parent);

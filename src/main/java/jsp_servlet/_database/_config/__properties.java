@@ -2771,8 +2771,8 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Unlike the other wrappers, this one writes _wl_block21Bytes both before and after its
@@ -2783,7 +2783,7 @@ public final class __properties extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block21Bytes, "\n               ");
     }
-    if (tag.doEndTag() == Tag.SKIP_PAGE)
+    if (tag.doEndTag() == 5)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);

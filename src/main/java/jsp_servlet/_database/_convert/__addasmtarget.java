@@ -2349,8 +2349,8 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");

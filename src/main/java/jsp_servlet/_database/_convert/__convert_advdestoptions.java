@@ -2223,7 +2223,7 @@ public final class __convert_advdestoptions extends weblogic.servlet.jsp.JspBase
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" ); //$NON-NLS-1$
       }
       bw.write(_wl_block22Bytes, "\n               ");
-      if ( _jsp__tag27( request, response, pageContext, _activeTag, tag ) ) {
+      if ( _jsp__tag27( request, response, pageContext, _activeTag, (LicenseCheckTag) tag ) ) {
         return true;
       }
       bw.write(_wl_block22Bytes, "\n               ");

@@ -1313,7 +1313,7 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
     currentTag = __jspx_th_oem_licenseCheck_0;
     __jspx_eval_oem_licenseCheck_0 = __jspx_th_oem_licenseCheck_0.doStartTag();
     if (__jspx_eval_oem_licenseCheck_0 != Tag.SKIP_BODY)  {
-      if (__jspx_eval_oem_licenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (__jspx_eval_oem_licenseCheck_0 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       out_bw.write(text21Bytes, text21);
       if (renderTag25(request, response, pageContext, currentTag, __jspx_th_oem_licenseCheck_0)) return true;

@@ -1754,8 +1754,8 @@ public final class __convert_warning
 
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != Tag.SKIP_BODY) {
-      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag24 != 0) {
+      if (__result__tag24 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, _wl_block21);
@@ -1767,7 +1767,7 @@ public final class __convert_warning
       bw.write(_wl_block21Bytes, _wl_block21);
       
     }
-    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+    if (__tag24.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
       return true;

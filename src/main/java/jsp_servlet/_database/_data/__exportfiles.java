@@ -2059,15 +2059,15 @@ __jsp_tag1.release();
     result = licenseCheck.doStartTag();
     // A zero result from doStartTag means the license check skips its body, so the tab link and
     // the whitespace around it are not written at all.
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != 0) {
+      if (result == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block22Bytes, "\n               ");
       if (_jsp__tag29(request, response, pageContext, _activeTag, licenseCheck))
         return true; 
       bw.write(_wl_block22Bytes, "\n               ");
     } 
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheck.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;

@@ -1912,7 +1912,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
             DependencyInjectionHelper.inject(pageContext, licenseCheckTag28);
             }
             licenseCheckTag28.setPageContext(pageContext);
-            licenseCheckTag28.setParent(parent);
+            licenseCheckTag28.setParent((oracle.cabo.ui.jsps.tags.ContentsTag)parent);
             activeTag = licenseCheckTag28;
             licenseCheckTag28_itr = licenseCheckTag28.doStartTag();
             if ( licenseCheckTag28_itr != javax.servlet.jsp.tagext.Tag.SKIP_BODY )

@@ -1765,7 +1765,7 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
 		licenseCheckTag.setParent(parent);
 		_activeTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != Tag.SKIP_BODY) {
+		if (result != 0) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The same block is written before and after the link, so both sides get the same

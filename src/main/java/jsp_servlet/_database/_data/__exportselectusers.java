@@ -1605,12 +1605,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __tag28.setParent(parent);
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 !=Tag.SKIP_BODY) {
-             if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag28 !=0) {
+             if (__result__tag28 == 2) {
                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
             bw.write(_wl_block22Bytes, "\n               ");
-            if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28)) return true;
+            if (_jsp__tag29(request, response, pageContext, _activeTag, (LicenseCheckTag)(__tag28))) return true;
             // The same block is written on both sides of the child, so the closing indentation
             // here matches the opening.
             bw.write(_wl_block22Bytes, "\n               ");

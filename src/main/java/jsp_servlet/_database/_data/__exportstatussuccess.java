@@ -1788,8 +1788,8 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 		__tag28.setParent(parent);
 		_activeTag = __tag28;
 		__result__tag28 = __tag28.doStartTag();
-		if (__result__tag28 != Tag.SKIP_BODY) {
-		  if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (__result__tag28 != 0) {
+		  if (__result__tag28 == 2) {
 		    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 			bw.write(_wl_block22Bytes, _wl_block22);
@@ -1799,7 +1799,7 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 			bw.write(_wl_block22Bytes, _wl_block22);
 		}
 
-		if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+		if (__tag28.doEndTag() == 5) {
 			
 			_activeTag = null;
 			_releaseTags(pageContext, __tag28);

@@ -1577,7 +1577,7 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
         currentTag = tag24;
         result24 = tag24.doStartTag();
         if (result24 != Tag.SKIP_BODY) {
-            if (result24 == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result24 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Unlike its siblings, this tag writes the same indentation before and after its

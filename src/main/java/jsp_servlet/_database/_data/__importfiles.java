@@ -2992,8 +2992,8 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
         
         currentTag=_bea_jsp_lw_netui_tag_3;
         evalReturn=_bea_jsp_lw_netui_tag_3.doStartTag();
-        if(evalReturn!=Tag.SKIP_BODY){
-            if(evalReturn==BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(evalReturn!=0){
+            if(evalReturn==2)throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block22Bytes, "\n               ");
             if(_jsp__tag30(request, response, pageContext, currentTag, _bea_jsp_lw_netui_tag_3)){
                 return true;
@@ -3002,7 +3002,7 @@ if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_24)) return tru
             // alone between the check's start and end.
             bw.write(_wl_block22Bytes, "\n               ");
         }
-        if(_bea_jsp_lw_netui_tag_3.doEndTag()==Tag.SKIP_PAGE){
+        if(_bea_jsp_lw_netui_tag_3.doEndTag()==5){
             currentTag = null;
             _releaseTags(pageContext, _bea_jsp_lw_netui_tag_3);
             return true;

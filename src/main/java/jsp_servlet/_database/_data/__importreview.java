@@ -2733,8 +2733,8 @@ bw.write(_wl_block15Bytes, "\n            ");
     result = licenseCheck.doStartTag();
     // If the license check returns SKIP_BODY, the link is not rendered at all. Only the end tag
     // still runs.
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2745,7 +2745,7 @@ bw.write(_wl_block15Bytes, "\n            ");
     }
     
 
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheck.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;

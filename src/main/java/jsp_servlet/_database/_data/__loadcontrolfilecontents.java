@@ -1765,8 +1765,8 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
     tag_5.setParent(parentTag);
     activeTag=tag_5;
     __result = tag_5.doStartTag();
-    if( __result != Tag.SKIP_BODY ) {
-        if( __result == BodyTag.EVAL_BODY_BUFFERED) {
+    if( __result != 0 ) {
+        if( __result == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bwriter.write(_wl_block22Bytes,"\n               ");
@@ -1774,7 +1774,7 @@ public final class __loadcontrolfilecontents extends JspBase implements StaleInd
       bwriter.write(_wl_block22Bytes,"\n               ");
     }
     __result = tag_5.doEndTag();
-    if(__result==Tag.SKIP_PAGE){
+    if(__result==5){
       activeTag=null;
         _releaseTags(pageContext,tag_5);
       return true;

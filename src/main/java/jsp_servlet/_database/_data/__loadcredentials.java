@@ -1994,8 +1994,8 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag();
-    if (licenseCheckResult != Tag.SKIP_BODY) {
-      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
+    if (licenseCheckResult != 0) {
+      if (licenseCheckResult == 2) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -2054,7 +2054,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
+        if (result != 0) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

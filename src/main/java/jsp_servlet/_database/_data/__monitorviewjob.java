@@ -1685,9 +1685,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = __tag27;
 
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 != Tag.SKIP_BODY) {
+        if (__result__tag27 != 0) {
             // evaluated, re-start or body-buffered
-            if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
+            if (__result__tag27 == 2) {
                 // body-buffered
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

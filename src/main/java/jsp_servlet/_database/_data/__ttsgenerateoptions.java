@@ -3275,8 +3275,8 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         licenseCheckResult = licenseCheckTag.doStartTag();
-        if (licenseCheckResult != Tag.SKIP_BODY) {
-            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (licenseCheckResult != 0) {
+            if (licenseCheckResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation is written before and after the link, because the license check
@@ -3290,7 +3290,7 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block23Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

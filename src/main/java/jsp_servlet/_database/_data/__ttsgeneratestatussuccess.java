@@ -1869,7 +1869,7 @@ _activeTag = licenseCheckTag_1052_24;
 licenseCheckTag_1052_24_result = licenseCheckTag_1052_24.doStartTag();
 
 if(licenseCheckTag_1052_24_result != Tag.SKIP_BODY) {
-    if (licenseCheckTag_1052_24_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (licenseCheckTag_1052_24_result == 2) {
         throw(new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
     }
 

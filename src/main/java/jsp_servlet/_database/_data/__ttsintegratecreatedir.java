@@ -1789,8 +1789,8 @@ public final class __ttsintegratecreatedir extends JspBase
     localJspTag = localLicenseCheckTag;
 
     result = localLicenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1804,7 +1804,7 @@ public final class __ttsintegratecreatedir extends JspBase
       localByteWriter.write(block23Bytes, block23);
     }
 
-    if (localLicenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (localLicenseCheckTag.doEndTag() == 5) {
       localJspTag = null;
 
       releaseTags(paramPageContext, localLicenseCheckTag);

@@ -3005,8 +3005,8 @@ public final class __afoflashback extends JspBase implements weblogic.servlet.js
     }
     // Pass scalar attributes
 
-    tag25.setPageContext(pageContext);
-    tag25.setParent(parent);
+    ((LicenseCheckTag)tag25).setPageContext(pageContext);
+    ((LicenseCheckTag)tag25).setParent((ContentsTag)parent);
     currentTag = tag25;
 
     // Call start tag

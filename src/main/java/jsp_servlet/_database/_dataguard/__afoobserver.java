@@ -2244,7 +2244,7 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
 		result = licenseCheck.doStartTag();
 		// Tag.SKIP_BODY is 0, so any non-zero result means the body is evaluated. When the result
 		// is 0, both the whitespace and the child tag are left out.
-		if(result != Tag.SKIP_BODY) {
+		if(result != 0) {
 		// These tags are not driven as BodyTag, so a buffered body cannot be supported and is
 		// rejected with an exception.
 		if (result == BodyTag.EVAL_BODY_BUFFERED){

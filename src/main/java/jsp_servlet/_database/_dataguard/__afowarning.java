@@ -1741,9 +1741,9 @@ public final class __afowarning
     
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != Tag.SKIP_BODY)
+    if (result != 0)
     {
-      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block19Bytes, "\n               ");
@@ -1759,7 +1759,7 @@ public final class __afowarning
       bw.write(block19Bytes, "\n               ");
     }
     
-    if (tag.doEndTag() == Tag.SKIP_PAGE)
+    if (tag.doEndTag() == 5)
     {
       currentTag = null;
       releaseTags(pageContext, tag);

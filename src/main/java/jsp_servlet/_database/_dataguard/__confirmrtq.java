@@ -1425,8 +1425,8 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
       licenseCheckTag.setParent(parent);
       _activeTag = licenseCheckTag;
       licenseCheckResult = licenseCheckTag.doStartTag();
-      if(licenseCheckResult != Tag.SKIP_BODY) {
-         if(licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if(licenseCheckResult != 0) {
+         if(licenseCheckResult == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1438,7 +1438,7 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
          bw.write(block20Bytes, "\n               ");
       }
 
-      if(licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+      if(licenseCheckTag.doEndTag() == 5) {
          _activeTag = null;
          _releaseTags(pageContext, licenseCheckTag);
          return true;

@@ -1624,7 +1624,7 @@ _bw.write(_wl_block1Bytes,"\n");
     // Tracks the innermost open tag; it is passed to children as their thread tag.
     __jsp__tag = __jsp__tag0;
     __jsp_eval_0 = __jsp__tag0.doStartTag();
-    if(__jsp_eval_0 != Tag.SKIP_BODY){
+    if(__jsp_eval_0 != 0){
       // These tags implement only Tag, so nothing would ever call setBodyContent. A buffered-body
       // request is rejected instead of being treated as an include.
       if(__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED){

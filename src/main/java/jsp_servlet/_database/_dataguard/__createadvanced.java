@@ -3560,8 +3560,8 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
     __result__tag25 = __tag25.doStartTag();
     // A result of 1 (EVAL_BODY_INCLUDE) writes the body directly to out. A result of 2
     // (BodyTag.EVAL_BODY_BUFFERED) is rejected because this tag has no body buffer.
-    if (__result__tag25 != Tag.SKIP_BODY) {
-      if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag25 != 0) {
+      if (__result__tag25 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3577,7 +3577,7 @@ public final class __createadvanced extends weblogic.servlet.jsp.JspBase impleme
 
     // A result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true tells every
     // caller to stop rendering.
-    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+    if (__tag25.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
       return true;

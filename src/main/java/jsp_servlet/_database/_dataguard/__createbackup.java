@@ -3240,8 +3240,8 @@ public final class __createbackup extends JspBase
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3254,7 +3254,7 @@ public final class __createbackup extends JspBase
             bw.write(_wl_block21Bytes, "\n               ");
         }
 
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -2721,8 +2721,8 @@ public final class __createoptions extends JspBase  implements StaleIndicator  {
     currentTag = t25;
     i = t25.doStartTag();
     // Zero is Tag.SKIP_BODY, so the nested tag and the whitespace around it are both left out.
-    if (i != Tag.SKIP_BODY) {
-      if (i == BodyTag.EVAL_BODY_BUFFERED) {
+    if (i != 0) {
+      if (i == 2) {
         // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return.
         // Any other nonzero value is taken as EVAL_BODY_INCLUDE, and the body is written straight
         // to the page.

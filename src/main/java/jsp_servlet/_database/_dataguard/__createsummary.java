@@ -1960,8 +1960,8 @@ public final class __createsummary extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         licenseCheckResult = licenseCheckTag.doStartTag();
-        if (licenseCheckResult != Tag.SKIP_BODY) {
-            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (licenseCheckResult != 0) {
+            if (licenseCheckResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same block25 indent comes before and after the link, because the link adds no
@@ -1972,7 +1972,7 @@ public final class __createsummary extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block25Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -1537,8 +1537,8 @@ return false;
 __tag23.setParent(parent);
 	_activeTag = __tag23;
 	__result__tag23 = __tag23.doStartTag();
-	if( __result__tag23 != Tag.SKIP_BODY ) {
-		if( __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
+	if( __result__tag23 != 0 ) {
+		if( __result__tag23 == 2 )
 			throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 	
 bw.write(_wl_block21Bytes, _wl_block21);

@@ -1794,7 +1794,7 @@ JspTag _activeTag = activeTag;
                 _activeTag = licenseCheckTag;
  		licenseCheckResult = licenseCheckTag.doStartTag();
         if (licenseCheckResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (licenseCheckResult == 2) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

@@ -2268,7 +2268,7 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
+        if (result != 0) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

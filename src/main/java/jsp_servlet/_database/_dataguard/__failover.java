@@ -2044,8 +2044,8 @@ public final class __failover extends JspBase implements StaleIndicator {
       licenseCheckTag.setParent(parent);
       currentTag = licenseCheckTag;
       __result = licenseCheckTag.doStartTag();
-      if (__result != Tag.SKIP_BODY) {
-         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (__result != 0) {
+         if (__result == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2061,7 +2061,7 @@ public final class __failover extends JspBase implements StaleIndicator {
          writer.write(_wl_block16Bytes, "\n               ");
       }
 
-      if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+      if (licenseCheckTag.doEndTag() == 5) {
          currentTag = null;
          _releaseTags(pageContext, licenseCheckTag);
          return true;

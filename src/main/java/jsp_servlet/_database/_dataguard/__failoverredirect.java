@@ -1748,7 +1748,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     __result23 = tag23.doStartTag();
                     
         {
-              if (__result23 != Tag.SKIP_BODY)
+              if (__result23 != 0)
               {
                 // Assert
                 if (__result23 == BodyTag.EVAL_BODY_BUFFERED)

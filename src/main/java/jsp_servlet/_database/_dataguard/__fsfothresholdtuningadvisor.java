@@ -1642,7 +1642,7 @@ public final class __fsfothresholdtuningadvisor
 
     __result = licenseCheckTag.doStartTag();
 
-    if (__result != Tag.SKIP_BODY) {
+    if (__result != 0) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

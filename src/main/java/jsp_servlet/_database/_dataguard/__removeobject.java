@@ -1658,7 +1658,7 @@ public final class __removeobject extends JspBase implements StaleIndicator {
         }
         //Set the pageContext and parent for the tag
         __tag23.setPageContext(pageContext);
-        __tag23.setParent(parent);
+        __tag23.setParent((javax.servlet.jsp.tagext.Tag)parent);
 
         // Begin Tag
         { _activeTag = __tag23; __result__tag23 = __tag23.doStartTag(); }

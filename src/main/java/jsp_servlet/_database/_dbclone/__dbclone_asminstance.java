@@ -2238,8 +2238,8 @@ __tag0.release();
         result = licenseCheckTag.doStartTag();
         // Both whitespace writes around the child use the same indent. Only the child call sits
         // between them.
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != 0) {
+            if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block21Bytes, "\n               ");
             // A true result from _jsp__tag25 skips this tag's doEndTag and every write that
             // remains in the enclosing tags.
@@ -2248,7 +2248,7 @@ __tag0.release();
         }
         // Reached both after the body and directly after a SKIP_BODY start. In either case
         // doEndTag runs exactly once.
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

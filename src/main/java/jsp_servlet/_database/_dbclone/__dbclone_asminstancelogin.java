@@ -1492,7 +1492,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (result24 != Tag.SKIP_BODY) {
      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(block21Bytes, block21);
-    boolean skipPageResult25 = emitTag25(request, response, pageContext,currentTag,tag24);
+    boolean skipPageResult25 = emitTag25((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag24);
     if (skipPageResult25) return true;
     bw.write(block21Bytes, block21);
     }

@@ -1422,8 +1422,8 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
       licenseCheckTag.setParent(parent);
       currentTag = licenseCheckTag;
       licenseCheckResult = licenseCheckTag.doStartTag();
-      if (licenseCheckResult != Tag.SKIP_BODY) {
-         if (licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (licenseCheckResult != 0) {
+         if (licenseCheckResult == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1435,7 +1435,7 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
          bw.write(textBlock21Bytes, textBlock21);
       }
 
-      if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+      if (licenseCheckTag.doEndTag() == 5) {
          currentTag = null;
          _releaseTags(pageContext, (JspTag)licenseCheckTag);
          return true;

@@ -1571,8 +1571,8 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
         __result__tag25 = __tag25.doStartTag();
         // When doStartTag returns 0, the wrapped content and both whitespace writes are skipped
         // entirely, but doEndTag still runs.
-        if (__result__tag25 != Tag.SKIP_BODY) {
-            if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag25 != 0) {
+            if (__result__tag25 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n               ");
@@ -1583,7 +1583,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
             }
             bw.write(_wl_block22Bytes, "\n               ");
         }
-        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag25.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext,__tag25);
             return true;

@@ -1544,8 +1544,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     licenseCheckTag.setParent(parent);
     _activeTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n               ");

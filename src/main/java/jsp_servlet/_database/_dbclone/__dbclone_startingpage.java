@@ -2580,7 +2580,7 @@ public final class __dbclone_startingpage extends JspBase implements StaleIndica
 
     // Set tag handler attributes
     licenseCheckTag.setPageContext(pageContext);
-    licenseCheckTag.setParent(parent);
+    licenseCheckTag.setParent((ContentsTag)parent);
 
     // Invoke tag handler doStartTag
     currentTag = licenseCheckTag;

@@ -1746,7 +1746,7 @@ tag29.setParent(parent);
 _activeTag = tag29;
 result29 = tag29.doStartTag();
 if (result29 != Tag.SKIP_BODY) {
-    if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result29 == 2/* EVAL_BODY_BUFFERED */)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block25Bytes, block25);

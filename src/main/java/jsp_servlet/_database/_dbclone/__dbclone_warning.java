@@ -1533,7 +1533,7 @@ public final class __dbclone_warning
       licenseCheckTag = new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, licenseCheckTag);
     licenseCheckTag.setPageContext(pageContext);
-    licenseCheckTag.setParent(parent);
+    licenseCheckTag.setParent((ContentsTag)parent);
     currentTag = licenseCheckTag;
     
     licenseCheckResult = licenseCheckTag.doStartTag();
@@ -1543,7 +1543,7 @@ public final class __dbclone_warning
       do {
         
         bw.write(text21Bytes, text21);
-        if (renderTag25(request, response, pageContext, currentTag, licenseCheckTag))
+        if (renderTag25(request, response, pageContext, currentTag, (LicenseCheckTag)licenseCheckTag))
           return true;
         bw.write(text21Bytes, text21);
       } while (false);

@@ -1680,9 +1680,9 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
     licenseCheckTag.setParent(parent);
     tag = licenseCheckTag;
     evalValue = licenseCheckTag.doStartTag();
-    if (evalValue != Tag.SKIP_BODY)
+    if (evalValue != 0)
     {
-      if (evalValue == BodyTag.EVAL_BODY_BUFFERED) {
+      if (evalValue == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bwriter.write(_wl_block20Bytes, "\n               ");
@@ -1694,7 +1694,7 @@ public final class __rsrcstarted extends JspBase implements StaleIndicator {
       // containers, whose closing whitespace is one level shorter.
       bwriter.write(_wl_block20Bytes, "\n               ");
     }
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
+    if (licenseCheckTag.doEndTag() == 5)
     {
       tag = null;
       _releaseTags(pageContext, licenseCheckTag);

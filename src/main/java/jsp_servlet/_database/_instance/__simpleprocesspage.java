@@ -2029,9 +2029,9 @@ bw.write(_wl_block17Bytes, "\n            ");
       
       currentTag = licenseCheckTag;
       result = licenseCheckTag.doStartTag();
-      if ( result != Tag.SKIP_BODY )
+      if ( result != 0 )
       {
-        if ( result == BodyTag.EVAL_BODY_BUFFERED )
+        if ( result == 2 )
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2044,7 +2044,7 @@ bw.write(_wl_block17Bytes, "\n            ");
       }
       
 
-    if ( licenseCheckTag.doEndTag() == Tag.SKIP_PAGE )
+    if ( licenseCheckTag.doEndTag() == 5 )
     {
       currentTag = null;
       _releaseTags( pageContext, licenseCheckTag );

@@ -2660,9 +2660,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb8_.setParent(__parent0);
         parentTag = __cb8_;
         __eval_cb8 = __cb8_.doStartTag();
-        if (__eval_cb8 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__eval_cb8 == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb8 != Tag.SKIP_BODY) {
+        } else if (__eval_cb8 != 0) {
             out_.write(_wl_block26Bytes, "\n               ");
             if (_jsp__tag32(request, response, pageContext, parentTag, __cb8_)) {
                 return true;
@@ -2845,9 +2845,9 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
         __cb15_.setParent(__parent0);
         parentTag = __cb15_;
         __eval_cb15 = __cb15_.doStartTag();
-        if (__eval_cb15 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__eval_cb15 == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__eval_cb15 != Tag.SKIP_BODY) {
+        } else if (__eval_cb15 != 0) {
             out_.write(_wl_block14Bytes, "\n      ");
             if (_jsp__tag37(request, response, pageContext, parentTag, __cb15_)) {
                 return true;

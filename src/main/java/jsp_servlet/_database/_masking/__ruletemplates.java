@@ -1765,7 +1765,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != Tag.SKIP_BODY) {
+    if (__result != 0) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2050,7 +2050,7 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
     __tag = tag;
     __result = tag.doStartTag();
 
-    if (__result != Tag.SKIP_BODY) {
+    if (__result != 0) {
       if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -1979,8 +1979,8 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag();
-    if (licenseCheckResult != Tag.SKIP_BODY) {
-      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED)
+    if (licenseCheckResult != 0) {
+      if (licenseCheckResult == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The same block is written before and after the link, so the link sits on its own indented
       // line.
@@ -1989,7 +1989,7 @@ if (_jsp__tag206(request, response, pageContext, current_tag, _cabo_ui_jsps_tags
         return true; 
       bw.write(_wl_block21Bytes, "\n               ");
     } 
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheckTag.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;

@@ -1517,8 +1517,8 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
         __jsp_tag_31.setParent(contentsTag__14);
         __jsp_tag = __jsp_tag_31;
         int __jsp_eval_32 = __jsp_tag_31.doStartTag();
-        if (__jsp_eval_32 != Tag.SKIP_BODY) {
-            if (__jsp_eval_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__jsp_eval_32 != 0) {
+            if (__jsp_eval_32 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1530,7 +1530,7 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
             bw.write(block19Bytes, block19);
         }
 
-        if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE) {
+        if (__jsp_tag_31.doEndTag() == 5) {
             __jsp_tag = null;
             releaseTags(pageContext, __jsp_tag_31);
             return true;

@@ -1821,8 +1821,8 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         __result = __jsp_tag.doStartTag();
         // 0 is SKIP_BODY: the body and the whitespace around it are not written, and control goes
         // straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body directly into out1.
-        if (__result != Tag.SKIP_BODY) {
-            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result != 0) {
+            if (__result == 2) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This handler
                 // has no body buffer, so the value is rejected with an exception rather than
                 // treated as include.
@@ -1841,7 +1841,7 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
         // 5 is SKIP_PAGE. The handler is handed to _releaseTags, and true tells the caller to stop
         // rendering. Any other end result, normally EVAL_PAGE (6), takes the path below and
         // rendering continues.
-        if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (__jsp_tag.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;

@@ -1875,7 +1875,7 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block21Bytes, "\n               ");
-        if(_jsp__tag27(request, response, pageContext, _activeTag, __tag26))
+        if(_jsp__tag27(request, response, pageContext, _activeTag, (LicenseCheckTag)__tag26))
         return true;
         bw.write(_wl_block21Bytes, "\n               ");
       }

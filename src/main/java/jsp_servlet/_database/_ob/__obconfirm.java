@@ -1459,8 +1459,8 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
       __jsp_tag32.setParent(__jsp_tag31);
       _activeTag = __jsp_tag32;
       evalDoReturnVal = __jsp_tag32.doStartTag();
-      if (evalDoReturnVal != Tag.SKIP_BODY) {
-         if (evalDoReturnVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (evalDoReturnVal != 0) {
+         if (evalDoReturnVal == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1472,7 +1472,7 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
          bw.write(_wl_block21_bytes, _wl_block21);
       }
 
-      if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
+      if (__jsp_tag32.doEndTag() == 5) {
          _activeTag = null;
          releaseTags(pageContext, __jsp_tag32);
          return true;

@@ -2314,9 +2314,9 @@ tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK
     tag.setParent( parent );
         currentTag = tag;
         bufferedDoEndTagReturnValue = tag.doStartTag();
-        if(bufferedDoEndTagReturnValue != Tag.SKIP_BODY)
+        if(bufferedDoEndTagReturnValue != 0)
         {
-            if(bufferedDoEndTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
+            if(bufferedDoEndTagReturnValue == 2)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The LinkTag child in _jsp__tag30 renders only if LicenseCheckTag.doStartTag returns
@@ -2327,7 +2327,7 @@ tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK
                 return true;
             writer.write(_wl_block21Bytes, "\n               ");
         }
-        if(tag.doEndTag() == Tag.SKIP_PAGE)
+        if(tag.doEndTag() == 5)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);

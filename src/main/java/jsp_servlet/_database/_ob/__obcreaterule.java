@@ -1793,8 +1793,8 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     _jspx_th_em_licenseCheck_1.setParent(parent);
     currentTag = _jspx_th_em_licenseCheck_1;
     emptyTag = _jspx_th_em_licenseCheck_1.doStartTag();
-    if (emptyTag != Tag.SKIP_BODY) {
-      if (emptyTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (emptyTag != 0) {
+      if (emptyTag == 2) {
         throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");

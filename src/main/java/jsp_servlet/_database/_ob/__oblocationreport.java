@@ -2381,7 +2381,7 @@ public static boolean _staticIsStale(StaleChecker checker) {
 		// render tag
 		_result = _children_licenseCheck.doStartTag();
 		// When the check returns 0, the link child and both whitespace blocks are left out.
-		if (_result != Tag.SKIP_BODY) {
+		if (_result != 0) {
 			if (_result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag"

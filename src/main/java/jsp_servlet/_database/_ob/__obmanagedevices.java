@@ -2065,7 +2065,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		__tag26.setPageContext(pageContext);
 		__tag26.setParent(__parent);
 		_activeTag = __tag26;
-		__result26 = __tag26.doStartTag();
+		__result26 = (int) __tag26.doStartTag();
 		if (__result26 != Tag.SKIP_BODY) {
 			if (__result26 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

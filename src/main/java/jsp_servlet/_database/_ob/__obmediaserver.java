@@ -1532,7 +1532,7 @@ public final class __obmediaserver
   licenseCheckTag.setPageContext(pageContext);
   // The page context and parent are set before any attribute and before doStartTag, because the
   // tag may read both while starting.
-  licenseCheckTag.setParent(parent);
+  licenseCheckTag.setParent((ContentsTag)parent);
 
     currentTag = licenseCheckTag;
 
@@ -1549,7 +1549,7 @@ public final class __obmediaserver
         bw.write(_wl_block20Bytes, "\n               ");
         // A true result means a nested tag ended the page. Return at once so the trailing
         // whitespace and this tag's doEndTag are not run.
-        if (_jsp__tag26(request, response, pageContext, currentTag, licenseCheckTag))
+        if (_jsp__tag26(request, response, pageContext, currentTag, (LicenseCheckTag)licenseCheckTag))
             return true;
         bw.write(_wl_block20Bytes, "\n               ");
 

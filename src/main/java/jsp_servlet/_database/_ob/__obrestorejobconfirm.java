@@ -1374,7 +1374,7 @@ public final class __obrestorejobconfirm
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block19Bytes, block19);
-            if (this.renderTag26(request, response, pageContext, currentTag, tag25)) {
+            if (this.renderTag26(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.LicenseCheckTag)tag25)) {
                 return true;
             }
             bw.write(block19Bytes, block19);

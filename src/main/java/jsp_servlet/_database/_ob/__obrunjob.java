@@ -1919,8 +1919,8 @@ private boolean _jsp__tag27(ServletRequest request,
              // The result decides whether the nested LinkTag is rendered at all; doEndTag below
              // still runs in either case.
              result = licenseCheckTag.doStartTag();
-             if (result != Tag.SKIP_BODY) {
-                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
+             if (result != 0) {
+                 if (result == 2) {
                      throw new JspTagException("Since tag class "
                                                 + "oracle.sysman.emSDK.jsp.LicenseCheckTag "
                                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -1663,7 +1663,7 @@ public final class __obviewdevicelog extends JspBase
                 return true;
             bw.write(_block19Bytes, _block19);
         }
-        if(_jsp_license.doEndTag() == Tag.SKIP_PAGE)
+        if(_jsp_license.doEndTag() == 5)
         {
             jsptag = null;
             __releaseTags(_pageContext, _jsp_license);

@@ -4433,7 +4433,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     LicenseCheckTag licenseCheck = null;
     int result = 0;
     if (licenseCheck == null) {
-      licenseCheck = new LicenseCheckTag();
+      licenseCheck = (LicenseCheckTag) new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, licenseCheck);
     }
     licenseCheck.setPageContext(pageContext);
@@ -4666,7 +4666,7 @@ DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
     LicenseCheckTag licenseCheck = null;
     int result = 0;
     if (licenseCheck == null) {
-      licenseCheck = new LicenseCheckTag();
+      licenseCheck = (LicenseCheckTag) new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, licenseCheck);
     }
     licenseCheck.setPageContext(pageContext);

@@ -7511,7 +7511,7 @@ bw.write(_wl_block14Bytes,"\n                        ");
     }
 
     tag.setPageContext(_jspx_page_context);
-    tag.setParent(_parent);
+    tag.setParent((ContentsTag)_parent);
     _activeTag = tag;
     ret = tag.doStartTag();
     if (ret != Tag.SKIP_BODY) {

@@ -3165,8 +3165,8 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     __result__tag26 = __tag26.doStartTag();
 
-    if (__result__tag26 != Tag.SKIP_BODY) {
-      if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag26 != 0) {
+      if (__result__tag26 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -3177,7 +3177,7 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 
     }
 
-    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+    if (__tag26.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
       return true;

@@ -2100,8 +2100,8 @@ public final class __createuser
       tagReturnValue = licenseCheckTag.doStartTag();
       // The link is rendered only when the license check lets its body run (a nonzero return).
       // When it returns SKIP_BODY (0), the link method is never called.
-      if (tagReturnValue != Tag.SKIP_BODY) {
-         if (tagReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
+      if (tagReturnValue != 0) {
+         if (tagReturnValue == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2115,7 +2115,7 @@ public final class __createuser
          bw.write(_wl_block21Bytes, "\n               ");
       }
 
-      if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+      if (licenseCheckTag.doEndTag() == 5) {
          currentTag = null;
          _releaseTags(pageContext, licenseCheckTag);
          return true;

@@ -2459,12 +2459,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     currentTag = licenseCheckTag;
 
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY)
+    if (result != 0)
     {
       // handle the value of doStartTag
 
 
-      if (result == BodyTag.EVAL_BODY_BUFFERED)
+      if (result == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2488,7 +2488,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 
 
     result = licenseCheckTag.doEndTag();
-    if (result == Tag.SKIP_PAGE)
+    if (result == 5)
     {
       currentTag = null;
       _releaseTags(pageContext, licenseCheckTag);

@@ -2387,9 +2387,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
 
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != Tag.SKIP_BODY)
+    if (result != 0)
     {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block25Bytes, "\n               ");
@@ -2398,7 +2398,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
       }
       bw.write(_wl_block25Bytes, "\n               ");
     }
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)
+    if (licenseCheck.doEndTag() == 5)
     {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);

@@ -1541,8 +1541,8 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         licenseCheckResult = licenseCheckTag.doStartTag();
-        if (licenseCheckResult != Tag.SKIP_BODY) {
-            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (licenseCheckResult != 0) {
+            if (licenseCheckResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n               ");
@@ -1553,7 +1553,7 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block23Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -1822,8 +1822,8 @@ catch (Exception e){}
         __tag26.setParent(parent);
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != Tag.SKIP_BODY) {
-            if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag26 != 0) {
+            if (__result__tag26 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1836,7 +1836,7 @@ catch (Exception e){}
             bw.write(_wl_block24Bytes, "\n               ");
         }
 
-        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag26.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
             return true;

@@ -1963,8 +1963,8 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         // 0 is SKIP_BODY, so the link is left out completely. 1 (EVAL_BODY_INCLUDE) writes the
         // body straight to out. 2 (EVAL_BODY_BUFFERED) is rejected, because this tag has no body
         // buffering.
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around each child call keeps the page's own indentation in the
@@ -1977,7 +1977,7 @@ public final class __osmresizeoptions extends weblogic.servlet.jsp.JspBase imple
         }
         // 5 is SKIP_PAGE: the tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and the true result stops every caller.
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -2643,8 +2643,8 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
     //    SKIP_BODY (0), do not assign the tag body
     //    EVAL_BODY_INCLUDE(1) do not create a new body
     //    EVAL_BODY_BUFFERED(2) create a new body and start buffering
-    if (licenseCheckResult != Tag.SKIP_BODY) { 
-      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
+    if (licenseCheckResult != 0) { 
+      if (licenseCheckResult == 2) {
         // tag does not implement BodyTag
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2656,7 +2656,7 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
       }
       bw.write(_wl_block26Bytes, "\n               ");
     }
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheck.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true; 

@@ -2792,7 +2792,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __licenseTag;
     __result = __licenseTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");

@@ -2633,7 +2633,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         // The same indentation goes both before and after the link, so the markup keeps its layout
         // whether or not a link appears.
         bw.write(_wl_block24Bytes, "\n               ");
-      if (_jsp__tag31(request, response, pageContext, __currentTag, __LicenseCheckTag))
+      if (_jsp__tag31(request, response, pageContext, __currentTag, ((LicenseCheckTag) __LicenseCheckTag)))
         return true;
 
         bw.write(_wl_block24Bytes, "\n               ");
@@ -2857,7 +2857,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block11Bytes, "\n      ");
-      if (_jsp__tag36(request, response, pageContext, __currentTag, __LicenseCheckTag))
+      if (_jsp__tag36(request, response, pageContext, __currentTag, ((LicenseCheckTag) __LicenseCheckTag)))
         return true;
 
         bw.write(_wl_block11Bytes, "\n      ");

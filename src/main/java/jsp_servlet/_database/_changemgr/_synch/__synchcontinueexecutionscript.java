@@ -2801,9 +2801,9 @@ private boolean _jsp__tag30( ServletRequest request, ServletResponse response, P
             
             _activeTag = licenseCheck;
             result = licenseCheck.doStartTag();
-            if( result != Tag.SKIP_BODY )
+            if( result != 0 )
             {
-                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
+                    if( result == 2 ) {
                             throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -2818,7 +2818,7 @@ private boolean _jsp__tag30( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( licenseCheck.doEndTag() == Tag.SKIP_PAGE )
+          if( licenseCheck.doEndTag() == 5 )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, licenseCheck );
@@ -3100,9 +3100,9 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
             
             _activeTag = licenseCheck;
             result = licenseCheck.doStartTag();
-            if( result != Tag.SKIP_BODY )
+            if( result != 0 )
             {
-                    if( result == BodyTag.EVAL_BODY_BUFFERED ) {
+                    if( result == 2 ) {
                             throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, " +
                                 "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
@@ -3117,7 +3117,7 @@ private boolean _jsp__tag35( ServletRequest request, ServletResponse response, P
     
             } 
             
-          if( licenseCheck.doEndTag() == Tag.SKIP_PAGE )
+          if( licenseCheck.doEndTag() == 5 )
             {
                 _activeTag = null;
                 _releaseTags( pageContext, licenseCheck );

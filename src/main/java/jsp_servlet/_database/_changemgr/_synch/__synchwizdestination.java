@@ -2285,8 +2285,8 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
     __tag34.setParent(parent);
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if (__result__tag34 != Tag.SKIP_BODY) {
-      if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag34 != 0) {
+      if (__result__tag34 == 2) {
         throw new JspTagException("Since tag class " +
         "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

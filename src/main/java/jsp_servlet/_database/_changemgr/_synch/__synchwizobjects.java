@@ -3301,7 +3301,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != Tag.SKIP_BODY ) {
+    if (result != 0 ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block25Bytes, "\n               ");
@@ -3557,7 +3557,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != Tag.SKIP_BODY ) {
+    if (result != 0 ) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n      ");

@@ -2727,7 +2727,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
       licenseCheckTag.setParent(parent);
 
       activeTag = licenseCheckTag;
-      evalDoStartTag = licenseCheckTag.doStartTag();
+      evalDoStartTag = ((oracle.sysman.emSDK.jsp.LicenseCheckTag) licenseCheckTag).doStartTag();
       // The link inside is written only when the license tag's doStartTag lets the body run. A
       // SKIP_BODY result drops the link, but doEndTag is still called.
       if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -2735,7 +2735,7 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       writer.write(_wl_block27Bytes, "\n               ");
-      if (this._jsp__tag35(request, response, pageContext, activeTag, licenseCheckTag))
+      if (this._jsp__tag35(request, response, pageContext, activeTag, (oracle.sysman.emSDK.jsp.LicenseCheckTag) licenseCheckTag))
         return true;
         // The same indentation is written before and after the nested link, so both writes use
         // _wl_block27Bytes.

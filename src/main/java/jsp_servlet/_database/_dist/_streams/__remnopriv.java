@@ -1368,8 +1368,8 @@ public final class __remnopriv extends JspBase
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1379,7 +1379,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block20Bytes, "\n               ");
     }
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheckTag.doEndTag() == 5) {
       currentTag = null; _releaseTags(pageContext, licenseCheckTag);
       return true;
     }
@@ -1585,8 +1585,8 @@ public final class __remnopriv extends JspBase
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1596,7 +1596,7 @@ public final class __remnopriv extends JspBase
       }
       bw.write(block5Bytes, "\n      ");
     }
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheckTag.doEndTag() == 5) {
       currentTag = null; _releaseTags(pageContext, licenseCheckTag);
       return true;
     }

@@ -2794,7 +2794,7 @@ public final class __remstrmconf extends JspBase
 
 			bw.write(_wl_block24Bytes, "\n               ");
 
-			if (_jsp__tag35(request, response, pageContext, _activeTag, __tag34))
+			if (_jsp__tag35(request, response, pageContext, _activeTag, (LicenseCheckTag)__tag34))
 				return true;
 
 			bw.write(_wl_block24Bytes, "\n               ");

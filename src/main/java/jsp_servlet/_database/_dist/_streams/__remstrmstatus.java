@@ -1460,8 +1460,8 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
       tag24.setPageContext(pageContext); tag24.setParent(parent);
       _activeTag = tag24;
       result24 = tag24.doStartTag();
-      if (result24 != Tag.SKIP_BODY) {
-        if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result24 != 0) {
+        if (result24 == 2) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -1470,7 +1470,7 @@ bw.write(text26Bytes, "\n\n          <!-- main contents -->\n          ");
             if (renderTag25(request, response, pageContext, _activeTag, tag24))
             return true;
           bw.write(text16Bytes, "\n               ");
-      }if (tag24.doEndTag() == Tag.SKIP_PAGE)
+      }if (tag24.doEndTag() == 5)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag24);

@@ -1476,9 +1476,9 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
     __tag27.setParent(parent);
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != Tag.SKIP_BODY)
+    if (__result__tag27 != 0)
     {
-      if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result__tag27 == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1487,7 +1487,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
       bw.write(_wl_block20Bytes, "\n               ");
     }
 
-    if (__tag27.doEndTag() == Tag.SKIP_PAGE)
+    if (__tag27.doEndTag() == 5)
     {
         _activeTag = null;
         _releaseTags(pageContext, __tag27);
@@ -3502,8 +3502,8 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
         tag72.setParent(parent);
         currentTag = tag72;
         result72 = tag72.doStartTag();
-        if (result72 != Tag.SKIP_BODY) {
-            if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result72 != 0) {
+            if (result72 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                        ");
@@ -3512,7 +3512,7 @@ public final class __sqladvisorsfrontpage extends JspBase implements StaleIndica
             }
             bw.write(_wl_block30Bytes, "\n                    ");
         }
-        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag72.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, tag72);
             return true;

@@ -2275,7 +2275,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     __result_licenseCheckTag0 = licenseCheckTag0.doStartTag();
     // Zero is SKIP_BODY. It skips both the body and the whitespace around it. Any other accepted
     // result is treated as EVAL_BODY_INCLUDE, and the body goes straight to the same writer.
-    if( __result_licenseCheckTag0 != Tag.SKIP_BODY )
+    if( __result_licenseCheckTag0 != 0 )
     {
       // These handlers are driven only through the plain Tag protocol. A buffered body would need
       // setBodyContent and doInitBody, which this path never calls, so that result is rejected
@@ -2560,7 +2560,7 @@ bw.write(_wl_block42Bytes, "\n                          ");
     currentTag = licenseCheckTag3;
     // Execute start tag
     __result_licenseCheckTag3 = licenseCheckTag3.doStartTag();
-    if( __result_licenseCheckTag3 != Tag.SKIP_BODY )
+    if( __result_licenseCheckTag3 != 0 )
     {
       if( __result_licenseCheckTag3 == BodyTag.EVAL_BODY_BUFFERED )
       {

@@ -1774,9 +1774,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     __result = _wl_tag12.doStartTag();
     // The link below is rendered only when the license check gives a nonzero start result. On 0
     // the body and its whitespace are skipped, and only doEndTag runs.
-    if (__result != Tag.SKIP_BODY)
+    if (__result != 0)
     {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1793,7 +1793,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       // closing line keeps the link's indent.
       __bw.write(_wl_block25Bytes, "\n               ");
     }
-    if (_wl_tag12.doEndTag() == Tag.SKIP_PAGE)
+    if (_wl_tag12.doEndTag() == 5)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag12);
@@ -2023,9 +2023,9 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
     _wl_tag17.setParent(parent);
     __activeTag = _wl_tag17;
     __result = _wl_tag17.doStartTag();
-    if (__result != Tag.SKIP_BODY)
+    if (__result != 0)
     {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2040,7 +2040,7 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
       while (false);
       __bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (_wl_tag17.doEndTag() == Tag.SKIP_PAGE)
+    if (_wl_tag17.doEndTag() == 5)
     {
       __activeTag = null;
       _releaseTags(pageContext, _wl_tag17);

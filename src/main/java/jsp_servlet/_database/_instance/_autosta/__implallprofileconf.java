@@ -1618,7 +1618,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
     tag27.setParent(parent);
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != Tag.SKIP_BODY) {
+    if (result27 != 0) {
       if (result27 == BodyTag.EVAL_BODY_BUFFERED)
         {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" +

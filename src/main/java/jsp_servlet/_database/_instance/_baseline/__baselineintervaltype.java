@@ -1759,7 +1759,7 @@ public final class __baselineintervaltype extends JspBase
         currentTag = tag26;
         result26 = tag26.doStartTag();
         if (result26 != Tag.SKIP_BODY) {
-            if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (result26 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block20Bytes, block20);

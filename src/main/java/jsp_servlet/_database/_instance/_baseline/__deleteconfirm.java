@@ -2052,9 +2052,9 @@ public final class __deleteconfirm
     
     currentTag = licenseCheckTag28;
     result28 = licenseCheckTag28.doStartTag();
-    if (result28 != Tag.SKIP_BODY)
+    if (result28 != 0)
     {
-      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result28 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n               ");
@@ -2063,7 +2063,7 @@ public final class __deleteconfirm
       }
       bw.write(block22Bytes, "\n               ");
     }
-    if (licenseCheckTag28.doEndTag() == Tag.SKIP_PAGE)
+    if (licenseCheckTag28.doEndTag() == 5)
     {
       currentTag = null;_releaseTags(pageContext, licenseCheckTag28);return true;
     }

@@ -2020,43 +2020,43 @@ private boolean __renderTag26(
     
 
 
-      oracle.sysman.emSDK.jsp.LicenseCheckTag tag35=null;
-      int result35=0;
+      oracle.sysman.emSDK.jsp.LicenseCheckTag coree35=null;
+      int helper35=0;
 
-        if (tag35 == null)
+        if (coree35 == null)
         {
-          tag35 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
-        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag35);
+          coree35 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+        weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, coree35);
         }
-        tag35.setPageContext(pageContext);
-        tag35.setParent(parent);
-        __currentTag = tag35;
-      result35 = tag35.doStartTag();
+        coree35.setPageContext(pageContext);
+        coree35.setParent(parent);
+        __currentTag = coree35;
+      helper35 = coree35.doStartTag();
 
-      if (result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (helper35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (helper35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException ( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
       
       
       bw.write(block23Bytes, block23);
 
-  if (__renderTag27(request, response, pageContext, __currentTag, tag35)) return true;
+  if (__renderTag27(request, response, pageContext, __currentTag, coree35)) return true;
     
       bw.write(block23Bytes, block23);
 
       }
 
-      if (tag35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      if (coree35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
-        _releaseTags(pageContext, tag35);
+        _releaseTags(pageContext, coree35);
         return true;
       }
       else {
-        __currentTag = tag35.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag35);
-        tag35.release();
+        __currentTag = coree35.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, coree35);
+        coree35.release();
  
       return false;
 

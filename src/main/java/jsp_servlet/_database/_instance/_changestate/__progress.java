@@ -1586,7 +1586,7 @@ public final class __progress extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block21Bytes, _wl_block21);
       {
-        if(_jsp__tag23(request, response, pageContext, _activeTag, __tag22))
+        if(_jsp__tag23(request, response, pageContext, _activeTag, (LicenseCheckTag)__tag22))
           return true;
       }
       bw.write(_wl_block21Bytes, _wl_block21);

@@ -1256,9 +1256,9 @@ public final class __specifyopenoptions
     _activeTag = t_licenseCheck_21;
     __result = t_licenseCheck_21.doStartTag();
 
-    if (__result != Tag.SKIP_BODY)
+    if (__result != 0)
     {
-      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (__result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock21Bytes, textBlock21);
@@ -1266,7 +1266,7 @@ public final class __specifyopenoptions
       bw.write(textBlock21Bytes, textBlock21);
     }
 
-    if (t_licenseCheck_21.doEndTag() == Tag.SKIP_PAGE)
+    if (t_licenseCheck_21.doEndTag() == 5)
     {
       _activeTag = null;
       _releaseTags(pageContext, t_licenseCheck_21);

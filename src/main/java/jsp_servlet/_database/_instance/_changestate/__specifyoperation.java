@@ -1636,7 +1636,7 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
         bw.write(_wl_block21Bytes, "\n               ");
 				// A true result from a child means SKIP_PAGE was seen below. It is passed up
 				// without the closing whitespace and without this tag's doEndTag.
-				if (_jsp__tag25(request, response, pageContext, _activeTag, licenseCheckTag)) {
+				if (_jsp__tag25(request, response, pageContext, _activeTag, (LicenseCheckTag)licenseCheckTag)) {
 					return true;
 				}
         bw.write(_wl_block21Bytes, "\n               ");

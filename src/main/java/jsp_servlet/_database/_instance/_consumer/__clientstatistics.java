@@ -1761,8 +1761,8 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
 		__jsp_tag23.setParent(__parentTag);
 		__currentTag = __jsp_tag23;
 		tag23value = __jsp_tag23.doStartTag();
-		if (tag23value  !=  Tag.SKIP_BODY) {
-			if (tag23value  ==  BodyTag.EVAL_BODY_BUFFERED) {
+		if (tag23value  !=  0) {
+			if (tag23value  ==  2) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			_bw.write(_wl_block25Bytes,"\n               ");

@@ -4048,7 +4048,7 @@ public final class __smactivity extends JspBase implements StaleIndicator
     currentTag = __jsp_tag_Tag28;
     __jsp_eval_Tag28 = __jsp_tag_Tag28.doStartTag();
 
-    if (__jsp_eval_Tag28 != Tag.SKIP_BODY) {
+    if (__jsp_eval_Tag28 != 0) {
       if (__jsp_eval_Tag28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

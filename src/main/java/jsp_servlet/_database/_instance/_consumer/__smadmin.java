@@ -1684,8 +1684,8 @@ bw.write(_wl_block1Bytes, "\n");
 		result = tag.doStartTag();
 		// The nested link is written only when the license check returns non-zero from doStartTag.
 		// A result of 0 hides the link, but this tag still completes normally.
-		if (result != Tag.SKIP_BODY) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED)
+		if (result != 0) {
+			if (result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1697,7 +1697,7 @@ bw.write(_wl_block1Bytes, "\n");
 			writer.write(_wl_block23Bytes, "\n               ");
 		}
 
-		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == 5) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

@@ -1722,8 +1722,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation literal is written before and after the child, so the gaps on
@@ -1734,7 +1734,7 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block25Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -1809,8 +1809,8 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         // Per the JSP Tag contract, 0 skips the body, 1 includes it and 2 asks for buffering.
         // Buffering is only legal for BodyTag implementations, so 2 is rejected below rather than
         // silently treated as 1.
-        if (n != Tag.SKIP_BODY) {
-            if (n == BodyTag.EVAL_BODY_BUFFERED) {
+        if (n != 0) {
+            if (n == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__smstatistics._wl_block25Bytes, "\n               ");
@@ -1823,7 +1823,7 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
         }
         // SKIP_PAGE: the tag goes to _releaseTags instead of the preDestroy/release pair, and true
         // stops every enclosing method.
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

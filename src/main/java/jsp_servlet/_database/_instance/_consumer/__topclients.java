@@ -2305,7 +2305,7 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, as the message states. LicenseCheckTag is
       // driven as a plain Tag with no body buffering, so that return value is rejected here rather
       // than treated as EVAL_BODY_INCLUDE.
-      if (_jspx_eval_oracle_sysman_emSDK_LicenseCheckTag_0 == BodyTag.EVAL_BODY_BUFFERED)
+      if (_jspx_eval_oracle_sysman_emSDK_LicenseCheckTag_0 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block22Bytes, "\n               ");

@@ -1602,8 +1602,8 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
     __oracle_jsp_text_tag_26.setParent(__oracle_jsp_text_tag_parent0);
     currentTag = __oracle_jsp_text_tag_26;
     __oracle_jsp_int_26 = __oracle_jsp_text_tag_26.doStartTag();
-    if (__oracle_jsp_int_26 != Tag.SKIP_BODY) {
-      if (__oracle_jsp_int_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__oracle_jsp_int_26 != 0) {
+      if (__oracle_jsp_int_26 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1615,7 +1615,7 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
       }writer.write(block21Bytes, block21);
     }
 
-    if (__oracle_jsp_text_tag_26.doEndTag() == Tag.SKIP_PAGE) {
+    if (__oracle_jsp_text_tag_26.doEndTag() == 5) {
       currentTag = null;
       releaseTags(pageContext, __oracle_jsp_text_tag_26);
       return true;

@@ -1929,8 +1929,8 @@ public final class __directives extends JspBase implements StaleIndicator{
         __result__tag32 = __tag32.doStartTag();
         // The link inside is reached only when the license check's doStartTag returns non-zero.
         // When it returns 0 the body, and so the link, is left out, while doEndTag still runs.
-        if (__result__tag32 != Tag.SKIP_BODY) {
-            if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag32 != 0) {
+            if (__result__tag32 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same 15-space text comes before and after the link because the license check

@@ -1666,12 +1666,12 @@ public final class __report extends JspBase implements StaleIndicator {
     __oracle_jsp_insttag_LicenseCheckTag_18.setParent(__oracle_jsp_insttag_ContentsTag_17);
     currentTag = __oracle_jsp_insttag_LicenseCheckTag_18;
     __oracle_jsp_tagresult_LicenseCheckTag_18 = __oracle_jsp_insttag_LicenseCheckTag_18.doStartTag();
-    if (__oracle_jsp_tagresult_LicenseCheckTag_18 == Tag.SKIP_BODY)
+    if (__oracle_jsp_tagresult_LicenseCheckTag_18 == 0)
     {
     }
     else
     {
-        if (__oracle_jsp_tagresult_LicenseCheckTag_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+        if (__oracle_jsp_tagresult_LicenseCheckTag_18 == 2)
         {
             throw new JspTagException(
 

@@ -2502,8 +2502,8 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
 
     __jsp_evalTag = __jsp_tag.doStartTag();
 
-    if (__jsp_evalTag != Tag.SKIP_BODY) {
-      if (__jsp_evalTag == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__jsp_evalTag != 0) {
+      if (__jsp_evalTag == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2514,7 +2514,7 @@ _activeTag = _jspx_th_cabo_RowLayoutTag_164;
       byteWriter.write(_wl_block24Bytes, "\n               ");
     }
 
-    if (__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
+    if (__jsp_tag.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag);
       return true;

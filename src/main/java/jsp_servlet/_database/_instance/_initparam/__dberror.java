@@ -1386,8 +1386,8 @@ throws Throwable {
        DependencyInjectionHelper.inject( _pageContext, __LicenseCheckTag);
     }
    // Set the page context and the parent
-   __LicenseCheckTag.setPageContext(_pageContext);
-   __LicenseCheckTag.setParent( __ContentsTag2);
+   __LicenseCheckTag.setPageContext((javax.servlet.jsp.PageContext)_pageContext);
+   __LicenseCheckTag.setParent( ( oracle.cabo.ui.jsps.tags.ContentsTag)__ContentsTag2);
 
    // Setting the attributes
 

@@ -1246,7 +1246,7 @@ public final class __inithistory extends JspBase implements StaleIndicator {
         bw.write(_wl_block21Bytes, "\n               ");
         // A child that returns true has already ended the page. Returning at once skips this tag's
         // closing text and its doEndTag.
-        if (_jsp__tag24(request, response, pageContext, currentTag, tag23))
+        if (_jsp__tag24(request, response, pageContext, currentTag, (LicenseCheckTag) tag23))
           return true;
         bw.write(_wl_block21Bytes, "\n               ");
       } while (false);

@@ -1742,7 +1742,7 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
       __oracleTag69 = new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, __oracleTag69);
     }
-    __oracleTag69.setPageContext(pageContext);
+    __oracleTag69.setPageContext((PageContext)pageContext);
     __oracleTag69.setParent((Tag)__oracleTag68);
     currentTag = __oracleTag69;
 

@@ -1905,9 +1905,9 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
     __jsp_eval = __jsp_tag27.doStartTag();
     // The nested tag runs only when the license check's doStartTag returns nonzero. On SKIP_BODY,
     // neither the nested tag nor its surrounding whitespace is written.
-    if (__jsp_eval != Tag.SKIP_BODY)
+    if (__jsp_eval != 0)
     {
-      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
+      if (__jsp_eval == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1921,7 +1921,7 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
       bw.write(_wl_block26Bytes, "\n               ");
     }
     int doEndTagReturnValue = __jsp_tag27.doEndTag();
-    if (doEndTagReturnValue == Tag.SKIP_PAGE)
+    if (doEndTagReturnValue == 5)
     {
       __jsp_tag = null; _releaseTags(pageContext, __jsp_tag27);
       return true;

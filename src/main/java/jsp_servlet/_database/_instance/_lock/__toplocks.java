@@ -2151,7 +2151,7 @@ return false;
   currentTag = licenseCheck;
     result = licenseCheck.doStartTag();
 
-    if (result != Tag.SKIP_BODY)
+    if (result != (int)Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

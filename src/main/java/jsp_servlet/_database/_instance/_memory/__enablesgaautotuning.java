@@ -1721,7 +1721,7 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
       bw.write(_wl_block21Bytes, "\n               ");
       // If the nested tag asks to skip the page, the method returns before the trailing whitespace
       // and before this tag's doEndTag. This tag is therefore not ended or released on this path.
-      if (_jsp__tag26(request, response, pageContext, currentTag, licenseCheckTag))
+      if (_jsp__tag26(request, response, pageContext, currentTag, (LicenseCheckTag)licenseCheckTag))
         return true;
       bw.write(_wl_block21Bytes, "\n               ");
     }

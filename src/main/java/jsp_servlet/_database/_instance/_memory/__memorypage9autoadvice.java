@@ -3641,8 +3641,8 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       __jsp_tag26.setParent(parent);
       _activeTag = __jsp_tag26;
       __jsp_eval_tag26 = __jsp_tag26.doStartTag();
-      if (__jsp_eval_tag26 != Tag.SKIP_BODY) {
-         if (__jsp_eval_tag26 == BodyTag.EVAL_BODY_BUFFERED) {
+      if (__jsp_eval_tag26 != 0) {
+         if (__jsp_eval_tag26 == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3655,7 +3655,7 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
       }
 
       int evalTag = __jsp_tag26.doEndTag();
-      if (evalTag == Tag.SKIP_PAGE) {
+      if (evalTag == 5) {
          _activeTag = null;
          _releaseTags(pageContext, __jsp_tag26);
          return true;

@@ -2169,8 +2169,8 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 		currentTag = licenseCheckTag;
 
 		licenseCheckTagResult = licenseCheckTag.doStartTag();
-		if (licenseCheckTagResult != Tag.SKIP_BODY) {
-			if (licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (licenseCheckTagResult != 0) {
+			if (licenseCheckTagResult == 2) {
 				throw new JspTagException(
 						"Since tag class "
 								+ "oracle.sysman.emSDK.jsp.LicenseCheckTag"
@@ -2190,7 +2190,7 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 
 		}
 
-		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+		if (licenseCheckTag.doEndTag() == 5) {
 			currentTag = null;
 			__memorypagebad.releaseTags(pageContext, licenseCheckTag);
 

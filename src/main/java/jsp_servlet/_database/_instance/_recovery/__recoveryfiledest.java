@@ -1484,15 +1484,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLicenseCheck_005f0.setParent(_jspx_th_sdk_005fContents_005f3);
         _jspx_parent = _jspx_th_sdk_005fLicenseCheck_005f0;
         _jspx_eval_sdk_005fLicenseCheck_005f0 = _jspx_th_sdk_005fLicenseCheck_005f0.doStartTag();
-        if (_jspx_eval_sdk_005fLicenseCheck_005f0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sdk_005fLicenseCheck_005f0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_sdk_005fLicenseCheck_005f0 != 0) {
+            if (_jspx_eval_sdk_005fLicenseCheck_005f0 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text23Bytes, text23);
             if (renderLinkTag25(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fLicenseCheck_005f0)) return true;
             _jspx_page_out.write(text23Bytes, text23);
         }
-        if (_jspx_th_sdk_005fLicenseCheck_005f0.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sdk_005fLicenseCheck_005f0.doEndTag() == 5) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLicenseCheck_005f0);
             return true;
@@ -1662,15 +1662,15 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
         _jspx_th_sdk_005fLicenseCheck_005f1.setParent(_jspx_th_sdk_005fContents_005f4);
         _jspx_parent = _jspx_th_sdk_005fLicenseCheck_005f1;
         _jspx_eval_sdk_005fLicenseCheck_005f1 = _jspx_th_sdk_005fLicenseCheck_005f1.doStartTag();
-        if (_jspx_eval_sdk_005fLicenseCheck_005f1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_sdk_005fLicenseCheck_005f1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (_jspx_eval_sdk_005fLicenseCheck_005f1 != 0) {
+            if (_jspx_eval_sdk_005fLicenseCheck_005f1 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jspx_page_out.write(text12Bytes, text12);
             if (renderLinkTag30(request, response, _jspx_page_context, _jspx_parent, _jspx_th_sdk_005fLicenseCheck_005f1)) return true;
             _jspx_page_out.write(text12Bytes, text12);
         }
-        if (_jspx_th_sdk_005fLicenseCheck_005f1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_sdk_005fLicenseCheck_005f1.doEndTag() == 5) {
             _jspx_parent = null;
             releaseTags(_jspx_page_context, _jspx_th_sdk_005fLicenseCheck_005f1);
             return true;

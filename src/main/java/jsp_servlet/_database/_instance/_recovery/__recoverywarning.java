@@ -1457,7 +1457,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, tabLicenseCheckTag);
         }
         tabLicenseCheckTag.setPageContext(pageContext);
-        tabLicenseCheckTag.setParent(parent);
+        tabLicenseCheckTag.setParent((ContentsTag)parent);
         currentTag = tabLicenseCheckTag;
         tabLicenseCheckResult = tabLicenseCheckTag.doStartTag();
         if (tabLicenseCheckResult != Tag.SKIP_BODY) {
@@ -1465,7 +1465,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock22Bytes, textBlock22);
-            if (renderTabLink(request, response, pageContext, currentTag, tabLicenseCheckTag)) {
+            if (renderTabLink(request, response, pageContext, currentTag, (LicenseCheckTag)tabLicenseCheckTag)) {
                 return true;
             }
             byteWriter.write(textBlock22Bytes, textBlock22);
@@ -1659,7 +1659,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
             DependencyInjectionHelper.inject(pageContext, globalHeaderLicenseTag);
         }
         globalHeaderLicenseTag.setPageContext(pageContext);
-        globalHeaderLicenseTag.setParent(parent);
+        globalHeaderLicenseTag.setParent((ContentsTag)parent);
         currentTag = globalHeaderLicenseTag;
         globalHeaderLicenseResult = globalHeaderLicenseTag.doStartTag();
         if (globalHeaderLicenseResult != Tag.SKIP_BODY) {
@@ -1667,7 +1667,7 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock11Bytes, textBlock11);
-            if (renderGlobalHeaderLink(request, response, pageContext, currentTag, globalHeaderLicenseTag)) {
+            if (renderGlobalHeaderLink(request, response, pageContext, currentTag, (LicenseCheckTag)globalHeaderLicenseTag)) {
                 return true;
             }
             byteWriter.write(textBlock11Bytes, textBlock11);

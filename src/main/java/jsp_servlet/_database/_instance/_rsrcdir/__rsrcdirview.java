@@ -1643,8 +1643,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       currentTag = tag;
 
       result = tag.doStartTag();
-      if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != 0) {
+        if (result == 2) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same 15-space block is written both before and after the link.
@@ -1654,7 +1654,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         byteWriter.write(_wl_block19Bytes, "\n               ");
       }
-      if (tag.doEndTag() != Tag.SKIP_PAGE) break;
+      if (tag.doEndTag() != 5) break;
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

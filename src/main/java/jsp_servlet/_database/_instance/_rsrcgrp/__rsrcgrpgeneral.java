@@ -1576,10 +1576,10 @@ tag0.release();
         result = licenseCheckTag.doStartTag();
         // 0 is SKIP_BODY and skips the body. 1 (EVAL_BODY_INCLUDE) writes the body straight into
         // out.
-        if (result != Tag.SKIP_BODY) {
+        if (result != 0) {
             // 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag implementations, so it is
             // rejected rather than treated as include.
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");
@@ -1592,7 +1592,7 @@ tag0.release();
         }
         // 5 is SKIP_PAGE: the tag goes to _releaseTags and true travels up so no more output is
         // written. Any other value, such as EVAL_PAGE (6), continues.
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             _activeTag = null;
             __rsrcgrpgeneral._releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -1921,7 +1921,7 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
             // Invoke the tag handler's doStartTag method;
             __result__tag24 = __tag24.doStartTag();
             if (__result__tag24 != Tag.SKIP_BODY) {
-                if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag24 == 2)
                     throw new JspTagException(
                      "Since tag class "
                       + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -1707,11 +1707,11 @@ public final class __rsrcgrpselectuser extends weblogic.servlet.jsp.JspBase impl
         result = licenseCheckTag.doStartTag();
         // 0 is Tag.SKIP_BODY. The nested tags and the whitespace around them run only for a
         // nonzero result such as 1 (EVAL_BODY_INCLUDE).
-        if (result != Tag.SKIP_BODY) {
+        if (result != 0) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag handler may return. This
             // handler gets no body buffer, so that result is rejected with an exception instead of
             // being treated as a plain include.
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace belongs to the tag body, so it appears only when doStartTag chose to
@@ -1728,7 +1728,7 @@ public final class __rsrcgrpselectuser extends weblogic.servlet.jsp.JspBase impl
         // _releaseTags instead of the usual preDestroy and release steps, and true is passed up
         // through every enclosing _jsp__tag method. Any other value, such as 6 (EVAL_PAGE), lets
         // the page continue.
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -1600,7 +1600,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		licenseCheckTag.setParent(parent);
 		currentTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != Tag.SKIP_BODY) {
+		if (result != 0) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {  	
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");				
 			}

@@ -1600,10 +1600,10 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         result = licenseCheckTag.doStartTag();
         // A result of 0 (SKIP_BODY) skips the nested link and the whitespace around it, but
         // doEndTag still runs.
-        if (result != Tag.SKIP_BODY) {
+        if (result != 0) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this method has no buffered body to handle,
             // so it fails instead of silently including the body.
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block21Bytes, "\n               ");
@@ -1616,7 +1616,7 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
         }
         // 5 is Tag.SKIP_PAGE. This path hands the tag to _releaseTags instead of the
         // preDestroy/release pair below.
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

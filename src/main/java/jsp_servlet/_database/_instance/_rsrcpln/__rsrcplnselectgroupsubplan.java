@@ -1810,18 +1810,18 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
     ByteWriter bw = (ByteWriter) out;
 
     // START: Generated from tag: LicenseCheck
-    LicenseCheckTag __tag268 = null;
+    LicenseCheckTag __rsrcplnselectgroupsubplan268 = null;
     int doStartTag13;
-    if (__tag268 == null)
+    if (__rsrcplnselectgroupsubplan268 == null)
     {
-      __tag268 = new LicenseCheckTag ();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext,(Object)__tag268);
+      __rsrcplnselectgroupsubplan268 = new LicenseCheckTag ();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan268);
     }
-    __tag268.setPageContext(pageContext);
-    __tag268.setParent(parent);
+    __rsrcplnselectgroupsubplan268.setPageContext(pageContext);
+    __rsrcplnselectgroupsubplan268.setParent(parent);
 
-    currentTag = __tag268;
-    doStartTag13 = __tag268.doStartTag();
+    currentTag = __rsrcplnselectgroupsubplan268;
+    doStartTag13 = __rsrcplnselectgroupsubplan268.doStartTag();
     if (doStartTag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       if (doStartTag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1830,22 +1830,22 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
       // START: Generated from tag: text
       bw.write(textBlock19Bytes, textBlock19);
       // END: Generated from tag: text
-      if (renderTag25(request, response, pageContext, currentTag, __tag268)) {
+      if (renderTag25(request, response, pageContext, currentTag, __rsrcplnselectgroupsubplan268)) {
         return true;
       }
       // START: Generated from tag: text
       bw.write(textBlock19Bytes, textBlock19);
       // END: Generated from tag: text
     }
-    if (__tag268.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    if (__rsrcplnselectgroupsubplan268.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       currentTag = null;
-      releaseTags(pageContext, __tag268);
+      releaseTags(pageContext, __rsrcplnselectgroupsubplan268);
       return true;
     } else {
-      currentTag = __tag268.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag268);
-      __tag268.release();
+      currentTag = __rsrcplnselectgroupsubplan268.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy((PageContext)pageContext,(Object)__rsrcplnselectgroupsubplan268);
+      __rsrcplnselectgroupsubplan268.release();
     }
     // END: Generated from tag: LicenseCheck
     return false;

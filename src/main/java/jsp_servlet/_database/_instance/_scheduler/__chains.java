@@ -1974,7 +1974,7 @@ public final class __chains extends JspBase implements weblogic.servlet.jsp.Stal
 		__classOracleSysmanEmSDKJspLicenseCheckTag.setParent(parent);
 		currentTag = __classOracleSysmanEmSDKJspLicenseCheckTag;
 		__result = __classOracleSysmanEmSDKJspLicenseCheckTag.doStartTag();
-		if (__result != Tag.SKIP_BODY) {
+		if (__result != 0) {
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

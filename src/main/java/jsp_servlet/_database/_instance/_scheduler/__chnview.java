@@ -2097,8 +2097,8 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2112,7 +2112,7 @@ if( __jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag =
       writer.write(__chnview._wl_block25Bytes, "\n               ");
     }
 
-    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+    if (tag.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -1837,8 +1837,8 @@ private static final long _appTime7     = 1214557640000L;
     currentTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag();
 
-    if (licenseCheckResult != Tag.SKIP_BODY) {
-      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
+    if (licenseCheckResult != 0) {
+      if (licenseCheckResult == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); //NOI18N
       }
 

@@ -2065,7 +2065,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != Tag.SKIP_BODY)
+    if (result != 0)
     {
       if (2 == result) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2077,7 +2077,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block18Bytes, "\n               ");
     }
     
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)
+    if (licenseCheck.doEndTag() == 5)
     {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);

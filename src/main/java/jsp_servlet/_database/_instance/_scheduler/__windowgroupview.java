@@ -1594,16 +1594,16 @@ public final class __windowgroupview extends JspBase
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         licenseCheckTagResult = licenseCheckTag.doStartTag();
-        if(licenseCheckTagResult != Tag.SKIP_BODY)
+        if(licenseCheckTagResult != 0)
         {
-            if(licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if(licenseCheckTagResult == 2)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(block19Bytes, "\n               ");
             if(renderLicenseLink(request, response, pageContext, currentTag, licenseCheckTag))
                 return true;
             bw.write(block19Bytes, "\n               ");
         }
-        if(licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
+        if(licenseCheckTag.doEndTag() == 5)
         {
             currentTag = null;
             releaseTags(pageContext, licenseCheckTag);

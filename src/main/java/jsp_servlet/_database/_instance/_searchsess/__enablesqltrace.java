@@ -1936,10 +1936,10 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
     if(result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED)
+      if (result == 2)
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block24Bytes, "\n               ");
-      if (_jsp__tag27(request,response,pageContext,_activeTag,licenseCheck))
+      if (_jsp__tag27(request,response,pageContext,_activeTag,(LicenseCheckTag)licenseCheck))
         return true;
       bw.write(_wl_block24Bytes, "\n               ");
     } 

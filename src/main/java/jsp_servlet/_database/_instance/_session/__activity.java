@@ -3694,8 +3694,8 @@ if (formValueLeftEdge == null) {
 
     currentTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != Tag.SKIP_BODY) {
-      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+    if (startResult != 0) {
+      if (startResult == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3711,7 +3711,7 @@ if (formValueLeftEdge == null) {
       writer.write(_wl_block31Bytes, "\n               ");
     }
 
-    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+    if (tag.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -1767,9 +1767,9 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
     currentTag = licenseCheckTag;
     int licenseCheckResult = licenseCheckTag.doStartTag();
-    if (licenseCheckResult != Tag.SKIP_BODY)
+    if (licenseCheckResult != 0)
     {
-      if (licenseCheckResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (licenseCheckResult == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1784,7 +1784,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
       bw.write(block16Bytes, block16);
     }
 
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
+    if (licenseCheckTag.doEndTag() == 5)
     {
       currentTag = null;
       releaseTags(pageContext, licenseCheckTag);

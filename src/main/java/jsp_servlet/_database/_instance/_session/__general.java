@@ -3355,8 +3355,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase
     licenseCheck.setParent(parent);
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same indentation bytes are written before and after the link, unlike the other
@@ -3368,7 +3368,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase
       }
       bw.write(_wl_block25Bytes, "\n               ");
     }
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheck.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -8116,7 +8116,7 @@ disableMonitorSwitcher = new oracle.cabo.ui.jsps.tags.SwitcherTag();
     _wl_taghandlerVariable0.setParent(parent);
     _activeTag=_wl_taghandlerVariable0;
     evalReturnValue=_wl_taghandlerVariable0.doStartTag();
-    if(evalReturnValue!=Tag.SKIP_BODY){
+    if(evalReturnValue!=0){
       if(evalReturnValue==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

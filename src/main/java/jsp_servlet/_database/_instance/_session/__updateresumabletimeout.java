@@ -1793,7 +1793,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block23Bytes, block23);
-        if( renderTag26(request, response, pageContext, activeTag, __jsp_tag27)) return true;
+        if( renderTag26(request, response, pageContext, activeTag, (LicenseCheckTag) __jsp_tag27)) return true;
         bw.write(block23Bytes, block23);
       }
       if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {

@@ -2435,8 +2435,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       result = tag.doStartTag();
       // The body, including the nested LinkTag, is written only when doStartTag returns nonzero. A
       // result of 0 leaves out the link but still runs doEndTag.
-      if (result != Tag.SKIP_BODY) {
-         if (result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != 0) {
+         if (result == 2) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2449,7 +2449,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
          bw.write(_wl_block21Bytes, "\n               ");
       }
 
-      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      if (tag.doEndTag() == 5) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;

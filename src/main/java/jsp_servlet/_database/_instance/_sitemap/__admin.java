@@ -5145,7 +5145,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag96 = __tag96.doStartTag();
     if (evalDoStartTag96 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag96 == BodyTag.EVAL_BODY_BUFFERED)
+      if (evalDoStartTag96 == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

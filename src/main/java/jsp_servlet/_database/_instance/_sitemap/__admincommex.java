@@ -3257,8 +3257,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = licenseCheckTag;
     evalInt = licenseCheckTag.doStartTag();
-    if (evalInt!=Tag.SKIP_BODY){
-      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
+    if (evalInt!=0){
+      if (evalInt==2){
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3270,7 +3270,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block12Bytes, "\n                    ");
     }
     evalInt = licenseCheckTag.doEndTag();
-    if (evalInt==Tag.SKIP_PAGE){
+    if (evalInt==5){
         _activeTag = null;
         _releaseTags(pageContext,licenseCheckTag);
       return true;
@@ -3346,8 +3346,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = licenseCheckTag;
     evalInt = licenseCheckTag.doStartTag();
-    if (evalInt!=Tag.SKIP_BODY){
-      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
+    if (evalInt!=0){
+      if (evalInt==2){
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3359,7 +3359,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block12Bytes, "\n                    ");
     }
     evalInt = licenseCheckTag.doEndTag();
-    if (evalInt==Tag.SKIP_PAGE){
+    if (evalInt==5){
         _activeTag = null;
         _releaseTags(pageContext,licenseCheckTag);
       return true;
@@ -3429,8 +3429,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = viewSavedLicenseCheckTag;
     evalInt = viewSavedLicenseCheckTag.doStartTag();
-    if (evalInt!=Tag.SKIP_BODY){
-      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
+    if (evalInt!=0){
+      if (evalInt==2){
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3442,7 +3442,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block12Bytes, "\n                    ");
     }
     evalInt = viewSavedLicenseCheckTag.doEndTag();
-    if (evalInt==Tag.SKIP_PAGE){
+    if (evalInt==5){
         _activeTag = null;
         _releaseTags(pageContext,viewSavedLicenseCheckTag);
       return true;
@@ -3512,8 +3512,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = reportLicenseCheckTag;
     evalInt = reportLicenseCheckTag.doStartTag();
-    if (evalInt!=Tag.SKIP_BODY){
-      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
+    if (evalInt!=0){
+      if (evalInt==2){
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3527,7 +3527,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "  \n                    ");
     }
     evalInt = reportLicenseCheckTag.doEndTag();
-    if (evalInt==Tag.SKIP_PAGE){
+    if (evalInt==5){
         _activeTag = null;
         _releaseTags(pageContext,reportLicenseCheckTag);
       return true;
@@ -4394,9 +4394,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag5.setParent(parent);
 		tag = _jsp__tag5;
 		__result = _jsp__tag5.doStartTag();
-		if (__result != Tag.SKIP_BODY)
+		if (__result != 0)
 		{
-			if (__result == BodyTag.EVAL_BODY_BUFFERED)
+			if (__result == 2)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4407,7 +4407,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block16Bytes, "  \n                    ");
 		}
-		if(_jsp__tag5.doEndTag() == Tag.SKIP_PAGE)
+		if(_jsp__tag5.doEndTag() == 5)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag5);
@@ -4802,9 +4802,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		license66.setParent(parent);
 		currentTag = license66;
 		result66 = license66.doStartTag();
-		if (result66 != Tag.SKIP_BODY)
+		if (result66 != 0)
 		{
-			if (result66 == BodyTag.EVAL_BODY_BUFFERED)
+			if (result66 == 2)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4816,7 +4816,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block19Bytes, "\n                ");
 		}
-		if (license66.doEndTag() == Tag.SKIP_PAGE)
+		if (license66.doEndTag() == 5)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, license66);

@@ -4962,8 +4962,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result45 = licenseTag45.doStartTag();
         // The body is written only when doStartTag returns nonzero. On 0 (SKIP_BODY) the
         // reorganize link and both whitespace blocks are left out entirely.
-        if ((result45 != Tag.SKIP_BODY)) {
-            if ((result45 == BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((result45 != 0)) {
+            if ((result45 == 2)) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string passed with it must hold the same text.
@@ -4979,7 +4979,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
         // Reached when the body was skipped, or when the nested link finished without asking to
         // skip the page. 5 (SKIP_PAGE) drops the rest of the page as in the link methods.
-        if ((licenseTag45.doEndTag() == Tag.SKIP_PAGE)) {
+        if ((licenseTag45.doEndTag() == 5)) {
             currentTag = null;
             _releaseTags(pageContext,licenseTag45);
             return true;

@@ -8210,8 +8210,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		licenseCheckTag.setParent(parent);
 		currentTag = licenseCheckTag;
 		startResult = licenseCheckTag.doStartTag();
-		if (startResult != Tag.SKIP_BODY) {
-			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+		if (startResult != 0) {
+			if (startResult == 2) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block22Bytes, "\n               ");
@@ -8220,7 +8220,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block22Bytes, "\n               ");
 		}
-		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+		if (licenseCheckTag.doEndTag() == 5) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
 			return true;

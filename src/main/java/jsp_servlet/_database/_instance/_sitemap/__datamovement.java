@@ -1823,11 +1823,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		startResult = licenseCheckTag.doStartTag();
 		// In the Tag protocol, 0 is SKIP_BODY. Any other start result makes the body run, so the
 		// whitespace and child tags below are written only then.
-		if (startResult != Tag.SKIP_BODY) {
+		if (startResult != 0) {
 			// 2 is EVAL_BODY_BUFFERED. It is valid only for a BodyTag. These handlers are driven
 			// as plain tags with no body buffer, so 2 is rejected here instead of being treated
 			// like EVAL_BODY_INCLUDE.
-			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+			if (startResult == 2) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block22Bytes, "\n               ");
@@ -1840,7 +1840,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		}
 		// 5 is SKIP_PAGE. The tag is released through _releaseTags, and true tells every caller to
 		// stop rendering the page. Any other result lets the page continue.
-		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+		if (licenseCheckTag.doEndTag() == 5) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
 			return true;

@@ -1433,10 +1433,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     // 0 is SKIP_BODY: the child tag and both whitespace writes are skipped, but doEndTag still
     // runs.
-    if (result != Tag.SKIP_BODY) {
+    if (result != 0) {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is rejected. 1
       // (EVAL_BODY_INCLUDE) renders the body in place.
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1454,7 +1454,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal cleanup, and true
     // propagates up so every enclosing method stops too.
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheckTag.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;
@@ -5910,8 +5910,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __eventCode = __jspx_th_licencheck_cndt.doStartTag();
     // When the check returns SKIP_BODY, the wrapped content and its surrounding indentation are
     // both left out. doEndTag still runs, and its result still decides whether the page continues.
-    if (__eventCode != Tag.SKIP_BODY) {
-      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__eventCode != 0) {
+      if (__eventCode == 2) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block13Bytes, "\n            ");
@@ -5922,7 +5922,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     // There is no finally block here or in the other methods. A throw from a nested tag leaves
     // this handler without preDestroy or release and goes up to the caller unchanged.
-    if (__jspx_th_licencheck_cndt.doEndTag() == Tag.SKIP_PAGE) {
+    if (__jspx_th_licencheck_cndt.doEndTag() == 5) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_licencheck_cndt);
         return true;

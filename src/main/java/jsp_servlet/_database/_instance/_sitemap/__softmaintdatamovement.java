@@ -1270,9 +1270,9 @@ public final class __softmaintdatamovement
     currentTag = tag20;
     
     result20 = tag20.doStartTag();
-    if (result20 != Tag.SKIP_BODY)
+    if (result20 != 0)
     {
-      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (result20 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n                        ");
@@ -1283,7 +1283,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block15Bytes, "\n                ");
     }
-    if (tag20.doEndTag() == Tag.SKIP_PAGE)
+    if (tag20.doEndTag() == 5)
     {
       currentTag = null;
       releaseTags(pageContext, tag20);

@@ -1225,8 +1225,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag15.setParent(parent);
         _activeTag = __tag15;
         __result__tag15 = __tag15.doStartTag();
-        if (__result__tag15 != Tag.SKIP_BODY) {
-            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag15 != 0) {
+            if (__result__tag15 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block16Bytes, block16);
@@ -1235,7 +1235,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block17Bytes, block17);
         }
-        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag15.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag15);
             return true;
@@ -1303,8 +1303,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag17.setParent(parent);
         _activeTag = __tag17;
         __result__tag17 = __tag17.doStartTag();
-        if (__result__tag17 != Tag.SKIP_BODY) {
-            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag17 != 0) {
+            if (__result__tag17 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -1313,7 +1313,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block17Bytes, block17);
         }
-        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag17.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag17);
             return true;
@@ -1379,8 +1379,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag19.setParent(parent);
         _activeTag = __tag19;
         __result__tag19 = __tag19.doStartTag();
-        if (__result__tag19 != Tag.SKIP_BODY) {
-            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag19 != 0) {
+            if (__result__tag19 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -1389,7 +1389,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block17Bytes, block17);
         }
-        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag19.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag19);
             return true;
@@ -1454,8 +1454,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag21.setParent(parent);
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if (__result__tag21 != Tag.SKIP_BODY) {
-            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag21 != 0) {
+            if (__result__tag21 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -1464,7 +1464,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block21Bytes, block21);
         }
-        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag21.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag21);
             return true;
@@ -1568,8 +1568,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag33.setParent(parent);
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != Tag.SKIP_BODY) {
-            if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag33 != 0) {
+            if (__result__tag33 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block25Bytes, block25);
@@ -1578,7 +1578,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block21Bytes, block21);
         }
-        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag33.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -2293,8 +2293,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag51.setParent(parent);
         _activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
-        if (__result__tag51 != Tag.SKIP_BODY) {
-            if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag51 != 0) {
+            if (__result__tag51 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block17Bytes, block17);
@@ -2303,7 +2303,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block21Bytes, block21);
         }
-        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag51.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag51);
             return true;
@@ -2530,8 +2530,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag57.setParent(parent);
         _activeTag = __tag57;
         __result__tag57 = __tag57.doStartTag();
-        if (__result__tag57 != Tag.SKIP_BODY) {
-            if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag57 != 0) {
+            if (__result__tag57 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -2540,7 +2540,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block41Bytes, block41);
         }
-        if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag57.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
             return true;
@@ -2606,8 +2606,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag59.setParent(parent);
         _activeTag = __tag59;
         __result__tag59 = __tag59.doStartTag();
-        if (__result__tag59 != Tag.SKIP_BODY) {
-            if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag59 != 0) {
+            if (__result__tag59 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -2616,7 +2616,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block41Bytes, block41);
         }
-        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag59.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
             return true;
@@ -3257,8 +3257,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag75.setParent(parent);
         _activeTag = __tag75;
         __result__tag75 = __tag75.doStartTag();
-        if (__result__tag75 != Tag.SKIP_BODY) {
-            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag75 != 0) {
+            if (__result__tag75 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block49Bytes, block49);
@@ -3267,7 +3267,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block32Bytes, block32);
         }
-        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag75.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag75);
             return true;

@@ -2305,8 +2305,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response,
   __tag24.setParent(parent);
   _activeTag = __tag24;
   __result__tag24 = __tag24.doStartTag();
-  if (__result__tag24 != Tag.SKIP_BODY) {
-    if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
+  if (__result__tag24 != 0) {
+    if (__result__tag24 == 2) {
       throw new JspTagException("Since tag class "+
         "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2320,7 +2320,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response,
     }
     bw.write(_wl_block21Bytes, "\n               ");
   }
-  if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+  if (__tag24.doEndTag() == 5) {
     _activeTag = null;
     _releaseTags(pageContext, __tag24);
     return true;
@@ -5069,8 +5069,8 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The first gap uses the block with a leading space (_wl_block42Bytes). Its string
@@ -5085,7 +5085,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         }
         // The end tag still runs when the body was skipped, so a SKIP_PAGE from the check stops
         // the page either way.
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6525,8 +6525,8 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != Tag.SKIP_BODY) {
-            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (_result != 0) {
+            if (_result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__softwaresupport._wl_block60Bytes, "\n                              ");
@@ -6537,7 +6537,7 @@ return false;
             // match _wl_block54Bytes.
             bw.write(__softwaresupport._wl_block54Bytes, "  \n                            ");
         }
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -11040,8 +11040,8 @@ return false;
         // The decision to show the body is made entirely inside LicenseCheckTag.doStartTag. This
         // method only acts on its return code.
         result235 = tag235.doStartTag();
-        if (result235 != Tag.SKIP_BODY) {
-            if (result235 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result235 != 0) {
+            if (result235 == 2) {
                 throw new
                     JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11051,7 +11051,7 @@ return false;
                 return true;
             bw.write(_wl_block73Bytes, "\n                   ");
         }
-        if (tag235.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag235.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, tag235);
             return true;
@@ -11130,8 +11130,8 @@ return false;
         // A zero result here hides only this block's link. The block built by tag235 is decided
         // separately.
         result237 = tag237.doStartTag();
-        if (result237 != Tag.SKIP_BODY) {
-            if (result237 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result237 != 0) {
+            if (result237 == 2) {
                 throw new
                     JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11141,7 +11141,7 @@ return false;
                 return true;
             bw.write(_wl_block73Bytes, "\n                   ");
         }
-        if (tag237.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag237.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, tag237);
             return true;
@@ -11886,8 +11886,8 @@ return true;
     currentTag = __jsp_tag4;
 
     __jsp_eval_tag4 = __jsp_tag4.doStartTag();
-    if (__jsp_eval_tag4 != Tag.SKIP_BODY) {
-      if (__jsp_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED)
+    if (__jsp_eval_tag4 != 0) {
+      if (__jsp_eval_tag4 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                   ");
       // The link's output sits between the 19-space block before it and the 18-space block after
@@ -11896,7 +11896,7 @@ return true;
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag4.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag4);
 
@@ -11974,15 +11974,15 @@ return true;
     currentTag = __jsp_tag6;
 
     __jsp_eval_tag6 = __jsp_tag6.doStartTag();
-    if (__jsp_eval_tag6 != Tag.SKIP_BODY) {
-      if (__jsp_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED)
+    if (__jsp_eval_tag6 != 0) {
+      if (__jsp_eval_tag6 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                   ");
       if (_jsp__tag255(request,response,pageContext,currentTag,__jsp_tag6))
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag6.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag6);
 
@@ -12052,8 +12052,8 @@ return true;
     currentTag = __jsp_tag8;
 
     __jsp_eval_tag8 = __jsp_tag8.doStartTag();
-    if (__jsp_eval_tag8 != Tag.SKIP_BODY) {
-      if (__jsp_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED)
+    if (__jsp_eval_tag8 != 0) {
+      if (__jsp_eval_tag8 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This group indents its link with the 18-space block, while the other license-checked links
       // use the 19-space one. The difference only affects whitespace in the output.
@@ -12062,7 +12062,7 @@ return true;
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag8.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag8);
 
@@ -12132,15 +12132,15 @@ return true;
     currentTag = __jsp_tag10;
 
     __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-    if (__jsp_eval_tag10 != Tag.SKIP_BODY) {
-      if (__jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED)
+    if (__jsp_eval_tag10 != 0) {
+      if (__jsp_eval_tag10 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                   ");
       if (_jsp__tag259(request,response,pageContext,currentTag,__jsp_tag10))
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag10.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag10);
 
@@ -12210,15 +12210,15 @@ return true;
     currentTag = __jsp_tag12;
 
     __jsp_eval_tag12 = __jsp_tag12.doStartTag();
-    if (__jsp_eval_tag12 != Tag.SKIP_BODY) {
-      if (__jsp_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED)
+    if (__jsp_eval_tag12 != 0) {
+      if (__jsp_eval_tag12 == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                   ");
       if (_jsp__tag261(request,response,pageContext,currentTag,__jsp_tag12))
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag12.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag12);
 
@@ -12636,8 +12636,8 @@ return true;
     licenseCheckTag.setParent(parent);
     _activeTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag();
-    if (licenseCheckResult != Tag.SKIP_BODY) {
-      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
+    if (licenseCheckResult != 0) {
+      if (licenseCheckResult == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block83Bytes,"\n\t\t\t");
@@ -12648,7 +12648,7 @@ return true;
       bw.write(_wl_block103Bytes,"\n\t\t\t\t ");
       bw.write(_wl_block82Bytes,"\n\t\t    ");
     }
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheckTag.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;

@@ -527,7 +527,7 @@ public final class __subtabs
       DependencyInjectionHelper.inject ( pageContext, licenseCheckTag );
     }
     licenseCheckTag.setPageContext ( pageContext );
-    licenseCheckTag.setParent ( parent );
+    licenseCheckTag.setParent ( ( SubTabBarTag ) parent );
     currentTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag ();
 

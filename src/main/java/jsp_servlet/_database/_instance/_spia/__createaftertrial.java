@@ -2046,7 +2046,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
 
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != Tag.SKIP_BODY) {
+  if (result != 0) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

@@ -2109,7 +2109,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n               ");
-             if (_jsp__tag33(request ,response,pageContext,currentTag,_wlt_licenseCheck)) { return true; };
+             if (_jsp__tag33(request ,response,pageContext,currentTag,(LicenseCheckTag)_wlt_licenseCheck)) { return true; };
             // The same indentation is written before and after the link, keeping the tab markup
             // aligned at one depth.
             bw.write(_wl_block25Bytes, "\n               ");

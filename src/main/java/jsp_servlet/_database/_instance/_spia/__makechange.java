@@ -1945,7 +1945,7 @@ error:{
           _jspx_th_emSDK_jsp_LicenseCheck_0.setParent(_jspx_th_cabo_contents_1);
           _activeTag = _jspx_th_emSDK_jsp_LicenseCheck_0;
           __jspx_eval_emSDK_jsp_LicenseCheck_0 = _jspx_th_emSDK_jsp_LicenseCheck_0.doStartTag();
-          if (__jspx_eval_emSDK_jsp_LicenseCheck_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+          if (__jspx_eval_emSDK_jsp_LicenseCheck_0 != 0)
           {
           if (__jspx_eval_emSDK_jsp_LicenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -1753,16 +1753,16 @@ public final class __process
     _jspx_th_em_licenseCheck_0.setParent(_jspx_th_ps_contents_1);
     currentTag = _jspx_th_em_licenseCheck_0;
     _jspx_eval_em_licenseCheck_0 = _jspx_th_em_licenseCheck_0.doStartTag();
-    if (_jspx_eval_em_licenseCheck_0 != Tag.SKIP_BODY)
+    if (_jspx_eval_em_licenseCheck_0 != 0)
     {
-      if (_jspx_eval_em_licenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (_jspx_eval_em_licenseCheck_0 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock23Bytes, staticBlock23);
       if(renderTag29(request, response, pageContext, currentTag, _jspx_th_em_licenseCheck_0)) return true;
       bw.write(staticBlock23Bytes, staticBlock23);
     }
-    if (_jspx_th_em_licenseCheck_0.doEndTag() == Tag.SKIP_PAGE)
+    if (_jspx_th_em_licenseCheck_0.doEndTag() == 5)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_em_licenseCheck_0);

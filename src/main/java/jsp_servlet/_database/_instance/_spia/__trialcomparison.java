@@ -1865,7 +1865,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
     LicenseCheckTag tag = null;
     int startResult = 0;
     if (tag == null) {
-      tag = new LicenseCheckTag();
+      tag = (LicenseCheckTag) new LicenseCheckTag();
       DependencyInjectionHelper.inject(pageContext, tag);
     }
     tag.setPageContext(pageContext);

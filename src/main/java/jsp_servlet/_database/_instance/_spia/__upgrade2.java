@@ -1613,7 +1613,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag28;
 	__result__tag28 = __tag28.doStartTag();
 	if (__result__tag28 != Tag.SKIP_BODY) {
-	if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
+	if (__result__tag28 == 2) 
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block19Bytes, _wl_block19);
 	if (_jsp__tag29(request,response,pageContext,_activeTag,__tag28))

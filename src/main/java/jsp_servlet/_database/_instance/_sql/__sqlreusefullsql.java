@@ -1543,8 +1543,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = licenseCheckTag;
 
 		result = licenseCheckTag.doStartTag();
-		if (result != Tag.SKIP_BODY) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != 0) {
+			if (result == 2) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1560,7 +1560,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			bw.write(_wl_block19Bytes, "\n               ");
 		}
 
-		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+		if (licenseCheckTag.doEndTag() == 5) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
 			return true;

@@ -2316,7 +2316,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 		  	DependencyInjectionHelper.inject(pageContext, __tag27);
 		}
 		__tag27.setPageContext(pageContext);
-		__tag27.setParent( parent);
+		__tag27.setParent( (ContentsTag) parent);
 		
 		_activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();
@@ -2327,7 +2327,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 			}
 			
 		  bw.write(_wl_block23Bytes, "\n               ");
-		if( _jsp__tag28(request, response, pageContext, _activeTag,  __tag27)) { return true; }
+		if( _jsp__tag28(request, response, pageContext, _activeTag,  (LicenseCheckTag) __tag27)) { return true; }
 		  bw.write(_wl_block23Bytes, "\n               ");
 		}
 		

@@ -2514,7 +2514,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag27 = __tag27.doStartTag();
 	
-			if(__result__tag27 != Tag.SKIP_BODY)
+			if(__result__tag27 != 0)
 			{
 			if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -2443,8 +2443,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __result__tag29 = __tag29.doStartTag();
         // The link in _jsp__tag30 is written only when LicenseCheckTag's start result is not
         // SKIP_BODY. Otherwise only doEndTag runs and nothing is written between.
-        if (__result__tag29 != Tag.SKIP_BODY) {
-            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag29 != 0) {
+            if (__result__tag29 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2458,7 +2458,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block21Bytes, "\n               ");
 
         }
-        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag29.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
             return true;

@@ -1654,8 +1654,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag25.setParent(parent);
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != Tag.SKIP_BODY) {
-      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag25 != 0) {
+      if (__result__tag25 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock19Bytes, __createset.textBlock19);
@@ -1664,7 +1664,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock19Bytes, __createset.textBlock19);
     }
-    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+    if (__tag25.doEndTag() == 5) {
       _activeTag = null;
       releaseTags(pageContext, __tag25);
       return true;

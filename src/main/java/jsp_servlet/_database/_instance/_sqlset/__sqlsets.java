@@ -1859,9 +1859,9 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         // 0 is Tag.SKIP_BODY: the body, its whitespace and the nested LinkTag are skipped, and
         // only doEndTag runs.
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY) {
+        if (_jsp_result != 0) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (_jsp_result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the nested tag is written only when the body is evaluated.
@@ -1878,7 +1878,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
             bw.write(_wl_block22Bytes, "\n               ");
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag.doEndTag() == 5) {
             // On SKIP_PAGE, _releaseTags handles this tag instead of the preDestroy and release
             // calls below, and true goes up so every enclosing tag stops too.
             currentTag = null;

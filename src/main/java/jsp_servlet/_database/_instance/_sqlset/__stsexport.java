@@ -2423,8 +2423,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         licenseCheckResult = licenseCheckTag.doStartTag();
-        if (licenseCheckResult != Tag.SKIP_BODY) {
-            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (licenseCheckResult != 0) {
+            if (licenseCheckResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n               ");
@@ -2434,7 +2434,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             // The same indentation is written before and after the nested link.
             bw.write(_wl_block20Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

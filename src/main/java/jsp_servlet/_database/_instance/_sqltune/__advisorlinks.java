@@ -1510,33 +1510,33 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 		bw = (weblogic.servlet.jsp.ByteWriter) out;
     	
 		//  licenseCheck
-		oracle.sysman.emSDK.jsp.LicenseCheckTag __tag62_26 = null;
-		int __result62_26 = 0;
-		if(__tag62_26==null){
-			__tag62_26 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag62_26);
+		oracle.sysman.emSDK.jsp.LicenseCheckTag __bfc62_tag26 = null;
+		int __bfc62_result26 = 0;
+		if(__bfc62_tag26==null){
+			__bfc62_tag26 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __bfc62_tag26);
 		}
-		__tag62_26.setPageContext(pageContext);
-		__tag62_26.setParent((javax.servlet.jsp.tagext.Tag) parent);
-		currentTag = __tag62_26;
-			__result62_26 = __tag62_26.doStartTag();
-			if (__result62_26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+		__bfc62_tag26.setPageContext(pageContext);
+		__bfc62_tag26.setParent((javax.servlet.jsp.tagext.Tag) parent);
+		currentTag = __bfc62_tag26;
+			__bfc62_result26 = __bfc62_tag26.doStartTag();
+			if (__bfc62_result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 			{
-				if (__result62_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+				if (__bfc62_result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				 bw.write(block24Bytes, block24);
- 		if (renderTag27(request, response, pageContext, currentTag, __tag62_26)) return true;
+ 		if (renderTag27(request, response, pageContext, currentTag, __bfc62_tag26)) return true;
 				bw.write(block24Bytes, block24);
  		}
-			if (__tag62_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			if (__bfc62_tag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
-				releaseTags(pageContext, __tag62_26);
+				releaseTags(pageContext, __bfc62_tag26);
 				return true;
 			}
-			currentTag = __tag62_26.getParent();
-			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag62_26);
-			__tag62_26.release();
+			currentTag = __bfc62_tag26.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __bfc62_tag26);
+			__bfc62_tag26.release();
          return false;
 }
 		

@@ -1658,7 +1658,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     licenseCheck.setParent(parent);
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != Tag.SKIP_BODY) {
+    if (result != 0) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

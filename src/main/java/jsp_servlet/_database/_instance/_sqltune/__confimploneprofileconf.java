@@ -1908,7 +1908,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag27;
       __result__tag27 = __tag27.doStartTag();
       if (__result__tag27 != Tag.SKIP_BODY) {
-        if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag27 == 2) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block23Bytes, _wl_block23);

@@ -1493,8 +1493,8 @@ public final class __implalternativeconf extends JspBase
         __tag27.setParent(parent);
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 != Tag.SKIP_BODY) {
-            if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag27 != 0) {
+            if (__result__tag27 == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, _wl_block22);
@@ -1503,7 +1503,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block22Bytes, _wl_block22);
         }
-        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag27.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
             return true;

@@ -1767,7 +1767,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
             _activeTag = tag25;
             __result = tag25.doStartTag();
-            if(__result != Tag.SKIP_BODY)
+            if(__result != 0)
             {
                 if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

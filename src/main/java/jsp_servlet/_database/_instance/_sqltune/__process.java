@@ -1683,8 +1683,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 		licenseCheckTag.setParent(parent);
 		currentTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != Tag.SKIP_BODY) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED)
+		if (result != 0) {
+			if (result == 2)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -1700,7 +1700,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 					.write(_wl_block24Bytes,
 							"\n               ");
 		}
-		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+		if (licenseCheckTag.doEndTag() == 5) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
 			return true;

@@ -1840,7 +1840,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         evalDoStartTag = licenseCheck.doStartTag();
         // When the license check returns SKIP_BODY (0), the link in _jsp__tag26 is neither created
         // nor rendered, and only doEndTag runs.
-        if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag != 0) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n               ");

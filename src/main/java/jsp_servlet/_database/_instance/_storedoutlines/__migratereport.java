@@ -1538,8 +1538,8 @@ public final class __migratereport extends JspBase
     _jspx_th_sdk_LicenseCheck0.setParent(_jspx_th_ui_Contents1);
     currentTag = _jspx_th_sdk_LicenseCheck0;
     _jspx_eval_sdk_LicenseCheck0 = _jspx_th_sdk_LicenseCheck0.doStartTag();
-    if (_jspx_eval_sdk_LicenseCheck0 != Tag.SKIP_BODY) {
-      if (_jspx_eval_sdk_LicenseCheck0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jspx_eval_sdk_LicenseCheck0 != 0) {
+      if (_jspx_eval_sdk_LicenseCheck0 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1548,7 +1548,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block19Bytes, block19);
     }
-    if (_jspx_th_sdk_LicenseCheck0.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_sdk_LicenseCheck0.doEndTag() == 5) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_sdk_LicenseCheck0);
       return true;

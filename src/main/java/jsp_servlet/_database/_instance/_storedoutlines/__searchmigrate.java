@@ -2137,7 +2137,7 @@ _releaseTags(pageContext, tag);
 		licenseCheckTag.setParent(parent);
 		activeTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != Tag.SKIP_BODY) {
+		if (result != 0) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

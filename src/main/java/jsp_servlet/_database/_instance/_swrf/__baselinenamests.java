@@ -1566,8 +1566,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result != BodyTag.EVAL_BODY_BUFFERED)
+        if (result != 0) {
+            if (result != 2)
                 bw.write(_wl_block19Bytes, "\n               ");
             else
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1576,7 +1576,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         }
         // Same SKIP_PAGE handling as in the other tag methods. A true result is passed up through
         // the ContentsTag as well.
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

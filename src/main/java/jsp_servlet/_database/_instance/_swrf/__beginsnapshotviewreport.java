@@ -1580,8 +1580,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = licenseTag.doStartTag();
 
-		if (__result != Tag.SKIP_BODY) {
-		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (__result != 0) {
+		if (__result == 2) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block21Bytes, "\n               ");
@@ -1592,7 +1592,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		}
 
 		// A SKIP_PAGE from the license tag ends the page just as a nested skip does.
-		if (licenseTag.doEndTag() == Tag.SKIP_PAGE) {
+		if (licenseTag.doEndTag() == 5) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseTag);
 			return true;

@@ -1447,10 +1447,10 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     // Return codes follow javax.servlet.jsp.tagext: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
     // is EVAL_BODY_BUFFERED.
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
+    if (result != 0) {
       // This tag is driven as a plain Tag, with no body buffer to hand it. A return of 2 therefore
       // fails the request instead of being treated like 1.
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -1463,7 +1463,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     }
     // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), lets the caller carry on with the
     // rest of its output.
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheckTag.doEndTag() == 5) {
       currentTag = null;
       // On the SKIP_PAGE path, cleanup of this tag is left to _releaseTags instead of the
       // preDestroy and release calls below.

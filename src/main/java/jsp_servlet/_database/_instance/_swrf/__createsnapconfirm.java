@@ -1860,7 +1860,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
         int licenseCheckTagResult = 0;
 
         if (licenseCheckTag == null) {
-            licenseCheckTag = new LicenseCheckTag();
+            licenseCheckTag = (LicenseCheckTag) new LicenseCheckTag();
             DependencyInjectionHelper.inject(pageContext,licenseCheckTag);
         }
 
@@ -1871,8 +1871,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         licenseCheckTagResult = licenseCheckTag.doStartTag();
 
-        if (licenseCheckTagResult != Tag.SKIP_BODY) {
-            if (licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (licenseCheckTagResult != 0) {
+            if (licenseCheckTagResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1886,7 +1886,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -2149,7 +2149,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag25.setParent(parent);
         _activeTag = __tag25;
         __result__tag25 = __tag25.doStartTag();
-        if (__result__tag25!=Tag.SKIP_BODY) {
+        if (__result__tag25!=0) {
             if (__result__tag25==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

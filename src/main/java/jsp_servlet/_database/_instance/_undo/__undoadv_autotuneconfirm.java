@@ -1242,15 +1242,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = licenseCheckTag;
 
     licenseCheckTagResult = licenseCheckTag.doStartTag();
-    if (licenseCheckTagResult != Tag.SKIP_BODY) {
-      if (licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (licenseCheckTagResult != 0) {
+      if (licenseCheckTagResult == 2) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block17Bytes, block17);
       if (renderTag24(request, response, pageContext, activeTag, licenseCheckTag)) return true;
             byteWriter.write(block17Bytes, block17);
           }
 
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, licenseCheckTag); return true; }
+    if (licenseCheckTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, licenseCheckTag); return true; }
 
     activeTag = licenseCheckTag.getParent();
 

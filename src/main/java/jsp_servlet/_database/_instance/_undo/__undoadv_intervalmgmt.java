@@ -1970,7 +1970,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         result = licenseCheckTag.doStartTag();
         // A result of 0 is SKIP_BODY. In that case neither the whitespace nor the nested link is
         // written, and only doEndTag runs.
-        if (result != Tag.SKIP_BODY) 
+        if (result != 0) 
         {
             // These handlers get no body content object, so a request to buffer the body is
             // refused rather than silently ignored.

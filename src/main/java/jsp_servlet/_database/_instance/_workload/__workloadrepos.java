@@ -6621,8 +6621,8 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != Tag.SKIP_BODY) {
-      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+    if (startResult != 0) {
+      if (startResult == 2) {
         throw new JspTagException("Since tag class" +
           " oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement" +
           " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6642,7 +6642,7 @@ writer.write(_wl_block14Bytes, "\n              ");
       bw.write(_wl_block41Bytes, "                \n                ");
     }
 
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheck.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -7100,8 +7100,8 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != Tag.SKIP_BODY) {
-      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+    if (startResult != 0) {
+      if (startResult == 2) {
         throw new JspTagException("Since tag class" +
           " oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement" +
           " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7119,7 +7119,7 @@ writer.write(_wl_block14Bytes, "\n              ");
       bw.write(_wl_block36Bytes, "\n                ");
     }
 
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheck.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;

@@ -2625,14 +2625,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result27 = tag27.doStartTag();
 
     if (result27 != Tag.SKIP_BODY) {
-      if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result27 == 2) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       
         bw.write(_wl_block19Bytes, "\n               ");
-        if (_jsp__tag28(request, response,pageContext, currentTag, tag27))
+        if (_jsp__tag28(request, response,pageContext, currentTag, (LicenseCheckTag) tag27))
           return true;
         bw.write(_wl_block19Bytes, "\n               ");
     }

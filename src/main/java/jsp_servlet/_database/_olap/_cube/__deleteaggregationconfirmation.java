@@ -829,7 +829,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == BodyTag.EVAL_BODY_BUFFERED) {
+            if(result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Same indentation before and after the link, so the surrounding markup keeps its

@@ -2026,7 +2026,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
         }
         // The value 5 is Tag.SKIP_PAGE. Cleanup then goes through _releaseTags, and true is passed
         // up so every enclosing method stops as well.
-        if (taglib__6.doEndTag() == Tag.SKIP_PAGE) {
+        if (taglib__6.doEndTag() == 5) {
             atag = null;
             _releaseTags(pageContext, taglib__6);
             return true;

@@ -1815,7 +1815,7 @@ public boolean _isStale() {
         // rendered. The content under it appears only when the check lets the body through.
         result = licenseCheckTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+            if (result == 2) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -2007,11 +2007,11 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		// The numeric codes follow javax.servlet.jsp.tagext: 0 is SKIP_BODY and 2 is
 		// EVAL_BODY_BUFFERED. Any other nonzero code renders the body straight into the current
 		// writer.
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+		if (result != 0 /* Tag.SKIP_BODY */) {
 			// A buffered body needs the BodyTag methods to supply a BodyContent, and this tag
 			// class does not implement them. The code is rejected with an exception rather than
 			// being treated as an include.
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2030,7 +2030,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		}
 		// A doEndTag result of 5 (SKIP_PAGE) ends the whole page. _releaseTags does the cleanup
 		// here, and true tells the caller to drop its own remaining output.
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

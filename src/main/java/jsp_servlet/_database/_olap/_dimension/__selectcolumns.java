@@ -1326,16 +1326,16 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     
     if (licenseCheckTag == null)
     {
-       licenseCheckTag = new LicenseCheckTag();
+       licenseCheckTag = (LicenseCheckTag) new LicenseCheckTag();
        DependencyInjectionHelper.inject(pageContext, licenseCheckTag);
     }
     licenseCheckTag.setPageContext(pageContext);
     licenseCheckTag.setParent(parent);
     _activeTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY)
+    if (result != 0)
     {
-      if (result == BodyTag.EVAL_BODY_BUFFERED)
+      if (result == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1347,7 +1347,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // The same whitespace block is written before and after the wrapped content.
       bw.write(_wl_block20Bytes, "\n               ");
     }
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
+    if (licenseCheckTag.doEndTag() == 5)
     {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);

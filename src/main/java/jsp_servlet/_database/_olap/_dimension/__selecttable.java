@@ -2123,14 +2123,14 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag21.setParent(parent);
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if (__result__tag21 != Tag.SKIP_BODY) {
-            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__result__tag21 != 0) {
+            if (__result__tag21 == 2)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n               ");
             if (_jsp__tag22(request, response, pageContext, _activeTag, __tag21)) return true;
             bw.write(_wl_block19Bytes, "\n               ");
         }
-        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag21.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, __tag21);
             return true;

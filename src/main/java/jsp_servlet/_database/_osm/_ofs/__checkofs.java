@@ -2630,15 +2630,15 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     licenseCheckTag.setParent(parent);
     _activeTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != 0) {
+      if (result == 2)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block18Bytes, "\n               ");
       if (_jsp__tag29(request, response, pageContext, _activeTag, licenseCheckTag))
         return true; 
       bw.write(_wl_block18Bytes, "\n               ");
     } 
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheckTag.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;

@@ -2160,8 +2160,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag32;
   __result__tag32 = __tag32.doStartTag();
-  if ( __result__tag32 != Tag.SKIP_BODY ) {
-   if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
+  if ( __result__tag32 != 0 ) {
+   if (__result__tag32 == 2) {
     throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 

@@ -1550,11 +1550,11 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		__result__tag26 = __tag26.doStartTag();
 		// 0 is Tag.SKIP_BODY. In that case neither the link nor its surrounding whitespace is
 		// written.
-		if(__result__tag26 != Tag.SKIP_BODY) {
+		if(__result__tag26 != 0) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so it
 			// is rejected here rather than treated as an include. Any other non-zero result writes
 			// the body straight to out.
-			if(__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(__result__tag26 == 2) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block18Bytes, "\n               ");
 			// If the child stopped the page, return at once without calling doEndTag on this tag.
 			// The child's method has already run its own release step.
@@ -1563,7 +1563,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		}
 		// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
 		// below, and true passes the stop up to the caller.
-		if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+		if (__tag26.doEndTag() == 5) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag26);
 			return true;

@@ -3047,8 +3047,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3056,7 +3056,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             if (_jsp__tag29(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block16Bytes, "\n               ");
         } 
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 

@@ -1640,7 +1640,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_sysman_emSDK_jsp_LicenseCheckTag_1;
     __result28 = oracle_sysman_emSDK_jsp_LicenseCheckTag_1.doStartTag();
     if (__result28 != Tag.SKIP_BODY) {
-      if (__result28 == BodyTag.EVAL_BODY_BUFFERED)
+      if (__result28 == 2)
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n               ");

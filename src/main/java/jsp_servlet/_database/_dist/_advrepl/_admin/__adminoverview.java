@@ -2147,7 +2147,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = oracle_sysman_emSDK_jsp_LicenseCheckTag_0;
     _result = oracle_sysman_emSDK_jsp_LicenseCheckTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (_result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {

@@ -3505,8 +3505,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
     _jsp_t103.setParent(target);
     printTag = _jsp_t103;
     evalDoAfterBody103 = _jsp_t103.doStartTag();
-    if (evalDoAfterBody103 != Tag.SKIP_BODY) {
-      if (evalDoAfterBody103 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody103 != 0) {
+      if (evalDoAfterBody103 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block25Bytes, "\n               ");
       // The same indentation is written before and after the link, so the surrounding whitespace
@@ -3516,7 +3516,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block25Bytes, "\n               ");
     }
 
-    if (_jsp_t103.doEndTag() != Tag.SKIP_PAGE)
+    if (_jsp_t103.doEndTag() != 5)
     {
       printTag = _jsp_t103.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t103);

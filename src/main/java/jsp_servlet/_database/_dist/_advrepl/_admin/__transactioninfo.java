@@ -2318,8 +2318,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		licenseCheck.setParent(parent);
 		_activeTag = licenseCheck;
 		result = licenseCheck.doStartTag();
-		if (result != Tag.SKIP_BODY) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != 0) {
+			if (result == 2) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2333,7 +2333,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 			bw.write(_wl_block26Bytes, "\n               ");
 		}
 
-		if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+		if (licenseCheck.doEndTag() == 5) {
 			_activeTag = null;
 			_releaseTags(pageContext, licenseCheck);
 			return true;

@@ -2454,8 +2454,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");
@@ -2464,7 +2464,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block21Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2664,8 +2664,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -2674,7 +2674,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -1873,7 +1873,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
         if (__result__tag30 != Tag.SKIP_BODY) {
-            if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED)
+            if (__result__tag30 == 2)
                 throw new JspTagException(
                                 "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block23Bytes, "\n               ");
@@ -2079,7 +2079,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
         if (__result__tag35 != Tag.SKIP_BODY) {
-            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED)
+            if (__result__tag35 == 2)
                 throw new JspTagException(
                                 "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n      ");

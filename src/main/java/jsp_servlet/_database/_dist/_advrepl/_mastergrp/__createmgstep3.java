@@ -2514,8 +2514,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2527,7 +2527,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block21Bytes, "\n               ");
         }
 
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag.doEndTag() == 5) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2733,8 +2733,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2746,7 +2746,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block15Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag.doEndTag() == 5) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;

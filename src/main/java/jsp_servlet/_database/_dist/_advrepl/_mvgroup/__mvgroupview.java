@@ -2957,8 +2957,8 @@ public final class __mvgroupview extends JspBase  implements
 
         result = licenseCheck.doStartTag();
 
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2971,7 +2971,7 @@ public final class __mvgroupview extends JspBase  implements
             bw.write(_wl_block28Bytes, "\n               ");
         }
 
-        if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheck.doEndTag() == 5) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheck);
             return true;

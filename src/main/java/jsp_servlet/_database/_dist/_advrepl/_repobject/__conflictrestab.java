@@ -2145,8 +2145,8 @@ private boolean _jsp__tag28(ServletRequest request,ServletResponse response,Page
     result = tag.doStartTag();
     // The link is rendered only when the license check's doStartTag returns non-zero. A 0 skips
     // straight to doEndTag, and only the surrounding whitespace of the contents tag appears.
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n               ");
@@ -2155,7 +2155,7 @@ private boolean _jsp__tag28(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block22Bytes, "\n               ");
     }
-    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+    if (tag.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2342,8 +2342,8 @@ private boolean _jsp__tag33(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n      ");
@@ -2352,7 +2352,7 @@ private boolean _jsp__tag33(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block15Bytes, "\n      ");
     }
-    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+    if (tag.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

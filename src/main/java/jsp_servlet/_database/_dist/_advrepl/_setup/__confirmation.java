@@ -2118,9 +2118,9 @@ private boolean emitTag25(ServletRequest request, ServletResponse response, Page
         bw.write(block19Bytes, block19);
 
         // The tab link is written only from inside the license check's body.
-        boolean __skipPage83 = emitTag26(request, response, pageContext,  _activeTag,__JspTag82);
+        boolean __adSkipTag$83 = emitTag26(request, response, pageContext,  _activeTag,__JspTag82);
 
-        if (__skipPage83) {
+        if (__adSkipTag$83) {
             return true;
         }
 

@@ -2090,8 +2090,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not "+
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2324,8 +2324,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not "+
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

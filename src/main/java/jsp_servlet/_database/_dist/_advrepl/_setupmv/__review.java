@@ -1786,7 +1786,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block25Bytes, "\n               ");
-                { if(_jsp__tag29(request, response, pageContext, currentTag, licenseCheck)) { return true; } }
+                { if(_jsp__tag29(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.LicenseCheckTag)licenseCheck)) { return true; } }
                     bw.write(_wl_block25Bytes, "\n               ");
             }
             if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)
@@ -2017,7 +2017,7 @@ private static byte[] _getBytes(String block) {
             	if (result == BodyTag.EVAL_BODY_BUFFERED)
             		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block18Bytes, "\n      ");
-                { if(_jsp__tag34(request, response, pageContext, currentTag, licenseCheck)) { return true; } }
+                { if(_jsp__tag34(request, response, pageContext, currentTag, (oracle.sysman.emSDK.jsp.LicenseCheckTag)licenseCheck)) { return true; } }
                     bw.write(_wl_block18Bytes, "\n      ");
             }
             if (licenseCheck.doEndTag() == Tag.SKIP_PAGE)

@@ -1789,9 +1789,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__;
     __result = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__.doStartTag();
 
-    if (__result != Tag.SKIP_BODY) {
+    if (__result != 0) {
 
-      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (__result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same indentation block is written on both sides of the nested link.
@@ -1803,7 +1803,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__.doEndTag();
 
-    if (tagCtl5 == Tag.SKIP_PAGE) {
+    if (tagCtl5 == 5) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__);
@@ -2014,9 +2014,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__;
     __result = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__.doStartTag();
 
-    if (__result != Tag.SKIP_BODY) {
+    if (__result != 0) {
 
-      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (__result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block20Bytes, "\n      ");
@@ -2027,7 +2027,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__.doEndTag();
 
-    if (tagCtl5 == Tag.SKIP_PAGE) {
+    if (tagCtl5 == 5) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__);

@@ -1749,9 +1749,9 @@ __tag27.setParent(parent);
 	 _activeTag = (JspTag)__tag27;
 __result__tag27 = __tag27.doStartTag();
 
-if (__result__tag27 != Tag.SKIP_BODY) {
+if (__result__tag27 != 0) {
 
-if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag27 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block19Bytes, _wl_block19);
 
@@ -1761,7 +1761,7 @@ if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block19Bytes, _wl_block19);
 }
-			if (__tag27.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag27.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag27);
 			return true;

@@ -2489,8 +2489,8 @@ catch( Throwable __ee )
           _activeTag = licenseCheck;
       result = licenseCheck.doStartTag();
 
-          if(result != Tag.SKIP_BODY){
-              if(result == BodyTag.EVAL_BODY_BUFFERED)
+          if(result != 0){
+              if(result == 2)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The same indent text is written before and after the child, so the markup stays level on
@@ -2500,7 +2500,7 @@ catch( Throwable __ee )
       bw.write(_wl_block29Bytes, "\n               ");
       }
 
-            if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+            if (licenseCheck.doEndTag() == 5) {
               _activeTag = null;
               _releaseTags(pageContext, licenseCheck);
               return true;
@@ -2701,8 +2701,8 @@ catch( Throwable __ee )
           _activeTag = licenseCheck;
       result = licenseCheck.doStartTag();
 
-          if(result != Tag.SKIP_BODY){
-              if(result == BodyTag.EVAL_BODY_BUFFERED)
+          if(result != 0){
+              if(result == 2)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block20Bytes, "\n      ");
@@ -2710,7 +2710,7 @@ catch( Throwable __ee )
           bw.write(_wl_block20Bytes, "\n      ");
       }
 
-            if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+            if (licenseCheck.doEndTag() == 5) {
               _activeTag = null;
               _releaseTags(pageContext, licenseCheck);
               return true;

@@ -1646,7 +1646,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_loctag;
         _jsp_result = _jsp_wl_loctag.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+            if (_jsp_result == 2) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String19_bytes, _jsp__StringLiteral19);

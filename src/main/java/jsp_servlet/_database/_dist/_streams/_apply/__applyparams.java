@@ -2254,15 +2254,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     JspWriter     out = pageContext.getOut();
     ByteWriter    bout = (ByteWriter) out;
     LicenseCheckTag handler = null; 
-    int         startResult = 0;
+    int         startResult = (int)0;
     // if there wasn't already an instance of this tag handler, create a new
     // one.
     if (handler == null) { 
-        handler = new LicenseCheckTag();
+        handler = (LicenseCheckTag) new LicenseCheckTag();
         DependencyInjectionHelper.inject(pageContext, handler);
     }
     // typed handle on the tag handler.
-    LicenseCheckTag  tagInstance = handler;
+    LicenseCheckTag  tagInstance = (LicenseCheckTag)handler;
     // set the page context.
     tagInstance.setPageContext(pageContext);
     // set the parent

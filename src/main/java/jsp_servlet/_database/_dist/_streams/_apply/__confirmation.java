@@ -1351,15 +1351,15 @@ __tag24.setPageContext(pageContext);
 __tag24.setParent(parent);
  _activeTag = __tag24;
 __result__tag24 = __tag24.doStartTag();
-if (__result__tag24 != Tag.SKIP_BODY) {
- if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+if (__result__tag24 != 0) {
+ if (__result__tag24 == 2)
    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block19Bytes, _wl_block19);
 if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24))
   return true;
 bw.write(_wl_block19Bytes, _wl_block19);
 }
-if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+if (__tag24.doEndTag() == 5) {
  _activeTag = null;
 _releaseTags(pageContext, __tag24);
 return true;

@@ -3051,13 +3051,13 @@ bw.write(_wl_block24Bytes, "\n             "); }
     licenseCheck.setParent(parent);
     currentTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != 0) {
+      if (result == 2)
       {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block25Bytes, "\n               ");
       if (_jsp__tag43(__request, __response, pageContext, currentTag, licenseCheck)) return true;
 bw.write(_wl_block25Bytes, "\n               "); }
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheck.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;

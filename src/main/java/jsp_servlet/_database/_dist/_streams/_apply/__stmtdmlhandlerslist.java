@@ -3036,7 +3036,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block24Bytes, "\n               ");
     }
-    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
+    if (licenseCheck.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;

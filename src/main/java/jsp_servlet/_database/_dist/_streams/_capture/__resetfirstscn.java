@@ -2283,7 +2283,7 @@ __tag0.release();
 
         if (licenseCheckResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
+            if (licenseCheckResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

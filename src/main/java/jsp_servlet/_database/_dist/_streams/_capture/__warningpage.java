@@ -1625,8 +1625,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != Tag.SKIP_BODY) {
-      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (result24 != 0) {
+      if (result24 == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1638,7 +1638,7 @@ public final class __warningpage extends JspBase
       writer.write(block20Bytes, "\n               ");
     }
 
-    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
+    if (tag24.doEndTag() == 5) {
       currentTag = null;
       _releaseTags(pageContext, tag24);
       return true;

@@ -4116,8 +4116,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag33.setParent(parent);
 	_activeTag = __tag33;
 	__result__tag33 = __tag33.doStartTag();
-	if (__result__tag33 != Tag.SKIP_BODY) {
-		if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
+	if (__result__tag33 != 0) {
+		if (__result__tag33 == 2) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         bw.write(_wl_block23Bytes, "\n               ");

@@ -2772,13 +2772,13 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
   licenseCheckTag0.setParent(parent);
   _activeTag = licenseCheckTag0;
   result = licenseCheckTag0.doStartTag();
-  if (result != Tag.SKIP_BODY) {
-    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != 0) {
+    if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block20Bytes, "\n               ");
     if (_jsp__tag30(request, response, pageContext, _activeTag, licenseCheckTag0)) return true;
     bw.write(_wl_block20Bytes, "\n               ");
   }
-  if (licenseCheckTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, licenseCheckTag0);  return true; }
+  if (licenseCheckTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, licenseCheckTag0);  return true; }
   _activeTag=licenseCheckTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, licenseCheckTag0);
   licenseCheckTag0.release();

@@ -2856,8 +2856,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block21Bytes, "\n               ");
@@ -2867,7 +2867,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block21Bytes, "\n               ");
             }
         }
-        if (tag.doEndTag() == Tag.SKIP_PAGE) {
+        if (tag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

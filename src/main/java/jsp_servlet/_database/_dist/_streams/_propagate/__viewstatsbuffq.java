@@ -2380,8 +2380,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != 0) {
+      if (result == 2) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n               ");
@@ -2390,7 +2390,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block19Bytes, "\n               ");
     }
-    if (tag.doEndTag() == Tag.SKIP_PAGE) {
+    if (tag.doEndTag() == 5) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;

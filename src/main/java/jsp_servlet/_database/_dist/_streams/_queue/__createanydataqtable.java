@@ -1643,7 +1643,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = licenseCheck;
 		result = licenseCheck.doStartTag();
-		if (result != Tag.SKIP_BODY) {
+		if (result != 0) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

@@ -2400,8 +2400,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag28.setParent(parent);
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != Tag.SKIP_BODY) {
-          if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED)
+        if (__result__tag28 != 0) {
+          if (__result__tag28 == 2)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block17Bytes, "\n               ");
@@ -2413,7 +2413,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block17Bytes, "\n               ");
         }
 
-        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+        if (__tag28.doEndTag() == 5) {
           _activeTag = null;
           _releaseTags(pageContext, __tag28);
           return true;

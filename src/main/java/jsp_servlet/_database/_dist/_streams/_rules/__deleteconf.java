@@ -2623,9 +2623,9 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != Tag.SKIP_BODY)
+      if (result != 0)
       {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result == 2) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block24Bytes, "\n               ");
@@ -2634,7 +2634,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         }
         bw.write(_wl_block24Bytes, "\n               ");
       }
-      if (tag.doEndTag() == Tag.SKIP_PAGE) {
+      if (tag.doEndTag() == 5) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);

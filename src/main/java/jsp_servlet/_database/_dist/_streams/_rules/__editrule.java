@@ -4315,7 +4315,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __result__tag39 = __tag39.doStartTag();
         // Whether tag40's link appears depends on LicenseCheckTag. When doStartTag returns zero,
         // neither the link nor the whitespace around it is written.
-        if (__result__tag39 != Tag.SKIP_BODY) {
+        if (__result__tag39 != 0) {
             if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

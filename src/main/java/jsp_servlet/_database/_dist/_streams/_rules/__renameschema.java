@@ -2932,7 +2932,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		int __result__tag28 = 0;
 		if ( __tag28 == null )
 		{
-			__tag28 = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+			__tag28 = (LicenseCheckTag) new oracle.sysman.emSDK.jsp.LicenseCheckTag();
 			DependencyInjectionHelper.inject( pageContext , __tag28);
 		}
 		__tag28.setPageContext(pageContext);

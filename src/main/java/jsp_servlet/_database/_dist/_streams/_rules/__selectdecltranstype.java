@@ -1805,7 +1805,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       if (__result__tag27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n               ");
-        if(_jsp__tag28(request, response, pageContext, _activeTag, __tag27))
+        if(_jsp__tag28(request, response, pageContext, _activeTag, (LicenseCheckTag)__tag27))
           return true;
       bw.write(_wl_block17Bytes, "\n               ");
     }

@@ -2180,7 +2180,7 @@ public boolean _isStale() {
 		oracle.sysman.emSDK.jsp.LicenseCheckTag tag_LicenseCheckTag = null;
 		int evalTag;
 		if(tag_LicenseCheckTag == null) {
-			tag_LicenseCheckTag = new oracle.sysman.emSDK.jsp.LicenseCheckTag();
+			tag_LicenseCheckTag = (oracle.sysman.emSDK.jsp.LicenseCheckTag) new oracle.sysman.emSDK.jsp.LicenseCheckTag();
 			DependencyInjectionHelper.inject(pageContext,tag_LicenseCheckTag);
 		}
 		tag_LicenseCheckTag.setPageContext(pageContext);
@@ -2192,7 +2192,7 @@ public boolean _isStale() {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} 
 			bw.write(_wl_block17Bytes, "\n               ");
-			if (_jsp__tag27(request, response, pageContext, _activeTag, tag_LicenseCheckTag))
+			if (_jsp__tag27(request, response, pageContext, (JspTag)_activeTag, tag_LicenseCheckTag))
 				return true;
 			bw.write(_wl_block17Bytes, "\n               ");
 		}

@@ -1870,7 +1870,7 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 			byteWriter.write(block19Bytes, block19);
 
 			if (renderTag23(request, response, pageContext, __oracle_jsp_parent_17,
-					_jspx_th_em_licenseCheck_22)) {
+					(LicenseCheckTag) _jspx_th_em_licenseCheck_22)) {
 				return true;
 			}
 			byteWriter.write(block19Bytes, block19);

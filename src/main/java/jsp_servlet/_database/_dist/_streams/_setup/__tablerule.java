@@ -1991,8 +1991,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setParent(parent);
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != Tag.SKIP_BODY) {
-            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
+        if (__result != 0) {
+            if (__result == 2)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              // The same indent is written before and after the link, unlike the other bodies,
              // where the closing indent is shorter than the opening one.
@@ -2004,7 +2004,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         } 
         // The end check still applies when the license check skipped its body, so a skip-page
         // result here also stops the page.
-        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;

@@ -1680,9 +1680,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = licenseCheckTag;
     licenseCheckTagResult = licenseCheckTag.doStartTag();
-    if (licenseCheckTagResult != Tag.SKIP_BODY)
+    if (licenseCheckTagResult != 0)
     {
-      if (licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+      if (licenseCheckTagResult == 2)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1694,7 +1694,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text17Bytes, "\n               ");
     }
 
-    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
+    if (licenseCheckTag.doEndTag() == 5)
     {
       currentTag = null;
       _releaseTags(pageContext, licenseCheckTag);

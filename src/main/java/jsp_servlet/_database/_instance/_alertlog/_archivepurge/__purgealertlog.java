@@ -2620,8 +2620,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = licenseCheckTag;
 
         startResult = licenseCheckTag.doStartTag();
-        if (startResult != Tag.SKIP_BODY) {
-            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult != 0) {
+            if (startResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n               ");
@@ -2630,7 +2630,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block27Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2868,8 +2868,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = licenseCheckTag;
 
         startResult = licenseCheckTag.doStartTag();
-        if (startResult != Tag.SKIP_BODY) {
-            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult != 0) {
+            if (startResult == 2) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n      ");
@@ -2878,7 +2878,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block21Bytes, "\n      ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

@@ -1820,7 +1820,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LicenseCheckTag licenseCheckTag = null;
-        int result = 0;
+        int result = (int) 0;
         if (licenseCheckTag == null) {
             licenseCheckTag = new LicenseCheckTag();
             DependencyInjectionHelper.inject(pageContext, licenseCheckTag);
@@ -1829,8 +1829,8 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n               ");
@@ -1840,7 +1840,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block29Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2039,7 +2039,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         LicenseCheckTag licenseCheckTag = null;
-        int result = 0;
+        int result = (int) 0;
         if (licenseCheckTag == null) {
             licenseCheckTag = new LicenseCheckTag();
             DependencyInjectionHelper.inject(pageContext, licenseCheckTag);
@@ -2048,8 +2048,8 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != Tag.SKIP_BODY) {
-            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != 0) {
+            if (result == (int)javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n      ");
@@ -2059,7 +2059,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block22Bytes, "\n      ");
         }
-        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (licenseCheckTag.doEndTag() == 5) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;

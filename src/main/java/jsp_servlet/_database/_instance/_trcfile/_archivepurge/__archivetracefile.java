@@ -2607,19 +2607,19 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         localTag.setParent(parent);
 
         _activeTag = localTag;
-        doStartTagReturnValue = localTag.doStartTag();
+        doStartTagReturnValue = ((LicenseCheckTag) localTag).doStartTag();
         if (doStartTagReturnValue != Tag.SKIP_BODY) {
             if (doStartTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block28Bytes, "\n               ");
             // A true result from tag38 skips the trailing whitespace and this tag's doEndTag, the
             // same as every other nesting level.
-            if (_jsp__tag38(request, response, pageContext, _activeTag, localTag))
+            if (_jsp__tag38(request, response, pageContext, _activeTag, (LicenseCheckTag) localTag))
                 return true;
             writer.write(_wl_block28Bytes, "\n               ");
         }
 
-        if (localTag.doEndTag() == Tag.SKIP_PAGE) {
+        if (((LicenseCheckTag) localTag).doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, localTag);
             return true;

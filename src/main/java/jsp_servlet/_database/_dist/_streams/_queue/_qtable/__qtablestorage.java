@@ -1598,7 +1598,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_tab_structure_tabs.setParent(parentHelper__cabo_ui_jsps_UIXJspTag);
         parent = jsp__cabo_ui_jsps_tag_tab_structure_tabs;
         jsp__cabo_ui_jsps_tag_tab_structure_tabs_result = jsp__cabo_ui_jsps_tag_tab_structure_tabs.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_tab_structure_tabs_result != Tag.SKIP_BODY)
+        if (jsp__cabo_ui_jsps_tag_tab_structure_tabs_result != 0)
         {
             if (jsp__cabo_ui_jsps_tag_tab_structure_tabs_result == BodyTag.EVAL_BODY_BUFFERED)
             {

@@ -2967,15 +2967,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// The link in _jsp__tag30 is written only when the license check's doStartTag returns a
 		// value other than 0. When it returns 0, the body is skipped and only doEndTag runs.
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED)
+		if (result != 0) {
+			if (result == 2)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block21Bytes, "\n               ");
 			if (_jsp__tag30(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block21Bytes, "\n               ");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE) {
+		if (tag.doEndTag() == 5) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

@@ -2629,7 +2629,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = licenseCheckTag;
 		_result = licenseCheckTag.doStartTag();
-		if (_result != Tag.SKIP_BODY) {
+		if (_result != 0) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2637,7 +2637,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 			// The same whitespace block is written before and after the link, because both sit at
 			// the same indentation in the source.
 			bw.write(_wl_block21Bytes, "\n               ");
-			if (_jsp__tag31(request, response, pageContext, oracleJsptaglibLifecycle, licenseCheckTag))
+			if (_jsp__tag31(request, response, pageContext, oracleJsptaglibLifecycle, (LicenseCheckTag) licenseCheckTag))
 				return true;
 
 			bw.write(_wl_block21Bytes, "\n               ");

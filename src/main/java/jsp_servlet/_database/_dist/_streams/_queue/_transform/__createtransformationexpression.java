@@ -3488,7 +3488,7 @@ tag30)) {
         int                             result31 = Tag.SKIP_BODY;
         
         if (tag31 == null) {
-            tag31 = new LicenseCheckTag();
+            tag31 = (LicenseCheckTag)new LicenseCheckTag();
 	    DependencyInjectionHelper.inject( pageContext, tag31);
         }
 
