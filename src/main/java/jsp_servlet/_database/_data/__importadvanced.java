@@ -6121,7 +6121,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 		JspWriter out = pageContext.getOut();
 		// The page writer must be a ByteWriter. Any other JspWriter fails this cast with
 		// ClassCastException before a tag is created.
-		ByteWriter $cbWriter20 = (ByteWriter) out;
+		ByteWriter byteWriter20 = (ByteWriter) out;
 		RowLayoutTag __jsp__tag1 = null;
 		int __jsp__evalReturn7 = Tag.SKIP_BODY;
 		{
@@ -6146,7 +6146,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 				// The whitespace before the child is one level deeper than the whitespace written
 				// after it (26 spaces here, 24 after), so the output indentation follows the tag
 				// nesting.
-				$cbWriter20.write(_wl_block37Bytes, "\n                          ");
+				byteWriter20.write(_wl_block37Bytes, "\n                          ");
 				// A true result means a descendant's doEndTag returned SKIP_PAGE and tags were
 				// already handed to _releaseTags. This tag is then neither ended nor released
 				// here, and the trailing whitespace is not written; callers up the chain return
@@ -6154,7 +6154,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 				if (_jsp__tag101(request, response, pageContext, __jsp__parent, __jsp__tag1))
 					return true;
 
-				$cbWriter20.write(_wl_block36Bytes, "\n                        ");
+				byteWriter20.write(_wl_block36Bytes, "\n                        ");
 			}
 			// doEndTag runs whether or not the body was evaluated. SKIP_PAGE ends the whole page,
 			// and cleanup on that path goes through _releaseTags instead of the preDestroy and
@@ -6182,7 +6182,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, RowLayoutTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter21 = (ByteWriter) out;
+		ByteWriter byteWriter21 = (ByteWriter) out;
 		ContentsTag __jsp__tag2 = null;
 		int __jsp__evalReturn8 = Tag.SKIP_BODY;
 		{
@@ -6198,17 +6198,17 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 				if (__jsp__evalReturn8 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				$cbWriter21.write(_wl_block38Bytes, "\n                            ");
+				byteWriter21.write(_wl_block38Bytes, "\n                            ");
 				if (_jsp__tag102(request, response, pageContext, __jsp__parent, __jsp__tag2))
 					return true;
 
 				// This run begins with a single space, taken from the text between the two
 				// children, so its array and its string differ from _wl_block38Bytes.
-				$cbWriter21.write(_wl_block41Bytes, " \n                            ");
+				byteWriter21.write(_wl_block41Bytes, " \n                            ");
 				if (_jsp__tag103(request, response, pageContext, __jsp__parent, __jsp__tag2))
 					return true;
 
-				$cbWriter21.write(_wl_block37Bytes, "\n                          ");
+				byteWriter21.write(_wl_block37Bytes, "\n                          ");
 			}
 			if (__jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
 				__jsp__parent = null;
@@ -6230,7 +6230,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, ContentsTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter22 = (ByteWriter) out;
+		ByteWriter byteWriter22 = (ByteWriter) out;
 		SpacerTag __jsp__tag3 = null;
 		int __jsp__evalReturn9 = Tag.SKIP_BODY;
 		{
@@ -6270,7 +6270,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, ContentsTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter23 = (ByteWriter) out;
+		ByteWriter byteWriter23 = (ByteWriter) out;
 		StyledTextTag __jsp__tag4 = null;
 		int __jsp__evalReturn10 = Tag.SKIP_BODY;
 		{
@@ -6313,7 +6313,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, ContentsTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter24 = (ByteWriter) out;
+		ByteWriter byteWriter24 = (ByteWriter) out;
 		SpacerTag __jsp__tag5 = null;
 		int __jsp__evalReturn11 = Tag.SKIP_BODY;
 		{
@@ -6351,7 +6351,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, StackLayoutTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter25 = (ByteWriter) out;
+		ByteWriter byteWriter25 = (ByteWriter) out;
 		RowLayoutTag __jsp__tag8 = null;
 		int __jsp__evalReturn12 = Tag.SKIP_BODY;
 		{
@@ -6367,11 +6367,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 				if (__jsp__evalReturn12 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				$cbWriter25.write(_wl_block42Bytes, "\n                              ");
+				byteWriter25.write(_wl_block42Bytes, "\n                              ");
 				if (_jsp__tag113(request, response, pageContext, __jsp__parent, __jsp__tag8))
 					return true;
 
-				$cbWriter25.write(_wl_block38Bytes, "\n                            ");
+				byteWriter25.write(_wl_block38Bytes, "\n                            ");
 			}
 			if (__jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
 				__jsp__parent = null;
@@ -6393,7 +6393,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, RowLayoutTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter26 = (ByteWriter) out;
+		ByteWriter byteWriter26 = (ByteWriter) out;
 		CellFormatTag __jsp__tag9 = null;
 		int __jsp__evalReturn13 = Tag.SKIP_BODY;
 		{
@@ -6409,11 +6409,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 				if (__jsp__evalReturn13 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				$cbWriter26.write(_wl_block43Bytes, "\n                                ");
+				byteWriter26.write(_wl_block43Bytes, "\n                                ");
 				if (_jsp__tag114(request, response, pageContext, __jsp__parent, __jsp__tag9))
 					return true;
 
-				$cbWriter26.write(_wl_block42Bytes, "\n                              ");
+				byteWriter26.write(_wl_block42Bytes, "\n                              ");
 			}
 			if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
 				__jsp__parent = null;
@@ -6435,7 +6435,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, CellFormatTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter27 = (ByteWriter) out;
+		ByteWriter byteWriter27 = (ByteWriter) out;
 		CheckBoxTag __jsp__tag10 = null;
 		int __jsp__evalReturn14 = Tag.SKIP_BODY;
 		{
@@ -6478,7 +6478,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, ContentsTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter28 = (ByteWriter) out;
+		ByteWriter byteWriter28 = (ByteWriter) out;
 		SpacerTag __jsp__tag11 = null;
 		int __jsp__evalReturn15 = Tag.SKIP_BODY;
 		{
@@ -6516,7 +6516,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, StackLayoutTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter29 = (ByteWriter) out;
+		ByteWriter byteWriter29 = (ByteWriter) out;
 		MessageTextTag __jsp__tag12 = null;
 		int __jsp__evalReturn16 = Tag.SKIP_BODY;
 		{
@@ -6556,7 +6556,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, ContentsTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter30 = (ByteWriter) out;
+		ByteWriter byteWriter30 = (ByteWriter) out;
 		HeaderTag __jsp__tag13 = null;
 		int __jsp__evalReturn17 = Tag.SKIP_BODY;
 		{
@@ -6577,11 +6577,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 				if (__jsp__evalReturn17 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				$cbWriter30.write(_wl_block36Bytes, "\n                        ");
+				byteWriter30.write(_wl_block36Bytes, "\n                        ");
 				if (_jsp__tag128(request, response, pageContext, __jsp__parent, __jsp__tag13))
 					return true;
 
-				$cbWriter30.write(_wl_block35Bytes, "\n                      ");
+				byteWriter30.write(_wl_block35Bytes, "\n                      ");
 			}
 			if (__jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
 				__jsp__parent = null;
@@ -6603,7 +6603,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 			JspTag activeTag, HeaderTag __jsp__inlineParent) throws Throwable {
 		JspTag __jsp__parent = activeTag;
 		JspWriter out = pageContext.getOut();
-		ByteWriter $cbWriter31 = (ByteWriter) out;
+		ByteWriter byteWriter31 = (ByteWriter) out;
 		StackLayoutTag __jsp__tag14 = null;
 		int __jsp__evalReturn18 = Tag.SKIP_BODY;
 		{
@@ -6619,11 +6619,11 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
 				if (__jsp__evalReturn18 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				$cbWriter31.write(_wl_block37Bytes, "\n                          ");
+				byteWriter31.write(_wl_block37Bytes, "\n                          ");
 				if (_jsp__tag129(request, response, pageContext, __jsp__parent, __jsp__tag14))
 					return true;
 
-				$cbWriter31.write(_wl_block36Bytes, "\n                        ");
+				byteWriter31.write(_wl_block36Bytes, "\n                        ");
 			}
 			if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
 				__jsp__parent = null;

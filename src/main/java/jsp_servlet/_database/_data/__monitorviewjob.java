@@ -2802,7 +2802,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.CaseTag __tag0_10=null;
-		int __matchRV0_10;
+		int __result0_10;
 
 		// The local was just set to null, so a new tag is built and injected on every call. No tag
 		// state is carried from one request to the next.
@@ -2821,12 +2821,12 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_10;
-		__matchRV0_10 = __tag0_10.doStartTag();
+		__result0_10 = __tag0_10.doStartTag();
 		// Any result other than SKIP_BODY evaluates the body.
-		if (__matchRV0_10 != Tag.SKIP_BODY) {
+		if (__result0_10 != Tag.SKIP_BODY) {
 			// The tag does not implement BodyTag, so it cannot take a buffered body. That return
 			// value is reported as JspTagException instead of being treated as EVAL_BODY_INCLUDE.
-			if (__matchRV0_10 == BodyTag.EVAL_BODY_BUFFERED) {
+			if (__result0_10 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block11Bytes, "\n        ");
@@ -2862,7 +2862,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag0_11=null;
-		int __matchRV0_11;
+		int __result0_11;
 
 		if (__tag0_11 == null) {
 			__tag0_11 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
@@ -2876,9 +2876,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_11;
-		__matchRV0_11 = __tag0_11.doStartTag();
-		if (__matchRV0_11 != Tag.SKIP_BODY) {
-			if (__matchRV0_11 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_11 = __tag0_11.doStartTag();
+		if (__result0_11 != Tag.SKIP_BODY) {
+			if (__result0_11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
@@ -2919,7 +2919,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.StyledTextTag __tag0_12=null;
-		int __matchRV0_12;
+		int __result0_12;
 
 		if (__tag0_12 == null) {
 			__tag0_12 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
@@ -2939,9 +2939,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_12;
-		__matchRV0_12 = __tag0_12.doStartTag();
-		if (__matchRV0_12 != Tag.SKIP_BODY) {
-			if (__matchRV0_12 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_12 = __tag0_12.doStartTag();
+		if (__result0_12 != Tag.SKIP_BODY) {
+			if (__result0_12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The body written is only whitespace.
@@ -2970,7 +2970,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.SpacerTag __tag0_13=null;
-		int __matchRV0_13;
+		int __result0_13;
 
 		if (__tag0_13 == null) {
 			__tag0_13 = new oracle.cabo.ui.jsps.tags.SpacerTag();
@@ -2984,9 +2984,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_13;
-		__matchRV0_13 = __tag0_13.doStartTag();
-		if (__matchRV0_13 != Tag.SKIP_BODY) {
-			if (__matchRV0_13 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_13 = __tag0_13.doStartTag();
+		if (__result0_13 != Tag.SKIP_BODY) {
+			if (__result0_13 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		} 
@@ -3015,7 +3015,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.ImageTag __tag0_14=null;
-		int __matchRV0_14;
+		int __result0_14;
 
 		if (__tag0_14 == null) {
 			__tag0_14 = new oracle.cabo.ui.jsps.tags.ImageTag();
@@ -3054,9 +3054,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_14;
-		__matchRV0_14 = __tag0_14.doStartTag();
-		if (__matchRV0_14 != Tag.SKIP_BODY) {
-			if (__matchRV0_14 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_14 = __tag0_14.doStartTag();
+		if (__result0_14 != Tag.SKIP_BODY) {
+			if (__result0_14 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		} 
@@ -3083,7 +3083,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.SpacerTag __tag0_15=null;
-		int __matchRV0_15;
+		int __result0_15;
 
 		if (__tag0_15 == null) {
 			__tag0_15 = new oracle.cabo.ui.jsps.tags.SpacerTag();
@@ -3097,9 +3097,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_15;
-		__matchRV0_15 = __tag0_15.doStartTag();
-		if (__matchRV0_15 != Tag.SKIP_BODY) {
-			if (__matchRV0_15 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_15 = __tag0_15.doStartTag();
+		if (__result0_15 != Tag.SKIP_BODY) {
+			if (__result0_15 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		} 
@@ -3126,7 +3126,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.StyledTextTag __tag0_16=null;
-		int __matchRV0_16;
+		int __result0_16;
 
 		if (__tag0_16 == null) {
 			__tag0_16 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
@@ -3144,9 +3144,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_16;
-		__matchRV0_16 = __tag0_16.doStartTag();
-		if (__matchRV0_16 != Tag.SKIP_BODY) {
-			if (__matchRV0_16 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_16 = __tag0_16.doStartTag();
+		if (__result0_16 != Tag.SKIP_BODY) {
+			if (__result0_16 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		} 
@@ -3174,7 +3174,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.DefaultTag __tag0_17=null;
-		int __matchRV0_17;
+		int __result0_17;
 
 		if (__tag0_17 == null) {
 			__tag0_17 = new oracle.cabo.ui.jsps.tags.DefaultTag();
@@ -3185,9 +3185,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		__tag0_17.setParent(activeParent);
 
 		__activeTag = __tag0_17;
-		__matchRV0_17 = __tag0_17.doStartTag();
-		if (__matchRV0_17 != Tag.SKIP_BODY) {
-			if (__matchRV0_17 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_17 = __tag0_17.doStartTag();
+		if (__result0_17 != Tag.SKIP_BODY) {
+			if (__result0_17 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block11Bytes, "\n        ");
@@ -3218,7 +3218,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.RowLayoutTag __tag0_18=null;
-		int __matchRV0_18;
+		int __result0_18;
 
 		if (__tag0_18 == null) {
 			__tag0_18 = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
@@ -3232,9 +3232,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_18;
-		__matchRV0_18 = __tag0_18.doStartTag();
-		if (__matchRV0_18 != Tag.SKIP_BODY) {
-			if (__matchRV0_18 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_18 = __tag0_18.doStartTag();
+		if (__result0_18 != Tag.SKIP_BODY) {
+			if (__result0_18 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
@@ -3261,7 +3261,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.StyledTextTag __tag0_19=null;
-		int __matchRV0_19;
+		int __result0_19;
 
 		if (__tag0_19 == null) {
 			__tag0_19 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
@@ -3281,9 +3281,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_19;
-		__matchRV0_19 = __tag0_19.doStartTag();
-		if (__matchRV0_19 != Tag.SKIP_BODY) {
-			if (__matchRV0_19 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_19 = __tag0_19.doStartTag();
+		if (__result0_19 != Tag.SKIP_BODY) {
+			if (__result0_19 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
@@ -3312,7 +3312,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.FormValueTag __tag0_21=null;
-		int __matchRV0_21;
+		int __result0_21;
 
 		if (__tag0_21 == null) {
 			__tag0_21 = new oracle.cabo.ui.jsps.tags.FormValueTag();
@@ -3329,9 +3329,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		);
 
 		__activeTag = __tag0_21;
-		__matchRV0_21 = __tag0_21.doStartTag();
-		if (__matchRV0_21 != Tag.SKIP_BODY) {
-			if (__matchRV0_21 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_21 = __tag0_21.doStartTag();
+		if (__result0_21 != Tag.SKIP_BODY) {
+			if (__result0_21 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		} 
@@ -3359,7 +3359,7 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 		oracle.cabo.ui.jsps.tags.LocationTag __tag0_23=null;
-		int __matchRV0_23;
+		int __result0_23;
 
 		if (__tag0_23 == null) {
 			__tag0_23 = new oracle.cabo.ui.jsps.tags.LocationTag();
@@ -3370,9 +3370,9 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
 		__tag0_23.setParent(activeParent);
 
 		__activeTag = __tag0_23;
-		__matchRV0_23 = __tag0_23.doStartTag();
-		if (__matchRV0_23 != Tag.SKIP_BODY) {
-			if (__matchRV0_23 == BodyTag.EVAL_BODY_BUFFERED) {
+		__result0_23 = __tag0_23.doStartTag();
+		if (__result0_23 != Tag.SKIP_BODY) {
+			if (__result0_23 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block4Bytes, "\n  ");

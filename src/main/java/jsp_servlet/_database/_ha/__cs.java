@@ -3647,7 +3647,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     // pre-encoded bytes.
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     EmChartTag      _jsptag13             = null;
-    int         _jstinlineskip13      = 0;
+    int         _jspresult13      = 0;
     {
       if (_jsptag13 == null) {
         _jsptag13 = new EmChartTag();
@@ -3683,11 +3683,11 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _activeTag = _jsptag13;
       // A tag may skip its body; then only doEndTag runs and no template text or child tags are
       // written.
-      _jstinlineskip13 = _jsptag13.doStartTag();
-      if (_jstinlineskip13 != Tag.SKIP_BODY) {
+      _jspresult13 = _jsptag13.doStartTag();
+      if (_jspresult13 != Tag.SKIP_BODY) {
         // A tag that is not a BodyTag has no BodyContent to buffer into, so this return value is
         // refused with an error rather than written unbuffered.
-        if (_jstinlineskip13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspresult13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Each bw.write pairs the pre-encoded bytes with the same text as a string; the two
         // arguments must stay identical.
         bw.write(_wl_block15Bytes, "\n                  ");
@@ -3723,7 +3723,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     ContentsTag      _jsptag14             = null;
-    int         _jstinlineskip14      = 0;
+    int         _jspresult14      = 0;
     {
       if (_jsptag14 == null) {
         _jsptag14 = new ContentsTag();
@@ -3732,9 +3732,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag14.setPageContext(pageContext);
       _jsptag14.setParent(_jsptag13);
       _activeTag = _jsptag14;
-      _jstinlineskip14 = _jsptag14.doStartTag();
-      if (_jstinlineskip14 != Tag.SKIP_BODY) {
-        if (_jstinlineskip14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult14 = _jsptag14.doStartTag();
+      if (_jspresult14 != Tag.SKIP_BODY) {
+        if (_jspresult14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block15Bytes, "\n                  ");
         // Children run in page order, each between its own whitespace blocks. The first child that
         // returns true ends the whole body at once.
@@ -3773,7 +3773,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     EmChartBoundDataSourceTag      _jsptag15             = null;
-    int         _jstinlineskip15      = 0;
+    int         _jspresult15      = 0;
     {
       if (_jsptag15 == null) {
         _jsptag15 = new EmChartBoundDataSourceTag();
@@ -3784,9 +3784,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag15.setChartDataSourceBinding((String) JspRuntimeUtils.convertType("servicesChart@CSBean@HABean@servletRequest",String.class));
       
       _activeTag = _jsptag15;
-      _jstinlineskip15 = _jsptag15.doStartTag();
-      if (_jstinlineskip15 != Tag.SKIP_BODY) {
-        if (_jstinlineskip15 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult15 = _jsptag15.doStartTag();
+      if (_jspresult15 != Tag.SKIP_BODY) {
+        if (_jspresult15 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     if (_jsptag15.doEndTag() == Tag.SKIP_PAGE)
@@ -3809,7 +3809,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     EmChartColumnTag      _jsptag16             = null;
-    int         _jstinlineskip16      = 0;
+    int         _jspresult16      = 0;
     {
       if (_jsptag16 == null) {
         _jsptag16 = new EmChartColumnTag();
@@ -3825,9 +3825,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag16.setIsKey((String) JspRuntimeUtils.convertType("true",String.class));
       
       _activeTag = _jsptag16;
-      _jstinlineskip16 = _jsptag16.doStartTag();
-      if (_jstinlineskip16 != Tag.SKIP_BODY) {
-        if (_jstinlineskip16 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult16 = _jsptag16.doStartTag();
+      if (_jspresult16 != Tag.SKIP_BODY) {
+        if (_jspresult16 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     if (_jsptag16.doEndTag() == Tag.SKIP_PAGE)
@@ -3851,7 +3851,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     EmChartColumnTag      _jsptag17             = null;
-    int         _jstinlineskip17      = 0;
+    int         _jspresult17      = 0;
     {
       if (_jsptag17 == null) {
         _jsptag17 = new EmChartColumnTag();
@@ -3864,9 +3864,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag17.setSourceIndex((String) JspRuntimeUtils.convertType("2",String.class));
       
       _activeTag = _jsptag17;
-      _jstinlineskip17 = _jsptag17.doStartTag();
-      if (_jstinlineskip17 != Tag.SKIP_BODY) {
-        if (_jstinlineskip17 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult17 = _jsptag17.doStartTag();
+      if (_jspresult17 != Tag.SKIP_BODY) {
+        if (_jspresult17 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     if (_jsptag17.doEndTag() == Tag.SKIP_PAGE)
@@ -3889,7 +3889,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     EmChartColumnTag      _jsptag18             = null;
-    int         _jstinlineskip18      = 0;
+    int         _jspresult18      = 0;
     {
       if (_jsptag18 == null) {
         _jsptag18 = new EmChartColumnTag();
@@ -3904,9 +3904,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag18.setIsTimeColumn((String) JspRuntimeUtils.convertType("true",String.class));
       
       _activeTag = _jsptag18;
-      _jstinlineskip18 = _jsptag18.doStartTag();
-      if (_jstinlineskip18 != Tag.SKIP_BODY) {
-        if (_jstinlineskip18 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult18 = _jsptag18.doStartTag();
+      if (_jspresult18 != Tag.SKIP_BODY) {
+        if (_jspresult18 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     if (_jsptag18.doEndTag() == Tag.SKIP_PAGE)
@@ -3930,7 +3930,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     CellFormatTag      _jsptag20             = null;
-    int         _jstinlineskip20      = 0;
+    int         _jspresult20      = 0;
     {
       if (_jsptag20 == null) {
         _jsptag20 = new CellFormatTag();
@@ -3945,9 +3945,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag20.setWidth((String) JspRuntimeUtils.convertType("75%",String.class));
       
       _activeTag = _jsptag20;
-      _jstinlineskip20 = _jsptag20.doStartTag();
-      if (_jstinlineskip20 != Tag.SKIP_BODY) {
-        if (_jstinlineskip20 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult20 = _jsptag20.doStartTag();
+      if (_jspresult20 != Tag.SKIP_BODY) {
+        if (_jspresult20 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block4Bytes, "\n   ");
         if (_jsp__tag76(  request,  response,  pageContext, _activeTag, _jsptag20))
           return true;
@@ -3975,7 +3975,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     ContentsTag      _jsptag21             = null;
-    int         _jstinlineskip21      = 0;
+    int         _jspresult21      = 0;
     {
       if (_jsptag21 == null) {
         _jsptag21 = new ContentsTag();
@@ -3984,9 +3984,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag21.setPageContext(pageContext);
       _jsptag21.setParent(_jsptag20);
       _activeTag = _jsptag21;
-      _jstinlineskip21 = _jsptag21.doStartTag();
-      if (_jstinlineskip21 != Tag.SKIP_BODY) {
-        if (_jstinlineskip21 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult21 = _jsptag21.doStartTag();
+      if (_jspresult21 != Tag.SKIP_BODY) {
+        if (_jspresult21 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block37Bytes, "               \n\n    ");
         if (_jsp__tag77(  request,  response,  pageContext, _activeTag, _jsptag21))
           return true;
@@ -4013,7 +4013,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     BorderLayoutTag      _jsptag22             = null;
-    int         _jstinlineskip22      = 0;
+    int         _jspresult22      = 0;
     {
       if (_jsptag22 == null) {
         _jsptag22 = new BorderLayoutTag();
@@ -4022,9 +4022,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag22.setPageContext(pageContext);
       _jsptag22.setParent(_jsptag21);
       _activeTag = _jsptag22;
-      _jstinlineskip22 = _jsptag22.doStartTag();
-      if (_jstinlineskip22 != Tag.SKIP_BODY) {
-        if (_jstinlineskip22 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult22 = _jsptag22.doStartTag();
+      if (_jspresult22 != Tag.SKIP_BODY) {
+        if (_jspresult22 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block26Bytes, "\n     ");
         if (_jsp__tag78(  request,  response,  pageContext, _activeTag, _jsptag22))
           return true;
@@ -4052,7 +4052,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     ContentsTag      _jsptag23             = null;
-    int         _jstinlineskip23      = 0;
+    int         _jspresult23      = 0;
     {
       if (_jsptag23 == null) {
         _jsptag23 = new ContentsTag();
@@ -4061,9 +4061,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag23.setPageContext(pageContext);
       _jsptag23.setParent(_jsptag22);
       _activeTag = _jsptag23;
-      _jstinlineskip23 = _jsptag23.doStartTag();
-      if (_jstinlineskip23 != Tag.SKIP_BODY) {
-        if (_jstinlineskip23 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult23 = _jsptag23.doStartTag();
+      if (_jspresult23 != Tag.SKIP_BODY) {
+        if (_jspresult23 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block25Bytes, "\n      ");
         if (_jsp__tag79(  request,  response,  pageContext, _activeTag, _jsptag23))
           return true;
@@ -4091,7 +4091,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     HeaderTag      _jsptag24             = null;
-    int         _jstinlineskip24      = 0;
+    int         _jspresult24      = 0;
     {
       if (_jsptag24 == null) {
         _jsptag24 = new HeaderTag();
@@ -4102,9 +4102,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag24.setTextBinding((String) JspRuntimeUtils.convertType("CS_SUMMARY@HABundle@servletRequest",String.class));
       
       _activeTag = _jsptag24;
-      _jstinlineskip24 = _jsptag24.doStartTag();
-      if (_jstinlineskip24 != Tag.SKIP_BODY) {
-        if (_jstinlineskip24 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult24 = _jsptag24.doStartTag();
+      if (_jspresult24 != Tag.SKIP_BODY) {
+        if (_jspresult24 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block7Bytes, "\n        ");
         if (_jsp__tag80(  request,  response,  pageContext, _activeTag, _jsptag24))
           return true;
@@ -4132,7 +4132,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut(); ByteWriter bw=(ByteWriter) out;
     StackLayoutTag      _jsptag25             = null;
-    int         _jstinlineskip25      = 0;
+    int         _jspresult25      = 0;
     {
       if (_jsptag25 == null) {
         _jsptag25 = new StackLayoutTag();
@@ -4141,9 +4141,9 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
       _jsptag25.setPageContext(pageContext);
       _jsptag25.setParent(_jsptag24);
       _activeTag = _jsptag25;
-      _jstinlineskip25 = _jsptag25.doStartTag();
-      if (_jstinlineskip25 != Tag.SKIP_BODY) {
-        if (_jstinlineskip25 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      _jspresult25 = _jsptag25.doStartTag();
+      if (_jspresult25 != Tag.SKIP_BODY) {
+        if (_jspresult25 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block8Bytes, "\n          ");
         if (_jsp__tag81(  request,  response,  pageContext, _activeTag, _jsptag25))
           return true;

@@ -10000,23 +10000,23 @@ row.release();
                 // A new tag is created on every call, because the local starts as null and the
                 // test below therefore always passes. No instance is kept between calls or
                 // requests.
-                CellFormatTag _jsp_toppage_0 = null;
+                CellFormatTag _jsp_tag_0 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_0 == null) {
-              _jsp_toppage_0 = new CellFormatTag();
+            if (_jsp_tag_0 == null) {
+              _jsp_tag_0 = new CellFormatTag();
               
               // Injection runs right after construction and before any setter. Injected fields are
               // therefore in place by the time the attributes are set and doStartTag runs.
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_0);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_0);
             }
             // The page context and parent are set before any attribute setter and before
             // doStartTag, as the JSP tag lifecycle requires.
-            _jsp_toppage_0.setPageContext(pageContext);
-            _jsp_toppage_0.setParent(parent);
+            _jsp_tag_0.setPageContext(pageContext);
+            _jsp_tag_0.setParent(parent);
             // Tracks the innermost open tag. It is passed to the nested calls as their activeTag
             // and moved back to the parent once this tag has ended.
-            _activeTag = _jsp_toppage_0;
-            _eval = _jsp_toppage_0.doStartTag();
+            _activeTag = _jsp_tag_0;
+            _eval = _jsp_tag_0.doStartTag();
             // SKIP_BODY leaves out the whitespace blocks and the nested tags, but doEndTag below
             // still runs.
             if (_eval != Tag.SKIP_BODY) {
@@ -10028,11 +10028,11 @@ row.release();
                 // A true result means the page was ended inside the nested tag. Returning here
                 // skips this cell's own doEndTag, preDestroy and release on that path. The same
                 // holds for every nested call below.
-                if (_jsp__tag187(request, response, pageContext, _activeTag, _jsp_toppage_0)) {
+                if (_jsp__tag187(request, response, pageContext, _activeTag, _jsp_tag_0)) {
                   return true;
                 }
                 bw.write(_wl_block40Bytes, "\n                ");
-                if (_jsp__tag188(request, response, pageContext, _activeTag, _jsp_toppage_0)) {
+                if (_jsp__tag188(request, response, pageContext, _activeTag, _jsp_tag_0)) {
                   return true;
                 }
                 bw.write(_wl_block23Bytes, "\n              ");
@@ -10040,18 +10040,18 @@ row.release();
             // SKIP_PAGE ends the whole page. The result becomes true, the tag is handed to
             // _releaseTags, and the preDestroy and release further down are not reached on this
             // path.
-            if (_jsp_toppage_0.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_0);
+              _releaseTags(pageContext, _jsp_tag_0);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_0.getParent();
+            _activeTag = _jsp_tag_0.getParent();
             
             // preDestroy comes before release, mirroring construction, where inject comes before
             // the setters.
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_0);
-            _jsp_toppage_0.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_0);
+            _jsp_tag_0.release();
         return _return_result;
   }
 
@@ -10065,40 +10065,40 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                SpacerTag _jsp_toppage_1 = null;
+                SpacerTag _jsp_tag_1 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_1 == null) {
-              _jsp_toppage_1 = new SpacerTag();
+            if (_jsp_tag_1 == null) {
+              _jsp_tag_1 = new SpacerTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_1);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_1);
             }
-            _jsp_toppage_1.setPageContext(pageContext);
-            _jsp_toppage_1.setParent(parent);
+            _jsp_tag_1.setPageContext(pageContext);
+            _jsp_tag_1.setParent(parent);
             // The width is passed as the text "2", not as a number.
-            _jsp_toppage_1.setWidth((String)JspRuntimeUtils.convertType("2", String.class));
+            _jsp_tag_1.setWidth((String)JspRuntimeUtils.convertType("2", String.class));
             // The same showStandbyBackup@BRBean@HABean@servletRequest rendered binding is set on
             // every spacer, image, prompt and link in this group, so they appear or vanish
             // together. The enclosing CellFormatTag and RowLayoutTag instances carry no rendered
             // binding of their own.
-            _jsp_toppage_1.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
-            _activeTag = _jsp_toppage_1;
-            _eval = _jsp_toppage_1.doStartTag();
+            _jsp_tag_1.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
+            _activeTag = _jsp_tag_1;
+            _eval = _jsp_tag_1.doStartTag();
             // A spacer has no body content, so the only check is against a buffered-body request.
             // Both SKIP_BODY and EVAL_BODY_INCLUDE lead straight to doEndTag.
             if (_eval != Tag.SKIP_BODY) {
               if (_eval == BodyTag.EVAL_BODY_TAG)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
-            if (_jsp_toppage_1.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_1);
+              _releaseTags(pageContext, _jsp_tag_1);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_1.getParent();
+            _activeTag = _jsp_tag_1.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_1);
-            _jsp_toppage_1.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_1);
+            _jsp_tag_1.release();
         return _return_result;
   }
 
@@ -10113,34 +10113,34 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                ImageTag _jsp_toppage_2 = null;
+                ImageTag _jsp_tag_2 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_2 == null) {
-              _jsp_toppage_2 = new ImageTag();
+            if (_jsp_tag_2 == null) {
+              _jsp_tag_2 = new ImageTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_2);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_2);
             }
-            _jsp_toppage_2.setPageContext(pageContext);
-            _jsp_toppage_2.setParent(parent);
-            _jsp_toppage_2.setSourceBinding((String)JspRuntimeUtils.convertType("severityImage@BRSBean@HABean@servletRequest", String.class));
-            _jsp_toppage_2.setShortDescBinding((String)JspRuntimeUtils.convertType("SEVERITY@HABundle@servletRequest", String.class));
-            _jsp_toppage_2.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
-            _activeTag = _jsp_toppage_2;
-            _eval = _jsp_toppage_2.doStartTag();
+            _jsp_tag_2.setPageContext(pageContext);
+            _jsp_tag_2.setParent(parent);
+            _jsp_tag_2.setSourceBinding((String)JspRuntimeUtils.convertType("severityImage@BRSBean@HABean@servletRequest", String.class));
+            _jsp_tag_2.setShortDescBinding((String)JspRuntimeUtils.convertType("SEVERITY@HABundle@servletRequest", String.class));
+            _jsp_tag_2.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
+            _activeTag = _jsp_tag_2;
+            _eval = _jsp_tag_2.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
               if (_eval == BodyTag.EVAL_BODY_TAG)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
-            if (_jsp_toppage_2.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_2);
+              _releaseTags(pageContext, _jsp_tag_2);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_2.getParent();
+            _activeTag = _jsp_tag_2.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_2);
-            _jsp_toppage_2.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_2);
+            _jsp_tag_2.release();
         return _return_result;
   }
 
@@ -10154,40 +10154,40 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                CellFormatTag _jsp_toppage_3 = null;
+                CellFormatTag _jsp_tag_3 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_3 == null) {
-              _jsp_toppage_3 = new CellFormatTag();
+            if (_jsp_tag_3 == null) {
+              _jsp_tag_3 = new CellFormatTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_3);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_3);
             }
-            _jsp_toppage_3.setPageContext(pageContext);
-            _jsp_toppage_3.setParent(parent);
-            _activeTag = _jsp_toppage_3;
-            _eval = _jsp_toppage_3.doStartTag();
+            _jsp_tag_3.setPageContext(pageContext);
+            _jsp_tag_3.setParent(parent);
+            _activeTag = _jsp_tag_3;
+            _eval = _jsp_tag_3.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
                 if (_eval == BodyTag.EVAL_BODY_TAG)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block28Bytes, "\n               ");
-                if (_jsp__tag190(request, response, pageContext, _activeTag, _jsp_toppage_3)) {
+                if (_jsp__tag190(request, response, pageContext, _activeTag, _jsp_tag_3)) {
                   return true;
                 }
                 bw.write(_wl_block40Bytes, "\n                ");
-                if (_jsp__tag191(request, response, pageContext, _activeTag, _jsp_toppage_3)) {
+                if (_jsp__tag191(request, response, pageContext, _activeTag, _jsp_tag_3)) {
                   return true;
                 }
                 bw.write(_wl_block27Bytes, "\n             ");
             } 
-            if (_jsp_toppage_3.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_3);
+              _releaseTags(pageContext, _jsp_tag_3);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_3.getParent();
+            _activeTag = _jsp_tag_3.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_3);
-            _jsp_toppage_3.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_3);
+            _jsp_tag_3.release();
         return _return_result;
   }
 
@@ -10201,33 +10201,33 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                SpacerTag _jsp_toppage_4 = null;
+                SpacerTag _jsp_tag_4 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_4 == null) {
-              _jsp_toppage_4 = new SpacerTag();
+            if (_jsp_tag_4 == null) {
+              _jsp_tag_4 = new SpacerTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_4);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_4);
             }
-            _jsp_toppage_4.setPageContext(pageContext);
-            _jsp_toppage_4.setParent(parent);
-            _jsp_toppage_4.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
-            _jsp_toppage_4.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
-            _activeTag = _jsp_toppage_4;
-            _eval = _jsp_toppage_4.doStartTag();
+            _jsp_tag_4.setPageContext(pageContext);
+            _jsp_tag_4.setParent(parent);
+            _jsp_tag_4.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
+            _jsp_tag_4.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
+            _activeTag = _jsp_tag_4;
+            _eval = _jsp_tag_4.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
               if (_eval == BodyTag.EVAL_BODY_TAG)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
-            if (_jsp_toppage_4.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_4);
+              _releaseTags(pageContext, _jsp_tag_4);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_4.getParent();
+            _activeTag = _jsp_tag_4.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_4);
-            _jsp_toppage_4.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_4);
+            _jsp_tag_4.release();
         return _return_result;
   }
 
@@ -10241,35 +10241,35 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                LinkTag _jsp_toppage_5 = null;
+                LinkTag _jsp_tag_5 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_5 == null) {
-              _jsp_toppage_5 = new LinkTag();
+            if (_jsp_tag_5 == null) {
+              _jsp_tag_5 = new LinkTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_5);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_5);
             }
-            _jsp_toppage_5.setPageContext(pageContext);
-            _jsp_toppage_5.setParent(parent);
-            _jsp_toppage_5.setTextBinding((String)JspRuntimeUtils.convertType("endTime@BRSBean@HABean@servletRequest", String.class));
-            _jsp_toppage_5.setShortDescBinding((String)JspRuntimeUtils.convertType("endTimeDesc@BRSBean@HABean@servletRequest", String.class));
-            _jsp_toppage_5.setDestinationBinding((String)JspRuntimeUtils.convertType("bkpUrl@BRSBean@HABean@servletRequest", String.class));
-            _jsp_toppage_5.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
-            _activeTag = _jsp_toppage_5;
-            _eval = _jsp_toppage_5.doStartTag();
+            _jsp_tag_5.setPageContext(pageContext);
+            _jsp_tag_5.setParent(parent);
+            _jsp_tag_5.setTextBinding((String)JspRuntimeUtils.convertType("endTime@BRSBean@HABean@servletRequest", String.class));
+            _jsp_tag_5.setShortDescBinding((String)JspRuntimeUtils.convertType("endTimeDesc@BRSBean@HABean@servletRequest", String.class));
+            _jsp_tag_5.setDestinationBinding((String)JspRuntimeUtils.convertType("bkpUrl@BRSBean@HABean@servletRequest", String.class));
+            _jsp_tag_5.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
+            _activeTag = _jsp_tag_5;
+            _eval = _jsp_tag_5.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
               if (_eval == BodyTag.EVAL_BODY_TAG)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
-            if (_jsp_toppage_5.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_5.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_5);
+              _releaseTags(pageContext, _jsp_tag_5);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_5.getParent();
+            _activeTag = _jsp_tag_5.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_5);
-            _jsp_toppage_5.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_5);
+            _jsp_tag_5.release();
         return _return_result;
   }
 
@@ -10284,44 +10284,44 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                RowLayoutTag _jsp_toppage_6 = null;
+                RowLayoutTag _jsp_tag_6 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_6 == null) {
-              _jsp_toppage_6 = new RowLayoutTag();
+            if (_jsp_tag_6 == null) {
+              _jsp_tag_6 = new RowLayoutTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_6);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_6);
             }
-            _jsp_toppage_6.setPageContext(pageContext);
-            _jsp_toppage_6.setParent(parent);
-            _activeTag = _jsp_toppage_6;
-            _eval = _jsp_toppage_6.doStartTag();
+            _jsp_tag_6.setPageContext(pageContext);
+            _jsp_tag_6.setParent(parent);
+            _activeTag = _jsp_tag_6;
+            _eval = _jsp_tag_6.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
                 if (_eval == BodyTag.EVAL_BODY_TAG)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block23Bytes, "\n              ");
-                if (_jsp__tag193(request, response, pageContext, _activeTag, _jsp_toppage_6)) {
+                if (_jsp__tag193(request, response, pageContext, _activeTag, _jsp_tag_6)) {
                   return true;
                 }
                 // Whitespace between the two cells. It matches the indentation written before the
                 // first cell.
                 bw.write(_wl_block23Bytes, "\n              ");
-                if (_jsp__tag195(request, response, pageContext, _activeTag, _jsp_toppage_6)) {
+                if (_jsp__tag195(request, response, pageContext, _activeTag, _jsp_tag_6)) {
                   return true;
                 }
                 // Closing whitespace, two spaces shorter than the cell indentation, so it lines up
                 // with the row itself.
                 bw.write(_wl_block22Bytes, "\n            ");
             } 
-            if (_jsp_toppage_6.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_6);
+              _releaseTags(pageContext, _jsp_tag_6);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_6.getParent();
+            _activeTag = _jsp_tag_6.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_6);
-            _jsp_toppage_6.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_6);
+            _jsp_tag_6.release();
         return _return_result;
   }
 
@@ -10334,38 +10334,38 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                CellFormatTag _jsp_toppage_7 = null;
+                CellFormatTag _jsp_tag_7 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_7 == null) {
-              _jsp_toppage_7 = new CellFormatTag();
+            if (_jsp_tag_7 == null) {
+              _jsp_tag_7 = new CellFormatTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_7);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_7);
             }
-            _jsp_toppage_7.setPageContext(pageContext);
-            _jsp_toppage_7.setParent(parent);
+            _jsp_tag_7.setPageContext(pageContext);
+            _jsp_tag_7.setParent(parent);
             // Alignment is given as the text "right".
-            _jsp_toppage_7.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
-            _activeTag = _jsp_toppage_7;
-            _eval = _jsp_toppage_7.doStartTag();
+            _jsp_tag_7.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
+            _activeTag = _jsp_tag_7;
+            _eval = _jsp_tag_7.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
                 if (_eval == BodyTag.EVAL_BODY_TAG)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block28Bytes, "\n               ");
-                if (_jsp__tag194(request, response, pageContext, _activeTag, _jsp_toppage_7)) {
+                if (_jsp__tag194(request, response, pageContext, _activeTag, _jsp_tag_7)) {
                   return true;
                 }
                 bw.write(_wl_block23Bytes, "\n              ");
             } 
-            if (_jsp_toppage_7.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_7);
+              _releaseTags(pageContext, _jsp_tag_7);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_7.getParent();
+            _activeTag = _jsp_tag_7.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_7);
-            _jsp_toppage_7.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_7);
+            _jsp_tag_7.release();
         return _return_result;
   }
 
@@ -10380,33 +10380,33 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                MessagePromptTag _jsp_toppage_8 = null;
+                MessagePromptTag _jsp_tag_8 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_8 == null) {
-              _jsp_toppage_8 = new MessagePromptTag();
+            if (_jsp_tag_8 == null) {
+              _jsp_tag_8 = new MessagePromptTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_8);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_8);
             }
-            _jsp_toppage_8.setPageContext(pageContext);
-            _jsp_toppage_8.setParent(parent);
-            _jsp_toppage_8.setPromptBinding((String)JspRuntimeUtils.convertType("PERFORMED_ON@HABundle@servletRequest", String.class));
-            _jsp_toppage_8.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
-            _activeTag = _jsp_toppage_8;
-            _eval = _jsp_toppage_8.doStartTag();
+            _jsp_tag_8.setPageContext(pageContext);
+            _jsp_tag_8.setParent(parent);
+            _jsp_tag_8.setPromptBinding((String)JspRuntimeUtils.convertType("PERFORMED_ON@HABundle@servletRequest", String.class));
+            _jsp_tag_8.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
+            _activeTag = _jsp_tag_8;
+            _eval = _jsp_tag_8.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
               if (_eval == BodyTag.EVAL_BODY_TAG)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
-            if (_jsp_toppage_8.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_8);
+              _releaseTags(pageContext, _jsp_tag_8);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_8.getParent();
+            _activeTag = _jsp_tag_8.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_8);
-            _jsp_toppage_8.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_8);
+            _jsp_tag_8.release();
         return _return_result;
   }
 
@@ -10420,42 +10420,42 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                CellFormatTag _jsp_toppage_9 = null;
+                CellFormatTag _jsp_tag_9 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_9 == null) {
-              _jsp_toppage_9 = new CellFormatTag();
+            if (_jsp_tag_9 == null) {
+              _jsp_tag_9 = new CellFormatTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_9);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_9);
             }
-            _jsp_toppage_9.setPageContext(pageContext);
-            _jsp_toppage_9.setParent(parent);
+            _jsp_tag_9.setPageContext(pageContext);
+            _jsp_tag_9.setParent(parent);
             // The span is passed as the text "2".
-            _jsp_toppage_9.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
-            _activeTag = _jsp_toppage_9;
-            _eval = _jsp_toppage_9.doStartTag();
+            _jsp_tag_9.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
+            _activeTag = _jsp_tag_9;
+            _eval = _jsp_tag_9.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
                 if (_eval == BodyTag.EVAL_BODY_TAG)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block40Bytes, "\n                ");
-                if (_jsp__tag196(request, response, pageContext, _activeTag, _jsp_toppage_9)) {
+                if (_jsp__tag196(request, response, pageContext, _activeTag, _jsp_tag_9)) {
                   return true;
                 }
                 bw.write(_wl_block40Bytes, "\n                ");
-                if (_jsp__tag197(request, response, pageContext, _activeTag, _jsp_toppage_9)) {
+                if (_jsp__tag197(request, response, pageContext, _activeTag, _jsp_tag_9)) {
                   return true;
                 }
                 bw.write(_wl_block23Bytes, "\n              ");
             } 
-            if (_jsp_toppage_9.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_9);
+              _releaseTags(pageContext, _jsp_tag_9);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_9.getParent();
+            _activeTag = _jsp_tag_9.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_9);
-            _jsp_toppage_9.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_9);
+            _jsp_tag_9.release();
         return _return_result;
   }
 
@@ -10468,33 +10468,33 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                SpacerTag _jsp_toppage_10 = null;
+                SpacerTag _jsp_tag_10 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_10 == null) {
-              _jsp_toppage_10 = new SpacerTag();
+            if (_jsp_tag_10 == null) {
+              _jsp_tag_10 = new SpacerTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_10);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_10);
             }
-            _jsp_toppage_10.setPageContext(pageContext);
-            _jsp_toppage_10.setParent(parent);
-            _jsp_toppage_10.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
-            _jsp_toppage_10.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
-            _activeTag = _jsp_toppage_10;
-            _eval = _jsp_toppage_10.doStartTag();
+            _jsp_tag_10.setPageContext(pageContext);
+            _jsp_tag_10.setParent(parent);
+            _jsp_tag_10.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
+            _jsp_tag_10.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
+            _activeTag = _jsp_tag_10;
+            _eval = _jsp_tag_10.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
               if (_eval == BodyTag.EVAL_BODY_TAG)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
-            if (_jsp_toppage_10.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_10);
+              _releaseTags(pageContext, _jsp_tag_10);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_10.getParent();
+            _activeTag = _jsp_tag_10.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_10);
-            _jsp_toppage_10.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_10);
+            _jsp_tag_10.release();
         return _return_result;
   }
 
@@ -10507,36 +10507,36 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                LinkTag _jsp_toppage_11 = null;
+                LinkTag _jsp_tag_11 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_11 == null) {
-              _jsp_toppage_11 = new LinkTag();
+            if (_jsp_tag_11 == null) {
+              _jsp_tag_11 = new LinkTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_11);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_11);
             }
-            _jsp_toppage_11.setPageContext(pageContext);
-            _jsp_toppage_11.setParent(parent);
+            _jsp_tag_11.setPageContext(pageContext);
+            _jsp_tag_11.setParent(parent);
             // Text and destination both come from targetName@BRSBean@HABean@servletRequest, so the
             // displayed name is also the link destination.
-            _jsp_toppage_11.setTextBinding((String)JspRuntimeUtils.convertType("targetName@BRSBean@HABean@servletRequest", String.class));
-            _jsp_toppage_11.setDestinationBinding((String)JspRuntimeUtils.convertType("targetName@BRSBean@HABean@servletRequest", String.class));
-            _jsp_toppage_11.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
-            _activeTag = _jsp_toppage_11;
-            _eval = _jsp_toppage_11.doStartTag();
+            _jsp_tag_11.setTextBinding((String)JspRuntimeUtils.convertType("targetName@BRSBean@HABean@servletRequest", String.class));
+            _jsp_tag_11.setDestinationBinding((String)JspRuntimeUtils.convertType("targetName@BRSBean@HABean@servletRequest", String.class));
+            _jsp_tag_11.setRenderedBinding((String)JspRuntimeUtils.convertType("showStandbyBackup@BRBean@HABean@servletRequest", String.class));
+            _activeTag = _jsp_tag_11;
+            _eval = _jsp_tag_11.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
               if (_eval == BodyTag.EVAL_BODY_TAG)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
-            if (_jsp_toppage_11.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_11);
+              _releaseTags(pageContext, _jsp_tag_11);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_11.getParent();
+            _activeTag = _jsp_tag_11.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_11);
-            _jsp_toppage_11.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_11);
+            _jsp_tag_11.release();
         return _return_result;
   }
 
@@ -10550,33 +10550,33 @@ row.release();
                 ByteWriter bw = (ByteWriter)out;
             
                 boolean _return_result = false;
-                SpacerTag _jsp_toppage_44 = null;
+                SpacerTag _jsp_tag_44 = null;
             int _eval = Tag.EVAL_BODY_INCLUDE;
-            if (_jsp_toppage_44 == null) {
-              _jsp_toppage_44 = new SpacerTag();
+            if (_jsp_tag_44 == null) {
+              _jsp_tag_44 = new SpacerTag();
               
-              DependencyInjectionHelper.inject(pageContext, _jsp_toppage_44);
+              DependencyInjectionHelper.inject(pageContext, _jsp_tag_44);
             }
-            _jsp_toppage_44.setPageContext(pageContext);
-            _jsp_toppage_44.setParent(parent);
+            _jsp_tag_44.setPageContext(pageContext);
+            _jsp_tag_44.setParent(parent);
             // The height is passed as the text "4". No width is set here.
-            _jsp_toppage_44.setHeight((String)JspRuntimeUtils.convertType("4", String.class));
-            _activeTag = _jsp_toppage_44;
-            _eval = _jsp_toppage_44.doStartTag();
+            _jsp_tag_44.setHeight((String)JspRuntimeUtils.convertType("4", String.class));
+            _activeTag = _jsp_tag_44;
+            _eval = _jsp_tag_44.doStartTag();
             if (_eval != Tag.SKIP_BODY) {
               if (_eval == BodyTag.EVAL_BODY_TAG)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
-            if (_jsp_toppage_44.doEndTag() == Tag.SKIP_PAGE) {
+            if (_jsp_tag_44.doEndTag() == Tag.SKIP_PAGE) {
               _return_result = true;
               _activeTag = null;
-              _releaseTags(pageContext, _jsp_toppage_44);
+              _releaseTags(pageContext, _jsp_tag_44);
               return _return_result;
             } 
-            _activeTag = _jsp_toppage_44.getParent();
+            _activeTag = _jsp_tag_44.getParent();
             
-            DependencyInjectionHelper.preDestroy(pageContext, _jsp_toppage_44);
-            _jsp_toppage_44.release();
+            DependencyInjectionHelper.preDestroy(pageContext, _jsp_tag_44);
+            _jsp_tag_44.release();
         return _return_result;
   }
 

@@ -397,7 +397,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 			_bw.write(_wl_block1Bytes, "\n");
 			_bw.write(_wl_block2Bytes, "\n\n");
 			RenderingContextTag __jsp_tag1 = null;
-			int __jsp_setret_1 = 0;
+			int __jsp_result_1 = 0;
 			// The tag variable was set to null just above, so every request creates a new instance
 			// and runs injection on it. The same holds for each tag below.
 			if (__jsp_tag1 == null) {
@@ -417,14 +417,14 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 			// parentTag always points at the innermost open tag. If the catch block runs, it
 			// releases tags starting from that one.
 			parentTag = __jsp_tag1;
-			__jsp_setret_1 = __jsp_tag1.doStartTag();
+			__jsp_result_1 = __jsp_tag1.doStartTag();
 			// SKIP_BODY means the tag's body and all nested tags are not rendered, and control
 			// goes straight to doEndTag.
-			if (__jsp_setret_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (__jsp_result_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				// This tag does not implement BodyTag, so it cannot take a buffered body. The
 				// check turns that return value into a JspTagException instead of running the body
 				// unbuffered. Only the RawTextTag further down handles a buffered body.
-				if (__jsp_setret_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				if (__jsp_result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag"
 									+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -441,7 +441,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 				}
 				_bw.write(_wl_block3Bytes, " \n  ");
 				DocumentTag __jsp_tag2 = null;
-				int __jsp_setret_2 = 0;
+				int __jsp_result_2 = 0;
 				if (__jsp_tag2 == null) {
 					__jsp_tag2 = new DocumentTag();
 					DependencyInjectionHelper
@@ -453,9 +453,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 				__jsp_tag2.setParent(__jsp_tag1);
 				
 				parentTag = __jsp_tag2;
-				__jsp_setret_2 = __jsp_tag2.doStartTag();
-				if (__jsp_setret_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-					if (__jsp_setret_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+				__jsp_result_2 = __jsp_tag2.doStartTag();
+				if (__jsp_result_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+					if (__jsp_result_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag"
 										+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -469,7 +469,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 					_bw.write(_wl_block1Bytes, "\n");
 					_bw.write(_wl_block6Bytes, "\n    ");
 					oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag6 = null;
-					int __jsp_setret_6 = 0;
+					int __jsp_result_6 = 0;
 					if (__jsp_tag6 == null) {
 						__jsp_tag6 = new oracle.cabo.ui.jsps.tags.BodyTag();
 						DependencyInjectionHelper
@@ -479,9 +479,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 					__jsp_tag6.setParent(__jsp_tag2);
 					
 					parentTag = __jsp_tag6;
-					__jsp_setret_6 = __jsp_tag6.doStartTag();
-					if (__jsp_setret_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-						if (__jsp_setret_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					__jsp_result_6 = __jsp_tag6.doStartTag();
+					if (__jsp_result_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+						if (__jsp_result_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag"
 											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -489,7 +489,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 
 						_bw.write(_wl_block6Bytes, "\n    ");
 						FormTag __jsp_tag7 = null;
-						int __jsp_setret_7 = 0;
+						int __jsp_result_7 = 0;
 						if (__jsp_tag7 == null) {
 							__jsp_tag7 = new FormTag();
 							DependencyInjectionHelper
@@ -519,9 +519,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 										.convertType("target,type", String.class));
 						
 						parentTag = __jsp_tag7;
-						__jsp_setret_7 = __jsp_tag7.doStartTag();
-						if (__jsp_setret_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-							if (__jsp_setret_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+						__jsp_result_7 = __jsp_tag7.doStartTag();
+						if (__jsp_result_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							if (__jsp_result_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag"
 												+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -536,7 +536,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 							}
 							_bw.write(_wl_block9Bytes, "\n\n     ");
 							PageLayoutTag __jsp_tag9 = null;
-							int __jsp_setret_9 = 0;
+							int __jsp_result_9 = 0;
 							if (__jsp_tag9 == null) {
 								__jsp_tag9 = new PageLayoutTag();
 								DependencyInjectionHelper.inject(
@@ -546,9 +546,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 							__jsp_tag9.setParent(__jsp_tag7);
 							
 							parentTag = __jsp_tag9;
-							__jsp_setret_9 = __jsp_tag9.doStartTag();
-							if (__jsp_setret_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-								if (__jsp_setret_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+							__jsp_result_9 = __jsp_tag9.doStartTag();
+							if (__jsp_result_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+								if (__jsp_result_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag"
 													+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -568,7 +568,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 								}
 								_bw.write(_wl_block1Bytes, "\n");
 								TabsTag __jsp_tag12 = null;
-								int __jsp_setret_12 = 0;
+								int __jsp_result_12 = 0;
 								if (__jsp_tag12 == null) {
 									__jsp_tag12 = new TabsTag();
 									DependencyInjectionHelper.inject(
@@ -578,9 +578,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 								__jsp_tag12.setParent(__jsp_tag9);
 								
 								parentTag = __jsp_tag12;
-								__jsp_setret_12 = __jsp_tag12.doStartTag();
-								if (__jsp_setret_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-									if (__jsp_setret_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								__jsp_result_12 = __jsp_tag12.doStartTag();
+								if (__jsp_result_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (__jsp_result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag"
 														+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -588,7 +588,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 
 									_bw.write(_wl_block5Bytes, "\n  ");
 									DataScopeTag __jsp_tag13 = null;
-									int __jsp_setret_13 = 0;
+									int __jsp_result_13 = 0;
 									if (__jsp_tag13 == null) {
 										__jsp_tag13 = new DataScopeTag();
 										DependencyInjectionHelper.inject(
@@ -609,9 +609,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 													.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									
 									parentTag = __jsp_tag13;
-									__jsp_setret_13 = __jsp_tag13.doStartTag();
-									if (__jsp_setret_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__jsp_setret_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									__jsp_result_13 = __jsp_tag13.doStartTag();
+									if (__jsp_result_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (__jsp_result_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"
 															+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -619,7 +619,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 
 										_bw.write(_wl_block6Bytes, "\n    ");
 										RowLayoutTag __jsp_tag14 = null;
-										int __jsp_setret_14 = 0;
+										int __jsp_result_14 = 0;
 										if (__jsp_tag14 == null) {
 											__jsp_tag14 = new RowLayoutTag();
 											DependencyInjectionHelper.inject(
@@ -634,10 +634,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 														.convertType("100%", String.class));
 										
 										parentTag = __jsp_tag14;
-										__jsp_setret_14 = __jsp_tag14
+										__jsp_result_14 = __jsp_tag14
 												.doStartTag();
-										if (__jsp_setret_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-											if (__jsp_setret_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										if (__jsp_result_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+											if (__jsp_result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
 																+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -645,7 +645,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 
 											_bw.write(_wl_block12Bytes, "\n      ");
 											CellFormatTag __jsp_tag15 = null;
-											int __jsp_setret_15 = 0;
+											int __jsp_result_15 = 0;
 											if (__jsp_tag15 == null) {
 												__jsp_tag15 = new CellFormatTag();
 												DependencyInjectionHelper
@@ -666,10 +666,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 															.convertType("bottom", String.class));
 											
 											parentTag = __jsp_tag15;
-											__jsp_setret_15 = __jsp_tag15
+											__jsp_result_15 = __jsp_tag15
 													.doStartTag();
-											if (__jsp_setret_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-												if (__jsp_setret_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (__jsp_result_15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (__jsp_result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
 																	+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -678,7 +678,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 												_bw.write(_wl_block10Bytes,
 														"\n        ");
 												ImageTag __jsp_tag16 = null;
-												int __jsp_setret_16 = 0;
+												int __jsp_result_16 = 0;
 												if (__jsp_tag16 == null) {
 													__jsp_tag16 = new ImageTag();
 													DependencyInjectionHelper
@@ -712,10 +712,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																.convertType("productBrandingImage", String.class));
 												
 												parentTag = __jsp_tag16;
-												__jsp_setret_16 = __jsp_tag16
+												__jsp_result_16 = __jsp_tag16
 														.doStartTag();
-												if (__jsp_setret_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-													if (__jsp_setret_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (__jsp_result_16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (__jsp_result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag"
 																		+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -765,7 +765,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 											// A second cell in the same row. Its parent is the row
 											// tag, not the cell that just closed.
 											CellFormatTag __jsp_tag17 = null;
-											int __jsp_setret_17 = 0;
+											int __jsp_result_17 = 0;
 											if (__jsp_tag17 == null) {
 												__jsp_tag17 = new CellFormatTag();
 												DependencyInjectionHelper
@@ -791,10 +791,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 															.convertType("bottom", String.class));
 											
 											parentTag = __jsp_tag17;
-											__jsp_setret_17 = __jsp_tag17
+											__jsp_result_17 = __jsp_tag17
 													.doStartTag();
-											if (__jsp_setret_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-												if (__jsp_setret_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (__jsp_result_17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (__jsp_result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
 																	+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -803,7 +803,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 												_bw.write(_wl_block10Bytes,
 														"\n        ");
 												StackLayoutTag __jsp_tag18 = null;
-												int __jsp_setret_18 = 0;
+												int __jsp_result_18 = 0;
 												if (__jsp_tag18 == null) {
 													__jsp_tag18 = new StackLayoutTag();
 													DependencyInjectionHelper
@@ -816,10 +816,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 														.setParent(__jsp_tag17);
 												
 												parentTag = __jsp_tag18;
-												__jsp_setret_18 = __jsp_tag18
+												__jsp_result_18 = __jsp_tag18
 														.doStartTag();
-												if (__jsp_setret_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-													if (__jsp_setret_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (__jsp_result_18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (__jsp_result_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag"
 																		+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -951,7 +951,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 								}
 								_bw.write(_wl_block1Bytes, "\n");
 								AboutTag __jsp_tag41 = null;
-								int __jsp_setret_41 = 0;
+								int __jsp_result_41 = 0;
 								if (__jsp_tag41 == null) {
 									__jsp_tag41 = new AboutTag();
 									DependencyInjectionHelper.inject(
@@ -961,9 +961,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 								__jsp_tag41.setParent(__jsp_tag9);
 								
 								parentTag = __jsp_tag41;
-								__jsp_setret_41 = __jsp_tag41.doStartTag();
-								if (__jsp_setret_41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-									if (__jsp_setret_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								__jsp_result_41 = __jsp_tag41.doStartTag();
+								if (__jsp_result_41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (__jsp_result_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag"
 														+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -971,7 +971,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 
 									_bw.write(_wl_block5Bytes, "\n  ");
 									DataScopeTag __jsp_tag42 = null;
-									int __jsp_setret_42 = 0;
+									int __jsp_result_42 = 0;
 									if (__jsp_tag42 == null) {
 										__jsp_tag42 = new DataScopeTag();
 										DependencyInjectionHelper.inject(
@@ -987,9 +987,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 													.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									
 									parentTag = __jsp_tag42;
-									__jsp_setret_42 = __jsp_tag42.doStartTag();
-									if (__jsp_setret_42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__jsp_setret_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									__jsp_result_42 = __jsp_tag42.doStartTag();
+									if (__jsp_result_42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (__jsp_result_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"
 															+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1007,7 +1007,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 										}
 										_bw.write(_wl_block1Bytes, "\n");
 										RawTextTag __jsp_tag60 = null;
-										int __jsp_setret_60 = 0;
+										int __jsp_result_60 = 0;
 										if (__jsp_tag60 == null) {
 											__jsp_tag60 = new RawTextTag();
 											DependencyInjectionHelper.inject(
@@ -1025,14 +1025,14 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 														.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										
 										parentTag = __jsp_tag60;
-										__jsp_setret_60 = __jsp_tag60
+										__jsp_result_60 = __jsp_tag60
 												.doStartTag();
-										if (__jsp_setret_60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (__jsp_result_60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 											// This is the only tag on the page that may buffer its
 											// body. The try/finally ensures a pushed body writer
 											// is popped again even if the body throws.
 											try {
-												if (__jsp_setret_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (__jsp_result_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// out and _bw must be switched together. Blocks are
 													// written through _bw while request values are
 													// printed through out, so both must point at the
@@ -1079,7 +1079,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 												// The writers are popped only when a body was
 												// pushed. That way out and _bw go back to the outer
 												// writer for every write after this tag.
-												if (__jsp_setret_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (__jsp_result_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = _bcpt
 															.popBody();
 													_bw = (ByteWriter) out;
@@ -1146,7 +1146,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 								}
 								_bw.write(_wl_block28Bytes, "\n\n        ");
 								HeaderTag __jsp_tag66 = null;
-								int __jsp_setret_66 = 0;
+								int __jsp_result_66 = 0;
 								if (__jsp_tag66 == null) {
 									__jsp_tag66 = new HeaderTag();
 									DependencyInjectionHelper.inject(
@@ -1162,9 +1162,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 												.convertType("BROWSE_BACKUP_TITLE@obBundle@servletRequest", String.class));
 								
 								parentTag = __jsp_tag66;
-								__jsp_setret_66 = __jsp_tag66.doStartTag();
-								if (__jsp_setret_66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-									if (__jsp_setret_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+								__jsp_result_66 = __jsp_tag66.doStartTag();
+								if (__jsp_result_66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (__jsp_result_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag"
 														+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1172,7 +1172,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 
 									_bw.write(_wl_block13Bytes, "\n          ");
 									TableLayoutTag __jsp_tag67 = null;
-									int __jsp_setret_67 = 0;
+									int __jsp_result_67 = 0;
 									if (__jsp_tag67 == null) {
 										__jsp_tag67 = new TableLayoutTag();
 										DependencyInjectionHelper.inject(
@@ -1187,9 +1187,9 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 													.convertType("100%", String.class));
 									
 									parentTag = __jsp_tag67;
-									__jsp_setret_67 = __jsp_tag67.doStartTag();
-									if (__jsp_setret_67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (__jsp_setret_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+									__jsp_result_67 = __jsp_tag67.doStartTag();
+									if (__jsp_result_67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (__jsp_result_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag"
 															+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1210,7 +1210,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 										}
 										_bw.write(_wl_block14Bytes, "\n            ");
 										RowLayoutTag __jsp_tag75 = null;
-										int __jsp_setret_75 = 0;
+										int __jsp_result_75 = 0;
 										if (__jsp_tag75 == null) {
 											__jsp_tag75 = new RowLayoutTag();
 											DependencyInjectionHelper.inject(
@@ -1221,10 +1221,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 												.setParent(__jsp_tag67);
 										
 										parentTag = __jsp_tag75;
-										__jsp_setret_75 = __jsp_tag75
+										__jsp_result_75 = __jsp_tag75
 												.doStartTag();
-										if (__jsp_setret_75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-											if (__jsp_setret_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										if (__jsp_result_75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+											if (__jsp_result_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
 																+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1234,7 +1234,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 													_wl_block15Bytes,
 													"\n              ");
 											CellFormatTag __jsp_tag76 = null;
-											int __jsp_setret_76 = 0;
+											int __jsp_result_76 = 0;
 											if (__jsp_tag76 == null) {
 												__jsp_tag76 = new CellFormatTag();
 												DependencyInjectionHelper
@@ -1250,10 +1250,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 															.convertType("left", String.class));
 											
 											parentTag = __jsp_tag76;
-											__jsp_setret_76 = __jsp_tag76
+											__jsp_result_76 = __jsp_tag76
 													.doStartTag();
-											if (__jsp_setret_76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-												if (__jsp_setret_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											if (__jsp_result_76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (__jsp_result_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
 																	+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1264,7 +1264,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 														"\n                ");
 												_bw.write(_wl_block33Bytes, "  ");
 												ContentContainerTag __jsp_tag77 = null;
-												int __jsp_setret_77 = 0;
+												int __jsp_result_77 = 0;
 												if (__jsp_tag77 == null) {
 													__jsp_tag77 = new ContentContainerTag();
 													DependencyInjectionHelper
@@ -1288,10 +1288,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																.convertType("100%", String.class));
 												
 												parentTag = __jsp_tag77;
-												__jsp_setret_77 = __jsp_tag77
+												__jsp_result_77 = __jsp_tag77
 														.doStartTag();
-												if (__jsp_setret_77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-													if (__jsp_setret_77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												if (__jsp_result_77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+													if (__jsp_result_77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag"
 																		+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1301,7 +1301,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 															_wl_block23Bytes,
 															"\n   ");
 													StackLayoutTag __jsp_tag78 = null;
-													int __jsp_setret_78 = 0;
+													int __jsp_result_78 = 0;
 													if (__jsp_tag78 == null) {
 														__jsp_tag78 = new StackLayoutTag();
 														DependencyInjectionHelper
@@ -1314,10 +1314,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 															.setParent(__jsp_tag77);
 													
 													parentTag = __jsp_tag78;
-													__jsp_setret_78 = __jsp_tag78
+													__jsp_result_78 = __jsp_tag78
 															.doStartTag();
-													if (__jsp_setret_78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-														if (__jsp_setret_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													if (__jsp_result_78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+														if (__jsp_result_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag"
 																			+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1327,7 +1327,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																_wl_block6Bytes,
 																"\n    ");
 														TableLayoutTag __jsp_tag79 = null;
-														int __jsp_setret_79 = 0;
+														int __jsp_result_79 = 0;
 														if (__jsp_tag79 == null) {
 															__jsp_tag79 = new TableLayoutTag();
 															DependencyInjectionHelper
@@ -1340,10 +1340,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																.setParent(__jsp_tag78);
 														
 														parentTag = __jsp_tag79;
-														__jsp_setret_79 = __jsp_tag79
+														__jsp_result_79 = __jsp_tag79
 																.doStartTag();
-														if (__jsp_setret_79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-															if (__jsp_setret_79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+														if (__jsp_result_79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+															if (__jsp_result_79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag"
 																				+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1353,7 +1353,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																	_wl_block22Bytes,
 																	"\n     ");
 															RowLayoutTag __jsp_tag80 = null;
-															int __jsp_setret_80 = 0;
+															int __jsp_result_80 = 0;
 															if (__jsp_tag80 == null) {
 																__jsp_tag80 = new RowLayoutTag();
 																DependencyInjectionHelper
@@ -1366,10 +1366,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																	.setParent(__jsp_tag79);
 															
 															parentTag = __jsp_tag80;
-															__jsp_setret_80 = __jsp_tag80
+															__jsp_result_80 = __jsp_tag80
 																	.doStartTag();
-															if (__jsp_setret_80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-																if (__jsp_setret_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+															if (__jsp_result_80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																if (__jsp_result_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
 																					+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1379,7 +1379,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																		_wl_block21Bytes,
 																		"\n       ");
 																CellFormatTag __jsp_tag81 = null;
-																int __jsp_setret_81 = 0;
+																int __jsp_result_81 = 0;
 																if (__jsp_tag81 == null) {
 																	__jsp_tag81 = new CellFormatTag();
 																	DependencyInjectionHelper
@@ -1398,10 +1398,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																				.convertType("true", String.class));
 																
 																parentTag = __jsp_tag81;
-																__jsp_setret_81 = __jsp_tag81
+																__jsp_result_81 = __jsp_tag81
 																		.doStartTag();
-																if (__jsp_setret_81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-																	if (__jsp_setret_81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																if (__jsp_result_81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																	if (__jsp_result_81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
 																						+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1411,7 +1411,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																			_wl_block16Bytes,
 																			"\n         ");
 																	SwitcherTag __jsp_tag82 = null;
-																	int __jsp_setret_82 = 0;
+																	int __jsp_result_82 = 0;
 																	if (__jsp_tag82 == null) {
 																		__jsp_tag82 = new SwitcherTag();
 																		DependencyInjectionHelper
@@ -1432,10 +1432,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																					.convertType("singleHostTask@browseCatalogSourceBean@servletRequest", String.class));
 																	
 																	parentTag = __jsp_tag82;
-																	__jsp_setret_82 = __jsp_tag82
+																	__jsp_result_82 = __jsp_tag82
 																			.doStartTag();
-																	if (__jsp_setret_82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-																		if (__jsp_setret_82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																	if (__jsp_result_82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																		if (__jsp_result_82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag"
 																							+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1458,7 +1458,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																				_wl_block18Bytes,
 																				"\n           ");
 																		CaseTag __jsp_tag85 = null;
-																		int __jsp_setret_85 = 0;
+																		int __jsp_result_85 = 0;
 																		if (__jsp_tag85 == null) {
 																			__jsp_tag85 = new CaseTag();
 																			DependencyInjectionHelper
@@ -1475,10 +1475,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																						.convertType("false", String.class));
 																		
 																		parentTag = __jsp_tag85;
-																		__jsp_setret_85 = __jsp_tag85
+																		__jsp_result_85 = __jsp_tag85
 																				.doStartTag();
-																		if (__jsp_setret_85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-																			if (__jsp_setret_85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																		if (__jsp_result_85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																			if (__jsp_result_85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException(
 																						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag"
 																								+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1491,7 +1491,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																			// case of the outer one. Its child name comes from
 																			// showLovForHosts.
 																			SwitcherTag __jsp_tag86 = null;
-																			int __jsp_setret_86 = 0;
+																			int __jsp_result_86 = 0;
 																			if (__jsp_tag86 == null) {
 																				__jsp_tag86 = new SwitcherTag();
 																				DependencyInjectionHelper
@@ -1508,10 +1508,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																							.convertType("showLovForHosts@browseCatalogSourceBean@servletRequest", String.class));
 																			
 																			parentTag = __jsp_tag86;
-																			__jsp_setret_86 = __jsp_tag86
+																			__jsp_result_86 = __jsp_tag86
 																					.doStartTag();
-																			if (__jsp_setret_86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-																				if (__jsp_setret_86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																			if (__jsp_result_86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																				if (__jsp_result_86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException(
 																							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag"
 																									+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1521,7 +1521,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																						_wl_block32Bytes,
 																						"\n                ");
 																				CaseTag __jsp_tag87 = null;
-																				int __jsp_setret_87 = 0;
+																				int __jsp_result_87 = 0;
 																				if (__jsp_tag87 == null) {
 																					__jsp_tag87 = new CaseTag();
 																					DependencyInjectionHelper
@@ -1538,10 +1538,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																								.convertType("true", String.class));
 																				
 																				parentTag = __jsp_tag87;
-																				__jsp_setret_87 = __jsp_tag87
+																				__jsp_result_87 = __jsp_tag87
 																						.doStartTag();
-																				if (__jsp_setret_87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-																					if (__jsp_setret_87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																				if (__jsp_result_87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																					if (__jsp_result_87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.CaseTag"
 																										+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1551,7 +1551,7 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																							_wl_block34Bytes,
 																							"\n                    ");
 																					LovInputTag __jsp_tag88 = null;
-																					int __jsp_setret_88 = 0;
+																					int __jsp_result_88 = 0;
 																					if (__jsp_tag88 == null) {
 																						__jsp_tag88 = new LovInputTag();
 																						DependencyInjectionHelper
@@ -1596,10 +1596,10 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 																									.convertType("true", String.class));
 																					
 																					parentTag = __jsp_tag88;
-																					__jsp_setret_88 = __jsp_tag88
+																					__jsp_result_88 = __jsp_tag88
 																							.doStartTag();
-																					if (__jsp_setret_88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-																						if (__jsp_setret_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+																					if (__jsp_result_88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+																						if (__jsp_result_88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																							throw new JspTagException(
 																									"Since tag class oracle.cabo.ui.jsps.tags.LovInputTag"
 																											+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -3928,7 +3928,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         // method fails with ClassCastException before any output.
         ByteWriter bw = (ByteWriter) out;
         FlowLayoutTag oracle_jsp_ctag_2 = null;
-        int oracle_jsp_toinvoke_5 = 0;
+        int oracle_jsp_result_5 = 0;
         if (oracle_jsp_ctag_2 == null) {
             oracle_jsp_ctag_2 = new FlowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_2);
@@ -3938,13 +3938,13 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_2.setPageContext(pageContext);
         oracle_jsp_ctag_2.setParent(parent);
         currentTag = oracle_jsp_ctag_2;
-        oracle_jsp_toinvoke_5 = oracle_jsp_ctag_2.doStartTag();
+        oracle_jsp_result_5 = oracle_jsp_ctag_2.doStartTag();
         // The body, meaning the whitespace and the child tags, is emitted only when doStartTag
         // does not return SKIP_BODY. On SKIP_BODY the method goes straight to doEndTag.
-        if (oracle_jsp_toinvoke_5 != Tag.SKIP_BODY) {
+        if (oracle_jsp_result_5 != Tag.SKIP_BODY) {
             // FlowLayoutTag is used as a plain Tag with no body buffer set up, so a buffered-body
             // request cannot be honoured and fails the request instead.
-            if (oracle_jsp_toinvoke_5 == BodyTag.EVAL_BODY_BUFFERED) {
+            if (oracle_jsp_result_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The order of text writes and child calls is the output order. Moving one changes the
@@ -3997,7 +3997,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         StyledTextTag oracle_jsp_ctag_3 = null;
-        int oracle_jsp_toinvoke_6 = 0;
+        int oracle_jsp_result_6 = 0;
         if (oracle_jsp_ctag_3 == null) {
             oracle_jsp_ctag_3 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_3);
@@ -4011,11 +4011,11 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         // entry exactly, or the text lookup fails.
         oracle_jsp_ctag_3.setTextBinding((String) JspRuntimeUtils.convertType("AUTOSQLTUNE_STATUS@AutoSqlTuneBundle", String.class));
         currentTag = oracle_jsp_ctag_3;
-        oracle_jsp_toinvoke_6 = oracle_jsp_ctag_3.doStartTag();
-        if (oracle_jsp_toinvoke_6 != Tag.SKIP_BODY) {
+        oracle_jsp_result_6 = oracle_jsp_ctag_3.doStartTag();
+        if (oracle_jsp_result_6 != Tag.SKIP_BODY) {
             // StyledTextTag does not implement BodyTag, so a buffered body is rejected with
             // JspTagException instead of being silently dropped.
-            if (oracle_jsp_toinvoke_6 == BodyTag.EVAL_BODY_BUFFERED) {
+            if (oracle_jsp_result_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4038,7 +4038,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag oracle_jsp_ctag_4 = null;
-        int oracle_jsp_toinvoke_7 = 0;
+        int oracle_jsp_result_7 = 0;
         if (oracle_jsp_ctag_4 == null) {
             oracle_jsp_ctag_4 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_4);
@@ -4047,9 +4047,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_4.setParent(parent);
         oracle_jsp_ctag_4.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = oracle_jsp_ctag_4;
-        oracle_jsp_toinvoke_7 = oracle_jsp_ctag_4.doStartTag();
-        if (oracle_jsp_toinvoke_7 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_7 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_7 = oracle_jsp_ctag_4.doStartTag();
+        if (oracle_jsp_result_7 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4073,7 +4073,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         StyledTextTag oracle_jsp_ctag_5 = null;
-        int oracle_jsp_toinvoke_8 = 0;
+        int oracle_jsp_result_8 = 0;
         if (oracle_jsp_ctag_5 == null) {
             oracle_jsp_ctag_5 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_5);
@@ -4085,9 +4085,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         // property or bean name breaks only this binding.
         oracle_jsp_ctag_5.setTextBinding((String) JspRuntimeUtils.convertType("status@defaultBean@servletRequest", String.class));
         currentTag = oracle_jsp_ctag_5;
-        oracle_jsp_toinvoke_8 = oracle_jsp_ctag_5.doStartTag();
-        if (oracle_jsp_toinvoke_8 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_8 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_8 = oracle_jsp_ctag_5.doStartTag();
+        if (oracle_jsp_result_8 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4111,7 +4111,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag oracle_jsp_ctag_6 = null;
-        int oracle_jsp_toinvoke_9 = 0;
+        int oracle_jsp_result_9 = 0;
         if (oracle_jsp_ctag_6 == null) {
             oracle_jsp_ctag_6 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_6);
@@ -4120,9 +4120,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_6.setParent(parent);
         oracle_jsp_ctag_6.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = oracle_jsp_ctag_6;
-        oracle_jsp_toinvoke_9 = oracle_jsp_ctag_6.doStartTag();
-        if (oracle_jsp_toinvoke_9 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_9 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_9 = oracle_jsp_ctag_6.doStartTag();
+        if (oracle_jsp_result_9 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4146,7 +4146,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SubmitButtonTag oracle_jsp_ctag_7 = null;
-        int oracle_jsp_toinvoke_10 = 0;
+        int oracle_jsp_result_10 = 0;
         if (oracle_jsp_ctag_7 == null) {
             oracle_jsp_ctag_7 = new SubmitButtonTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_7);
@@ -4159,9 +4159,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_7.setName((String) JspRuntimeUtils.convertType("event", String.class));
         oracle_jsp_ctag_7.setValue((String) JspRuntimeUtils.convertType("doConfig", String.class));
         currentTag = oracle_jsp_ctag_7;
-        oracle_jsp_toinvoke_10 = oracle_jsp_ctag_7.doStartTag();
-        if (oracle_jsp_toinvoke_10 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_10 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_10 = oracle_jsp_ctag_7.doStartTag();
+        if (oracle_jsp_result_10 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4185,7 +4185,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         RowLayoutTag oracle_jsp_ctag_8 = null;
-        int oracle_jsp_toinvoke_11 = 0;
+        int oracle_jsp_result_11 = 0;
         if (oracle_jsp_ctag_8 == null) {
             oracle_jsp_ctag_8 = new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_8);
@@ -4193,9 +4193,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_8.setPageContext(pageContext);
         oracle_jsp_ctag_8.setParent(parent);
         currentTag = oracle_jsp_ctag_8;
-        oracle_jsp_toinvoke_11 = oracle_jsp_ctag_8.doStartTag();
-        if (oracle_jsp_toinvoke_11 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_11 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_11 = oracle_jsp_ctag_8.doStartTag();
+        if (oracle_jsp_result_11 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                  ");
@@ -4231,7 +4231,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag oracle_jsp_ctag_9 = null;
-        int oracle_jsp_toinvoke_12 = 0;
+        int oracle_jsp_result_12 = 0;
         if (oracle_jsp_ctag_9 == null) {
             oracle_jsp_ctag_9 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_9);
@@ -4240,9 +4240,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_9.setParent(parent);
         oracle_jsp_ctag_9.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = oracle_jsp_ctag_9;
-        oracle_jsp_toinvoke_12 = oracle_jsp_ctag_9.doStartTag();
-        if (oracle_jsp_toinvoke_12 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_12 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_12 = oracle_jsp_ctag_9.doStartTag();
+        if (oracle_jsp_result_12 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4267,7 +4267,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         FlowLayoutTag oracle_jsp_ctag_10 = null;
-        int oracle_jsp_toinvoke_13 = 0;
+        int oracle_jsp_result_13 = 0;
         if (oracle_jsp_ctag_10 == null) {
             oracle_jsp_ctag_10 = new FlowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_10);
@@ -4275,9 +4275,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_10.setPageContext(pageContext);
         oracle_jsp_ctag_10.setParent(parent);
         currentTag = oracle_jsp_ctag_10;
-        oracle_jsp_toinvoke_13 = oracle_jsp_ctag_10.doStartTag();
-        if (oracle_jsp_toinvoke_13 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_13 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_13 = oracle_jsp_ctag_10.doStartTag();
+        if (oracle_jsp_result_13 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_13 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                  ");
@@ -4328,7 +4328,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         StyledTextTag oracle_jsp_ctag_11 = null;
-        int oracle_jsp_toinvoke_14 = 0;
+        int oracle_jsp_result_14 = 0;
         if (oracle_jsp_ctag_11 == null) {
             oracle_jsp_ctag_11 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_11);
@@ -4338,9 +4338,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_11.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         oracle_jsp_ctag_11.setTextBinding((String) JspRuntimeUtils.convertType("AUTO_PROFILES_STATUS@AutoSqlTuneBundle", String.class));
         currentTag = oracle_jsp_ctag_11;
-        oracle_jsp_toinvoke_14 = oracle_jsp_ctag_11.doStartTag();
-        if (oracle_jsp_toinvoke_14 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_14 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_14 = oracle_jsp_ctag_11.doStartTag();
+        if (oracle_jsp_result_14 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_14 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4363,7 +4363,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag oracle_jsp_ctag_12 = null;
-        int oracle_jsp_toinvoke_15 = 0;
+        int oracle_jsp_result_15 = 0;
         if (oracle_jsp_ctag_12 == null) {
             oracle_jsp_ctag_12 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_12);
@@ -4372,9 +4372,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_12.setParent(parent);
         oracle_jsp_ctag_12.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = oracle_jsp_ctag_12;
-        oracle_jsp_toinvoke_15 = oracle_jsp_ctag_12.doStartTag();
-        if (oracle_jsp_toinvoke_15 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_15 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_15 = oracle_jsp_ctag_12.doStartTag();
+        if (oracle_jsp_result_15 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_15 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4398,7 +4398,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         StyledTextTag oracle_jsp_ctag_13 = null;
-        int oracle_jsp_toinvoke_16 = 0;
+        int oracle_jsp_result_16 = 0;
         if (oracle_jsp_ctag_13 == null) {
             oracle_jsp_ctag_13 = new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_13);
@@ -4408,9 +4408,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_13.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         oracle_jsp_ctag_13.setTextBinding((String) JspRuntimeUtils.convertType("profileStatus@defaultBean@servletRequest", String.class));
         currentTag = oracle_jsp_ctag_13;
-        oracle_jsp_toinvoke_16 = oracle_jsp_ctag_13.doStartTag();
-        if (oracle_jsp_toinvoke_16 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_16 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_16 = oracle_jsp_ctag_13.doStartTag();
+        if (oracle_jsp_result_16 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_16 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4433,7 +4433,7 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter) out;
         SpacerTag oracle_jsp_ctag_14 = null;
-        int oracle_jsp_toinvoke_17 = 0;
+        int oracle_jsp_result_17 = 0;
         if (oracle_jsp_ctag_14 == null) {
             oracle_jsp_ctag_14 = new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, oracle_jsp_ctag_14);
@@ -4442,9 +4442,9 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
         oracle_jsp_ctag_14.setParent(parent);
         oracle_jsp_ctag_14.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = oracle_jsp_ctag_14;
-        oracle_jsp_toinvoke_17 = oracle_jsp_ctag_14.doStartTag();
-        if (oracle_jsp_toinvoke_17 != Tag.SKIP_BODY) {
-            if (oracle_jsp_toinvoke_17 == BodyTag.EVAL_BODY_BUFFERED) {
+        oracle_jsp_result_17 = oracle_jsp_ctag_14.doStartTag();
+        if (oracle_jsp_result_17 != Tag.SKIP_BODY) {
+            if (oracle_jsp_result_17 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -512,7 +512,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
             bw.write(_wl_block3Bytes, "\n\n");
 
             RenderingContextTag __jsp_tag_14 = null;
-            int __jstl_retval_14 = 0;
+            int __jsp_result_14 = 0;
 
             if(__jsp_tag_14 == null) {
                 __jsp_tag_14 = new RenderingContextTag();
@@ -530,12 +530,12 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
             // catch block below.
             activeTag = __jsp_tag_14;
 
-            __jstl_retval_14 = __jsp_tag_14.doStartTag();
+            __jsp_result_14 = __jsp_tag_14.doStartTag();
 
-            if (__jstl_retval_14 != Tag.SKIP_BODY) {
+            if (__jsp_result_14 != Tag.SKIP_BODY) {
                 // As the message states, this tag class does not implement BodyTag, so a request
                 // to buffer its body cannot be honoured and becomes an error.
-                if (__jstl_retval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                if (__jsp_result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -551,7 +551,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                 bw.write(_wl_block5Bytes, "\n\n  ");
 
                 DocumentTag __jsp_tag_16 = null;
-                int __jstl_retval_16 = 0;
+                int __jsp_result_16 = 0;
 
                 if(__jsp_tag_16 == null) {
                     __jsp_tag_16 = new DocumentTag();
@@ -562,10 +562,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                 activeTag = __jsp_tag_16;
 
-                __jstl_retval_16 = __jsp_tag_16.doStartTag();
+                __jsp_result_16 = __jsp_tag_16.doStartTag();
 
-                if (__jstl_retval_16 != Tag.SKIP_BODY) {
-                    if (__jstl_retval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                if (__jsp_result_16 != Tag.SKIP_BODY) {
+                    if (__jsp_result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -587,7 +587,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                     bw.write(_wl_block6Bytes, "\n    ");
 
                     oracle.cabo.ui.jsps.tags.BodyTag __jsp_tag_17 = null;
-                    int __jstl_retval_17 = 0;
+                    int __jsp_result_17 = 0;
 
                     if(__jsp_tag_17 == null) {
                         __jsp_tag_17 = new oracle.cabo.ui.jsps.tags.BodyTag();
@@ -598,16 +598,16 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                     activeTag = __jsp_tag_17;
 
-                    __jstl_retval_17 = __jsp_tag_17.doStartTag();
+                    __jsp_result_17 = __jsp_tag_17.doStartTag();
 
-                    if (__jstl_retval_17 != Tag.SKIP_BODY) {
-                        if (__jstl_retval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                    if (__jsp_result_17 != Tag.SKIP_BODY) {
+                        if (__jsp_result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         bw.write(_wl_block12Bytes, "\n      ");
                         FormTag __jsp_tag_18 = null;
-                        int __jstl_retval_18 = 0;
+                        int __jsp_result_18 = 0;
 
                         if(__jsp_tag_18 == null) {
                             __jsp_tag_18 = new FormTag();
@@ -623,10 +623,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                         activeTag = __jsp_tag_18;
 
-                        __jstl_retval_18 = __jsp_tag_18.doStartTag();
+                        __jsp_result_18 = __jsp_tag_18.doStartTag();
 
-                        if (__jstl_retval_18 != Tag.SKIP_BODY) {
-                            if (__jstl_retval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                        if (__jsp_result_18 != Tag.SKIP_BODY) {
+                            if (__jsp_result_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                     "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -636,7 +636,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                             bw.write(_wl_block14Bytes, " \n\n");
                             bw.write(_wl_block15Bytes, "      \n      ");
                             PageLayoutTag __jsp_tag_32 = null;
-                            int __jstl_retval_32 = 0;
+                            int __jsp_result_32 = 0;
 
                             if(__jsp_tag_32 == null) {
                                 __jsp_tag_32 = new PageLayoutTag();
@@ -647,10 +647,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                             activeTag = __jsp_tag_32;
 
-                            __jstl_retval_32 = __jsp_tag_32.doStartTag();
+                            __jsp_result_32 = __jsp_tag_32.doStartTag();
 
-                            if (__jstl_retval_32 != Tag.SKIP_BODY) {
-                                if (__jstl_retval_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                            if (__jsp_result_32 != Tag.SKIP_BODY) {
+                                if (__jsp_result_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -667,7 +667,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                 bw.write(_wl_block1Bytes, "\n");
 
                                 TabsTag __jsp_tag_37 = null;
-                                int __jstl_retval_37 = 0;
+                                int __jsp_result_37 = 0;
 
                                 if(__jsp_tag_37 == null) {
                                     __jsp_tag_37 = new TabsTag();
@@ -678,16 +678,16 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                 activeTag = __jsp_tag_37;
 
-                                __jstl_retval_37 = __jsp_tag_37.doStartTag();
+                                __jsp_result_37 = __jsp_tag_37.doStartTag();
 
-                                if (__jstl_retval_37 != Tag.SKIP_BODY) {
-                                    if (__jstl_retval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                if (__jsp_result_37 != Tag.SKIP_BODY) {
+                                    if (__jsp_result_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block9Bytes, "\n  ");
                                     DataScopeTag __jsp_tag_38 = null;
-                                    int __jstl_retval_38 = 0;
+                                    int __jsp_result_38 = 0;
 
                                     if(__jsp_tag_38 == null) {
                                         __jsp_tag_38 = new DataScopeTag();
@@ -702,16 +702,16 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                     activeTag = __jsp_tag_38;
 
-                                    __jstl_retval_38 = __jsp_tag_38.doStartTag();
+                                    __jsp_result_38 = __jsp_tag_38.doStartTag();
 
-                                    if (__jstl_retval_38 != Tag.SKIP_BODY) {
-                                        if (__jstl_retval_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                    if (__jsp_result_38 != Tag.SKIP_BODY) {
+                                        if (__jsp_result_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block6Bytes, "\n    ");
                                         RowLayoutTag __jsp_tag_39 = null;
-                                        int __jstl_retval_39 = 0;
+                                        int __jsp_result_39 = 0;
 
                                         if(__jsp_tag_39 == null) {
                                             __jsp_tag_39 = new RowLayoutTag();
@@ -723,16 +723,16 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                         activeTag = __jsp_tag_39;
 
-                                        __jstl_retval_39 = __jsp_tag_39.doStartTag();
+                                        __jsp_result_39 = __jsp_tag_39.doStartTag();
 
-                                        if (__jstl_retval_39 != Tag.SKIP_BODY) {
-                                            if (__jstl_retval_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                        if (__jsp_result_39 != Tag.SKIP_BODY) {
+                                            if (__jsp_result_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block12Bytes, "\n      ");
                                             CellFormatTag __jsp_tag_40 = null;
-                                            int __jstl_retval_40 = 0;
+                                            int __jsp_result_40 = 0;
 
                                             if(__jsp_tag_40 == null) {
                                                 __jsp_tag_40 = new CellFormatTag();
@@ -745,16 +745,16 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                             activeTag = __jsp_tag_40;
 
-                                            __jstl_retval_40 = __jsp_tag_40.doStartTag();
+                                            __jsp_result_40 = __jsp_tag_40.doStartTag();
 
-                                            if (__jstl_retval_40 != Tag.SKIP_BODY) {
-                                                if (__jstl_retval_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (__jsp_result_40 != Tag.SKIP_BODY) {
+                                                if (__jsp_result_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block16Bytes, "\n        ");
                                                 ImageTag __jsp_tag_41 = null;
-                                                int __jstl_retval_41 = 0;
+                                                int __jsp_result_41 = 0;
 
                                                 if(__jsp_tag_41 == null) {
                                                     __jsp_tag_41 = new ImageTag();
@@ -774,10 +774,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                                 activeTag = __jsp_tag_41;
 
-                                                __jstl_retval_41 = __jsp_tag_41.doStartTag();
+                                                __jsp_result_41 = __jsp_tag_41.doStartTag();
 
-                                                if (__jstl_retval_41 != Tag.SKIP_BODY) {
-                                                    if (__jstl_retval_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                if (__jsp_result_41 != Tag.SKIP_BODY) {
+                                                    if (__jsp_result_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -817,7 +817,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
                                             CellFormatTag __jsp_tag_43 = null;
-                                            int __jstl_retval_43 = 0;
+                                            int __jsp_result_43 = 0;
 
                                             if(__jsp_tag_43 == null) {
                                                 __jsp_tag_43 = new CellFormatTag();
@@ -835,16 +835,16 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                             activeTag = __jsp_tag_43;
 
-                                            __jstl_retval_43 = __jsp_tag_43.doStartTag();
+                                            __jsp_result_43 = __jsp_tag_43.doStartTag();
 
-                                            if (__jstl_retval_43 != Tag.SKIP_BODY) {
-                                                if (__jstl_retval_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                            if (__jsp_result_43 != Tag.SKIP_BODY) {
+                                                if (__jsp_result_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block16Bytes, "\n        ");
                                                 StackLayoutTag __jsp_tag_44 = null;
-                                                int __jstl_retval_44 = 0;
+                                                int __jsp_result_44 = 0;
 
                                                 if(__jsp_tag_44 == null) {
                                                     __jsp_tag_44 = new StackLayoutTag();
@@ -855,10 +855,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                                 activeTag = __jsp_tag_44;
 
-                                                __jstl_retval_44 = __jsp_tag_44.doStartTag();
+                                                __jsp_result_44 = __jsp_tag_44.doStartTag();
 
-                                                if (__jstl_retval_44 != Tag.SKIP_BODY) {
-                                                    if (__jstl_retval_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                                if (__jsp_result_44 != Tag.SKIP_BODY) {
+                                                    if (__jsp_result_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -965,7 +965,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                 bw.write(_wl_block1Bytes, "\n");
 
                                 AboutTag __jsp_tag_46 = null;
-                                int __jstl_retval_46 = 0;
+                                int __jsp_result_46 = 0;
 
                                 if(__jsp_tag_46 == null) {
                                     __jsp_tag_46 = new AboutTag();
@@ -976,10 +976,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                 activeTag = __jsp_tag_46;
 
-                                __jstl_retval_46 = __jsp_tag_46.doStartTag();
+                                __jsp_result_46 = __jsp_tag_46.doStartTag();
 
-                                if (__jstl_retval_46 != Tag.SKIP_BODY) {
-                                    if (__jstl_retval_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                if (__jsp_result_46 != Tag.SKIP_BODY) {
+                                    if (__jsp_result_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -988,7 +988,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                     // tabs.
                                     bw.write(_wl_block9Bytes, "\n  ");
                                     DataScopeTag __jsp_tag_47 = null;
-                                    int __jstl_retval_47 = 0;
+                                    int __jsp_result_47 = 0;
 
                                     if(__jsp_tag_47 == null) {
                                         __jsp_tag_47 = new DataScopeTag();
@@ -1001,10 +1001,10 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                     activeTag = __jsp_tag_47;
 
-                                    __jstl_retval_47 = __jsp_tag_47.doStartTag();
+                                    __jsp_result_47 = __jsp_tag_47.doStartTag();
 
-                                    if (__jstl_retval_47 != Tag.SKIP_BODY) {
-                                        if (__jstl_retval_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+                                    if (__jsp_result_47 != Tag.SKIP_BODY) {
+                                        if (__jsp_result_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1016,7 +1016,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                             return;
                                         bw.write(_wl_block1Bytes, "\n");
                                         RawTextTag __jsp_tag_63 = null;
-                                        int __jstl_retval_63 = 0;
+                                        int __jsp_result_63 = 0;
 
                                         if(__jsp_tag_63 == null) {
                                             __jsp_tag_63 = new RawTextTag();
@@ -1029,9 +1029,9 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                         activeTag = __jsp_tag_63;
 
-                                        __jstl_retval_63 = __jsp_tag_63.doStartTag();
+                                        __jsp_result_63 = __jsp_tag_63.doStartTag();
 
-                                        if (__jstl_retval_63 != Tag.SKIP_BODY) {
+                                        if (__jsp_result_63 != Tag.SKIP_BODY) {
                                             try {
                                                 // Only this tag may ask for a buffered body; the
                                                 // other tags in this page turn that request into a
@@ -1039,7 +1039,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                                 // at the pushed BodyContent, so the script text
                                                 // below goes into the tag's buffer rather than
                                                 // straight to the response.
-                                                if (__jstl_retval_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (__jsp_result_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Push and reassign the out variable
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter)out;
@@ -1059,7 +1059,7 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
                                             }
                                             finally {
                                                 // Pop the previous bodyOut
-                                                if (__jstl_retval_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                                if (__jsp_result_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Runs even if the body throws, so out and bw are
                                                     // back on the enclosing writer before doEndTag and
                                                     // the writes that follow it.

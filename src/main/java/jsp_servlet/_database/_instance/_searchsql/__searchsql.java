@@ -8361,7 +8361,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     LinkTag _jsp__tag179 = null;
-    int __bodycnt179 = 0;
+    int __result179 = 0;
     if (_jsp__tag179 == null) {
       _jsp__tag179 = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag179);
@@ -8376,11 +8376,11 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // tab shows but cannot be followed.
     _jsp__tag179.setDisabledBinding((String) JspRuntimeUtils.convertType("disableSTSTab@searchSQLsBean@servletRequest",String.class));
     _currentTag = _jsp__tag179;
-    __bodycnt179 = _jsp__tag179.doStartTag();
+    __result179 = _jsp__tag179.doStartTag();
     // LinkTag has no body handling, so a buffered-body result is an error. Any other non-skip
     // result is ignored because there is no body content to write.
-    if (__bodycnt179 != Tag.SKIP_BODY &&
-        __bodycnt179 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (__result179 != Tag.SKIP_BODY &&
+        __result179 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below. The
     // true result then unwinds every enclosing method.
     if (_jsp__tag179.doEndTag() == Tag.SKIP_PAGE) {
@@ -8405,7 +8405,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     SwitcherTag _jsp__tag180 = null;
-    int __bodycnt180 = 0;
+    int __result180 = 0;
     if (_jsp__tag180 == null) {
       _jsp__tag180 = new SwitcherTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag180);
@@ -8416,9 +8416,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // renders. Any other value falls through to the default case, which holds the results table.
     _jsp__tag180.setChildNameBinding((String) JspRuntimeUtils.convertType("AWRSnapshotsResultCount@searchSQLsBean@servletRequest",String.class));
     _currentTag = _jsp__tag180;
-    __bodycnt180 = _jsp__tag180.doStartTag();
-    if (__bodycnt180 != Tag.SKIP_BODY) {
-      if (__bodycnt180 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result180 = _jsp__tag180.doStartTag();
+    if (__result180 != Tag.SKIP_BODY) {
+      if (__result180 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ___wls_bw.write(_wl_block29Bytes, "\n     ");
       // The named case must come before the default, so the default only catches values that no
       // case name matched.
@@ -8448,7 +8448,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     CaseTag _jsp__tag181 = null;
-    int __bodycnt181 = 0;
+    int __result181 = 0;
     if (_jsp__tag181 == null) {
       _jsp__tag181 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag181);
@@ -8459,9 +8459,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // or numeric form.
     _jsp__tag181.setName((String) JspRuntimeUtils.convertType("0",String.class));
     _currentTag = _jsp__tag181;
-    __bodycnt181 = _jsp__tag181.doStartTag();
-    if (__bodycnt181 != Tag.SKIP_BODY) {
-      if (__bodycnt181 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result181 = _jsp__tag181.doStartTag();
+    if (__result181 != Tag.SKIP_BODY) {
+      if (__result181 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ___wls_bw.write(_wl_block44Bytes, "\n\t");
       if (_jsp__tag182(request, response, pageContext, _currentTag, _jsp__tag181)) return true;
       ___wls_bw.write(_wl_block29Bytes, "\n     ");
@@ -8488,7 +8488,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     StyledTextTag _jsp__tag182 = null;
-    int __bodycnt182 = 0;
+    int __result182 = 0;
     if (_jsp__tag182 == null) {
       _jsp__tag182 = new StyledTextTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag182);
@@ -8498,9 +8498,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     _jsp__tag182.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
     _jsp__tag182.setTextBinding((String) JspRuntimeUtils.convertType("NO_RESULT_FOUND@SQLMsg",String.class));
     _currentTag = _jsp__tag182;
-    __bodycnt182 = _jsp__tag182.doStartTag();
-    if (__bodycnt182 != Tag.SKIP_BODY &&
-        __bodycnt182 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result182 = _jsp__tag182.doStartTag();
+    if (__result182 != Tag.SKIP_BODY &&
+        __result182 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_jsp__tag182.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _jsp__tag182);
@@ -8523,7 +8523,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     DefaultTag _jsp__tag183 = null;
-    int __bodycnt183 = 0;
+    int __result183 = 0;
     if (_jsp__tag183 == null) {
       _jsp__tag183 = new DefaultTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag183);
@@ -8531,9 +8531,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     _jsp__tag183.setPageContext(pageContext);
     _jsp__tag183.setParent(parent);
     _currentTag = _jsp__tag183;
-    __bodycnt183 = _jsp__tag183.doStartTag();
-    if (__bodycnt183 != Tag.SKIP_BODY) {
-      if (__bodycnt183 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result183 = _jsp__tag183.doStartTag();
+    if (__result183 != Tag.SKIP_BODY) {
+      if (__result183 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ___wls_bw.write(_wl_block19Bytes, "\n        ");
       if (_jsp__tag184(request, response, pageContext, _currentTag, _jsp__tag183)) return true;
       ___wls_bw.write(_wl_block29Bytes, "\n     ");
@@ -8560,7 +8560,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     StackLayoutTag _jsp__tag184 = null;
-    int __bodycnt184 = 0;
+    int __result184 = 0;
     if (_jsp__tag184 == null) {
       _jsp__tag184 = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag184);
@@ -8568,9 +8568,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     _jsp__tag184.setPageContext(pageContext);
     _jsp__tag184.setParent(parent);
     _currentTag = _jsp__tag184;
-    __bodycnt184 = _jsp__tag184.doStartTag();
-    if (__bodycnt184 != Tag.SKIP_BODY) {
-      if (__bodycnt184 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result184 = _jsp__tag184.doStartTag();
+    if (__result184 != Tag.SKIP_BODY) {
+      if (__result184 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ___wls_bw.write(_wl_block19Bytes, "\n        ");
       if (_jsp__tag185(request, response, pageContext, _currentTag, _jsp__tag184)) return true;
       ___wls_bw.write(_wl_block54Bytes, "        \n        ");
@@ -8598,7 +8598,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     SpacerTag _jsp__tag185 = null;
-    int __bodycnt185 = 0;
+    int __result185 = 0;
     if (_jsp__tag185 == null) {
       _jsp__tag185 = new SpacerTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag185);
@@ -8607,9 +8607,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     _jsp__tag185.setParent(parent);
     _jsp__tag185.setHeight((String) JspRuntimeUtils.convertType("10",String.class));
     _currentTag = _jsp__tag185;
-    __bodycnt185 = _jsp__tag185.doStartTag();
-    if (__bodycnt185 != Tag.SKIP_BODY &&
-        __bodycnt185 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result185 = _jsp__tag185.doStartTag();
+    if (__result185 != Tag.SKIP_BODY &&
+        __result185 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_jsp__tag185.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _jsp__tag185);
@@ -8632,7 +8632,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     oracle.sysman.emSDK.jsp.TableTag _jsp__tag186 = null;
-    int __bodycnt186 = 0;
+    int __result186 = 0;
     if (_jsp__tag186 == null) {
       _jsp__tag186 = new oracle.sysman.emSDK.jsp.TableTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag186);
@@ -8658,9 +8658,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // Passed as the string "true", so the table treats each render as following a form submit.
     _jsp__tag186.setFormSubmitted((String) JspRuntimeUtils.convertType("true",String.class));
     _currentTag = _jsp__tag186;
-    __bodycnt186 = _jsp__tag186.doStartTag();
-    if (__bodycnt186 != Tag.SKIP_BODY &&
-        __bodycnt186 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result186 = _jsp__tag186.doStartTag();
+    if (__result186 != Tag.SKIP_BODY &&
+        __result186 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_jsp__tag186.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _jsp__tag186);
@@ -8683,7 +8683,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     CaseTag _jsp__tag187 = null;
-    int __bodycnt187 = 0;
+    int __result187 = 0;
     if (_jsp__tag187 == null) {
       _jsp__tag187 = new CaseTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag187);
@@ -8694,9 +8694,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // exactly.
     _jsp__tag187.setName((String) JspRuntimeUtils.convertType("2",String.class));
     _currentTag = _jsp__tag187;
-    __bodycnt187 = _jsp__tag187.doStartTag();
-    if (__bodycnt187 != Tag.SKIP_BODY) {
-      if (__bodycnt187 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result187 = _jsp__tag187.doStartTag();
+    if (__result187 != Tag.SKIP_BODY) {
+      if (__result187 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ___wls_bw.write(_wl_block13Bytes, "\n    ");
       if (_jsp__tag188(request, response, pageContext, _currentTag, _jsp__tag187)) return true;
       ___wls_bw.write(_wl_block1Bytes, "\n");
@@ -8724,7 +8724,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     StackLayoutTag _jsp__tag188 = null;
-    int __bodycnt188 = 0;
+    int __result188 = 0;
     if (_jsp__tag188 == null) {
       _jsp__tag188 = new StackLayoutTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag188);
@@ -8732,9 +8732,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     _jsp__tag188.setPageContext(pageContext);
     _jsp__tag188.setParent(parent);
     _currentTag = _jsp__tag188;
-    __bodycnt188 = _jsp__tag188.doStartTag();
-    if (__bodycnt188 != Tag.SKIP_BODY) {
-      if (__bodycnt188 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result188 = _jsp__tag188.doStartTag();
+    if (__result188 != Tag.SKIP_BODY) {
+      if (__result188 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ___wls_bw.write(_wl_block18Bytes, "\n      ");
       if (_jsp__tag189(request, response, pageContext, _currentTag, _jsp__tag188)) return true;
       ___wls_bw.write(_wl_block12Bytes, "\n  ");
@@ -8763,7 +8763,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     SubTabBarTag _jsp__tag189 = null;
-    int __bodycnt189 = 0;
+    int __result189 = 0;
     if (_jsp__tag189 == null) {
       _jsp__tag189 = new SubTabBarTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag189);
@@ -8774,9 +8774,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // holds. Reordering the four link calls below moves the highlight to a different tab.
     _jsp__tag189.setSelectedIndex((String) JspRuntimeUtils.convertType("2",String.class));
     _currentTag = _jsp__tag189;
-    __bodycnt189 = _jsp__tag189.doStartTag();
-    if (__bodycnt189 != Tag.SKIP_BODY) {
-      if (__bodycnt189 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result189 = _jsp__tag189.doStartTag();
+    if (__result189 != Tag.SKIP_BODY) {
+      if (__result189 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ___wls_bw.write(_wl_block18Bytes, "\n      ");
       if (_jsp__tag190(request, response, pageContext, _currentTag, _jsp__tag189)) return true;
       ___wls_bw.write(_wl_block18Bytes, "\n      ");
@@ -8810,7 +8810,7 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     final JspWriter out = pageContext.getOut();
     ByteWriter ___wls_bw = (ByteWriter)out;
     LinkTag _jsp__tag190 = null;
-    int __bodycnt190 = 0;
+    int __result190 = 0;
     if (_jsp__tag190 == null) {
       _jsp__tag190 = new LinkTag();
       DependencyInjectionHelper.inject(pageContext, _jsp__tag190);
@@ -8823,9 +8823,9 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
     // indices stay stable.
     _jsp__tag190.setDisabledBinding((String) JspRuntimeUtils.convertType("disableCursorCacheTab@searchSQLsBean@servletRequest",String.class));
     _currentTag = _jsp__tag190;
-    __bodycnt190 = _jsp__tag190.doStartTag();
-    if (__bodycnt190 != Tag.SKIP_BODY &&
-        __bodycnt190 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    __result190 = _jsp__tag190.doStartTag();
+    if (__result190 != Tag.SKIP_BODY &&
+        __result190 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (_jsp__tag190.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _jsp__tag190);

@@ -2917,7 +2917,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         // Fails with ClassCastException if the page writer is not a ByteWriter.
         final ByteWriter bw = (ByteWriter) out;
         RowLayoutTag __jsp_tag_51 = null;
-        int __jsp_eval_tei51=0;
+        int __jsp_result_51=0;
         // The local starts as null, so a fresh tag instance is built and injected on every call
         // and never shared between requests.
         if ( __jsp_tag_51 == null) {
@@ -2933,11 +2933,11 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_51.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
         // From here on, child tags get this row as their parent.
         __parent = __jsp_tag_51;
-        __jsp_eval_tei51 = __jsp_tag_51.doStartTag();
-        if (__jsp_eval_tei51 != Tag.SKIP_BODY) {
+        __jsp_result_51 = __jsp_tag_51.doStartTag();
+        if (__jsp_result_51 != Tag.SKIP_BODY) {
             // This tag is driven only through the Tag protocol. A request to buffer its body
             // cannot be met, so it fails the page instead.
-            if (__jsp_eval_tei51 == BodyTag.EVAL_BODY_BUFFERED) {
+            if (__jsp_result_51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -2998,7 +2998,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         StyledTextTag __jsp_tag_52 = null;
-        int __jsp_eval_tei52=0;
+        int __jsp_result_52=0;
         if ( __jsp_tag_52 == null) {
             __jsp_tag_52=new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_52);
@@ -3009,9 +3009,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_52.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
         __jsp_tag_52.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
         __parent = __jsp_tag_52;
-        __jsp_eval_tei52 = __jsp_tag_52.doStartTag();
-        if (__jsp_eval_tei52 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei52 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_52 = __jsp_tag_52.doStartTag();
+        if (__jsp_result_52 != Tag.SKIP_BODY) {
+            if (__jsp_result_52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3046,7 +3046,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         SpacerTag __jsp_tag_53 = null;
-        int __jsp_eval_tei53=0;
+        int __jsp_result_53=0;
         if ( __jsp_tag_53 == null) {
             __jsp_tag_53=new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_53);
@@ -3055,9 +3055,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_53.setParent(parent);
         __jsp_tag_53.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
         __parent = __jsp_tag_53;
-        __jsp_eval_tei53 = __jsp_tag_53.doStartTag();
-        if (__jsp_eval_tei53 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei53 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_53 = __jsp_tag_53.doStartTag();
+        if (__jsp_result_53 != Tag.SKIP_BODY) {
+            if (__jsp_result_53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3091,7 +3091,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         ImageTag __jsp_tag_54 = null;
-        int __jsp_eval_tei54=0;
+        int __jsp_result_54=0;
         if ( __jsp_tag_54 == null) {
             __jsp_tag_54=new ImageTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_54);
@@ -3109,9 +3109,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_54.setRendered((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class));
         __jsp_tag_54.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
         __parent = __jsp_tag_54;
-        __jsp_eval_tei54 = __jsp_tag_54.doStartTag();
-        if (__jsp_eval_tei54 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei54 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_54 = __jsp_tag_54.doStartTag();
+        if (__jsp_result_54 != Tag.SKIP_BODY) {
+            if (__jsp_result_54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3143,7 +3143,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         SpacerTag __jsp_tag_55 = null;
-        int __jsp_eval_tei55=0;
+        int __jsp_result_55=0;
         if ( __jsp_tag_55 == null) {
             __jsp_tag_55=new SpacerTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_55);
@@ -3152,9 +3152,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_55.setParent(parent);
         __jsp_tag_55.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
         __parent = __jsp_tag_55;
-        __jsp_eval_tei55 = __jsp_tag_55.doStartTag();
-        if (__jsp_eval_tei55 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei55 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_55 = __jsp_tag_55.doStartTag();
+        if (__jsp_result_55 != Tag.SKIP_BODY) {
+            if (__jsp_result_55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3187,7 +3187,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         StyledTextTag __jsp_tag_56 = null;
-        int __jsp_eval_tei56=0;
+        int __jsp_result_56=0;
         if ( __jsp_tag_56 == null) {
             __jsp_tag_56=new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_56);
@@ -3197,9 +3197,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_56.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest",java.lang.String.class));
         __jsp_tag_56.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
         __parent = __jsp_tag_56;
-        __jsp_eval_tei56 = __jsp_tag_56.doStartTag();
-        if (__jsp_eval_tei56 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei56 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_56 = __jsp_tag_56.doStartTag();
+        if (__jsp_result_56 != Tag.SKIP_BODY) {
+            if (__jsp_result_56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3232,7 +3232,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         DefaultTag __jsp_tag_57 = null;
-        int __jsp_eval_tei57=0;
+        int __jsp_result_57=0;
         if ( __jsp_tag_57 == null) {
             __jsp_tag_57=new DefaultTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_57);
@@ -3240,9 +3240,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_57.setPageContext(pageContext);
         __jsp_tag_57.setParent(parent);
         __parent = __jsp_tag_57;
-        __jsp_eval_tei57 = __jsp_tag_57.doStartTag();
-        if (__jsp_eval_tei57 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei57 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_57 = __jsp_tag_57.doStartTag();
+        if (__jsp_result_57 != Tag.SKIP_BODY) {
+            if (__jsp_result_57 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3283,7 +3283,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         RowLayoutTag __jsp_tag_58 = null;
-        int __jsp_eval_tei58=0;
+        int __jsp_result_58=0;
         if ( __jsp_tag_58 == null) {
             __jsp_tag_58=new RowLayoutTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_58);
@@ -3292,9 +3292,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_58.setParent(parent);
         __jsp_tag_58.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
         __parent = __jsp_tag_58;
-        __jsp_eval_tei58 = __jsp_tag_58.doStartTag();
-        if (__jsp_eval_tei58 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei58 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_58 = __jsp_tag_58.doStartTag();
+        if (__jsp_result_58 != Tag.SKIP_BODY) {
+            if (__jsp_result_58 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3334,7 +3334,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         StyledTextTag __jsp_tag_59 = null;
-        int __jsp_eval_tei59=0;
+        int __jsp_result_59=0;
         if ( __jsp_tag_59 == null) {
             __jsp_tag_59=new StyledTextTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_59);
@@ -3345,9 +3345,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_59.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
         __jsp_tag_59.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
         __parent = __jsp_tag_59;
-        __jsp_eval_tei59 = __jsp_tag_59.doStartTag();
-        if (__jsp_eval_tei59 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei59 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_59 = __jsp_tag_59.doStartTag();
+        if (__jsp_result_59 != Tag.SKIP_BODY) {
+            if (__jsp_result_59 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3382,7 +3382,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         FormValueTag __jsp_tag_60 = null;
-        int __jsp_eval_tei60=0;
+        int __jsp_result_60=0;
         if ( __jsp_tag_60 == null) {
             __jsp_tag_60=new FormValueTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_60);
@@ -3392,9 +3392,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_60.setName((java.lang.String)JspRuntimeUtils.convertType("packevent",java.lang.String.class));
         __jsp_tag_60.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",java.lang.String.class));
         __parent = __jsp_tag_60;
-        __jsp_eval_tei60 = __jsp_tag_60.doStartTag();
-        if (__jsp_eval_tei60 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei60 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_60 = __jsp_tag_60.doStartTag();
+        if (__jsp_result_60 != Tag.SKIP_BODY) {
+            if (__jsp_result_60 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3427,7 +3427,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         LocationTag __jsp_tag_62 = null;
-        int __jsp_eval_tei62=0;
+        int __jsp_result_62=0;
         if ( __jsp_tag_62 == null) {
             __jsp_tag_62=new LocationTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_62);
@@ -3435,9 +3435,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __jsp_tag_62.setPageContext(pageContext);
         __jsp_tag_62.setParent(parent);
         __parent = __jsp_tag_62;
-        __jsp_eval_tei62 = __jsp_tag_62.doStartTag();
-        if (__jsp_eval_tei62 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei62 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_62 = __jsp_tag_62.doStartTag();
+        if (__jsp_result_62 != Tag.SKIP_BODY) {
+            if (__jsp_result_62 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -3478,7 +3478,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         final JspWriter out = pageContext.getOut();
         final ByteWriter bw = (ByteWriter) out;
         IncludeTag __jsp_tag_63 = null;
-        int __jsp_eval_tei63=0;
+        int __jsp_result_63=0;
         if ( __jsp_tag_63 == null) {
             __jsp_tag_63=new IncludeTag();
             DependencyInjectionHelper.inject(pageContext, __jsp_tag_63);
@@ -3489,9 +3489,9 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         // when this class loads.
         __jsp_tag_63.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",java.lang.String.class));
         __parent = __jsp_tag_63;
-        __jsp_eval_tei63 = __jsp_tag_63.doStartTag();
-        if (__jsp_eval_tei63 != Tag.SKIP_BODY) {
-            if (__jsp_eval_tei63 == BodyTag.EVAL_BODY_BUFFERED) {
+        __jsp_result_63 = __jsp_tag_63.doStartTag();
+        if (__jsp_result_63 != Tag.SKIP_BODY) {
+            if (__jsp_result_63 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class "+
                 "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"

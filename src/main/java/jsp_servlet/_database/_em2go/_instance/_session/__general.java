@@ -389,9 +389,9 @@ public final class __general extends JspBase implements StaleIndicator
          // Each helper returns true when a nested tag ended with SKIP_PAGE. By then it has already
          // released that tag and all its ancestors, including the rendering context tag, so this
          // method only stops writing and returns.
-         boolean __ocfacesReturn2 = _jsp__tag1(
+         boolean __skipPage2 = _jsp__tag1(
             request, response, pageContext,__jsptag,__ocfaces1);
-         if (__ocfacesReturn2 )
+         if (__skipPage2 )
           return;
         }
                 bw.write(_wl_block5Bytes, _wl_block5);
@@ -399,17 +399,17 @@ public final class __general extends JspBase implements StaleIndicator
                 bw.write(_wl_block1Bytes, _wl_block1);
 
         {
-         boolean __ocfacesReturn3 = _jsp__tag2(
+         boolean __skipPage3 = _jsp__tag2(
             request, response, pageContext,__jsptag,__ocfaces1);
-         if (__ocfacesReturn3 )
+         if (__skipPage3 )
           return;
         }
                 bw.write(_wl_block3Bytes, _wl_block3);
 
         {
-         boolean __ocfacesReturn4 = _jsp__tag4(
+         boolean __skipPage4 = _jsp__tag4(
             request, response, pageContext,__jsptag,__ocfaces1);
-         if (__ocfacesReturn4 )
+         if (__skipPage4 )
           return;
         }
                 bw.write(_wl_block3Bytes, _wl_block3);
@@ -417,9 +417,9 @@ public final class __general extends JspBase implements StaleIndicator
                 bw.write(_wl_block6Bytes, _wl_block6);
 
         {
-         boolean __ocfacesReturn5 = _jsp__tag19(
+         boolean __skipPage5 = _jsp__tag19(
             request, response, pageContext,__jsptag,__ocfaces1);
-         if (__ocfacesReturn5 )
+         if (__skipPage5 )
           return;
         }
                 bw.write(_wl_block1Bytes, _wl_block1);
@@ -428,9 +428,9 @@ public final class __general extends JspBase implements StaleIndicator
                 bw.write(_wl_block6Bytes, _wl_block6);
 
         {
-         boolean __ocfacesReturn6 = _jsp__tag229(
+         boolean __skipPage6 = _jsp__tag229(
             request, response, pageContext,__jsptag,__ocfaces1);
-         if (__ocfacesReturn6 )
+         if (__skipPage6 )
           return;
         }
                 bw.write(_wl_block62Bytes, _wl_block62);
@@ -543,9 +543,9 @@ public final class __general extends JspBase implements StaleIndicator
 
         {
          // A skip request from the spacer is passed straight up so that _jspService stops as well.
-         boolean __ocfacesReturn9 = _jsp__tag3(
+         boolean __skipPage9 = _jsp__tag3(
             request, response, pageContext,__jsptag,__ocfaces8);
-         if (__ocfacesReturn9 )
+         if (__skipPage9 )
           return true;
         }
                 bw.write(_wl_block1Bytes, _wl_block1);
