@@ -448,29 +448,29 @@ if (_jsp__tag6(request, response, pageContext, __activeTag, __jsp__documentTag))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block12Bytes, "\n        ");
-      FormTag __jsp__strutsform = null;
-      int __jsp__strutsformReturnCode = 0;
-      if (__jsp__strutsform == null) {
-        __jsp__strutsform = new FormTag();
-        DependencyInjectionHelper.inject(pageContext, __jsp__strutsform);
+      FormTag __jsp__form = null;
+      int __jsp__formReturnCode = 0;
+      if (__jsp__form == null) {
+        __jsp__form = new FormTag();
+        DependencyInjectionHelper.inject(pageContext, __jsp__form);
       }
     
-      __jsp__strutsform.setPageContext(pageContext);
-      __jsp__strutsform.setParent(__jsp__mainContentsTag);
+      __jsp__form.setPageContext(pageContext);
+      __jsp__form.setParent(__jsp__mainContentsTag);
       // The form name, destination, method and copied parameter list are fixed strings. The copied
       // parameter list is comma-separated, here target, type and cancelURL.
-      __jsp__strutsform.setName((java.lang.String)JspRuntimeUtils.convertType("processingForm", java.lang.String.class));
-      __jsp__strutsform.setDestination((java.lang.String)JspRuntimeUtils.convertType("/console/database/data/import", java.lang.String.class));
-      __jsp__strutsform.setMethod((java.lang.String)JspRuntimeUtils.convertType("post", java.lang.String.class));
-      __jsp__strutsform.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
-      __activeTag = __jsp__strutsform;
-      __jsp__strutsformReturnCode = __jsp__strutsform.doStartTag();
-      if (__jsp__strutsformReturnCode != Tag.SKIP_BODY) {
-        if (__jsp__strutsformReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
+      __jsp__form.setName((java.lang.String)JspRuntimeUtils.convertType("processingForm", java.lang.String.class));
+      __jsp__form.setDestination((java.lang.String)JspRuntimeUtils.convertType("/console/database/data/import", java.lang.String.class));
+      __jsp__form.setMethod((java.lang.String)JspRuntimeUtils.convertType("post", java.lang.String.class));
+      __jsp__form.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
+      __activeTag = __jsp__form;
+      __jsp__formReturnCode = __jsp__form.doStartTag();
+      if (__jsp__formReturnCode != Tag.SKIP_BODY) {
+        if (__jsp__formReturnCode == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block13Bytes, "\n          ");
-if (_jsp__tag11(request, response, pageContext, __activeTag, __jsp__strutsform)) return;
+if (_jsp__tag11(request, response, pageContext, __activeTag, __jsp__form)) return;
       _bw.write(_wl_block14Bytes, "\n\n          ");
       oracle.cabo.ui.jsps.tags.PageLayoutTag __jsp__pageLayoutTag = null;
       int __jsp__pageLayoutTagReturnCode = 0;
@@ -480,7 +480,7 @@ if (_jsp__tag11(request, response, pageContext, __activeTag, __jsp__strutsform))
       }
     
       __jsp__pageLayoutTag.setPageContext(pageContext);
-      __jsp__pageLayoutTag.setParent(__jsp__strutsform);
+      __jsp__pageLayoutTag.setParent(__jsp__form);
       __jsp__pageLayoutTag.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("estimateResultsProgressPageHeader@importBean@servletRequest", java.lang.String.class));
       // The layout is marked with message type processing. Its title comes from the binding string
       // rather than literal text.
@@ -979,14 +979,14 @@ if (_jsp__tag86(request, response, pageContext, __activeTag, __jsp__contentsTag1
       __jsp__pageLayoutTag.release();
       _bw.write(_wl_block38Bytes, " \n        ");
       }
-      if (__jsp__strutsform.doEndTag() == Tag.SKIP_PAGE) {
+      if (__jsp__form.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
-        _releaseTags(pageContext, __jsp__strutsform);
+        _releaseTags(pageContext, __jsp__form);
         return;
       }
-      __activeTag = __jsp__strutsform.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __jsp__strutsform);
-      __jsp__strutsform.release();
+      __activeTag = __jsp__form.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, __jsp__form);
+      __jsp__form.release();
       _bw.write(_wl_block39Bytes, "  \n      ");
       }
       if (__jsp__mainContentsTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -3789,26 +3789,26 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText6 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText6 = null;
 		int __eval = 0;
 
 		// The local was set to null just above, so this branch runs on every call. A fresh handler
 		// is built and injected each time, and none carries over from an earlier request.
-		if (_jspx_th_swingTags_styledText6 == null) {
-			_jspx_th_swingTags_styledText6 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText6);
+		if (_jspx_th_uix_styledText6 == null) {
+			_jspx_th_uix_styledText6 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText6);
 		}
  		// Page context and parent must be set before any attribute and before doStartTag. The
  		// parent is the enclosing layout handler that the caller passes in, and the tag reaches
  		// its container through it.
- 		_jspx_th_swingTags_styledText6.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText6.setParent(parentForTag);
+ 		_jspx_th_uix_styledText6.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText6.setParent(parentForTag);
 		// Literal attribute values still go through convertType to reach the setter's String
 		// parameter. This code only sets attributes from fixed literals.
-		_jspx_th_swingTags_styledText6.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
-		_jspx_th_swingTags_styledText6.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("srcHostName@dbCloneBean@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText6;
-		__eval = _jspx_th_swingTags_styledText6.doStartTag();
+		_jspx_th_uix_styledText6.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
+		_jspx_th_uix_styledText6.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("srcHostName@dbCloneBean@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText6;
+		__eval = _jspx_th_uix_styledText6.doStartTag();
 		// Any result other than SKIP_BODY would evaluate a body, but this tag has none. Only
 		// EVAL_BODY_BUFFERED is rejected, because buffering needs a BodyTag to hand the buffer to,
 		// and this handler writes straight to the page writer.
@@ -3822,17 +3822,17 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		// SKIP_PAGE from doEndTag stops the whole page. The handler is passed to _releaseTags
 		// instead of going through preDestroy and release below, and true is returned so each
 		// enclosing method also stops.
-		if (_jspx_th_swingTags_styledText6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText6);
+			_releaseTags(pageContext, _jspx_th_uix_styledText6);
 			return true;
 		}
 
 		// Normal exit. __activeTag steps back to the parent, and the injection cleanup runs before
 		// release(), the reverse of the inject-then-configure order above.
-		__activeTag = _jspx_th_swingTags_styledText6.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText6);
-		_jspx_th_swingTags_styledText6.release();
+		__activeTag = _jspx_th_uix_styledText6.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText6);
+		_jspx_th_uix_styledText6.release();
 		return false;
 	}
 
@@ -3845,19 +3845,19 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText7 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText7 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText7 == null) {
-			_jspx_th_swingTags_styledText7 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText7);
+		if (_jspx_th_uix_styledText7 == null) {
+			_jspx_th_uix_styledText7 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText7);
 		}
- 		_jspx_th_swingTags_styledText7.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText7.setParent(parentForTag);
-		_jspx_th_swingTags_styledText7.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
-		_jspx_th_swingTags_styledText7.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText7;
-		__eval = _jspx_th_swingTags_styledText7.doStartTag();
+ 		_jspx_th_uix_styledText7.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText7.setParent(parentForTag);
+		_jspx_th_uix_styledText7.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
+		_jspx_th_uix_styledText7.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText7;
+		__eval = _jspx_th_uix_styledText7.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3865,15 +3865,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText7);
+			_releaseTags(pageContext, _jspx_th_uix_styledText7);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText7.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText7);
-		_jspx_th_swingTags_styledText7.release();
+		__activeTag = _jspx_th_uix_styledText7.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText7);
+		_jspx_th_uix_styledText7.release();
 		return false;
 	}
 
@@ -3885,19 +3885,19 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText8 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText8 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText8 == null) {
-			_jspx_th_swingTags_styledText8 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText8);
+		if (_jspx_th_uix_styledText8 == null) {
+			_jspx_th_uix_styledText8 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText8);
 		}
- 		_jspx_th_swingTags_styledText8.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText8.setParent(parentForTag);
-		_jspx_th_swingTags_styledText8.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
-		_jspx_th_swingTags_styledText8.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("destHostName@dbCloneBean@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText8;
-		__eval = _jspx_th_swingTags_styledText8.doStartTag();
+ 		_jspx_th_uix_styledText8.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText8.setParent(parentForTag);
+		_jspx_th_uix_styledText8.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
+		_jspx_th_uix_styledText8.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("destHostName@dbCloneBean@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText8;
+		__eval = _jspx_th_uix_styledText8.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3905,15 +3905,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText8);
+			_releaseTags(pageContext, _jspx_th_uix_styledText8);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText8.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText8);
-		_jspx_th_swingTags_styledText8.release();
+		__activeTag = _jspx_th_uix_styledText8.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText8);
+		_jspx_th_uix_styledText8.release();
 		return false;
 	}
 
@@ -3926,20 +3926,20 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.CaseTag _jspx_th_swingTags_caseStmt3 = null;
+		oracle.cabo.ui.jsps.tags.CaseTag _jspx_th_uix_caseStmt3 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_caseStmt3 == null) {
-			_jspx_th_swingTags_caseStmt3 = new oracle.cabo.ui.jsps.tags.CaseTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_caseStmt3);
+		if (_jspx_th_uix_caseStmt3 == null) {
+			_jspx_th_uix_caseStmt3 = new oracle.cabo.ui.jsps.tags.CaseTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_caseStmt3);
 		}
- 		_jspx_th_swingTags_caseStmt3.setPageContext(pageContext);
- 		_jspx_th_swingTags_caseStmt3.setParent(parentForTag);
+ 		_jspx_th_uix_caseStmt3.setPageContext(pageContext);
+ 		_jspx_th_uix_caseStmt3.setParent(parentForTag);
 		// The case name is the literal "true", passed through convertType like the other
 		// attributes.
-		_jspx_th_swingTags_caseStmt3.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));  
-				__activeTag = _jspx_th_swingTags_caseStmt3;
-		__eval = _jspx_th_swingTags_caseStmt3.doStartTag();
+		_jspx_th_uix_caseStmt3.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));  
+				__activeTag = _jspx_th_uix_caseStmt3;
+		__eval = _jspx_th_uix_caseStmt3.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3949,22 +3949,22 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 			bw.write(_wl_block13Bytes, "\n          ");
 			// A true result means the page is being skipped, so this returns before the trailing
 			// whitespace is written and before this case's own doEndTag runs.
-			if (_jsp__tag82(request, response, pageContext, __activeTag,  _jspx_th_swingTags_caseStmt3)) return true;
+			if (_jsp__tag82(request, response, pageContext, __activeTag,  _jspx_th_uix_caseStmt3)) return true;
 			bw.write(_wl_block11Bytes, "\n        ");
 		}
 
 
 		// The end tag runs whether or not the body was evaluated. Only a SKIP_PAGE result from it
 		// routes the handler to _releaseTags.
-		if (_jspx_th_swingTags_caseStmt3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_caseStmt3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_caseStmt3);
+			_releaseTags(pageContext, _jspx_th_uix_caseStmt3);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_caseStmt3.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_caseStmt3);
-		_jspx_th_swingTags_caseStmt3.release();
+		__activeTag = _jspx_th_uix_caseStmt3.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_caseStmt3);
+		_jspx_th_uix_caseStmt3.release();
 		return false;
 	}
 
@@ -3978,20 +3978,20 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag _jspx_th_swingTags_labeledFieldLayout3 = null;
+		oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag _jspx_th_uix_labeledFieldLayout3 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_labeledFieldLayout3 == null) {
-			_jspx_th_swingTags_labeledFieldLayout3 = new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_labeledFieldLayout3);
+		if (_jspx_th_uix_labeledFieldLayout3 == null) {
+			_jspx_th_uix_labeledFieldLayout3 = new oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_labeledFieldLayout3);
 		}
- 		_jspx_th_swingTags_labeledFieldLayout3.setPageContext(pageContext);
- 		_jspx_th_swingTags_labeledFieldLayout3.setParent(parentForTag);
+ 		_jspx_th_uix_labeledFieldLayout3.setPageContext(pageContext);
+ 		_jspx_th_uix_labeledFieldLayout3.setParent(parentForTag);
 		// Both settings are Strings. "2" and "20%" are passed to the tag as text, not as numbers.
-		_jspx_th_swingTags_labeledFieldLayout3.setColumns((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));  
-		_jspx_th_swingTags_labeledFieldLayout3.setLabelWidth((java.lang.String) JspRuntimeUtils.convertType("20%", java.lang.String.class));  
-				__activeTag = _jspx_th_swingTags_labeledFieldLayout3;
-		__eval = _jspx_th_swingTags_labeledFieldLayout3.doStartTag();
+		_jspx_th_uix_labeledFieldLayout3.setColumns((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));  
+		_jspx_th_uix_labeledFieldLayout3.setLabelWidth((java.lang.String) JspRuntimeUtils.convertType("20%", java.lang.String.class));  
+				__activeTag = _jspx_th_uix_labeledFieldLayout3;
+		__eval = _jspx_th_uix_labeledFieldLayout3.doStartTag();
 		// The eight child calls run only when the body is evaluated. If doStartTag returns
 		// SKIP_BODY, no rows are written and the method moves straight to doEndTag.
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -4003,21 +4003,21 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 			bw.write(_wl_block16Bytes, "\n            ");
 			// Each child is checked for a page skip before the next one is written. The first
 			// child that returns true leaves the later rows and this layout's doEndTag unrun.
-			if (_jsp__tag83(request, response, pageContext, __activeTag,  _jspx_th_swingTags_labeledFieldLayout3)) return true;
+			if (_jsp__tag83(request, response, pageContext, __activeTag,  _jspx_th_uix_labeledFieldLayout3)) return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag84(request, response, pageContext, __activeTag,  _jspx_th_swingTags_labeledFieldLayout3)) return true;
+			if (_jsp__tag84(request, response, pageContext, __activeTag,  _jspx_th_uix_labeledFieldLayout3)) return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag85(request, response, pageContext, __activeTag,  _jspx_th_swingTags_labeledFieldLayout3)) return true;
+			if (_jsp__tag85(request, response, pageContext, __activeTag,  _jspx_th_uix_labeledFieldLayout3)) return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag86(request, response, pageContext, __activeTag,  _jspx_th_swingTags_labeledFieldLayout3)) return true;
+			if (_jsp__tag86(request, response, pageContext, __activeTag,  _jspx_th_uix_labeledFieldLayout3)) return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag87(request, response, pageContext, __activeTag,  _jspx_th_swingTags_labeledFieldLayout3)) return true;
+			if (_jsp__tag87(request, response, pageContext, __activeTag,  _jspx_th_uix_labeledFieldLayout3)) return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag88(request, response, pageContext, __activeTag,  _jspx_th_swingTags_labeledFieldLayout3)) return true;
+			if (_jsp__tag88(request, response, pageContext, __activeTag,  _jspx_th_uix_labeledFieldLayout3)) return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag89(request, response, pageContext, __activeTag,  _jspx_th_swingTags_labeledFieldLayout3)) return true;
+			if (_jsp__tag89(request, response, pageContext, __activeTag,  _jspx_th_uix_labeledFieldLayout3)) return true;
 			bw.write(_wl_block16Bytes, "\n            ");
-			if (_jsp__tag90(request, response, pageContext, __activeTag,  _jspx_th_swingTags_labeledFieldLayout3)) return true;
+			if (_jsp__tag90(request, response, pageContext, __activeTag,  _jspx_th_uix_labeledFieldLayout3)) return true;
 			// The closing whitespace uses the shorter indent block, which matches the case body
 			// that encloses this layout.
 			bw.write(_wl_block13Bytes, "\n          ");
@@ -4026,15 +4026,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 
 		// A layout whose body was skipped still reaches doEndTag here, so it takes the same end
 		// and release steps as one that wrote all eight rows.
-		if (_jspx_th_swingTags_labeledFieldLayout3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_labeledFieldLayout3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_labeledFieldLayout3);
+			_releaseTags(pageContext, _jspx_th_uix_labeledFieldLayout3);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_labeledFieldLayout3.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_labeledFieldLayout3);
-		_jspx_th_swingTags_labeledFieldLayout3.release();
+		__activeTag = _jspx_th_uix_labeledFieldLayout3.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_labeledFieldLayout3);
+		_jspx_th_uix_labeledFieldLayout3.release();
 		return false;
 	}
 
@@ -4046,19 +4046,19 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText9 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText9 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText9 == null) {
-			_jspx_th_swingTags_styledText9 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText9);
+		if (_jspx_th_uix_styledText9 == null) {
+			_jspx_th_uix_styledText9 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText9);
 		}
- 		_jspx_th_swingTags_styledText9.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText9.setParent(parentForTag);
-		_jspx_th_swingTags_styledText9.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
-		_jspx_th_swingTags_styledText9.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SOURCE_DBNAME_PROMPT@dbCloneBundle@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText9;
-		__eval = _jspx_th_swingTags_styledText9.doStartTag();
+ 		_jspx_th_uix_styledText9.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText9.setParent(parentForTag);
+		_jspx_th_uix_styledText9.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
+		_jspx_th_uix_styledText9.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SOURCE_DBNAME_PROMPT@dbCloneBundle@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText9;
+		__eval = _jspx_th_uix_styledText9.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4066,15 +4066,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText9);
+			_releaseTags(pageContext, _jspx_th_uix_styledText9);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText9.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText9);
-		_jspx_th_swingTags_styledText9.release();
+		__activeTag = _jspx_th_uix_styledText9.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText9);
+		_jspx_th_uix_styledText9.release();
 		return false;
 	}
 
@@ -4086,19 +4086,19 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText10 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText10 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText10 == null) {
-			_jspx_th_swingTags_styledText10 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText10);
+		if (_jspx_th_uix_styledText10 == null) {
+			_jspx_th_uix_styledText10 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText10);
 		}
- 		_jspx_th_swingTags_styledText10.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText10.setParent(parentForTag);
-		_jspx_th_swingTags_styledText10.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
-		_jspx_th_swingTags_styledText10.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("srcDbDisplayName@dbCloneBean@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText10;
-		__eval = _jspx_th_swingTags_styledText10.doStartTag();
+ 		_jspx_th_uix_styledText10.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText10.setParent(parentForTag);
+		_jspx_th_uix_styledText10.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
+		_jspx_th_uix_styledText10.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("srcDbDisplayName@dbCloneBean@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText10;
+		__eval = _jspx_th_uix_styledText10.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4106,15 +4106,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText10);
+			_releaseTags(pageContext, _jspx_th_uix_styledText10);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText10.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText10);
-		_jspx_th_swingTags_styledText10.release();
+		__activeTag = _jspx_th_uix_styledText10.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText10);
+		_jspx_th_uix_styledText10.release();
 		return false;
 	}
 
@@ -4127,21 +4127,21 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText11 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText11 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText11 == null) {
-			_jspx_th_swingTags_styledText11 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText11);
+		if (_jspx_th_uix_styledText11 == null) {
+			_jspx_th_uix_styledText11 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText11);
 		}
- 		_jspx_th_swingTags_styledText11.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText11.setParent(parentForTag);
-		_jspx_th_swingTags_styledText11.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
+ 		_jspx_th_uix_styledText11.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText11.setParent(parentForTag);
+		_jspx_th_uix_styledText11.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
 		// The bundle here is convertBundle. Renaming or moving that bundle affects only this row
 		// and its value row.
-		_jspx_th_swingTags_styledText11.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText11;
-		__eval = _jspx_th_swingTags_styledText11.doStartTag();
+		_jspx_th_uix_styledText11.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("ASM_INSTANCE_NAME_PROMPT@convertBundle@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText11;
+		__eval = _jspx_th_uix_styledText11.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4149,15 +4149,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText11);
+			_releaseTags(pageContext, _jspx_th_uix_styledText11);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText11.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText11);
-		_jspx_th_swingTags_styledText11.release();
+		__activeTag = _jspx_th_uix_styledText11.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText11);
+		_jspx_th_uix_styledText11.release();
 		return false;
 	}
 
@@ -4170,20 +4170,20 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText12 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText12 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText12 == null) {
-			_jspx_th_swingTags_styledText12 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText12);
+		if (_jspx_th_uix_styledText12 == null) {
+			_jspx_th_uix_styledText12 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText12);
 		}
- 		_jspx_th_swingTags_styledText12.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText12.setParent(parentForTag);
-		_jspx_th_swingTags_styledText12.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
+ 		_jspx_th_uix_styledText12.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText12.setParent(parentForTag);
+		_jspx_th_uix_styledText12.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
 		// This is the only value in the layout that is read from convertBean.
-		_jspx_th_swingTags_styledText12.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("asmInstance@convertBean@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText12;
-		__eval = _jspx_th_swingTags_styledText12.doStartTag();
+		_jspx_th_uix_styledText12.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("asmInstance@convertBean@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText12;
+		__eval = _jspx_th_uix_styledText12.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4191,15 +4191,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText12);
+			_releaseTags(pageContext, _jspx_th_uix_styledText12);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText12.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText12);
-		_jspx_th_swingTags_styledText12.release();
+		__activeTag = _jspx_th_uix_styledText12.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText12);
+		_jspx_th_uix_styledText12.release();
 		return false;
 	}
 
@@ -4211,19 +4211,19 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText13 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText13 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText13 == null) {
-			_jspx_th_swingTags_styledText13 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText13);
+		if (_jspx_th_uix_styledText13 == null) {
+			_jspx_th_uix_styledText13 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText13);
 		}
- 		_jspx_th_swingTags_styledText13.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText13.setParent(parentForTag);
-		_jspx_th_swingTags_styledText13.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
-		_jspx_th_swingTags_styledText13.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText13;
-		__eval = _jspx_th_swingTags_styledText13.doStartTag();
+ 		_jspx_th_uix_styledText13.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText13.setParent(parentForTag);
+		_jspx_th_uix_styledText13.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
+		_jspx_th_uix_styledText13.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SOURCE_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText13;
+		__eval = _jspx_th_uix_styledText13.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4231,15 +4231,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText13);
+			_releaseTags(pageContext, _jspx_th_uix_styledText13);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText13.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText13);
-		_jspx_th_swingTags_styledText13.release();
+		__activeTag = _jspx_th_uix_styledText13.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText13);
+		_jspx_th_uix_styledText13.release();
 		return false;
 	}
 
@@ -4252,19 +4252,19 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText14 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText14 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText14 == null) {
-			_jspx_th_swingTags_styledText14 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText14);
+		if (_jspx_th_uix_styledText14 == null) {
+			_jspx_th_uix_styledText14 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText14);
 		}
- 		_jspx_th_swingTags_styledText14.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText14.setParent(parentForTag);
-		_jspx_th_swingTags_styledText14.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
-		_jspx_th_swingTags_styledText14.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("srcHostName@dbCloneBean@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText14;
-		__eval = _jspx_th_swingTags_styledText14.doStartTag();
+ 		_jspx_th_uix_styledText14.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText14.setParent(parentForTag);
+		_jspx_th_uix_styledText14.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
+		_jspx_th_uix_styledText14.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("srcHostName@dbCloneBean@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText14;
+		__eval = _jspx_th_uix_styledText14.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4272,15 +4272,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText14);
+			_releaseTags(pageContext, _jspx_th_uix_styledText14);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText14.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText14);
-		_jspx_th_swingTags_styledText14.release();
+		__activeTag = _jspx_th_uix_styledText14.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText14);
+		_jspx_th_uix_styledText14.release();
 		return false;
 	}
 
@@ -4293,19 +4293,19 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText15 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText15 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText15 == null) {
-			_jspx_th_swingTags_styledText15 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText15);
+		if (_jspx_th_uix_styledText15 == null) {
+			_jspx_th_uix_styledText15 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText15);
 		}
- 		_jspx_th_swingTags_styledText15.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText15.setParent(parentForTag);
-		_jspx_th_swingTags_styledText15.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
-		_jspx_th_swingTags_styledText15.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText15;
-		__eval = _jspx_th_swingTags_styledText15.doStartTag();
+ 		_jspx_th_uix_styledText15.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText15.setParent(parentForTag);
+		_jspx_th_uix_styledText15.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));  
+		_jspx_th_uix_styledText15.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("DESTINATION_HOSTNAME_PROMPT@dbCloneBundle@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText15;
+		__eval = _jspx_th_uix_styledText15.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4313,15 +4313,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText15);
+			_releaseTags(pageContext, _jspx_th_uix_styledText15);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText15.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText15);
-		_jspx_th_swingTags_styledText15.release();
+		__activeTag = _jspx_th_uix_styledText15.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText15);
+		_jspx_th_uix_styledText15.release();
 		return false;
 	}
 
@@ -4334,19 +4334,19 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		JspWriter out = pageContext.getOut();
 		ByteWriter bw = (ByteWriter) out;
 
-		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_swingTags_styledText16 = null;
+		oracle.cabo.ui.jsps.tags.StyledTextTag _jspx_th_uix_styledText16 = null;
 		int __eval = 0;
 
-		if (_jspx_th_swingTags_styledText16 == null) {
-			_jspx_th_swingTags_styledText16 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
-			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_swingTags_styledText16);
+		if (_jspx_th_uix_styledText16 == null) {
+			_jspx_th_uix_styledText16 = new oracle.cabo.ui.jsps.tags.StyledTextTag();
+			weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_styledText16);
 		}
- 		_jspx_th_swingTags_styledText16.setPageContext(pageContext);
- 		_jspx_th_swingTags_styledText16.setParent(parentForTag);
-		_jspx_th_swingTags_styledText16.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
-		_jspx_th_swingTags_styledText16.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("destHostName@dbCloneBean@servletRequest", java.lang.String.class));
-				__activeTag = _jspx_th_swingTags_styledText16;
-		__eval = _jspx_th_swingTags_styledText16.doStartTag();
+ 		_jspx_th_uix_styledText16.setPageContext(pageContext);
+ 		_jspx_th_uix_styledText16.setParent(parentForTag);
+		_jspx_th_uix_styledText16.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionTextStrong", java.lang.String.class));  
+		_jspx_th_uix_styledText16.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("destHostName@dbCloneBean@servletRequest", java.lang.String.class));
+				__activeTag = _jspx_th_uix_styledText16;
+		__eval = _jspx_th_uix_styledText16.doStartTag();
 		if (__eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4354,15 +4354,15 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
 		}
 
 
-		if (_jspx_th_swingTags_styledText16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (_jspx_th_uix_styledText16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			__activeTag = null;
-			_releaseTags(pageContext, _jspx_th_swingTags_styledText16);
+			_releaseTags(pageContext, _jspx_th_uix_styledText16);
 			return true;
 		}
 
-		__activeTag = _jspx_th_swingTags_styledText16.getParent();
-		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_swingTags_styledText16);
-		_jspx_th_swingTags_styledText16.release();
+		__activeTag = _jspx_th_uix_styledText16.getParent();
+		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_styledText16);
+		_jspx_th_uix_styledText16.release();
 		return false;
 	}
 

@@ -4588,7 +4588,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                 PageContext pageContext,
                                 JspTag parentTag,
                                 ChoiceTag oracle_choice_0) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -4608,7 +4608,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_option_1.setTextBinding((String) JspRuntimeUtils.convertType("TRANSCRIPT_LEVEL_ABORT@obBundle@servletRequest", String.class));
         oracle_option_1.setValue((String) JspRuntimeUtils.convertType("8", String.class));
 
-        __jsfTracker = oracle_option_1;
+        __activeTag = oracle_option_1;
         __result = oracle_option_1.doStartTag();
         // The option has no body, so any result other than SKIP_BODY only has to be screened for
         // the buffered case.
@@ -4627,12 +4627,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         // more output. On this path the tag goes to _releaseTags instead of the preDestroy and
         // release pair below.
         if (oracle_option_1.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_option_1);
             return true;
         }
 
-        __jsfTracker = oracle_option_1.getParent();
+        __activeTag = oracle_option_1.getParent();
         // Only on the normal path is the tag destroyed and released here, after doEndTag, so no
         // tag is used after it has been released.
         DependencyInjectionHelper.preDestroy(pageContext, oracle_option_1);
@@ -4649,7 +4649,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                 PageContext pageContext,
                                 JspTag parentTag,
                                 ChoiceTag oracle_choice_0) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -4665,7 +4665,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_option_1.setTextBinding((String) JspRuntimeUtils.convertType("TRANSCRIPT_LEVEL_FATAL@obBundle@servletRequest", String.class));
         oracle_option_1.setValue((String) JspRuntimeUtils.convertType("9", String.class));
 
-        __jsfTracker = oracle_option_1;
+        __activeTag = oracle_option_1;
         __result = oracle_option_1.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4676,12 +4676,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         }
 
         if (oracle_option_1.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_option_1);
             return true;
         }
 
-        __jsfTracker = oracle_option_1.getParent();
+        __activeTag = oracle_option_1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_option_1);
         oracle_option_1.release();
         return false;
@@ -4696,7 +4696,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                 PageContext pageContext,
                                 JspTag parentTag,
                                 TableLayoutTag oracle_table1__0) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -4710,7 +4710,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_row2__1.setPageContext(pageContext);
         oracle_row2__1.setParent(oracle_table1__0);
 
-        __jsfTracker = oracle_row2__1;
+        __activeTag = oracle_row2__1;
         __result = oracle_row2__1.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4723,11 +4723,11 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
             bw.write(_wl_block15Bytes, "\n            ");
             // A true result from a child means SKIP_PAGE. The row returns at once without calling
             // its own doEndTag and without writing the trailing whitespace.
-            if (_jsp__tag95(request,response,pageContext,__jsfTracker,oracle_row2__1)) {
+            if (_jsp__tag95(request,response,pageContext,__activeTag,oracle_row2__1)) {
               return true;
             }
             bw.write(_wl_block15Bytes, "\n            ");
-            if (_jsp__tag96(request,response,pageContext,__jsfTracker,oracle_row2__1)) {
+            if (_jsp__tag96(request,response,pageContext,__activeTag,oracle_row2__1)) {
               return true;
             }
             // The closing whitespace is one level shallower than the children's, so the row's
@@ -4736,12 +4736,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         }
 
         if (oracle_row2__1.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_row2__1);
             return true;
         }
 
-        __jsfTracker = oracle_row2__1.getParent();
+        __activeTag = oracle_row2__1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_row2__1);
         oracle_row2__1.release();
         return false;
@@ -4756,7 +4756,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                 PageContext pageContext,
                                 JspTag parentTag,
                                 RowLayoutTag oracle_row2__1) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -4771,7 +4771,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_cell3__2.setParent(oracle_row2__1);
         oracle_cell3__2.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 
-        __jsfTracker = oracle_cell3__2;
+        __activeTag = oracle_cell3__2;
         __result = oracle_cell3__2.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4785,12 +4785,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         }
 
         if (oracle_cell3__2.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_cell3__2);
             return true;
         }
 
-        __jsfTracker = oracle_cell3__2.getParent();
+        __activeTag = oracle_cell3__2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_cell3__2);
         oracle_cell3__2.release();
         return false;
@@ -4805,7 +4805,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                 PageContext pageContext,
                                 JspTag parentTag,
                                 RowLayoutTag oracle_row2__1) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -4823,7 +4823,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         // first point at which the tag reads its attributes.
         oracle_cell3__2.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
 
-        __jsfTracker = oracle_cell3__2;
+        __activeTag = oracle_cell3__2;
         __result = oracle_cell3__2.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4832,19 +4832,19 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n              ");
-            if (_jsp__tag97(request,response,pageContext,__jsfTracker,oracle_cell3__2)) {
+            if (_jsp__tag97(request,response,pageContext,__activeTag,oracle_cell3__2)) {
               return true;
             }
             bw.write(_wl_block15Bytes, "\n            ");
         }
 
         if (oracle_cell3__2.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_cell3__2);
             return true;
         }
 
-        __jsfTracker = oracle_cell3__2.getParent();
+        __activeTag = oracle_cell3__2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_cell3__2);
         oracle_cell3__2.release();
         return false;
@@ -4859,7 +4859,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                 PageContext pageContext,
                                 JspTag parentTag,
                                 CellFormatTag oracle_cell3__2) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -4886,7 +4886,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         // place before the tag renders.
         oracle_textinput4__3.setTextBinding((String) JspRuntimeUtils.convertType("text@obBean@servletRequest", String.class));
 
-        __jsfTracker = oracle_textinput4__3;
+        __activeTag = oracle_textinput4__3;
         __result = oracle_textinput4__3.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4897,12 +4897,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         }
 
         if (oracle_textinput4__3.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_textinput4__3);
             return true;
         }
 
-        __jsfTracker = oracle_textinput4__3.getParent();
+        __activeTag = oracle_textinput4__3.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_textinput4__3);
         oracle_textinput4__3.release();
         return false;
@@ -4917,7 +4917,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                  PageContext pageContext,
                                  JspTag parentTag,
                                  RowLayoutTag oracle_row2__1) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -4932,7 +4932,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_cell3__26.setParent(oracle_row2__1);
         oracle_cell3__26.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 
-        __jsfTracker = oracle_cell3__26;
+        __activeTag = oracle_cell3__26;
         __result = oracle_cell3__26.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4943,19 +4943,19 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
             // The inner whitespace is one level deeper than the closing block written after the
             // child returns.
             bw.write(_wl_block34Bytes, "\n                ");
-            if (_jsp__tag103(request,response,pageContext,__jsfTracker,oracle_cell3__26)) {
+            if (_jsp__tag103(request,response,pageContext,__activeTag,oracle_cell3__26)) {
               return true;
             }
             bw.write(_wl_block16Bytes, "\n              ");
         }
 
         if (oracle_cell3__26.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_cell3__26);
             return true;
         }
 
-        __jsfTracker = oracle_cell3__26.getParent();
+        __activeTag = oracle_cell3__26.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_cell3__26);
         oracle_cell3__26.release();
         return false;
@@ -4970,7 +4970,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                  PageContext pageContext,
                                  JspTag parentTag,
                                  CellFormatTag oracle_cell3__26) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -4986,7 +4986,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_styledtext37__27.setTextBinding((String) JspRuntimeUtils.convertType("REPLY_TEXT@obBundle@servletRequest", String.class));
         oracle_styledtext37__27.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
 
-        __jsfTracker = oracle_styledtext37__27;
+        __activeTag = oracle_styledtext37__27;
         __result = oracle_styledtext37__27.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4997,12 +4997,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         }
 
         if (oracle_styledtext37__27.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_styledtext37__27);
             return true;
         }
 
-        __jsfTracker = oracle_styledtext37__27.getParent();
+        __activeTag = oracle_styledtext37__27.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_styledtext37__27);
         oracle_styledtext37__27.release();
         return false;
@@ -5017,7 +5017,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                  PageContext pageContext,
                                  JspTag parentTag,
                                  CellFormatTag oracle_cell8__4) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -5037,7 +5037,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_submitbutton5__6.setValue((String) JspRuntimeUtils.convertType("viewTranscript", String.class));
         oracle_submitbutton5__6.setFormName((String) JspRuntimeUtils.convertType("foo", String.class));
 
-        __jsfTracker = oracle_submitbutton5__6;
+        __activeTag = oracle_submitbutton5__6;
         __result = oracle_submitbutton5__6.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5048,12 +5048,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         }
 
         if (oracle_submitbutton5__6.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_submitbutton5__6);
             return true;
         }
 
-        __jsfTracker = oracle_submitbutton5__6.getParent();
+        __activeTag = oracle_submitbutton5__6.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_submitbutton5__6);
         oracle_submitbutton5__6.release();
         return false;
@@ -5068,7 +5068,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                  PageContext pageContext,
                                  JspTag parentTag,
                                  PageLayoutTag oracle_layout1__0) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -5082,7 +5082,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_buttons15__11.setPageContext(pageContext);
         oracle_buttons15__11.setParent(oracle_layout1__0);
 
-        __jsfTracker = oracle_buttons15__11;
+        __activeTag = oracle_buttons15__11;
         __result = oracle_buttons15__11.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5093,19 +5093,19 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
             // Whitespace before and after the child is written only when the body runs. The
             // closing block is indented less, to match this tag's own depth.
             bw.write(_wl_block13Bytes, "\n        ");
-            if (_jsp__tag108(request,response,pageContext,__jsfTracker,oracle_buttons15__11)) {
+            if (_jsp__tag108(request,response,pageContext,__activeTag,oracle_buttons15__11)) {
               return true;
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
 
         if (oracle_buttons15__11.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_buttons15__11);
             return true;
         }
 
-        __jsfTracker = oracle_buttons15__11.getParent();
+        __activeTag = oracle_buttons15__11.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_buttons15__11);
         oracle_buttons15__11.release();
         return false;
@@ -5120,7 +5120,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                  PageContext pageContext,
                                  JspTag parentTag,
                                  PageButtonsTag oracle_buttons15__11) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -5134,7 +5134,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_buttonbar16__12.setPageContext(pageContext);
         oracle_buttonbar16__12.setParent(oracle_buttons15__11);
 
-        __jsfTracker = oracle_buttonbar16__12;
+        __activeTag = oracle_buttonbar16__12;
         __result = oracle_buttonbar16__12.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5143,19 +5143,19 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                    ");
-            if (_jsp__tag109(request,response,pageContext,__jsfTracker,oracle_buttonbar16__12)) {
+            if (_jsp__tag109(request,response,pageContext,__activeTag,oracle_buttonbar16__12)) {
               return true;
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
 
         if (oracle_buttonbar16__12.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_buttonbar16__12);
             return true;
         }
 
-        __jsfTracker = oracle_buttonbar16__12.getParent();
+        __activeTag = oracle_buttonbar16__12.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_buttonbar16__12);
         oracle_buttonbar16__12.release();
         return false;
@@ -5170,7 +5170,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
                                  PageContext pageContext,
                                  JspTag parentTag,
                                  PageButtonBarTag oracle_buttonbar16__12) throws Throwable {
-        JspTag __jsfTracker = parentTag;
+        JspTag __activeTag = parentTag;
 
         JspWriter out = pageContext.getOut();
         ByteWriter bw = ((ByteWriter) out);
@@ -5190,7 +5190,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         oracle_submitbutton5__13.setValue((String) JspRuntimeUtils.convertType("okTranscript", String.class));
         oracle_submitbutton5__13.setFormName((String) JspRuntimeUtils.convertType("foo", String.class));
 
-        __jsfTracker = oracle_submitbutton5__13;
+        __activeTag = oracle_submitbutton5__13;
         __result = oracle_submitbutton5__13.doStartTag();
         if (__result != Tag.SKIP_BODY) {
             if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -5201,12 +5201,12 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
         }
 
         if (oracle_submitbutton5__13.doEndTag() == Tag.SKIP_PAGE) {
-            __jsfTracker = null;
+            __activeTag = null;
             _releaseTags(pageContext, oracle_submitbutton5__13);
             return true;
         }
 
-        __jsfTracker = oracle_submitbutton5__13.getParent();
+        __activeTag = oracle_submitbutton5__13.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, oracle_submitbutton5__13);
         oracle_submitbutton5__13.release();
         return false;

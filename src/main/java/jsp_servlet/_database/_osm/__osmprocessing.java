@@ -1355,41 +1355,41 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
         // writer is current at that moment.
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        oracle.cabo.ui.jsps.tags.BundleTag _jspx_th_adfui_setBundle_1 =
+        oracle.cabo.ui.jsps.tags.BundleTag _jspx_th_uix_setBundle_1 =
             null;
-        int _jspx_eval_adfui_setBundle_1 = 0;
-        if (_jspx_th_adfui_setBundle_1 == null) {
-            _jspx_th_adfui_setBundle_1 =
+        int _jspx_eval_uix_setBundle_1 = 0;
+        if (_jspx_th_uix_setBundle_1 == null) {
+            _jspx_th_uix_setBundle_1 =
                     new oracle.cabo.ui.jsps.tags.BundleTag();
             DependencyInjectionHelper.inject(pageContext,
-                                             _jspx_th_adfui_setBundle_1);
+                                             _jspx_th_uix_setBundle_1);
         }
-        _jspx_th_adfui_setBundle_1.setPageContext(pageContext);
-        _jspx_th_adfui_setBundle_1.setParent(_jspx_th_oracle_jsputil_renderingContext_1);
+        _jspx_th_uix_setBundle_1.setPageContext(pageContext);
+        _jspx_th_uix_setBundle_1.setParent(_jspx_th_oracle_jsputil_renderingContext_1);
         // The bundle name changeStateMsg is the name other content uses to reach this bundle.
         // Renaming it here breaks those lookups.
-        _jspx_th_adfui_setBundle_1.setName((String) JspRuntimeUtils.convertType("changeStateMsg",
+        _jspx_th_uix_setBundle_1.setName((String) JspRuntimeUtils.convertType("changeStateMsg",
                                                                                 java.lang.String.class));
-        _jspx_th_adfui_setBundle_1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.osm.OsmObjectMsg",
+        _jspx_th_uix_setBundle_1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.osm.OsmObjectMsg",
                                                                                        java.lang.String.class));
-        currentTag = _jspx_th_adfui_setBundle_1;
-        _jspx_eval_adfui_setBundle_1 =
-                _jspx_th_adfui_setBundle_1.doStartTag();
-        if (_jspx_eval_adfui_setBundle_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_adfui_setBundle_1 == BodyTag.EVAL_BODY_BUFFERED)
+        currentTag = _jspx_th_uix_setBundle_1;
+        _jspx_eval_uix_setBundle_1 =
+                _jspx_th_uix_setBundle_1.doStartTag();
+        if (_jspx_eval_uix_setBundle_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_uix_setBundle_1 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE: the chain from this tag up to the root is released here. The caller must only
         // return.
-        if (_jspx_th_adfui_setBundle_1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_uix_setBundle_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
-            releaseTags(pageContext, _jspx_th_adfui_setBundle_1);
+            releaseTags(pageContext, _jspx_th_uix_setBundle_1);
             return true;
         }
-        currentTag = _jspx_th_adfui_setBundle_1.getParent();
+        currentTag = _jspx_th_uix_setBundle_1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext,
-                                             _jspx_th_adfui_setBundle_1);
-        _jspx_th_adfui_setBundle_1.release();
+                                             _jspx_th_uix_setBundle_1);
+        _jspx_th_uix_setBundle_1.release();
         return false;
     }
 
@@ -1864,40 +1864,40 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        oracle.cabo.ui.jsps.tags.GlobalButtonTag _jspx_th_adfui_button_3 =
+        oracle.cabo.ui.jsps.tags.GlobalButtonTag _jspx_th_uix_button_3 =
             null;
-        int _jspx_eval_adfui_button_3 = 0;
-        if (_jspx_th_adfui_button_3 == null) {
-            _jspx_th_adfui_button_3 =
+        int _jspx_eval_uix_button_3 = 0;
+        if (_jspx_th_uix_button_3 == null) {
+            _jspx_th_uix_button_3 =
                     new oracle.cabo.ui.jsps.tags.GlobalButtonTag();
             DependencyInjectionHelper.inject(pageContext,
-                                             _jspx_th_adfui_button_3);
+                                             _jspx_th_uix_button_3);
         }
-        _jspx_th_adfui_button_3.setPageContext(pageContext);
-        _jspx_th_adfui_button_3.setParent(_jspx_th_oracle_jsputil_contents_1);
-        _jspx_th_adfui_button_3.setTextBinding((String) JspRuntimeUtils.convertType("text",
+        _jspx_th_uix_button_3.setPageContext(pageContext);
+        _jspx_th_uix_button_3.setParent(_jspx_th_oracle_jsputil_contents_1);
+        _jspx_th_uix_button_3.setTextBinding((String) JspRuntimeUtils.convertType("text",
                                                                                     java.lang.String.class));
-        _jspx_th_adfui_button_3.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",
+        _jspx_th_uix_button_3.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",
                                                                                            java.lang.String.class));
-        _jspx_th_adfui_button_3.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",
+        _jspx_th_uix_button_3.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",
                                                                                         java.lang.String.class));
-        _jspx_th_adfui_button_3.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",
+        _jspx_th_uix_button_3.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",
                                                                                         java.lang.String.class));
-        currentTag = _jspx_th_adfui_button_3;
-        _jspx_eval_adfui_button_3 = _jspx_th_adfui_button_3.doStartTag();
-        if (_jspx_eval_adfui_button_3 != Tag.SKIP_BODY) {
-            if (_jspx_eval_adfui_button_3 == BodyTag.EVAL_BODY_BUFFERED)
+        currentTag = _jspx_th_uix_button_3;
+        _jspx_eval_uix_button_3 = _jspx_th_uix_button_3.doStartTag();
+        if (_jspx_eval_uix_button_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_uix_button_3 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_adfui_button_3.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_uix_button_3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
-            releaseTags(pageContext, _jspx_th_adfui_button_3);
+            releaseTags(pageContext, _jspx_th_uix_button_3);
             return true;
         }
-        currentTag = _jspx_th_adfui_button_3.getParent();
+        currentTag = _jspx_th_uix_button_3.getParent();
         DependencyInjectionHelper.preDestroy(pageContext,
-                                             _jspx_th_adfui_button_3);
-        _jspx_th_adfui_button_3.release();
+                                             _jspx_th_uix_button_3);
+        _jspx_th_uix_button_3.release();
         return false;
     }
 
@@ -2112,39 +2112,39 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_adfui_link_6 = null;
-        int _jspx_eval_adfui_link_6 = 0;
-        if (_jspx_th_adfui_link_6 == null) {
-            _jspx_th_adfui_link_6 =
+        oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_uix_link_6 = null;
+        int _jspx_eval_uix_link_6 = 0;
+        if (_jspx_th_uix_link_6 == null) {
+            _jspx_th_uix_link_6 =
                     new oracle.cabo.ui.jsps.tags.LinkTag();
             DependencyInjectionHelper.inject(pageContext,
-                                             _jspx_th_adfui_link_6);
+                                             _jspx_th_uix_link_6);
         }
-        _jspx_th_adfui_link_6.setPageContext(pageContext);
-        _jspx_th_adfui_link_6.setParent(_jspx_th_oracle_emsdk_checkLic_1);
-        _jspx_th_adfui_link_6.setTextBinding((String) JspRuntimeUtils.convertType("text",
+        _jspx_th_uix_link_6.setPageContext(pageContext);
+        _jspx_th_uix_link_6.setParent(_jspx_th_oracle_emsdk_checkLic_1);
+        _jspx_th_uix_link_6.setTextBinding((String) JspRuntimeUtils.convertType("text",
                                                                                   java.lang.String.class));
-        _jspx_th_adfui_link_6.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",
+        _jspx_th_uix_link_6.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",
                                                                                       java.lang.String.class));
-        _jspx_th_adfui_link_6.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",
+        _jspx_th_uix_link_6.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",
                                                                                       java.lang.String.class));
-        _jspx_th_adfui_link_6.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",
+        _jspx_th_uix_link_6.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",
                                                                                          java.lang.String.class));
-        currentTag = _jspx_th_adfui_link_6;
-        _jspx_eval_adfui_link_6 = _jspx_th_adfui_link_6.doStartTag();
-        if (_jspx_eval_adfui_link_6 != Tag.SKIP_BODY) {
-            if (_jspx_eval_adfui_link_6 == BodyTag.EVAL_BODY_BUFFERED)
+        currentTag = _jspx_th_uix_link_6;
+        _jspx_eval_uix_link_6 = _jspx_th_uix_link_6.doStartTag();
+        if (_jspx_eval_uix_link_6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_uix_link_6 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_adfui_link_6.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_uix_link_6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
-            releaseTags(pageContext, _jspx_th_adfui_link_6);
+            releaseTags(pageContext, _jspx_th_uix_link_6);
             return true;
         }
-        currentTag = _jspx_th_adfui_link_6.getParent();
+        currentTag = _jspx_th_uix_link_6.getParent();
         DependencyInjectionHelper.preDestroy(pageContext,
-                                             _jspx_th_adfui_link_6);
-        _jspx_th_adfui_link_6.release();
+                                             _jspx_th_uix_link_6);
+        _jspx_th_uix_link_6.release();
         return false;
     }
 
@@ -2313,41 +2313,41 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_adfui_link_7 = null;
-        int _jspx_eval_adfui_link_7 = 0;
-        if (_jspx_th_adfui_link_7 == null) {
-            _jspx_th_adfui_link_7 =
+        oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_uix_link_7 = null;
+        int _jspx_eval_uix_link_7 = 0;
+        if (_jspx_th_uix_link_7 == null) {
+            _jspx_th_uix_link_7 =
                     new oracle.cabo.ui.jsps.tags.LinkTag();
             DependencyInjectionHelper.inject(pageContext,
-                                             _jspx_th_adfui_link_7);
+                                             _jspx_th_uix_link_7);
         }
-        _jspx_th_adfui_link_7.setPageContext(pageContext);
-        _jspx_th_adfui_link_7.setParent(_jspx_th_oracle_jsputil_contents_3);
-        _jspx_th_adfui_link_7.setTextBinding((String) JspRuntimeUtils.convertType("text",
+        _jspx_th_uix_link_7.setPageContext(pageContext);
+        _jspx_th_uix_link_7.setParent(_jspx_th_oracle_jsputil_contents_3);
+        _jspx_th_uix_link_7.setTextBinding((String) JspRuntimeUtils.convertType("text",
                                                                                   java.lang.String.class));
-        _jspx_th_adfui_link_7.setShortDescBinding((String) JspRuntimeUtils.convertType("text",
+        _jspx_th_uix_link_7.setShortDescBinding((String) JspRuntimeUtils.convertType("text",
                                                                                        java.lang.String.class));
-        _jspx_th_adfui_link_7.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",
+        _jspx_th_uix_link_7.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",
                                                                                       java.lang.String.class));
-        _jspx_th_adfui_link_7.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",
+        _jspx_th_uix_link_7.setSelectedBinding((String) JspRuntimeUtils.convertType("selected",
                                                                                       java.lang.String.class));
-        _jspx_th_adfui_link_7.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",
+        _jspx_th_uix_link_7.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",
                                                                                          java.lang.String.class));
-        currentTag = _jspx_th_adfui_link_7;
-        _jspx_eval_adfui_link_7 = _jspx_th_adfui_link_7.doStartTag();
-        if (_jspx_eval_adfui_link_7 != Tag.SKIP_BODY) {
-            if (_jspx_eval_adfui_link_7 == BodyTag.EVAL_BODY_BUFFERED)
+        currentTag = _jspx_th_uix_link_7;
+        _jspx_eval_uix_link_7 = _jspx_th_uix_link_7.doStartTag();
+        if (_jspx_eval_uix_link_7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_uix_link_7 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_adfui_link_7.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_uix_link_7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
-            releaseTags(pageContext, _jspx_th_adfui_link_7);
+            releaseTags(pageContext, _jspx_th_uix_link_7);
             return true;
         }
-        currentTag = _jspx_th_adfui_link_7.getParent();
+        currentTag = _jspx_th_uix_link_7.getParent();
         DependencyInjectionHelper.preDestroy(pageContext,
-                                             _jspx_th_adfui_link_7);
-        _jspx_th_adfui_link_7.release();
+                                             _jspx_th_uix_link_7);
+        _jspx_th_uix_link_7.release();
         return false;
     }
 
@@ -2358,47 +2358,47 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        oracle.cabo.ui.jsps.tags.CopyrightTag _jspx_th_adfui_copyright_1 =
+        oracle.cabo.ui.jsps.tags.CopyrightTag _jspx_th_uix_copyright_1 =
             null;
-        int _jspx_eval_adfui_copyright_1 = 0;
-        if (_jspx_th_adfui_copyright_1 == null) {
-            _jspx_th_adfui_copyright_1 =
+        int _jspx_eval_uix_copyright_1 = 0;
+        if (_jspx_th_uix_copyright_1 == null) {
+            _jspx_th_uix_copyright_1 =
                     new oracle.cabo.ui.jsps.tags.CopyrightTag();
             DependencyInjectionHelper.inject(pageContext,
-                                             _jspx_th_adfui_copyright_1);
+                                             _jspx_th_uix_copyright_1);
         }
-        _jspx_th_adfui_copyright_1.setPageContext(pageContext);
-        _jspx_th_adfui_copyright_1.setParent(_jspx_th_oracle_jsputil_pageLayout_1);
-        currentTag = _jspx_th_adfui_copyright_1;
-        _jspx_eval_adfui_copyright_1 =
-                _jspx_th_adfui_copyright_1.doStartTag();
-        if (_jspx_eval_adfui_copyright_1 != Tag.SKIP_BODY) {
-            if (_jspx_eval_adfui_copyright_1 == BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_th_uix_copyright_1.setPageContext(pageContext);
+        _jspx_th_uix_copyright_1.setParent(_jspx_th_oracle_jsputil_pageLayout_1);
+        currentTag = _jspx_th_uix_copyright_1;
+        _jspx_eval_uix_copyright_1 =
+                _jspx_th_uix_copyright_1.doStartTag();
+        if (_jspx_eval_uix_copyright_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_uix_copyright_1 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 byteWriter.write(block3Bytes, block3);
                 if (writeTag33(request, response, pageContext, currentTag,
-                               _jspx_th_adfui_copyright_1))
+                               _jspx_th_uix_copyright_1))
                     return true;
                 byteWriter.write(block1Bytes, block1);
             } while (false);
         }
-        if (_jspx_th_adfui_copyright_1.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_uix_copyright_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
-            releaseTags(pageContext, _jspx_th_adfui_copyright_1);
+            releaseTags(pageContext, _jspx_th_uix_copyright_1);
             return true;
         }
-        currentTag = _jspx_th_adfui_copyright_1.getParent();
+        currentTag = _jspx_th_uix_copyright_1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext,
-                                             _jspx_th_adfui_copyright_1);
-        _jspx_th_adfui_copyright_1.release();
+                                             _jspx_th_uix_copyright_1);
+        _jspx_th_uix_copyright_1.release();
         return false;
     }
 
     private boolean writeTag33(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext, JspTag activeTag,
-                               oracle.cabo.ui.jsps.tags.CopyrightTag _jspx_th_adfui_copyright_1) throws java.lang.Throwable {
+                               oracle.cabo.ui.jsps.tags.CopyrightTag _jspx_th_uix_copyright_1) throws java.lang.Throwable {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
@@ -2412,7 +2412,7 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
                                              _jspx_th_cabo_currentDataScope_7);
         }
         _jspx_th_cabo_currentDataScope_7.setPageContext(pageContext);
-        _jspx_th_cabo_currentDataScope_7.setParent(_jspx_th_adfui_copyright_1);
+        _jspx_th_cabo_currentDataScope_7.setParent(_jspx_th_uix_copyright_1);
         currentTag = _jspx_th_cabo_currentDataScope_7;
         _jspx_eval_cabo_currentDataScope_7 =
                 _jspx_th_cabo_currentDataScope_7.doStartTag();
@@ -2453,37 +2453,37 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
         JspTag currentTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter byteWriter = (ByteWriter) out;
-        oracle.cabo.ui.jsps.tags.BundleTag _jspx_th_adfui_setBundle_2 =
+        oracle.cabo.ui.jsps.tags.BundleTag _jspx_th_uix_setBundle_2 =
             null;
-        int _jspx_eval_adfui_setBundle_2 = 0;
-        if (_jspx_th_adfui_setBundle_2 == null) {
-            _jspx_th_adfui_setBundle_2 =
+        int _jspx_eval_uix_setBundle_2 = 0;
+        if (_jspx_th_uix_setBundle_2 == null) {
+            _jspx_th_uix_setBundle_2 =
                     new oracle.cabo.ui.jsps.tags.BundleTag();
             DependencyInjectionHelper.inject(pageContext,
-                                             _jspx_th_adfui_setBundle_2);
+                                             _jspx_th_uix_setBundle_2);
         }
-        _jspx_th_adfui_setBundle_2.setPageContext(pageContext);
-        _jspx_th_adfui_setBundle_2.setParent(_jspx_th_cabo_currentDataScope_7);
-        _jspx_th_adfui_setBundle_2.setName((String) JspRuntimeUtils.convertType("sdkUIMsg",
+        _jspx_th_uix_setBundle_2.setPageContext(pageContext);
+        _jspx_th_uix_setBundle_2.setParent(_jspx_th_cabo_currentDataScope_7);
+        _jspx_th_uix_setBundle_2.setName((String) JspRuntimeUtils.convertType("sdkUIMsg",
                                                                                 java.lang.String.class));
-        _jspx_th_adfui_setBundle_2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",
+        _jspx_th_uix_setBundle_2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",
                                                                                        java.lang.String.class));
-        currentTag = _jspx_th_adfui_setBundle_2;
-        _jspx_eval_adfui_setBundle_2 =
-                _jspx_th_adfui_setBundle_2.doStartTag();
-        if (_jspx_eval_adfui_setBundle_2 != Tag.SKIP_BODY) {
-            if (_jspx_eval_adfui_setBundle_2 == BodyTag.EVAL_BODY_BUFFERED)
+        currentTag = _jspx_th_uix_setBundle_2;
+        _jspx_eval_uix_setBundle_2 =
+                _jspx_th_uix_setBundle_2.doStartTag();
+        if (_jspx_eval_uix_setBundle_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_uix_setBundle_2 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_adfui_setBundle_2.doEndTag() == Tag.SKIP_PAGE) {
+        if (_jspx_th_uix_setBundle_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
-            releaseTags(pageContext, _jspx_th_adfui_setBundle_2);
+            releaseTags(pageContext, _jspx_th_uix_setBundle_2);
             return true;
         }
-        currentTag = _jspx_th_adfui_setBundle_2.getParent();
+        currentTag = _jspx_th_uix_setBundle_2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext,
-                                             _jspx_th_adfui_setBundle_2);
-        _jspx_th_adfui_setBundle_2.release();
+                                             _jspx_th_uix_setBundle_2);
+        _jspx_th_uix_setBundle_2.release();
         return false;
     }
 

@@ -6248,7 +6248,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag126(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_12)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_12)
 			throws Throwable {
 
 		JspTag tag4 = parentTag;
@@ -6271,7 +6271,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		// The page context and parent have to be set before any attribute or doStartTag, as the
 		// tag lifecycle requires. The parent is the enclosing layout passed as the last argument.
 		_jspx_th_cbo_show_type0.setPageContext(pageContext);
-		_jspx_th_cbo_show_type0.setParent(_jspx_th_oracle_jsp_jstl_core_out_12);
+		_jspx_th_cbo_show_type0.setParent(_jspx_th_labeledFieldLayout_12);
 
 		// Each binding is handed over as a plain string that names a key, a source and the request
 		// scope. convertType only has to produce a String here.
@@ -6319,7 +6319,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag127(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_12)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_12)
 			throws Throwable {
 
 		JspTag tag5 = parentTag;
@@ -6338,7 +6338,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_text0.setPageContext(pageContext);
-		_jspx_th_cbo_text0.setParent(_jspx_th_oracle_jsp_jstl_core_out_12);
+		_jspx_th_cbo_text0.setParent(_jspx_th_labeledFieldLayout_12);
 
 		// The style class is a literal, not a binding, so every value field here uses the same
 		// class whatever the request holds.
@@ -6385,7 +6385,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag128(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_14)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_14)
 			throws Throwable {
 
 		JspTag tag6 = parentTag;
@@ -6404,7 +6404,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_show_schema0.setPageContext(pageContext);
-		_jspx_th_cbo_show_schema0.setParent(_jspx_th_oracle_jsp_jstl_core_out_14);
+		_jspx_th_cbo_show_schema0.setParent(_jspx_th_labeledFieldLayout_14);
 
 		_jspx_th_cbo_show_schema0
 				.setRenderedBinding((java.lang.String) JspRuntimeUtils
@@ -6445,7 +6445,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag129(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_14)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_14)
 			throws Throwable {
 
 		JspTag tag7 = parentTag;
@@ -6464,7 +6464,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_text1.setPageContext(pageContext);
-		_jspx_th_cbo_text1.setParent(_jspx_th_oracle_jsp_jstl_core_out_14);
+		_jspx_th_cbo_text1.setParent(_jspx_th_labeledFieldLayout_14);
 
 		_jspx_th_cbo_text1
 				.setStyleClass((java.lang.String) JspRuntimeUtils
@@ -6507,7 +6507,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag130(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_16)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_16)
 			throws Throwable {
 
 		JspTag tag8 = parentTag;
@@ -6526,7 +6526,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_show_prefix0.setPageContext(pageContext);
-		_jspx_th_cbo_show_prefix0.setParent(_jspx_th_oracle_jsp_jstl_core_out_16);
+		_jspx_th_cbo_show_prefix0.setParent(_jspx_th_labeledFieldLayout_16);
 
 		_jspx_th_cbo_show_prefix0
 				.setRenderedBinding((java.lang.String) JspRuntimeUtils
@@ -6567,7 +6567,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag131(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_16)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_16)
 			throws Throwable {
 
 		JspTag tag9 = parentTag;
@@ -6586,7 +6586,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_text2.setPageContext(pageContext);
-		_jspx_th_cbo_text2.setParent(_jspx_th_oracle_jsp_jstl_core_out_16);
+		_jspx_th_cbo_text2.setParent(_jspx_th_labeledFieldLayout_16);
 
 		_jspx_th_cbo_text2
 				.setStyleClass((java.lang.String) JspRuntimeUtils
@@ -6631,7 +6631,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag132(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_18)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_18)
 			throws Throwable {
 
 		JspTag tag10 = parentTag;
@@ -6650,7 +6650,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_show_schemap0.setPageContext(pageContext);
-		_jspx_th_cbo_show_schemap0.setParent(_jspx_th_oracle_jsp_jstl_core_out_18);
+		_jspx_th_cbo_show_schemap0.setParent(_jspx_th_labeledFieldLayout_18);
 
 		_jspx_th_cbo_show_schemap0
 				.setRenderedBinding((java.lang.String) JspRuntimeUtils
@@ -6689,7 +6689,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag133(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_18)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_18)
 			throws Throwable {
 
 		JspTag tag11 = parentTag;
@@ -6708,7 +6708,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_text3.setPageContext(pageContext);
-		_jspx_th_cbo_text3.setParent(_jspx_th_oracle_jsp_jstl_core_out_18);
+		_jspx_th_cbo_text3.setParent(_jspx_th_labeledFieldLayout_18);
 
 		_jspx_th_cbo_text3
 				.setStyleClass((java.lang.String) JspRuntimeUtils
@@ -6752,7 +6752,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag134(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_20)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_20)
 			throws Throwable {
 
 		JspTag tag12 = parentTag;
@@ -6771,7 +6771,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_show_object0.setPageContext(pageContext);
-		_jspx_th_cbo_show_object0.setParent(_jspx_th_oracle_jsp_jstl_core_out_20);
+		_jspx_th_cbo_show_object0.setParent(_jspx_th_labeledFieldLayout_20);
 
 		_jspx_th_cbo_show_object0
 				.setRenderedBinding((java.lang.String) JspRuntimeUtils
@@ -6812,7 +6812,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag135(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_20)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_20)
 			throws Throwable {
 
 		JspTag tag13 = parentTag;
@@ -6831,7 +6831,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_text4.setPageContext(pageContext);
-		_jspx_th_cbo_text4.setParent(_jspx_th_oracle_jsp_jstl_core_out_20);
+		_jspx_th_cbo_text4.setParent(_jspx_th_labeledFieldLayout_20);
 
 		_jspx_th_cbo_text4
 				.setStyleClass((java.lang.String) JspRuntimeUtils
@@ -6877,7 +6877,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag136(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_22)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_22)
 			throws Throwable {
 
 		JspTag tag14 = parentTag;
@@ -6896,7 +6896,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_show_grant_option0.setPageContext(pageContext);
-		_jspx_th_cbo_show_grant_option0.setParent(_jspx_th_oracle_jsp_jstl_core_out_22);
+		_jspx_th_cbo_show_grant_option0.setParent(_jspx_th_labeledFieldLayout_22);
 
 		_jspx_th_cbo_show_grant_option0
 				.setRenderedBinding((java.lang.String) JspRuntimeUtils
@@ -6937,7 +6937,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag137(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_22)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_22)
 			throws Throwable {
 
 		JspTag tag15 = parentTag;
@@ -6956,7 +6956,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_text5.setPageContext(pageContext);
-		_jspx_th_cbo_text5.setParent(_jspx_th_oracle_jsp_jstl_core_out_22);
+		_jspx_th_cbo_text5.setParent(_jspx_th_labeledFieldLayout_22);
 
 		_jspx_th_cbo_text5
 				.setStyleClass((java.lang.String) JspRuntimeUtils
@@ -7000,7 +7000,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 	 */
 	private boolean _jsp__tag138(ServletRequest request,
 			ServletResponse response, PageContext pageContext, JspTag parentTag,
-			LabeledFieldLayoutTag _jspx_th_oracle_jsp_jstl_core_out_24)
+			LabeledFieldLayoutTag _jspx_th_labeledFieldLayout_24)
 			throws Throwable {
 
 		JspTag tag16 = parentTag;
@@ -7019,7 +7019,7 @@ if (_jsp__tag98(request, response, pageContext, currentTag, __jspx_th_LabeledFie
 		}
 
 		_jspx_th_cbo_show_init_param_option0.setPageContext(pageContext);
-		_jspx_th_cbo_show_init_param_option0.setParent(_jspx_th_oracle_jsp_jstl_core_out_24);
+		_jspx_th_cbo_show_init_param_option0.setParent(_jspx_th_labeledFieldLayout_24);
 
 		_jspx_th_cbo_show_init_param_option0
 				.setRenderedBinding((java.lang.String) JspRuntimeUtils

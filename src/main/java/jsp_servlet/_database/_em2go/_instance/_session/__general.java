@@ -353,31 +353,31 @@ public final class __general extends JspBase implements StaleIndicator
                 bw.write(_wl_block1Bytes, _wl_block1);
                 bw.write(_wl_block3Bytes, _wl_block3);
 
-        oracle.cabo.ui.jsps.tags.RenderingContextTag __ocfaces1    = null;
-        int __ocfacesResult1    = 0;
-        if (__ocfaces1    == null) 
+        oracle.cabo.ui.jsps.tags.RenderingContextTag __tag1    = null;
+        int __result1    = 0;
+        if (__tag1    == null) 
         {
-                __ocfaces1    = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
-                DependencyInjectionHelper.inject(pageContext,__ocfaces1);
+                __tag1    = new oracle.cabo.ui.jsps.tags.RenderingContextTag();
+                DependencyInjectionHelper.inject(pageContext,__tag1);
         } // end if
         // The page context and parent must be set before any attribute setter or doStartTag. A
         // null parent marks this as the outermost tag.
-        __ocfaces1   .setPageContext(pageContext);
-        __ocfaces1   .setParent(null);
+        __tag1   .setPageContext(pageContext);
+        __tag1   .setParent(null);
 
-                __ocfaces1  .setId((java.lang.String)
+                __tag1  .setId((java.lang.String)
                                                         JspRuntimeUtils.convertType( "renderingContext",java.lang.String.class  ));
 
         // __jsptag names the innermost tag whose release is still pending; the catch block
         // releases from it upward.
-        __jsptag=__ocfaces1  ;
-        __ocfacesResult1     = __ocfaces1  .doStartTag();
+        __jsptag=__tag1  ;
+        __result1     = __tag1  .doStartTag();
 
-        if (__ocfacesResult1     != Tag.SKIP_BODY)
+        if (__result1     != Tag.SKIP_BODY)
         {
                 // EVAL_BODY_BUFFERED is only valid for a BodyTag, and this tag is handled as a
                 // plain Tag, so that result is rejected instead of buffering the body.
-                if (__ocfacesResult1     == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result1     == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -390,7 +390,7 @@ public final class __general extends JspBase implements StaleIndicator
          // released that tag and all its ancestors, including the rendering context tag, so this
          // method only stops writing and returns.
          boolean __skipPage2 = _jsp__tag1(
-            request, response, pageContext,__jsptag,__ocfaces1);
+            request, response, pageContext,__jsptag,__tag1);
          if (__skipPage2 )
           return;
         }
@@ -400,7 +400,7 @@ public final class __general extends JspBase implements StaleIndicator
 
         {
          boolean __skipPage3 = _jsp__tag2(
-            request, response, pageContext,__jsptag,__ocfaces1);
+            request, response, pageContext,__jsptag,__tag1);
          if (__skipPage3 )
           return;
         }
@@ -408,7 +408,7 @@ public final class __general extends JspBase implements StaleIndicator
 
         {
          boolean __skipPage4 = _jsp__tag4(
-            request, response, pageContext,__jsptag,__ocfaces1);
+            request, response, pageContext,__jsptag,__tag1);
          if (__skipPage4 )
           return;
         }
@@ -418,7 +418,7 @@ public final class __general extends JspBase implements StaleIndicator
 
         {
          boolean __skipPage5 = _jsp__tag19(
-            request, response, pageContext,__jsptag,__ocfaces1);
+            request, response, pageContext,__jsptag,__tag1);
          if (__skipPage5 )
           return;
         }
@@ -429,27 +429,27 @@ public final class __general extends JspBase implements StaleIndicator
 
         {
          boolean __skipPage6 = _jsp__tag229(
-            request, response, pageContext,__jsptag,__ocfaces1);
+            request, response, pageContext,__jsptag,__tag1);
          if (__skipPage6 )
           return;
         }
                 bw.write(_wl_block62Bytes, _wl_block62);
                 bw.write(_wl_block63Bytes, _wl_block63);
         }
-         if (__ocfaces1     .doEndTag() == Tag.SKIP_PAGE)
+         if (__tag1     .doEndTag() == Tag.SKIP_PAGE)
         {
                 // The tracked tag is cleared before releasing, so the catch block cannot release
                 // the same chain a second time if anything below throws.
                 __jsptag=null;
-     _releaseTags(pageContext,__ocfaces1    );
+     _releaseTags(pageContext,__tag1    );
                 return ;
         }
                      
         // On a normal end, tracking moves to the parent (null for this outermost tag) before the
         // tag is destroyed and released.
-        __jsptag=__ocfaces1    .getParent();
-               DependencyInjectionHelper.preDestroy(pageContext,__ocfaces1    );
-                __ocfaces1    .release();
+        __jsptag=__tag1    .getParent();
+               DependencyInjectionHelper.preDestroy(pageContext,__tag1    );
+                __tag1    .release();
                 bw.write(_wl_block3Bytes, _wl_block3);
 
       } // end try block
@@ -474,39 +474,39 @@ public final class __general extends JspBase implements StaleIndicator
     JspWriter out = pageContext.getOut();
     ByteWriter bw=((ByteWriter)out);
     JspTag __jsptag=__pageContextTag;
-                oracle.sysman.emSDK.jsp.SetURLEncoderTag __ocfaces7   = null;
-                int __ocfacesResult7  = 0;
-                if (__ocfaces7    == null) 
+                oracle.sysman.emSDK.jsp.SetURLEncoderTag __tag7   = null;
+                int __result7  = 0;
+                if (__tag7    == null) 
                 {
-                        __ocfaces7    = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
-                        DependencyInjectionHelper.inject(pageContext,__ocfaces7   );
+                        __tag7    = new oracle.sysman.emSDK.jsp.SetURLEncoderTag();
+                        DependencyInjectionHelper.inject(pageContext,__tag7   );
                 } // end if
-                __ocfaces7    .setPageContext(pageContext);
-                __ocfaces7    .setParent(parentTag);
+                __tag7    .setPageContext(pageContext);
+                __tag7    .setParent(parentTag);
 
-                __ocfaces7  .setId((java.lang.String)
+                __tag7  .setId((java.lang.String)
                                                         JspRuntimeUtils.convertType( "renderingContext",java.lang.String.class  ));
 
-                __jsptag=__ocfaces7  ;
-                __ocfacesResult7     = __ocfaces7  .doStartTag();
+                __jsptag=__tag7  ;
+                __result7     = __tag7  .doStartTag();
 
                 // Only EVAL_BODY_BUFFERED is rejected. Any other start result is accepted and,
                 // since the tag has no body here, goes straight to doEndTag.
-                if (__ocfacesResult7     != Tag.SKIP_BODY && __ocfacesResult7     == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result7     != Tag.SKIP_BODY && __result7     == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " +
                                 "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__ocfaces7  .doEndTag() == Tag.SKIP_PAGE)
+        if (__tag7  .doEndTag() == Tag.SKIP_PAGE)
         {
                 __jsptag=null;
-      _releaseTags(pageContext,__ocfaces7  );
+      _releaseTags(pageContext,__tag7  );
    return true;
         }
                      
-        __jsptag=__ocfaces7  .getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,__ocfaces7  );
-                __ocfaces7  .release();
+        __jsptag=__tag7  .getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,__tag7  );
+                __tag7  .release();
         return false;
     }
   /**
@@ -517,25 +517,25 @@ public final class __general extends JspBase implements StaleIndicator
     JspWriter out = pageContext.getOut();
     ByteWriter bw=((ByteWriter)out);
     JspTag __jsptag=__pageContextTag;
-                oracle.cabo.ui.jsps.tags.RowLayoutTag __ocfaces8    = null;
-                int __ocfacesResult8    = 0;
-                if (__ocfaces8    == null) 
+                oracle.cabo.ui.jsps.tags.RowLayoutTag __tag8    = null;
+                int __result8    = 0;
+                if (__tag8    == null) 
                 {
-                        __ocfaces8    = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
-                        DependencyInjectionHelper.inject(pageContext,__ocfaces8    );
+                        __tag8    = new oracle.cabo.ui.jsps.tags.RowLayoutTag();
+                        DependencyInjectionHelper.inject(pageContext,__tag8    );
                 } // end if
-                __ocfaces8   .setPageContext(pageContext);
-                __ocfaces8   .setParent(parentTag);
+                __tag8   .setPageContext(pageContext);
+                __tag8   .setParent(parentTag);
 
-                __ocfaces8  .setWidth((java.lang.String)
+                __tag8  .setWidth((java.lang.String)
                                                         JspRuntimeUtils.convertType( "100%",java.lang.String.class  ));
 
-                __jsptag=__ocfaces8  ;
-                __ocfacesResult8     = __ocfaces8  .doStartTag();
+                __jsptag=__tag8  ;
+                __result8     = __tag8  .doStartTag();
 
-                if (__ocfacesResult8     != Tag.SKIP_BODY)
+                if (__result8     != Tag.SKIP_BODY)
                 {
-                if (__ocfacesResult8     == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result8     == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -544,22 +544,22 @@ public final class __general extends JspBase implements StaleIndicator
         {
          // A skip request from the spacer is passed straight up so that _jspService stops as well.
          boolean __skipPage9 = _jsp__tag3(
-            request, response, pageContext,__jsptag,__ocfaces8);
+            request, response, pageContext,__jsptag,__tag8);
          if (__skipPage9 )
           return true;
         }
                 bw.write(_wl_block1Bytes, _wl_block1);
 
 }
-                if (__ocfaces8    .doEndTag() == Tag.SKIP_PAGE)
+                if (__tag8    .doEndTag() == Tag.SKIP_PAGE)
                 {
                         __jsptag=null;
-                        _releaseTags(pageContext,__ocfaces8    );
+                        _releaseTags(pageContext,__tag8    );
                         return true;
                 }
-                __jsptag=__ocfaces8    .getParent();
-                DependencyInjectionHelper.preDestroy(pageContext,__ocfaces8    );
-                __ocfaces8    .release();
+                __jsptag=__tag8    .getParent();
+                DependencyInjectionHelper.preDestroy(pageContext,__tag8    );
+                __tag8    .release();
                 return false;
     }
   /**
@@ -570,37 +570,37 @@ public final class __general extends JspBase implements StaleIndicator
     JspWriter out = pageContext.getOut();
     ByteWriter bw=((ByteWriter)out);
     JspTag __jsptag=__pageContextTag;
-                oracle.cabo.ui.jsps.tags.SpacerTag __ocfaces10   = null;
-                int __ocfacesResult10  = 0;
-                if (__ocfaces10    == null) 
+                oracle.cabo.ui.jsps.tags.SpacerTag __tag10   = null;
+                int __result10  = 0;
+                if (__tag10    == null) 
                 {
-                        __ocfaces10    = new oracle.cabo.ui.jsps.tags.SpacerTag();
-                        DependencyInjectionHelper.inject(pageContext,__ocfaces10   );
+                        __tag10    = new oracle.cabo.ui.jsps.tags.SpacerTag();
+                        DependencyInjectionHelper.inject(pageContext,__tag10   );
                 } // end if
-                __ocfaces10    .setPageContext(pageContext);
-                __ocfaces10    .setParent(parentTag);
+                __tag10    .setPageContext(pageContext);
+                __tag10    .setParent(parentTag);
 
-                __ocfaces10  .setWidth((java.lang.String)
+                __tag10  .setWidth((java.lang.String)
                                                         JspRuntimeUtils.convertType( "4",java.lang.String.class  ));
 
-                __jsptag=__ocfaces10  ;
-                __ocfacesResult10     = __ocfaces10  .doStartTag();
+                __jsptag=__tag10  ;
+                __result10     = __tag10  .doStartTag();
 
-                if (__ocfacesResult10     != Tag.SKIP_BODY && __ocfacesResult10     == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result10     != Tag.SKIP_BODY && __result10     == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.SpacerTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__ocfaces10  .doEndTag() == Tag.SKIP_PAGE)
+        if (__tag10  .doEndTag() == Tag.SKIP_PAGE)
         {
                 __jsptag=null;
-      _releaseTags(pageContext,__ocfaces10  );
+      _releaseTags(pageContext,__tag10  );
    return true;
         }
                      
-        __jsptag=__ocfaces10  .getParent();
-        DependencyInjectionHelper.preDestroy(pageContext,__ocfaces10  );
-                __ocfaces10  .release();
+        __jsptag=__tag10  .getParent();
+        DependencyInjectionHelper.preDestroy(pageContext,__tag10  );
+                __tag10  .release();
         return false;
     }
 
