@@ -2497,18 +2497,18 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     JspTag __tagInstance;
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
     ByteWriter _bw=(weblogic.servlet.jsp.ByteWriter)out;
-    MetaContainerTag _jspx_th_ohw_metacontainer_1 = null;
+    MetaContainerTag _jspx_th_uix_metacontainer_1 = null;
     __tagInstance  = __obj;
     int __result1 = 0;
-    if (_jspx_th_ohw_metacontainer_1 == null) {
-      _jspx_th_ohw_metacontainer_1 = new MetaContainerTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_metacontainer_1);
+    if (_jspx_th_uix_metacontainer_1 == null) {
+      _jspx_th_uix_metacontainer_1 = new MetaContainerTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_metacontainer_1);
     }
-    _jspx_th_ohw_metacontainer_1.setPageContext(pageContext);
-    _jspx_th_ohw_metacontainer_1.setParent(__parent);
-    __tagInstance = (JspTag) _jspx_th_ohw_metacontainer_1;
+    _jspx_th_uix_metacontainer_1.setPageContext(pageContext);
+    _jspx_th_uix_metacontainer_1.setParent(__parent);
+    __tagInstance = (JspTag) _jspx_th_uix_metacontainer_1;
 
-    __result1 = _jspx_th_ohw_metacontainer_1.doStartTag();
+    __result1 = _jspx_th_uix_metacontainer_1.doStartTag();
 
     if (__result1 != Tag.SKIP_BODY) {
     	if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2520,22 +2520,22 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
   _bw.write(_wl_block4Bytes, "\n  ");
       // A true result from a child means a tag below skipped the page. Return at once, with no
       // closing text and no doEndTag for this tag.
-      if (_jsp__tag4(request, response, pageContext, __tagInstance, _jspx_th_ohw_metacontainer_1)) {
+      if (_jsp__tag4(request, response, pageContext, __tagInstance, _jspx_th_uix_metacontainer_1)) {
           return true;
       }
   _bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (_jspx_th_ohw_metacontainer_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_uix_metacontainer_1.doEndTag() == Tag.SKIP_PAGE) {
         __tagInstance = null;
-        _releaseTags(pageContext, _jspx_th_ohw_metacontainer_1);
+        _releaseTags(pageContext, _jspx_th_uix_metacontainer_1);
         return true;
     }
-    __tagInstance = _jspx_th_ohw_metacontainer_1.getParent();
+    __tagInstance = _jspx_th_uix_metacontainer_1.getParent();
 
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ohw_metacontainer_1);
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_metacontainer_1);
 
-    _jspx_th_ohw_metacontainer_1.release();
+    _jspx_th_uix_metacontainer_1.release();
     return false;
   }
 
@@ -2547,19 +2547,19 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     JspTag __tagInstance;
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
     ByteWriter _bw=(weblogic.servlet.jsp.ByteWriter)out;
-    HeadTag _jspx_th_ohw_head_1 = null;
+    HeadTag _jspx_th_uix_head_1 = null;
     __tagInstance  = __obj;
     int __result1 = 0;
-    if (_jspx_th_ohw_head_1 == null) {
-      _jspx_th_ohw_head_1 = new HeadTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_head_1);
+    if (_jspx_th_uix_head_1 == null) {
+      _jspx_th_uix_head_1 = new HeadTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_head_1);
     }
-    _jspx_th_ohw_head_1.setPageContext(pageContext);
-    _jspx_th_ohw_head_1.setParent(__parent);
-    _jspx_th_ohw_head_1.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
-    __tagInstance = (JspTag) _jspx_th_ohw_head_1;
+    _jspx_th_uix_head_1.setPageContext(pageContext);
+    _jspx_th_uix_head_1.setParent(__parent);
+    _jspx_th_uix_head_1.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
+    __tagInstance = (JspTag) _jspx_th_uix_head_1;
 
-    __result1 = _jspx_th_ohw_head_1.doStartTag();
+    __result1 = _jspx_th_uix_head_1.doStartTag();
 
     if (__result1 != Tag.SKIP_BODY) {
     	if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2569,22 +2569,22 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     	}
 
   _bw.write(_wl_block6Bytes, "\n    ");
-      if (_jsp__tag5(request, response, pageContext, __tagInstance, _jspx_th_ohw_head_1)) {
+      if (_jsp__tag5(request, response, pageContext, __tagInstance, _jspx_th_uix_head_1)) {
           return true;
       }
   _bw.write(_wl_block8Bytes, " \n  ");
     }
 
-    if (_jspx_th_ohw_head_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_uix_head_1.doEndTag() == Tag.SKIP_PAGE) {
         __tagInstance = null;
-        _releaseTags(pageContext, _jspx_th_ohw_head_1);
+        _releaseTags(pageContext, _jspx_th_uix_head_1);
         return true;
     }
-    __tagInstance = _jspx_th_ohw_head_1.getParent();
+    __tagInstance = _jspx_th_uix_head_1.getParent();
 
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ohw_head_1);
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_head_1);
 
-    _jspx_th_ohw_head_1.release();
+    _jspx_th_uix_head_1.release();
     return false;
   }
 
@@ -2596,18 +2596,18 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     JspTag __tagInstance;
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
     ByteWriter _bw=(weblogic.servlet.jsp.ByteWriter)out;
-    RawTextTag _jspx_th_ohw_rawtext_1 = null;
+    RawTextTag _jspx_th_uix_rawtext_1 = null;
     __tagInstance  = __obj;
     int __result1 = 0;
-    if (_jspx_th_ohw_rawtext_1 == null) {
-      _jspx_th_ohw_rawtext_1 = new RawTextTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_rawtext_1);
+    if (_jspx_th_uix_rawtext_1 == null) {
+      _jspx_th_uix_rawtext_1 = new RawTextTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_rawtext_1);
     }
-    _jspx_th_ohw_rawtext_1.setPageContext(pageContext);
-    _jspx_th_ohw_rawtext_1.setParent(__parent);
-    __tagInstance = (JspTag) _jspx_th_ohw_rawtext_1;
+    _jspx_th_uix_rawtext_1.setPageContext(pageContext);
+    _jspx_th_uix_rawtext_1.setParent(__parent);
+    __tagInstance = (JspTag) _jspx_th_uix_rawtext_1;
 
-    __result1 = _jspx_th_ohw_rawtext_1.doStartTag();
+    __result1 = _jspx_th_uix_rawtext_1.doStartTag();
 
     if (__result1 != Tag.SKIP_BODY) {
       try 
@@ -2618,14 +2618,14 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
 	    {
    	      BodyContent renderedOutput = pageContext.pushBody();
    	      _bw = (weblogic.servlet.jsp.ByteWriter)renderedOutput;
-          _jspx_th_ohw_rawtext_1.setBodyContent(renderedOutput);
-          _jspx_th_ohw_rawtext_1.doInitBody();
+          _jspx_th_uix_rawtext_1.setBodyContent(renderedOutput);
+          _jspx_th_uix_rawtext_1.doInitBody();
 	    }
         // The body is written at least once and again each time doAfterBody asks for
         // EVAL_BODY_AGAIN. With buffering, every pass adds to the same BodyContent.
         do {
   _bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (_jspx_th_ohw_rawtext_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_uix_rawtext_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally 
       {
@@ -2642,16 +2642,16 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
       }
     }
 
-    	if (_jspx_th_ohw_rawtext_1.doEndTag() == Tag.SKIP_PAGE) {
+    	if (_jspx_th_uix_rawtext_1.doEndTag() == Tag.SKIP_PAGE) {
             __tagInstance = null;
-            _releaseTags(pageContext, _jspx_th_ohw_rawtext_1);
+            _releaseTags(pageContext, _jspx_th_uix_rawtext_1);
             return true;
     	}
-    __tagInstance = _jspx_th_ohw_rawtext_1.getParent();
+    __tagInstance = _jspx_th_uix_rawtext_1.getParent();
 
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ohw_rawtext_1);
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_rawtext_1);
 
-    _jspx_th_ohw_rawtext_1.release();
+    _jspx_th_uix_rawtext_1.release();
     return false;
   }
 
@@ -2799,18 +2799,18 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     JspTag __tagInstance;
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
     ByteWriter _bw=(weblogic.servlet.jsp.ByteWriter)out;
-    DataScopeTag _jspx_th_ohw_dataScope_1 = null;
+    DataScopeTag _jspx_th_uix_dataScope_1 = null;
     __tagInstance  = __obj;
     int __result1 = 0;
-    if (_jspx_th_ohw_dataScope_1 == null) {
-      _jspx_th_ohw_dataScope_1 = new DataScopeTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_dataScope_1);
+    if (_jspx_th_uix_dataScope_1 == null) {
+      _jspx_th_uix_dataScope_1 = new DataScopeTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_dataScope_1);
     }
-    _jspx_th_ohw_dataScope_1.setPageContext(pageContext);
-    _jspx_th_ohw_dataScope_1.setParent(__parent);
-    __tagInstance = (JspTag) _jspx_th_ohw_dataScope_1;
+    _jspx_th_uix_dataScope_1.setPageContext(pageContext);
+    _jspx_th_uix_dataScope_1.setParent(__parent);
+    __tagInstance = (JspTag) _jspx_th_uix_dataScope_1;
 
-    __result1 = _jspx_th_ohw_dataScope_1.doStartTag();
+    __result1 = _jspx_th_uix_dataScope_1.doStartTag();
 
     if (__result1 != Tag.SKIP_BODY) {
     	if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2820,16 +2820,16 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     	}
     }
 
-    if (_jspx_th_ohw_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_uix_dataScope_1.doEndTag() == Tag.SKIP_PAGE) {
         __tagInstance = null;
-        _releaseTags(pageContext, _jspx_th_ohw_dataScope_1);
+        _releaseTags(pageContext, _jspx_th_uix_dataScope_1);
         return true;
     }
-    __tagInstance = _jspx_th_ohw_dataScope_1.getParent();
+    __tagInstance = _jspx_th_uix_dataScope_1.getParent();
 
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ohw_dataScope_1);
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_dataScope_1);
 
-    _jspx_th_ohw_dataScope_1.release();
+    _jspx_th_uix_dataScope_1.release();
     return false;
   }
 
@@ -2890,19 +2890,19 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     JspTag __tagInstance;
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
     ByteWriter _bw=(weblogic.servlet.jsp.ByteWriter)out;
-    ContentsTag _jspx_th_ohw_contents_1 = null;
+    ContentsTag _jspx_th_uix_contents_1 = null;
     __tagInstance  = __obj;
     int __result1 = 0;
-    if (_jspx_th_ohw_contents_1 == null) {
-      _jspx_th_ohw_contents_1 = new ContentsTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_contents_1);
+    if (_jspx_th_uix_contents_1 == null) {
+      _jspx_th_uix_contents_1 = new ContentsTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_contents_1);
     }
-    _jspx_th_ohw_contents_1.setPageContext(pageContext);
-    _jspx_th_ohw_contents_1.setParent(__parent);
-    _jspx_th_ohw_contents_1.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
-    __tagInstance = (JspTag) _jspx_th_ohw_contents_1;
+    _jspx_th_uix_contents_1.setPageContext(pageContext);
+    _jspx_th_uix_contents_1.setParent(__parent);
+    _jspx_th_uix_contents_1.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
+    __tagInstance = (JspTag) _jspx_th_uix_contents_1;
 
-    __result1 = _jspx_th_ohw_contents_1.doStartTag();
+    __result1 = _jspx_th_uix_contents_1.doStartTag();
 
     if (__result1 != Tag.SKIP_BODY) {
     	if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2914,22 +2914,22 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
   // The indent before the child and the one after it are different lengths, and both must stay in
   // this order to keep the page markup laid out as it is.
   _bw.write(_wl_block17Bytes, "\n              ");
-      if (_jsp__tag22(request, response, pageContext, __tagInstance, _jspx_th_ohw_contents_1)) {
+      if (_jsp__tag22(request, response, pageContext, __tagInstance, _jspx_th_uix_contents_1)) {
           return true;
       }
   _bw.write(_wl_block16Bytes, "\n            ");
     }
 
-    if (_jspx_th_ohw_contents_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_uix_contents_1.doEndTag() == Tag.SKIP_PAGE) {
         __tagInstance = null;
-        _releaseTags(pageContext, _jspx_th_ohw_contents_1);
+        _releaseTags(pageContext, _jspx_th_uix_contents_1);
         return true;
     }
-    __tagInstance = _jspx_th_ohw_contents_1.getParent();
+    __tagInstance = _jspx_th_uix_contents_1.getParent();
 
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ohw_contents_1);
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_contents_1);
 
-    _jspx_th_ohw_contents_1.release();
+    _jspx_th_uix_contents_1.release();
     return false;
   }
 
@@ -2942,22 +2942,22 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     JspTag __tagInstance;
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
     ByteWriter _bw=(weblogic.servlet.jsp.ByteWriter)out;
-    GlobalButtonTag _jspx_th_ohw_globalButton_1 = null;
+    GlobalButtonTag _jspx_th_uix_globalButton_1 = null;
     __tagInstance  = __obj;
     int __result1 = 0;
-    if (_jspx_th_ohw_globalButton_1 == null) {
-      _jspx_th_ohw_globalButton_1 = new GlobalButtonTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_globalButton_1);
+    if (_jspx_th_uix_globalButton_1 == null) {
+      _jspx_th_uix_globalButton_1 = new GlobalButtonTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_globalButton_1);
     }
-    _jspx_th_ohw_globalButton_1.setPageContext(pageContext);
-    _jspx_th_ohw_globalButton_1.setParent(__parent);
-    _jspx_th_ohw_globalButton_1.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
-    _jspx_th_ohw_globalButton_1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
-    _jspx_th_ohw_globalButton_1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
-    _jspx_th_ohw_globalButton_1.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
-    __tagInstance = (JspTag) _jspx_th_ohw_globalButton_1;
+    _jspx_th_uix_globalButton_1.setPageContext(pageContext);
+    _jspx_th_uix_globalButton_1.setParent(__parent);
+    _jspx_th_uix_globalButton_1.setTextBinding((String)JspRuntimeUtils.convertType("text", java.lang.String.class));
+    _jspx_th_uix_globalButton_1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
+    _jspx_th_uix_globalButton_1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
+    _jspx_th_uix_globalButton_1.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
+    __tagInstance = (JspTag) _jspx_th_uix_globalButton_1;
 
-    __result1 = _jspx_th_ohw_globalButton_1.doStartTag();
+    __result1 = _jspx_th_uix_globalButton_1.doStartTag();
 
     if (__result1 != Tag.SKIP_BODY) {
     	if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2967,16 +2967,16 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     	}
     }
 
-    if (_jspx_th_ohw_globalButton_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_uix_globalButton_1.doEndTag() == Tag.SKIP_PAGE) {
         __tagInstance = null;
-        _releaseTags(pageContext, _jspx_th_ohw_globalButton_1);
+        _releaseTags(pageContext, _jspx_th_uix_globalButton_1);
         return true;
     }
-    __tagInstance = _jspx_th_ohw_globalButton_1.getParent();
+    __tagInstance = _jspx_th_uix_globalButton_1.getParent();
 
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ohw_globalButton_1);
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_globalButton_1);
 
-    _jspx_th_ohw_globalButton_1.release();
+    _jspx_th_uix_globalButton_1.release();
     return false;
   }
 
@@ -2987,19 +2987,19 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     JspTag __tagInstance;
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
     ByteWriter _bw=(weblogic.servlet.jsp.ByteWriter)out;
-    SpacerTag _jspx_th_ohw_spacer_7 = null;
+    SpacerTag _jspx_th_uix_spacer_7 = null;
     __tagInstance  = __obj;
     int __result1 = 0;
-    if (_jspx_th_ohw_spacer_7 == null) {
-      _jspx_th_ohw_spacer_7 = new SpacerTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_spacer_7);
+    if (_jspx_th_uix_spacer_7 == null) {
+      _jspx_th_uix_spacer_7 = new SpacerTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_spacer_7);
     }
-    _jspx_th_ohw_spacer_7.setPageContext(pageContext);
-    _jspx_th_ohw_spacer_7.setParent(__parent);
-    _jspx_th_ohw_spacer_7.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
-    __tagInstance = (JspTag) _jspx_th_ohw_spacer_7;
+    _jspx_th_uix_spacer_7.setPageContext(pageContext);
+    _jspx_th_uix_spacer_7.setParent(__parent);
+    _jspx_th_uix_spacer_7.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
+    __tagInstance = (JspTag) _jspx_th_uix_spacer_7;
 
-    __result1 = _jspx_th_ohw_spacer_7.doStartTag();
+    __result1 = _jspx_th_uix_spacer_7.doStartTag();
 
     if (__result1 != Tag.SKIP_BODY) {
     	if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3009,16 +3009,16 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     	}
     }
 
-    if (_jspx_th_ohw_spacer_7.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_uix_spacer_7.doEndTag() == Tag.SKIP_PAGE) {
         __tagInstance = null;
-        _releaseTags(pageContext, _jspx_th_ohw_spacer_7);
+        _releaseTags(pageContext, _jspx_th_uix_spacer_7);
         return true;
     }
-    __tagInstance = _jspx_th_ohw_spacer_7.getParent();
+    __tagInstance = _jspx_th_uix_spacer_7.getParent();
 
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ohw_spacer_7);
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_spacer_7);
 
-    _jspx_th_ohw_spacer_7.release();
+    _jspx_th_uix_spacer_7.release();
     return false;
   }
 
@@ -3030,18 +3030,18 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
     JspTag __tagInstance;
     javax.servlet.jsp.JspWriter out=pageContext.getOut();
     ByteWriter _bw=(weblogic.servlet.jsp.ByteWriter)out;
-    TabBarTag _jspx_th_ohw_tabBar_1 = null;
+    TabBarTag _jspx_th_uix_tabBar_1 = null;
     __tagInstance  = __obj;
     int __result1 = 0;
-    if (_jspx_th_ohw_tabBar_1 == null) {
-      _jspx_th_ohw_tabBar_1 = new TabBarTag();
-      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_ohw_tabBar_1);
+    if (_jspx_th_uix_tabBar_1 == null) {
+      _jspx_th_uix_tabBar_1 = new TabBarTag();
+      weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_tabBar_1);
     }
-    _jspx_th_ohw_tabBar_1.setPageContext(pageContext);
-    _jspx_th_ohw_tabBar_1.setParent(__parent);
-    __tagInstance = (JspTag) _jspx_th_ohw_tabBar_1;
+    _jspx_th_uix_tabBar_1.setPageContext(pageContext);
+    _jspx_th_uix_tabBar_1.setParent(__parent);
+    __tagInstance = (JspTag) _jspx_th_uix_tabBar_1;
 
-    __result1 = _jspx_th_ohw_tabBar_1.doStartTag();
+    __result1 = _jspx_th_uix_tabBar_1.doStartTag();
 
     if (__result1 != Tag.SKIP_BODY) {
     	if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3053,22 +3053,22 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
   // The longer indent comes before the child and the shorter one after it, to keep the closing
   // text in line with the tab bar.
   _bw.write(_wl_block21Bytes, "\n             ");
-      if (_jsp__tag25(request, response, pageContext, __tagInstance, _jspx_th_ohw_tabBar_1)) {
+      if (_jsp__tag25(request, response, pageContext, __tagInstance, _jspx_th_uix_tabBar_1)) {
           return true;
       }
   _bw.write(_wl_block20Bytes, "\n           ");
     }
 
-    if (_jspx_th_ohw_tabBar_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (_jspx_th_uix_tabBar_1.doEndTag() == Tag.SKIP_PAGE) {
         __tagInstance = null;
-        _releaseTags(pageContext, _jspx_th_ohw_tabBar_1);
+        _releaseTags(pageContext, _jspx_th_uix_tabBar_1);
         return true;
     }
-    __tagInstance = _jspx_th_ohw_tabBar_1.getParent();
+    __tagInstance = _jspx_th_uix_tabBar_1.getParent();
 
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ohw_tabBar_1);
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_tabBar_1);
 
-    _jspx_th_ohw_tabBar_1.release();
+    _jspx_th_uix_tabBar_1.release();
     return false;
   }
 	

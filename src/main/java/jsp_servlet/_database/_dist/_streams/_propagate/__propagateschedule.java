@@ -8249,30 +8249,30 @@ request.setAttribute("qschBundle", new BundleDataObject(
      * whitespace written before and after. Returns true if this cell or anything nested in it
      * asked to skip the page.
      */
-    private boolean _jsp__tag152( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag _jspx_th_ohw_rowLayout2) throws java.lang.Throwable
+    private boolean _jsp__tag152( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag _jspx_th_uix_rowLayout2) throws java.lang.Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
         // The cast throws ClassCastException if the page writer is not a ByteWriter. The
         // byte-block writes in the body depend on it.
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
-        CellFormatTag _jspx_th_ohw_cellFormat3 = null;
+        CellFormatTag _jspx_th_uix_cellFormat3 = null;
         int i = 0;
         // The local was just set to null, so this test always passes. Every call builds a new tag
         // instance, and none is kept between calls or requests.
-        if ( _jspx_th_ohw_cellFormat3 == null ) {
-            _jspx_th_ohw_cellFormat3 = new CellFormatTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_ohw_cellFormat3);
+        if ( _jspx_th_uix_cellFormat3 == null ) {
+            _jspx_th_uix_cellFormat3 = new CellFormatTag ();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_uix_cellFormat3);
         }
         // Page context and parent must be set before any attribute setter and before doStartTag,
         // because the tag may read them from then on.
-        _jspx_th_ohw_cellFormat3.setPageContext(__pageContext);
-        _jspx_th_ohw_cellFormat3.setParent(_jspx_th_ohw_rowLayout2);
-        _activeTag = _jspx_th_ohw_cellFormat3;
+        _jspx_th_uix_cellFormat3.setPageContext(__pageContext);
+        _jspx_th_uix_cellFormat3.setParent(_jspx_th_uix_rowLayout2);
+        _activeTag = _jspx_th_uix_cellFormat3;
         // i first holds the doStartTag result, then is reused for doEndTag. An exception from
         // doStartTag or the nested tag leaves the method at once, with no preDestroy or release
         // run for this tag here.
-        i = _jspx_th_ohw_cellFormat3.doStartTag();
+        i = _jspx_th_uix_cellFormat3.doStartTag();
         // On SKIP_BODY the whitespace and nested content are left out, but doEndTag below still
         // runs.
         if ( i != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
@@ -8287,26 +8287,26 @@ request.setAttribute("qschBundle", new BundleDataObject(
             // A true result means a tag further down hit SKIP_PAGE. This method then returns at
             // once, so this cell's doEndTag, preDestroy and release are not run here, and no
             // trailing whitespace is written.
-            if (_jsp__tag153(request, response, __pageContext, _activeTag, _jspx_th_ohw_cellFormat3))
+            if (_jsp__tag153(request, response, __pageContext, _activeTag, _jspx_th_uix_cellFormat3))
                 return true;
             bw.write(_wl_block66Bytes, "\r\n                                       ");
         }
-        i = _jspx_th_ohw_cellFormat3.doEndTag();
+        i = _jspx_th_uix_cellFormat3.doEndTag();
         // SKIP_PAGE ends the whole page. Cleanup goes to _releaseTags instead of the preDestroy
         // and release pair below, and returning true tells every caller up the chain to stop
         // writing.
         if ( i == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
             _activeTag = null;
-            _releaseTags(__pageContext, _jspx_th_ohw_cellFormat3);
+            _releaseTags(__pageContext, _jspx_th_uix_cellFormat3);
             return true;
         }
         // Once the tag is closed, the tracked active tag goes back to its parent. Only the normal
         // path does this; the SKIP_PAGE path sets it to null instead.
-        _activeTag = _jspx_th_ohw_cellFormat3.getParent();
+        _activeTag = _jspx_th_uix_cellFormat3.getParent();
         // preDestroy pairs with the inject call made when the tag was created, and runs before
         // release.
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_ohw_cellFormat3);
-        _jspx_th_ohw_cellFormat3.release();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_uix_cellFormat3);
+        _jspx_th_uix_cellFormat3.release();
         return false;
     }
 
@@ -8314,7 +8314,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
      * Renders a single radio button inside the given cell. It has no body, so nothing is written
      * between start and end. Returns true only when doEndTag gives SKIP_PAGE.
      */
-    private boolean _jsp__tag153( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_ohw_cellFormat4) throws Throwable
+    private boolean _jsp__tag153( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_uix_cellFormat4) throws Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
@@ -8326,7 +8326,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_oa_messageRadioButton1);
         }
         _jspx_th_oa_messageRadioButton1.setPageContext(__pageContext);
-        _jspx_th_oa_messageRadioButton1.setParent(_jspx_th_ohw_cellFormat4);
+        _jspx_th_oa_messageRadioButton1.setParent(_jspx_th_uix_cellFormat4);
         // Radio buttons sharing the name nextTimeRB form one group in which only one can be
         // chosen. S is this button's value and must differ from the value of every other button in
         // that group.
@@ -8362,37 +8362,37 @@ request.setAttribute("qschBundle", new BundleDataObject(
     /**
      * Renders a fixed spacer inside the given cell. It has no body and no nested tags.
      */
-    private boolean _jsp__tag154( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_ohw_cellFormat5) throws java.lang.Throwable
+    private boolean _jsp__tag154( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_uix_cellFormat5) throws java.lang.Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
-        SpacerTag _jspx_th_ohw_spacer1 = null;
+        SpacerTag _jspx_th_uix_spacer1 = null;
         int i = 0;
-        if ( _jspx_th_ohw_spacer1 == null ) {
-            _jspx_th_ohw_spacer1 = new SpacerTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_ohw_spacer1);
+        if ( _jspx_th_uix_spacer1 == null ) {
+            _jspx_th_uix_spacer1 = new SpacerTag ();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_uix_spacer1);
         }
-        _jspx_th_ohw_spacer1.setPageContext(__pageContext);
-        _jspx_th_ohw_spacer1.setParent(_jspx_th_ohw_cellFormat5);
+        _jspx_th_uix_spacer1.setPageContext(__pageContext);
+        _jspx_th_uix_spacer1.setParent(_jspx_th_uix_cellFormat5);
         // Height and width are passed as strings. This spacer is 10 by 10, against 10 by 20 in
         // _jsp__tag157 and 10 by 40 in _jsp__tag162.
-        _jspx_th_ohw_spacer1.setHeight (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class ) );
-        _jspx_th_ohw_spacer1.setWidth (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class ) );
-        _activeTag = _jspx_th_ohw_spacer1;
-        i = _jspx_th_ohw_spacer1.doStartTag();
+        _jspx_th_uix_spacer1.setHeight (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class ) );
+        _jspx_th_uix_spacer1.setWidth (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class ) );
+        _activeTag = _jspx_th_uix_spacer1;
+        i = _jspx_th_uix_spacer1.doStartTag();
         if ( i != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if ( i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        i = _jspx_th_ohw_spacer1.doEndTag();
+        i = _jspx_th_uix_spacer1.doEndTag();
         if ( i == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
             _activeTag = null;
-            _releaseTags(__pageContext, _jspx_th_ohw_spacer1);
+            _releaseTags(__pageContext, _jspx_th_uix_spacer1);
             return true;
         }
-        _activeTag = _jspx_th_ohw_spacer1.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_ohw_spacer1);
-        _jspx_th_ohw_spacer1.release();
+        _activeTag = _jspx_th_uix_spacer1.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_uix_spacer1);
+        _jspx_th_uix_spacer1.release();
         return false;
     }
 
@@ -8400,74 +8400,74 @@ request.setAttribute("qschBundle", new BundleDataObject(
      * Same cell pattern as _jsp__tag152, with _jsp__tag157 nested inside. The block written before
      * the spacer is longer than the one written after it.
      */
-    private boolean _jsp__tag156( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag _jspx_th_ohw_rowLayout2) throws java.lang.Throwable
+    private boolean _jsp__tag156( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag _jspx_th_uix_rowLayout2) throws java.lang.Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
-        CellFormatTag _jspx_th_ohw_cellFormat6 = null;
+        CellFormatTag _jspx_th_uix_cellFormat6 = null;
         int i = 0;
-        if ( _jspx_th_ohw_cellFormat6 == null ) {
-            _jspx_th_ohw_cellFormat6 = new CellFormatTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_ohw_cellFormat6);
+        if ( _jspx_th_uix_cellFormat6 == null ) {
+            _jspx_th_uix_cellFormat6 = new CellFormatTag ();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_uix_cellFormat6);
         }
-        _jspx_th_ohw_cellFormat6.setPageContext(__pageContext);
-        _jspx_th_ohw_cellFormat6.setParent(_jspx_th_ohw_rowLayout2);
-        _activeTag = _jspx_th_ohw_cellFormat6;
-        i = _jspx_th_ohw_cellFormat6.doStartTag();
+        _jspx_th_uix_cellFormat6.setPageContext(__pageContext);
+        _jspx_th_uix_cellFormat6.setParent(_jspx_th_uix_rowLayout2);
+        _activeTag = _jspx_th_uix_cellFormat6;
+        i = _jspx_th_uix_cellFormat6.doStartTag();
         if ( i != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if ( i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block69Bytes, "\r\n                                                ");
             // True from the spacer means SKIP_PAGE. Return straight away without closing this
             // cell.
-            if (_jsp__tag157(request, response, __pageContext, _activeTag, _jspx_th_ohw_cellFormat6))
+            if (_jsp__tag157(request, response, __pageContext, _activeTag, _jspx_th_uix_cellFormat6))
                 return true;
             bw.write(_wl_block68Bytes, "\r\n                                            ");
         }
-        i = _jspx_th_ohw_cellFormat6.doEndTag();
+        i = _jspx_th_uix_cellFormat6.doEndTag();
         if ( i == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
             _activeTag = null;
-            _releaseTags(__pageContext, _jspx_th_ohw_cellFormat6);
+            _releaseTags(__pageContext, _jspx_th_uix_cellFormat6);
             return true;
         }
-        _activeTag = _jspx_th_ohw_cellFormat6.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_ohw_cellFormat6);
-        _jspx_th_ohw_cellFormat6.release();
+        _activeTag = _jspx_th_uix_cellFormat6.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_uix_cellFormat6);
+        _jspx_th_uix_cellFormat6.release();
         return false;
     }
 
     /**
      * Renders a spacer 10 high and 20 wide inside the given cell. Returns true only on SKIP_PAGE.
      */
-    private boolean _jsp__tag157( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_ohw_cellFormat7) throws Throwable
+    private boolean _jsp__tag157( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_uix_cellFormat7) throws Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
-        SpacerTag _jspx_th_ohw_spacer2 = null;
+        SpacerTag _jspx_th_uix_spacer2 = null;
         int i = 0;
-        if ( _jspx_th_ohw_spacer2 == null ) {
-            _jspx_th_ohw_spacer2 = new SpacerTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_ohw_spacer2);
+        if ( _jspx_th_uix_spacer2 == null ) {
+            _jspx_th_uix_spacer2 = new SpacerTag ();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_uix_spacer2);
         }
-        _jspx_th_ohw_spacer2.setPageContext(__pageContext);
-        _jspx_th_ohw_spacer2.setParent(_jspx_th_ohw_cellFormat7);
-        _jspx_th_ohw_spacer2.setHeight (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class ) );
-        _jspx_th_ohw_spacer2.setWidth (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "20", java.lang.String.class ) );
-        _activeTag = _jspx_th_ohw_spacer2;
-        i = _jspx_th_ohw_spacer2.doStartTag();
+        _jspx_th_uix_spacer2.setPageContext(__pageContext);
+        _jspx_th_uix_spacer2.setParent(_jspx_th_uix_cellFormat7);
+        _jspx_th_uix_spacer2.setHeight (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class ) );
+        _jspx_th_uix_spacer2.setWidth (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "20", java.lang.String.class ) );
+        _activeTag = _jspx_th_uix_spacer2;
+        i = _jspx_th_uix_spacer2.doStartTag();
         if ( i != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if ( i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        i = _jspx_th_ohw_spacer2.doEndTag();
+        i = _jspx_th_uix_spacer2.doEndTag();
         if ( i == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
             _activeTag = null;
-            _releaseTags(__pageContext, _jspx_th_ohw_spacer2);
+            _releaseTags(__pageContext, _jspx_th_uix_spacer2);
             return true;
         }
-        _activeTag = _jspx_th_ohw_spacer2.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_ohw_spacer2);
-        _jspx_th_ohw_spacer2.release();
+        _activeTag = _jspx_th_uix_spacer2.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_uix_spacer2);
+        _jspx_th_uix_spacer2.release();
         return false;
     }
 
@@ -8475,118 +8475,118 @@ request.setAttribute("qschBundle", new BundleDataObject(
      * Same cell pattern again, wrapping the 10 by 40 spacer in _jsp__tag162. It uses blocks 72
      * before and 71 after.
      */
-    private boolean _jsp__tag161( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag _jspx_th_ohw_rowLayout2) throws java.lang.Throwable
+    private boolean _jsp__tag161( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag _jspx_th_uix_rowLayout2) throws java.lang.Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
-        CellFormatTag _jspx_th_ohw_cellFormat8 = null;
+        CellFormatTag _jspx_th_uix_cellFormat8 = null;
         int i = 0;
-        if ( _jspx_th_ohw_cellFormat8 == null ) {
-            _jspx_th_ohw_cellFormat8 = new CellFormatTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_ohw_cellFormat8);
+        if ( _jspx_th_uix_cellFormat8 == null ) {
+            _jspx_th_uix_cellFormat8 = new CellFormatTag ();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_uix_cellFormat8);
         }
-        _jspx_th_ohw_cellFormat8.setPageContext(__pageContext);
-        _jspx_th_ohw_cellFormat8.setParent(_jspx_th_ohw_rowLayout2);
-        _activeTag = _jspx_th_ohw_cellFormat8;
-        i = _jspx_th_ohw_cellFormat8.doStartTag();
+        _jspx_th_uix_cellFormat8.setPageContext(__pageContext);
+        _jspx_th_uix_cellFormat8.setParent(_jspx_th_uix_rowLayout2);
+        _activeTag = _jspx_th_uix_cellFormat8;
+        i = _jspx_th_uix_cellFormat8.doStartTag();
         if ( i != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if ( i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block72Bytes, "\r\n                                                            ");
             // Propagates SKIP_PAGE from the nested spacer without closing this cell.
-            if (_jsp__tag162(request, response, __pageContext, _activeTag, _jspx_th_ohw_cellFormat8))
+            if (_jsp__tag162(request, response, __pageContext, _activeTag, _jspx_th_uix_cellFormat8))
                 return true;
             bw.write(_wl_block71Bytes, "\r\n                                                        ");
         }
-        i = _jspx_th_ohw_cellFormat8.doEndTag();
+        i = _jspx_th_uix_cellFormat8.doEndTag();
         if ( i == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
             _activeTag = null;
-            _releaseTags(__pageContext, _jspx_th_ohw_cellFormat8);
+            _releaseTags(__pageContext, _jspx_th_uix_cellFormat8);
             return true;
         }
-        _activeTag = _jspx_th_ohw_cellFormat8.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_ohw_cellFormat8);
-        _jspx_th_ohw_cellFormat8.release();
+        _activeTag = _jspx_th_uix_cellFormat8.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_uix_cellFormat8);
+        _jspx_th_uix_cellFormat8.release();
         return false;
     }
 
     /**
      * Renders a spacer 10 high and 40 wide inside the given cell. Returns true only on SKIP_PAGE.
      */
-    private boolean _jsp__tag162( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_ohw_cellFormat9) throws Throwable
+    private boolean _jsp__tag162( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_uix_cellFormat9) throws Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
-        SpacerTag _jspx_th_ohw_spacer3 = null;
+        SpacerTag _jspx_th_uix_spacer3 = null;
         int i = 0;
-        if ( _jspx_th_ohw_spacer3 == null ) {
-            _jspx_th_ohw_spacer3 = new SpacerTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_ohw_spacer3);
+        if ( _jspx_th_uix_spacer3 == null ) {
+            _jspx_th_uix_spacer3 = new SpacerTag ();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_uix_spacer3);
         }
-        _jspx_th_ohw_spacer3.setPageContext(__pageContext);
-        _jspx_th_ohw_spacer3.setParent(_jspx_th_ohw_cellFormat9);
-        _jspx_th_ohw_spacer3.setHeight (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class ) );
-        _jspx_th_ohw_spacer3.setWidth (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "40", java.lang.String.class ) );
-        _activeTag = _jspx_th_ohw_spacer3;
-        i = _jspx_th_ohw_spacer3.doStartTag();
+        _jspx_th_uix_spacer3.setPageContext(__pageContext);
+        _jspx_th_uix_spacer3.setParent(_jspx_th_uix_cellFormat9);
+        _jspx_th_uix_spacer3.setHeight (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", java.lang.String.class ) );
+        _jspx_th_uix_spacer3.setWidth (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "40", java.lang.String.class ) );
+        _activeTag = _jspx_th_uix_spacer3;
+        i = _jspx_th_uix_spacer3.doStartTag();
         if ( i != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if ( i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        i = _jspx_th_ohw_spacer3.doEndTag();
+        i = _jspx_th_uix_spacer3.doEndTag();
         if ( i == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
             _activeTag = null;
-            _releaseTags(__pageContext, _jspx_th_ohw_spacer3);
+            _releaseTags(__pageContext, _jspx_th_uix_spacer3);
             return true;
         }
-        _activeTag = _jspx_th_ohw_spacer3.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_ohw_spacer3);
-        _jspx_th_ohw_spacer3.release();
+        _activeTag = _jspx_th_uix_spacer3.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_uix_spacer3);
+        _jspx_th_uix_spacer3.release();
         return false;
     }
 
     /**
      * Cell wrapping the instruction text from _jsp__tag167. It uses blocks 75 before and 74 after.
      */
-    private boolean _jsp__tag166( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag _jspx_th_ohw_rowLayout2) throws java.lang.Throwable
+    private boolean _jsp__tag166( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, RowLayoutTag _jspx_th_uix_rowLayout2) throws java.lang.Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
         weblogic.servlet.jsp.ByteWriter bw = (weblogic.servlet.jsp.ByteWriter)out;
-        CellFormatTag _jspx_th_ohw_cellFormat11 = null;
+        CellFormatTag _jspx_th_uix_cellFormat11 = null;
         int i = 0;
-        if ( _jspx_th_ohw_cellFormat11 == null ) {
-            _jspx_th_ohw_cellFormat11 = new CellFormatTag ();
-            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_ohw_cellFormat11);
+        if ( _jspx_th_uix_cellFormat11 == null ) {
+            _jspx_th_uix_cellFormat11 = new CellFormatTag ();
+            weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_uix_cellFormat11);
         }
-        _jspx_th_ohw_cellFormat11.setPageContext(__pageContext);
-        _jspx_th_ohw_cellFormat11.setParent(_jspx_th_ohw_rowLayout2);
-        _activeTag = _jspx_th_ohw_cellFormat11;
-        i = _jspx_th_ohw_cellFormat11.doStartTag();
+        _jspx_th_uix_cellFormat11.setPageContext(__pageContext);
+        _jspx_th_uix_cellFormat11.setParent(_jspx_th_uix_rowLayout2);
+        _activeTag = _jspx_th_uix_cellFormat11;
+        i = _jspx_th_uix_cellFormat11.doStartTag();
         if ( i != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             if ( i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block75Bytes, "\r\n                                                                        ");
             // Propagates SKIP_PAGE from the nested text without closing this cell.
-            if (_jsp__tag167(request, response, __pageContext, _activeTag, _jspx_th_ohw_cellFormat11))
+            if (_jsp__tag167(request, response, __pageContext, _activeTag, _jspx_th_uix_cellFormat11))
                 return true;
             bw.write(_wl_block74Bytes, "\r\n                                                                    ");
         }
-        i = _jspx_th_ohw_cellFormat11.doEndTag();
+        i = _jspx_th_uix_cellFormat11.doEndTag();
         if ( i == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
             _activeTag = null;
-            _releaseTags(__pageContext, _jspx_th_ohw_cellFormat11);
+            _releaseTags(__pageContext, _jspx_th_uix_cellFormat11);
             return true;
         }
-        _activeTag = _jspx_th_ohw_cellFormat11.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_ohw_cellFormat11);
-        _jspx_th_ohw_cellFormat11.release();
+        _activeTag = _jspx_th_uix_cellFormat11.getParent();
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__pageContext, _jspx_th_uix_cellFormat11);
+        _jspx_th_uix_cellFormat11.release();
         return false;
     }
 
     /**
      * Renders a styled instruction text with no body. Returns true only on SKIP_PAGE.
      */
-    private boolean _jsp__tag167( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_ohw_cellFormat12) throws java.lang.Throwable
+    private boolean _jsp__tag167( javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext __pageContext, javax.servlet.jsp.tagext.JspTag activeTag, CellFormatTag _jspx_th_uix_cellFormat12) throws java.lang.Throwable
     {
         javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
         javax.servlet.jsp.JspWriter out = __pageContext.getOut();
@@ -8598,7 +8598,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
             weblogic.servlet.jsp.DependencyInjectionHelper.inject(__pageContext, _jspx_th_oa_messageStyledText1);
         }
         _jspx_th_oa_messageStyledText1.setPageContext(__pageContext);
-        _jspx_th_oa_messageStyledText1.setParent(_jspx_th_ohw_cellFormat12);
+        _jspx_th_oa_messageStyledText1.setParent(_jspx_th_uix_cellFormat12);
         _jspx_th_oa_messageStyledText1.setStyleClass (( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "OraInstructionText", java.lang.String.class ) );
         // The label points at the node id NTIME. That id must stay in step with this string, or
         // the label is tied to nothing.

@@ -5258,45 +5258,45 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
   // ClassCastException, before the tag is created.
   ByteWriter bw = (ByteWriter) out;
 
-  CellFormatTag _jspx_th_oracle_jbo_html_cellFormat_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_cellFormat_1 = 0;
+  CellFormatTag _jspx_th_uix_cellFormat_1 = null;
+  int                 _jspx_eval_uix_cellFormat_1 = 0;
   // The local was just set to null, so a new handler is created and injected on every call. No
   // handler state carries over from earlier calls.
-  if (_jspx_th_oracle_jbo_html_cellFormat_1 == null)
+  if (_jspx_th_uix_cellFormat_1 == null)
   {
-    _jspx_th_oracle_jbo_html_cellFormat_1= new CellFormatTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_cellFormat_1);
+    _jspx_th_uix_cellFormat_1= new CellFormatTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_cellFormat_1);
   }
 
   // The JSP tag lifecycle requires page context and parent to be set before any attribute setter
   // and before doStartTag.
-  _jspx_th_oracle_jbo_html_cellFormat_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_cellFormat_1.setParent(parent);
+  _jspx_th_uix_cellFormat_1.setPageContext(pageContext);
+  _jspx_th_uix_cellFormat_1.setParent(parent);
   // Records the innermost tag in progress. It is passed to child methods as their activeTag.
-  _activeTag=_jspx_th_oracle_jbo_html_cellFormat_1;
-  _jspx_eval_oracle_jbo_html_cellFormat_1= _jspx_th_oracle_jbo_html_cellFormat_1.doStartTag();
+  _activeTag=_jspx_th_uix_cellFormat_1;
+  _jspx_eval_uix_cellFormat_1= _jspx_th_uix_cellFormat_1.doStartTag();
   // 0 is SKIP_BODY; any other value means the body is evaluated.
-  if (_jspx_eval_oracle_jbo_html_cellFormat_1 != Tag.SKIP_BODY)
+  if (_jspx_eval_uix_cellFormat_1 != Tag.SKIP_BODY)
   {
 
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. No body content object is
     // ever set on this handler, so that result is rejected.
-    if (_jspx_eval_oracle_jbo_html_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   // 5 is SKIP_PAGE. The handler goes to _releaseTags, and true tells every caller up the chain to
   // return at once.
-  if (_jspx_th_oracle_jbo_html_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_cellFormat_1);
+    _releaseTags(pageContext, _jspx_th_uix_cellFormat_1);
     return true;
   }
   // Normal end, for EVAL_PAGE or any other value. The active tag moves back to the parent, and
   // injection teardown runs before release().
-  _activeTag = _jspx_th_oracle_jbo_html_cellFormat_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_cellFormat_1);
-  _jspx_th_oracle_jbo_html_cellFormat_1.release();
+  _activeTag = _jspx_th_uix_cellFormat_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_cellFormat_1);
+  _jspx_th_uix_cellFormat_1.release();
   return false;
 }
 
@@ -5311,33 +5311,33 @@ private boolean _jsp__tag96(ServletRequest request, ServletResponse response, Pa
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  CellFormatTag _jspx_th_oracle_jbo_html_cellFormat_2 = null;
-  int                 _jspx_eval_oracle_jbo_html_cellFormat_2 = 0;
-  if (_jspx_th_oracle_jbo_html_cellFormat_2 == null)
+  CellFormatTag _jspx_th_uix_cellFormat_2 = null;
+  int                 _jspx_eval_uix_cellFormat_2 = 0;
+  if (_jspx_th_uix_cellFormat_2 == null)
   {
-    _jspx_th_oracle_jbo_html_cellFormat_2= new CellFormatTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_cellFormat_2);
+    _jspx_th_uix_cellFormat_2= new CellFormatTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_cellFormat_2);
   }
 
-  _jspx_th_oracle_jbo_html_cellFormat_2.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_cellFormat_2.setParent(parent);
-  _activeTag=_jspx_th_oracle_jbo_html_cellFormat_2;
-  _jspx_eval_oracle_jbo_html_cellFormat_2= _jspx_th_oracle_jbo_html_cellFormat_2.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_cellFormat_2 != Tag.SKIP_BODY)
+  _jspx_th_uix_cellFormat_2.setPageContext(pageContext);
+  _jspx_th_uix_cellFormat_2.setParent(parent);
+  _activeTag=_jspx_th_uix_cellFormat_2;
+  _jspx_eval_uix_cellFormat_2= _jspx_th_uix_cellFormat_2.doStartTag();
+  if (_jspx_eval_uix_cellFormat_2 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_cellFormat_2 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_cellFormat_2 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_cellFormat_2.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_cellFormat_2.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_cellFormat_2);
+    _releaseTags(pageContext, _jspx_th_uix_cellFormat_2);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_cellFormat_2.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_cellFormat_2);
-  _jspx_th_oracle_jbo_html_cellFormat_2.release();
+  _activeTag = _jspx_th_uix_cellFormat_2.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_cellFormat_2);
+  _jspx_th_uix_cellFormat_2.release();
   return false;
 }
 
@@ -5352,43 +5352,43 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  CellFormatTag _jspx_th_oracle_jbo_html_cellFormat_3 = null;
-  int                 _jspx_eval_oracle_jbo_html_cellFormat_3 = 0;
-  if (_jspx_th_oracle_jbo_html_cellFormat_3 == null)
+  CellFormatTag _jspx_th_uix_cellFormat_3 = null;
+  int                 _jspx_eval_uix_cellFormat_3 = 0;
+  if (_jspx_th_uix_cellFormat_3 == null)
   {
-    _jspx_th_oracle_jbo_html_cellFormat_3= new CellFormatTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_cellFormat_3);
+    _jspx_th_uix_cellFormat_3= new CellFormatTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_cellFormat_3);
   }
 
-  _jspx_th_oracle_jbo_html_cellFormat_3.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_cellFormat_3.setParent(parent);
+  _jspx_th_uix_cellFormat_3.setPageContext(pageContext);
+  _jspx_th_uix_cellFormat_3.setParent(parent);
   // Attribute setters run after setParent and before doStartTag, as the lifecycle requires.
-  _jspx_th_oracle_jbo_html_cellFormat_3.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
-  _jspx_th_oracle_jbo_html_cellFormat_3.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
-  _activeTag=_jspx_th_oracle_jbo_html_cellFormat_3;
-  _jspx_eval_oracle_jbo_html_cellFormat_3= _jspx_th_oracle_jbo_html_cellFormat_3.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_cellFormat_3 != Tag.SKIP_BODY)
+  _jspx_th_uix_cellFormat_3.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
+  _jspx_th_uix_cellFormat_3.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
+  _activeTag=_jspx_th_uix_cellFormat_3;
+  _jspx_eval_uix_cellFormat_3= _jspx_th_uix_cellFormat_3.doStartTag();
+  if (_jspx_eval_uix_cellFormat_3 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_cellFormat_3 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_cellFormat_3 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The indent before the child (52 spaces) is one step deeper than the one written after it
     // (48), so the closing markup lines up with the opening.
     bw.write(_wl_block39Bytes, "\n                                                    ");
     // A true result means a nested tag hit SKIP_PAGE. Returning here skips the closing whitespace
     // and this tag's own doEndTag, so nothing more reaches the page.
-    if (_jsp__tag98(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_cellFormat_3)) return true;
+    if (_jsp__tag98(request, response, pageContext, _activeTag, _jspx_th_uix_cellFormat_3)) return true;
     bw.write(_wl_block38Bytes, "\n                                                ");
   }
-  if (_jspx_th_oracle_jbo_html_cellFormat_3.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_cellFormat_3.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_cellFormat_3);
+    _releaseTags(pageContext, _jspx_th_uix_cellFormat_3);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_cellFormat_3.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_cellFormat_3);
-  _jspx_th_oracle_jbo_html_cellFormat_3.release();
+  _activeTag = _jspx_th_uix_cellFormat_3.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_cellFormat_3);
+  _jspx_th_uix_cellFormat_3.release();
   return false;
 }
 
@@ -5402,37 +5402,37 @@ private boolean _jsp__tag98(ServletRequest request, ServletResponse response, Pa
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  ContentsTag _jspx_th_oracle_jbo_html_contents_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_contents_1 = 0;
-  if (_jspx_th_oracle_jbo_html_contents_1 == null)
+  ContentsTag _jspx_th_uix_contents_1 = null;
+  int                 _jspx_eval_uix_contents_1 = 0;
+  if (_jspx_th_uix_contents_1 == null)
   {
-    _jspx_th_oracle_jbo_html_contents_1= new ContentsTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_contents_1);
+    _jspx_th_uix_contents_1= new ContentsTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_contents_1);
   }
 
-  _jspx_th_oracle_jbo_html_contents_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_contents_1.setParent(parent);
-  _activeTag=_jspx_th_oracle_jbo_html_contents_1;
-  _jspx_eval_oracle_jbo_html_contents_1= _jspx_th_oracle_jbo_html_contents_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_contents_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_contents_1.setPageContext(pageContext);
+  _jspx_th_uix_contents_1.setParent(parent);
+  _activeTag=_jspx_th_uix_contents_1;
+  _jspx_eval_uix_contents_1= _jspx_th_uix_contents_1.doStartTag();
+  if (_jspx_eval_uix_contents_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_contents_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_contents_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The button gets a 56-space indent, then 52 after it, one step back out.
     bw.write(_wl_block40Bytes, "\n                                                        ");
-    if (_jsp__tag99(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_contents_1)) return true;
+    if (_jsp__tag99(request, response, pageContext, _activeTag, _jspx_th_uix_contents_1)) return true;
     bw.write(_wl_block39Bytes, "\n                                                    ");
   }
-  if (_jspx_th_oracle_jbo_html_contents_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_contents_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_contents_1);
+    _releaseTags(pageContext, _jspx_th_uix_contents_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_contents_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_contents_1);
-  _jspx_th_oracle_jbo_html_contents_1.release();
+  _activeTag = _jspx_th_uix_contents_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_contents_1);
+  _jspx_th_uix_contents_1.release();
   return false;
 }
 
@@ -5447,39 +5447,39 @@ private boolean _jsp__tag99(ServletRequest request, ServletResponse response, Pa
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  SubmitButtonTag _jspx_th_oracle_jbo_html_submitButton_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_submitButton_1 = 0;
-  if (_jspx_th_oracle_jbo_html_submitButton_1 == null)
+  SubmitButtonTag _jspx_th_uix_submitButton_1 = null;
+  int                 _jspx_eval_uix_submitButton_1 = 0;
+  if (_jspx_th_uix_submitButton_1 == null)
   {
-    _jspx_th_oracle_jbo_html_submitButton_1= new SubmitButtonTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_submitButton_1);
+    _jspx_th_uix_submitButton_1= new SubmitButtonTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_submitButton_1);
   }
 
-  _jspx_th_oracle_jbo_html_submitButton_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_submitButton_1.setParent(parent);
-  _jspx_th_oracle_jbo_html_submitButton_1.setShortDescBinding((String) JspRuntimeUtils.convertType("GO@dbMsgs", String.class));
-  _jspx_th_oracle_jbo_html_submitButton_1.setTextBinding((String) JspRuntimeUtils.convertType("GO@dbMsgs", String.class));
-  _jspx_th_oracle_jbo_html_submitButton_1.setOnFocus((String) JspRuntimeUtils.convertType("true", String.class));
-  _jspx_th_oracle_jbo_html_submitButton_1.setSelected((String) JspRuntimeUtils.convertType("true", String.class));
-  _jspx_th_oracle_jbo_html_submitButton_1.setName((String) JspRuntimeUtils.convertType("event", String.class));
-  _jspx_th_oracle_jbo_html_submitButton_1.setValue((String) JspRuntimeUtils.convertType("search", String.class));
-  _activeTag=_jspx_th_oracle_jbo_html_submitButton_1;
-  _jspx_eval_oracle_jbo_html_submitButton_1= _jspx_th_oracle_jbo_html_submitButton_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_submitButton_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_submitButton_1.setPageContext(pageContext);
+  _jspx_th_uix_submitButton_1.setParent(parent);
+  _jspx_th_uix_submitButton_1.setShortDescBinding((String) JspRuntimeUtils.convertType("GO@dbMsgs", String.class));
+  _jspx_th_uix_submitButton_1.setTextBinding((String) JspRuntimeUtils.convertType("GO@dbMsgs", String.class));
+  _jspx_th_uix_submitButton_1.setOnFocus((String) JspRuntimeUtils.convertType("true", String.class));
+  _jspx_th_uix_submitButton_1.setSelected((String) JspRuntimeUtils.convertType("true", String.class));
+  _jspx_th_uix_submitButton_1.setName((String) JspRuntimeUtils.convertType("event", String.class));
+  _jspx_th_uix_submitButton_1.setValue((String) JspRuntimeUtils.convertType("search", String.class));
+  _activeTag=_jspx_th_uix_submitButton_1;
+  _jspx_eval_uix_submitButton_1= _jspx_th_uix_submitButton_1.doStartTag();
+  if (_jspx_eval_uix_submitButton_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_submitButton_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_submitButton_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_submitButton_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_submitButton_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_submitButton_1);
+    _releaseTags(pageContext, _jspx_th_uix_submitButton_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_submitButton_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_submitButton_1);
-  _jspx_th_oracle_jbo_html_submitButton_1.release();
+  _activeTag = _jspx_th_uix_submitButton_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_submitButton_1);
+  _jspx_th_uix_submitButton_1.release();
   return false;
 }
 
@@ -5494,35 +5494,35 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  FormattedTextTag _jspx_th_oracle_jbo_html_formattedText_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_formattedText_1 = 0;
-  if (_jspx_th_oracle_jbo_html_formattedText_1 == null)
+  FormattedTextTag _jspx_th_uix_formattedText_1 = null;
+  int                 _jspx_eval_uix_formattedText_1 = 0;
+  if (_jspx_th_uix_formattedText_1 == null)
   {
-    _jspx_th_oracle_jbo_html_formattedText_1= new FormattedTextTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_formattedText_1);
+    _jspx_th_uix_formattedText_1= new FormattedTextTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_formattedText_1);
   }
 
-  _jspx_th_oracle_jbo_html_formattedText_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_formattedText_1.setParent(parent);
-  _jspx_th_oracle_jbo_html_formattedText_1.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
-  _jspx_th_oracle_jbo_html_formattedText_1.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH_HINT@dbMsgs", String.class));
-  _activeTag=_jspx_th_oracle_jbo_html_formattedText_1;
-  _jspx_eval_oracle_jbo_html_formattedText_1= _jspx_th_oracle_jbo_html_formattedText_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_formattedText_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_formattedText_1.setPageContext(pageContext);
+  _jspx_th_uix_formattedText_1.setParent(parent);
+  _jspx_th_uix_formattedText_1.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
+  _jspx_th_uix_formattedText_1.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH_HINT@dbMsgs", String.class));
+  _activeTag=_jspx_th_uix_formattedText_1;
+  _jspx_eval_uix_formattedText_1= _jspx_th_uix_formattedText_1.doStartTag();
+  if (_jspx_eval_uix_formattedText_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_formattedText_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_formattedText_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_formattedText_1);
+    _releaseTags(pageContext, _jspx_th_uix_formattedText_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_formattedText_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_formattedText_1);
-  _jspx_th_oracle_jbo_html_formattedText_1.release();
+  _activeTag = _jspx_th_uix_formattedText_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_formattedText_1);
+  _jspx_th_uix_formattedText_1.release();
   return false;
 }
 
@@ -5537,33 +5537,33 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  SeparatorTag _jspx_th_oracle_jbo_html_separator_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_separator_1 = 0;
-  if (_jspx_th_oracle_jbo_html_separator_1 == null)
+  SeparatorTag _jspx_th_uix_separator_1 = null;
+  int                 _jspx_eval_uix_separator_1 = 0;
+  if (_jspx_th_uix_separator_1 == null)
   {
-    _jspx_th_oracle_jbo_html_separator_1= new SeparatorTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_separator_1);
+    _jspx_th_uix_separator_1= new SeparatorTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_separator_1);
   }
 
-  _jspx_th_oracle_jbo_html_separator_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_separator_1.setParent(parent);
-  _activeTag=_jspx_th_oracle_jbo_html_separator_1;
-  _jspx_eval_oracle_jbo_html_separator_1= _jspx_th_oracle_jbo_html_separator_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_separator_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_separator_1.setPageContext(pageContext);
+  _jspx_th_uix_separator_1.setParent(parent);
+  _activeTag=_jspx_th_uix_separator_1;
+  _jspx_eval_uix_separator_1= _jspx_th_uix_separator_1.doStartTag();
+  if (_jspx_eval_uix_separator_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_separator_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_separator_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_separator_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_separator_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_separator_1);
+    _releaseTags(pageContext, _jspx_th_uix_separator_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_separator_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_separator_1);
-  _jspx_th_oracle_jbo_html_separator_1.release();
+  _activeTag = _jspx_th_uix_separator_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_separator_1);
+  _jspx_th_uix_separator_1.release();
   return false;
 }
 
@@ -5578,38 +5578,38 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  RowLayoutTag _jspx_th_oracle_jbo_html_rowLayout_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_rowLayout_1 = 0;
-  if (_jspx_th_oracle_jbo_html_rowLayout_1 == null)
+  RowLayoutTag _jspx_th_uix_rowLayout_1 = null;
+  int                 _jspx_eval_uix_rowLayout_1 = 0;
+  if (_jspx_th_uix_rowLayout_1 == null)
   {
-    _jspx_th_oracle_jbo_html_rowLayout_1= new RowLayoutTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_rowLayout_1);
+    _jspx_th_uix_rowLayout_1= new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_rowLayout_1);
   }
 
-  _jspx_th_oracle_jbo_html_rowLayout_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_rowLayout_1.setParent(parent);
-  _jspx_th_oracle_jbo_html_rowLayout_1.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
-  _activeTag=_jspx_th_oracle_jbo_html_rowLayout_1;
-  _jspx_eval_oracle_jbo_html_rowLayout_1= _jspx_th_oracle_jbo_html_rowLayout_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_rowLayout_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_rowLayout_1.setPageContext(pageContext);
+  _jspx_th_uix_rowLayout_1.setParent(parent);
+  _jspx_th_uix_rowLayout_1.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
+  _activeTag=_jspx_th_uix_rowLayout_1;
+  _jspx_eval_uix_rowLayout_1= _jspx_th_uix_rowLayout_1.doStartTag();
+  if (_jspx_eval_uix_rowLayout_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_rowLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_rowLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The indent is 44 spaces before the child and 40 after it.
     bw.write(_wl_block37Bytes, "\n                                            ");
-    if (_jsp__tag105(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_rowLayout_1)) return true;
+    if (_jsp__tag105(request, response, pageContext, _activeTag, _jspx_th_uix_rowLayout_1)) return true;
     bw.write(_wl_block36Bytes, "\n                                        ");
   }
-  if (_jspx_th_oracle_jbo_html_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_rowLayout_1);
+    _releaseTags(pageContext, _jspx_th_uix_rowLayout_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_rowLayout_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_rowLayout_1);
-  _jspx_th_oracle_jbo_html_rowLayout_1.release();
+  _activeTag = _jspx_th_uix_rowLayout_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_rowLayout_1);
+  _jspx_th_uix_rowLayout_1.release();
   return false;
 }
 
@@ -5623,36 +5623,36 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  ContentsTag _jspx_th_oracle_jbo_html_contents_2 = null;
-  int                 _jspx_eval_oracle_jbo_html_contents_2 = 0;
-  if (_jspx_th_oracle_jbo_html_contents_2 == null)
+  ContentsTag _jspx_th_uix_contents_2 = null;
+  int                 _jspx_eval_uix_contents_2 = 0;
+  if (_jspx_th_uix_contents_2 == null)
   {
-    _jspx_th_oracle_jbo_html_contents_2= new ContentsTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_contents_2);
+    _jspx_th_uix_contents_2= new ContentsTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_contents_2);
   }
 
-  _jspx_th_oracle_jbo_html_contents_2.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_contents_2.setParent(parent);
-  _activeTag=_jspx_th_oracle_jbo_html_contents_2;
-  _jspx_eval_oracle_jbo_html_contents_2= _jspx_th_oracle_jbo_html_contents_2.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_contents_2 != Tag.SKIP_BODY)
+  _jspx_th_uix_contents_2.setPageContext(pageContext);
+  _jspx_th_uix_contents_2.setParent(parent);
+  _activeTag=_jspx_th_uix_contents_2;
+  _jspx_eval_uix_contents_2= _jspx_th_uix_contents_2.doStartTag();
+  if (_jspx_eval_uix_contents_2 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_contents_2 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_contents_2 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block38Bytes, "\n                                                ");
-    if (_jsp__tag106(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_contents_2)) return true;
+    if (_jsp__tag106(request, response, pageContext, _activeTag, _jspx_th_uix_contents_2)) return true;
     bw.write(_wl_block37Bytes, "\n                                            ");
   }
-  if (_jspx_th_oracle_jbo_html_contents_2.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_contents_2.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_contents_2);
+    _releaseTags(pageContext, _jspx_th_uix_contents_2);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_contents_2.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_contents_2);
-  _jspx_th_oracle_jbo_html_contents_2.release();
+  _activeTag = _jspx_th_uix_contents_2.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_contents_2);
+  _jspx_th_uix_contents_2.release();
   return false;
 }
 
@@ -5667,37 +5667,37 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  SubmitButtonTag _jspx_th_oracle_jbo_html_submitButton_2 = null;
-  int                 _jspx_eval_oracle_jbo_html_submitButton_2 = 0;
-  if (_jspx_th_oracle_jbo_html_submitButton_2 == null)
+  SubmitButtonTag _jspx_th_uix_submitButton_2 = null;
+  int                 _jspx_eval_uix_submitButton_2 = 0;
+  if (_jspx_th_uix_submitButton_2 == null)
   {
-    _jspx_th_oracle_jbo_html_submitButton_2= new SubmitButtonTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_submitButton_2);
+    _jspx_th_uix_submitButton_2= new SubmitButtonTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_submitButton_2);
   }
 
-  _jspx_th_oracle_jbo_html_submitButton_2.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_submitButton_2.setParent(parent);
-  _jspx_th_oracle_jbo_html_submitButton_2.setShortDescBinding((String) JspRuntimeUtils.convertType("CREATE@dbMsgs", String.class));
-  _jspx_th_oracle_jbo_html_submitButton_2.setTextBinding((String) JspRuntimeUtils.convertType("CREATE@dbMsgs", String.class));
-  _jspx_th_oracle_jbo_html_submitButton_2.setName((String) JspRuntimeUtils.convertType("event", String.class));
-  _jspx_th_oracle_jbo_html_submitButton_2.setValue((String) JspRuntimeUtils.convertType("create", String.class));
-  _activeTag=_jspx_th_oracle_jbo_html_submitButton_2;
-  _jspx_eval_oracle_jbo_html_submitButton_2= _jspx_th_oracle_jbo_html_submitButton_2.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_submitButton_2 != Tag.SKIP_BODY)
+  _jspx_th_uix_submitButton_2.setPageContext(pageContext);
+  _jspx_th_uix_submitButton_2.setParent(parent);
+  _jspx_th_uix_submitButton_2.setShortDescBinding((String) JspRuntimeUtils.convertType("CREATE@dbMsgs", String.class));
+  _jspx_th_uix_submitButton_2.setTextBinding((String) JspRuntimeUtils.convertType("CREATE@dbMsgs", String.class));
+  _jspx_th_uix_submitButton_2.setName((String) JspRuntimeUtils.convertType("event", String.class));
+  _jspx_th_uix_submitButton_2.setValue((String) JspRuntimeUtils.convertType("create", String.class));
+  _activeTag=_jspx_th_uix_submitButton_2;
+  _jspx_eval_uix_submitButton_2= _jspx_th_uix_submitButton_2.doStartTag();
+  if (_jspx_eval_uix_submitButton_2 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_submitButton_2 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_submitButton_2 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_submitButton_2.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_submitButton_2.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_submitButton_2);
+    _releaseTags(pageContext, _jspx_th_uix_submitButton_2);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_submitButton_2.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_submitButton_2);
-  _jspx_th_oracle_jbo_html_submitButton_2.release();
+  _activeTag = _jspx_th_uix_submitButton_2.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_submitButton_2);
+  _jspx_th_uix_submitButton_2.release();
   return false;
 }
 
@@ -5711,34 +5711,34 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  TableFormatTag _jspx_th_oracle_jbo_html_tableFormat_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_tableFormat_1 = 0;
-  if (_jspx_th_oracle_jbo_html_tableFormat_1 == null)
+  TableFormatTag _jspx_th_uix_tableFormat_1 = null;
+  int                 _jspx_eval_uix_tableFormat_1 = 0;
+  if (_jspx_th_uix_tableFormat_1 == null)
   {
-    _jspx_th_oracle_jbo_html_tableFormat_1= new TableFormatTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_tableFormat_1);
+    _jspx_th_uix_tableFormat_1= new TableFormatTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_tableFormat_1);
   }
 
-  _jspx_th_oracle_jbo_html_tableFormat_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_tableFormat_1.setParent(parent);
-  _jspx_th_oracle_jbo_html_tableFormat_1.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
-  _activeTag=_jspx_th_oracle_jbo_html_tableFormat_1;
-  _jspx_eval_oracle_jbo_html_tableFormat_1= _jspx_th_oracle_jbo_html_tableFormat_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_tableFormat_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_tableFormat_1.setPageContext(pageContext);
+  _jspx_th_uix_tableFormat_1.setParent(parent);
+  _jspx_th_uix_tableFormat_1.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
+  _activeTag=_jspx_th_uix_tableFormat_1;
+  _jspx_eval_uix_tableFormat_1= _jspx_th_uix_tableFormat_1.doStartTag();
+  if (_jspx_eval_uix_tableFormat_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_tableFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_tableFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_tableFormat_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_tableFormat_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_tableFormat_1);
+    _releaseTags(pageContext, _jspx_th_uix_tableFormat_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_tableFormat_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_tableFormat_1);
-  _jspx_th_oracle_jbo_html_tableFormat_1.release();
+  _activeTag = _jspx_th_uix_tableFormat_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_tableFormat_1);
+  _jspx_th_uix_tableFormat_1.release();
   return false;
 }
 
@@ -5753,36 +5753,36 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  ColumnHeaderTag _jspx_th_oracle_jbo_html_columnHeader_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_columnHeader_1 = 0;
-  if (_jspx_th_oracle_jbo_html_columnHeader_1 == null)
+  ColumnHeaderTag _jspx_th_uix_columnHeader_1 = null;
+  int                 _jspx_eval_uix_columnHeader_1 = 0;
+  if (_jspx_th_uix_columnHeader_1 == null)
   {
-    _jspx_th_oracle_jbo_html_columnHeader_1= new ColumnHeaderTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_columnHeader_1);
+    _jspx_th_uix_columnHeader_1= new ColumnHeaderTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_columnHeader_1);
   }
 
-  _jspx_th_oracle_jbo_html_columnHeader_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_columnHeader_1.setParent(parent);
-  _activeTag=_jspx_th_oracle_jbo_html_columnHeader_1;
-  _jspx_eval_oracle_jbo_html_columnHeader_1= _jspx_th_oracle_jbo_html_columnHeader_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_columnHeader_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_columnHeader_1.setPageContext(pageContext);
+  _jspx_th_uix_columnHeader_1.setParent(parent);
+  _activeTag=_jspx_th_uix_columnHeader_1;
+  _jspx_eval_uix_columnHeader_1= _jspx_th_uix_columnHeader_1.doStartTag();
+  if (_jspx_eval_uix_columnHeader_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_columnHeader_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_columnHeader_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block38Bytes, "\n                                                ");
-    if (_jsp__tag112(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_columnHeader_1)) return true;
+    if (_jsp__tag112(request, response, pageContext, _activeTag, _jspx_th_uix_columnHeader_1)) return true;
     bw.write(_wl_block37Bytes, "\n                                            ");
   }
-  if (_jspx_th_oracle_jbo_html_columnHeader_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_columnHeader_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_columnHeader_1);
+    _releaseTags(pageContext, _jspx_th_uix_columnHeader_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_columnHeader_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_columnHeader_1);
-  _jspx_th_oracle_jbo_html_columnHeader_1.release();
+  _activeTag = _jspx_th_uix_columnHeader_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_columnHeader_1);
+  _jspx_th_uix_columnHeader_1.release();
   return false;
 }
 
@@ -5796,35 +5796,35 @@ private boolean _jsp__tag112(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  SortableHeaderTag _jspx_th_oracle_jbo_html_sortableHeader_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_sortableHeader_1 = 0;
-  if (_jspx_th_oracle_jbo_html_sortableHeader_1 == null)
+  SortableHeaderTag _jspx_th_uix_sortableHeader_1 = null;
+  int                 _jspx_eval_uix_sortableHeader_1 = 0;
+  if (_jspx_th_uix_sortableHeader_1 == null)
   {
-    _jspx_th_oracle_jbo_html_sortableHeader_1= new SortableHeaderTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_sortableHeader_1);
+    _jspx_th_uix_sortableHeader_1= new SortableHeaderTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_sortableHeader_1);
   }
 
-  _jspx_th_oracle_jbo_html_sortableHeader_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_sortableHeader_1.setParent(parent);
-  _jspx_th_oracle_jbo_html_sortableHeader_1.setTextBinding((String) JspRuntimeUtils.convertType("QTABLENAME@qTableMsgs", String.class));
-  _jspx_th_oracle_jbo_html_sortableHeader_1.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
-  _activeTag=_jspx_th_oracle_jbo_html_sortableHeader_1;
-  _jspx_eval_oracle_jbo_html_sortableHeader_1= _jspx_th_oracle_jbo_html_sortableHeader_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_sortableHeader_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_sortableHeader_1.setPageContext(pageContext);
+  _jspx_th_uix_sortableHeader_1.setParent(parent);
+  _jspx_th_uix_sortableHeader_1.setTextBinding((String) JspRuntimeUtils.convertType("QTABLENAME@qTableMsgs", String.class));
+  _jspx_th_uix_sortableHeader_1.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
+  _activeTag=_jspx_th_uix_sortableHeader_1;
+  _jspx_eval_uix_sortableHeader_1= _jspx_th_uix_sortableHeader_1.doStartTag();
+  if (_jspx_eval_uix_sortableHeader_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_sortableHeader_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_sortableHeader_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_sortableHeader_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_sortableHeader_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_sortableHeader_1);
+    _releaseTags(pageContext, _jspx_th_uix_sortableHeader_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_sortableHeader_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_sortableHeader_1);
-  _jspx_th_oracle_jbo_html_sortableHeader_1.release();
+  _activeTag = _jspx_th_uix_sortableHeader_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_sortableHeader_1);
+  _jspx_th_uix_sortableHeader_1.release();
   return false;
 }
 
@@ -5838,35 +5838,35 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
   JspWriter out = pageContext.getOut();
   ByteWriter bw = (ByteWriter) out;
 
-  ColumnFormatTag _jspx_th_oracle_jbo_html_columnFormat_1 = null;
-  int                 _jspx_eval_oracle_jbo_html_columnFormat_1 = 0;
-  if (_jspx_th_oracle_jbo_html_columnFormat_1 == null)
+  ColumnFormatTag _jspx_th_uix_columnFormat_1 = null;
+  int                 _jspx_eval_uix_columnFormat_1 = 0;
+  if (_jspx_th_uix_columnFormat_1 == null)
   {
-    _jspx_th_oracle_jbo_html_columnFormat_1= new ColumnFormatTag();
-    DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_jbo_html_columnFormat_1);
+    _jspx_th_uix_columnFormat_1= new ColumnFormatTag();
+    DependencyInjectionHelper.inject(pageContext, _jspx_th_uix_columnFormat_1);
   }
 
-  _jspx_th_oracle_jbo_html_columnFormat_1.setPageContext(pageContext);
-  _jspx_th_oracle_jbo_html_columnFormat_1.setParent(parent);
-  _jspx_th_oracle_jbo_html_columnFormat_1.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
-  _jspx_th_oracle_jbo_html_columnFormat_1.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
-  _activeTag=_jspx_th_oracle_jbo_html_columnFormat_1;
-  _jspx_eval_oracle_jbo_html_columnFormat_1= _jspx_th_oracle_jbo_html_columnFormat_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_columnFormat_1 != Tag.SKIP_BODY)
+  _jspx_th_uix_columnFormat_1.setPageContext(pageContext);
+  _jspx_th_uix_columnFormat_1.setParent(parent);
+  _jspx_th_uix_columnFormat_1.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
+  _jspx_th_uix_columnFormat_1.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
+  _activeTag=_jspx_th_uix_columnFormat_1;
+  _jspx_eval_uix_columnFormat_1= _jspx_th_uix_columnFormat_1.doStartTag();
+  if (_jspx_eval_uix_columnFormat_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_columnFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
+    if (_jspx_eval_uix_columnFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_columnFormat_1.doEndTag() == Tag.SKIP_PAGE)
+  if (_jspx_th_uix_columnFormat_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
-    _releaseTags(pageContext, _jspx_th_oracle_jbo_html_columnFormat_1);
+    _releaseTags(pageContext, _jspx_th_uix_columnFormat_1);
     return true;
   }
-  _activeTag = _jspx_th_oracle_jbo_html_columnFormat_1.getParent();
-  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_jbo_html_columnFormat_1);
-  _jspx_th_oracle_jbo_html_columnFormat_1.release();
+  _activeTag = _jspx_th_uix_columnFormat_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_columnFormat_1);
+  _jspx_th_uix_columnFormat_1.release();
   return false;
 }
 
