@@ -5704,7 +5704,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * Spacer 30 wide and 10 high, whose parent is the HideShowHeaderTag passed in. Returns true only
    * when its doEndTag returns SKIP_PAGE.
    */
-  private boolean _jsp__tag126(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, HideShowHeaderTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag126(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, HideShowHeaderTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -5721,7 +5721,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // Page context and parent must be set before doStartTag, as the Tag contract requires. The
       // parent is the enclosing tag object, not the tag-stack value passed in.
       __jsptp126.setPageContext(pageContext);
-      __jsptp126.setParent(__jsptp_event_source);
+      __jsptp126.setParent(__jsptp_parent);
       // Height and width are passed as strings, as written in the page.
       __jsptp126.setHeight((String)JspRuntimeUtils.convertType("10",(String.class)));
       __jsptp126.setWidth((String)JspRuntimeUtils.convertType("30",(String.class)));
@@ -5754,7 +5754,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
   /**
    * Row holding a single cell whose only content is a 10 by 10 spacer.
    */
-  private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, TableLayoutTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag128(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, TableLayoutTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -5766,7 +5766,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp128);
       }
       __jsptp128.setPageContext(pageContext);
-      __jsptp128.setParent(__jsptp_event_source);
+      __jsptp128.setParent(__jsptp_parent);
       __jsptp_tag_stack = __jsptp128;
       __jsptp128_result = __jsptp128.doStartTag();
       if (__jsptp128_result != Tag.SKIP_BODY) {
@@ -5802,7 +5802,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * Cell with no attributes set, wrapping the 10 by 10 spacer. It is the child of the row from
    * _jsp__tag128.
    */
-  private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag129(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -5814,7 +5814,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp129);
       }
       __jsptp129.setPageContext(pageContext);
-      __jsptp129.setParent(__jsptp_event_source);
+      __jsptp129.setParent(__jsptp_parent);
       __jsptp_tag_stack = __jsptp129;
       __jsptp129_result = __jsptp129.doStartTag();
       if (__jsptp129_result != Tag.SKIP_BODY) {
@@ -5844,7 +5844,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
   /**
    * Spacer 10 by 10, the only content of the cell from _jsp__tag129.
    */
-  private boolean _jsp__tag130(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag130(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -5856,7 +5856,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp130);
       }
       __jsptp130.setPageContext(pageContext);
-      __jsptp130.setParent(__jsptp_event_source);
+      __jsptp130.setParent(__jsptp_parent);
       __jsptp130.setHeight((String)JspRuntimeUtils.convertType("10",(String.class)));
       __jsptp130.setWidth((String)JspRuntimeUtils.convertType("10",(String.class)));
       __jsptp_tag_stack = __jsptp130;
@@ -5886,7 +5886,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * cells in the output. A true result from any of them ends the row without later cells or
    * doEndTag.
    */
-  private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, TableLayoutTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, TableLayoutTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -5898,7 +5898,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp131);
       }
       __jsptp131.setPageContext(pageContext);
-      __jsptp131.setParent(__jsptp_event_source);
+      __jsptp131.setParent(__jsptp_parent);
       __jsptp_tag_stack = __jsptp131;
       __jsptp131_result = __jsptp131.doStartTag();
       if (__jsptp131_result != Tag.SKIP_BODY) {
@@ -5939,7 +5939,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * Right-aligned cell holding the instruction label for the current value. hAlign must be set
    * before doStartTag like every other attribute.
    */
-  private boolean _jsp__tag132(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag132(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -5951,7 +5951,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp132);
       }
       __jsptp132.setPageContext(pageContext);
-      __jsptp132.setParent(__jsptp_event_source);
+      __jsptp132.setParent(__jsptp_parent);
       __jsptp132.sethAlign((String)JspRuntimeUtils.convertType("right",(String.class)));
       __jsptp_tag_stack = __jsptp132;
       __jsptp132_result = __jsptp132.doStartTag();
@@ -5984,7 +5984,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * Label text in the OraInstructionText style, bound to CUR_APPLY_TAG@applyBundle@servletRequest.
    * It has no body of its own.
    */
-  private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag133(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -5996,7 +5996,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp133);
       }
       __jsptp133.setPageContext(pageContext);
-      __jsptp133.setParent(__jsptp_event_source);
+      __jsptp133.setParent(__jsptp_parent);
       __jsptp133.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",(String.class)));
       // The binding string is passed to the tag unchanged.
       __jsptp133.setTextBinding((String)JspRuntimeUtils.convertType("CUR_APPLY_TAG@applyBundle@servletRequest",(String.class)));
@@ -6024,7 +6024,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
   /**
    * Cell with no alignment set, holding only the 10 by 10 spacer between label and value.
    */
-  private boolean _jsp__tag134(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag134(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -6036,7 +6036,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp134);
       }
       __jsptp134.setPageContext(pageContext);
-      __jsptp134.setParent(__jsptp_event_source);
+      __jsptp134.setParent(__jsptp_parent);
       __jsptp_tag_stack = __jsptp134;
       __jsptp134_result = __jsptp134.doStartTag();
       if (__jsptp134_result != Tag.SKIP_BODY) {
@@ -6067,7 +6067,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * Spacer 10 by 10. Same size as the one in _jsp__tag130, but its parent is the cell from
    * _jsp__tag134.
    */
-  private boolean _jsp__tag135(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag135(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -6079,7 +6079,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp135);
       }
       __jsptp135.setPageContext(pageContext);
-      __jsptp135.setParent(__jsptp_event_source);
+      __jsptp135.setParent(__jsptp_parent);
       __jsptp135.setHeight((String)JspRuntimeUtils.convertType("10",(String.class)));
       __jsptp135.setWidth((String)JspRuntimeUtils.convertType("10",(String.class)));
       __jsptp_tag_stack = __jsptp135;
@@ -6106,7 +6106,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
   /**
    * Cell with no alignment set, holding the current value text.
    */
-  private boolean _jsp__tag136(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag136(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -6118,7 +6118,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp136);
       }
       __jsptp136.setPageContext(pageContext);
-      __jsptp136.setParent(__jsptp_event_source);
+      __jsptp136.setParent(__jsptp_parent);
       __jsptp_tag_stack = __jsptp136;
       __jsptp136_result = __jsptp136.doStartTag();
       if (__jsptp136_result != Tag.SKIP_BODY) {
@@ -6149,7 +6149,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * Value text in the OraDataText style, bound to applyTag_orig. The binding is set before the
    * style here, the reverse of _jsp__tag133. Both are set before doStartTag.
    */
-  private boolean _jsp__tag137(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag137(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -6161,7 +6161,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp137);
       }
       __jsptp137.setPageContext(pageContext);
-      __jsptp137.setParent(__jsptp_event_source);
+      __jsptp137.setParent(__jsptp_parent);
       __jsptp137.setTextBinding((String)JspRuntimeUtils.convertType("applyTag_orig",(String.class)));
       __jsptp137.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",(String.class)));
       __jsptp_tag_stack = __jsptp137;
@@ -6189,7 +6189,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * Right-aligned cell holding the label for the new value. Its parent is a RowLayoutTag, and it
    * writes the same surrounding whitespace blocks as _jsp__tag136.
    */
-  private boolean _jsp__tag139(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag139(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, RowLayoutTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -6201,7 +6201,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp139);
       }
       __jsptp139.setPageContext(pageContext);
-      __jsptp139.setParent(__jsptp_event_source);
+      __jsptp139.setParent(__jsptp_parent);
       __jsptp139.sethAlign((String)JspRuntimeUtils.convertType("right",(String.class)));
       __jsptp_tag_stack = __jsptp139;
       __jsptp139_result = __jsptp139.doStartTag();
@@ -6234,7 +6234,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
    * Label text in the OraInstructionText style, bound to NEW_APPLY_TAG@applyBundle@servletRequest.
    * Unlike the label in _jsp__tag133, it also sets a labeled node id, applyTag.
    */
-  private boolean _jsp__tag140(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_event_source) throws Throwable {
+  private boolean _jsp__tag140(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag __jsptp, CellFormatTag __jsptp_parent) throws Throwable {
     JspTag __jsptp_tag_stack = __jsptp;
     JspWriter out = pageContext.getOut();
     ByteWriter bw = (ByteWriter)out;
@@ -6246,7 +6246,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         DependencyInjectionHelper.inject(pageContext,__jsptp140);
       }
       __jsptp140.setPageContext(pageContext);
-      __jsptp140.setParent(__jsptp_event_source);
+      __jsptp140.setParent(__jsptp_parent);
       __jsptp140.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",(String.class)));
       // The id string must keep this exact spelling and case. The tag receives it as given.
       __jsptp140.setLabeledNodeId((String)JspRuntimeUtils.convertType("applyTag",(String.class)));
