@@ -313,7 +313,7 @@ if (result0 != Tag.SKIP_BODY) {
     // javax BodyTag interface has no body content to buffer into, so that return value is
     // rejected. The exception goes to the outer catch, which releases the active tags and hands
     // the error to handlePageException.
-    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 ServletRenderingContext renderingContext = null;
@@ -352,7 +352,7 @@ tag4.setParent(tag0);
 _activeTag = tag4;
 result4 = tag4.doStartTag();
 if (result4 != Tag.SKIP_BODY) {
-    if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block8Bytes, block8);
@@ -395,7 +395,7 @@ tag10.setParent(tag4);
 _activeTag = tag10;
 result10 = tag10.doStartTag();
 if (result10 != Tag.SKIP_BODY) {
-    if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -418,7 +418,7 @@ tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,
 _activeTag = tag11;
 result11 = tag11.doStartTag();
 if (result11 != Tag.SKIP_BODY) {
-    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block14Bytes, block14);
@@ -438,7 +438,7 @@ tag13.setParent(tag11);
 _activeTag = tag13;
 result13 = tag13.doStartTag();
 if (result13 != Tag.SKIP_BODY) {
-    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block16Bytes, block16);
@@ -461,7 +461,7 @@ tag16.setParent(tag13);
 _activeTag = tag16;
 result16 = tag16.doStartTag();
 if (result16 != Tag.SKIP_BODY) {
-    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -479,7 +479,7 @@ tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml
 _activeTag = tag17;
 result17 = tag17.doStartTag();
 if (result17 != Tag.SKIP_BODY) {
-    if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -496,7 +496,7 @@ tag18.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.cla
 _activeTag = tag18;
 result18 = tag18.doStartTag();
 if (result18 != Tag.SKIP_BODY) {
-    if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -514,7 +514,7 @@ tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.
 _activeTag = tag19;
 result19 = tag19.doStartTag();
 if (result19 != Tag.SKIP_BODY) {
-    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -534,7 +534,7 @@ tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.la
 _activeTag = tag20;
 result20 = tag20.doStartTag();
 if (result20 != Tag.SKIP_BODY) {
-    if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 ImageBean bean = null;
@@ -582,7 +582,7 @@ tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.
 _activeTag = tag21;
 result21 = tag21.doStartTag();
 if (result21 != Tag.SKIP_BODY) {
-    if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -598,7 +598,7 @@ tag22.setParent(tag21);
 _activeTag = tag22;
 result22 = tag22.doStartTag();
 if (result22 != Tag.SKIP_BODY) {
-    if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(block18Bytes, block18);
@@ -705,7 +705,7 @@ tag45.setParent(tag13);
 _activeTag = tag45;
 result45 = tag45.doStartTag();
 if (result45 != Tag.SKIP_BODY) {
-    if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -722,7 +722,7 @@ tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_
 _activeTag = tag46;
 result46 = tag46.doStartTag();
 if (result46 != Tag.SKIP_BODY) {
-    if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -753,7 +753,7 @@ result64 = tag64.doStartTag();
 if (result64 != Tag.SKIP_BODY) {
       try
         {
-            if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+            if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 // When the tag asks for buffering, output is redirected into a new BodyContent,
                 // and out and bw are both switched to it. The cast to ByteWriter requires the
@@ -771,7 +771,7 @@ if (result64 != Tag.SKIP_BODY) {
                 bw.write(block31Bytes, block31);
                 // The literal 2 is also IterationTag.EVAL_BODY_AGAIN. Any other return value ends
                 // the loop. The script body is therefore written once per pass, and at least once.
-                if (tag64.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN/* EVAL_BODY_AGAIN */) break;
+                if (tag64.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
         finally
@@ -779,7 +779,7 @@ if (result64 != Tag.SKIP_BODY) {
             // Runs even when the body throws, so the pushed BodyContent is always popped and out
             // and bw point at the enclosing writer again. Without this, the catch block would have
             // to unwind an extra level.
-            if(result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+            if(result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
@@ -836,7 +836,7 @@ tag65.setIconBinding((String) JspRuntimeUtils.convertType("processImage@servletR
 _activeTag = tag65;
 result65 = tag65.doStartTag();
 if (result65 != Tag.SKIP_BODY) {
-    if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block19Bytes, block19);
@@ -852,7 +852,7 @@ tag66.setParent(tag65);
 _activeTag = tag66;
 result66 = tag66.doStartTag();
 if (result66 != Tag.SKIP_BODY) {
-    if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(block20Bytes, block20);
@@ -877,7 +877,7 @@ tag68.setTimeInterval(processingPageInterval);
 _activeTag = tag68;
 result68 = tag68.doStartTag();
 if (result68 != Tag.SKIP_BODY) {
-    if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(block34Bytes, block34);
@@ -1022,7 +1022,7 @@ tag1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.D
 _activeTag = tag1;
 result1 = tag1.doStartTag();
 if (result1 != Tag.SKIP_BODY) {
-    if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1062,7 +1062,7 @@ tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.c
 _activeTag = tag2;
 result2 = tag2.doStartTag();
 if (result2 != Tag.SKIP_BODY) {
-    if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1102,7 +1102,7 @@ tag3.setId((String) JspRuntimeUtils.convertType("renderingContext", java.lang.St
 _activeTag = tag3;
 result3 = tag3.doStartTag();
 if (result3 != Tag.SKIP_BODY) {
-    if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1140,7 +1140,7 @@ tag5.setParent(parent);
 _activeTag = tag5;
 result5 = tag5.doStartTag();
 if (result5 != Tag.SKIP_BODY) {
-    if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -1184,7 +1184,7 @@ tag6.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@serv
 _activeTag = tag6;
 result6 = tag6.doStartTag();
 if (result6 != Tag.SKIP_BODY) {
-    if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -1230,7 +1230,7 @@ result7 = tag7.doStartTag();
 if (result7 != Tag.SKIP_BODY) {
       try
         {
-            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.pushBody();
                 bw = (ByteWriter) out;
@@ -1241,12 +1241,12 @@ if (result7 != Tag.SKIP_BODY) {
                 // Writes a Cache-Control max-age=0 meta element into the head, so a cached copy is
                 // treated as stale at once and every load fetches the page again.
                 bw.write(block10Bytes, block10);
-                if (tag7.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN/* EVAL_BODY_AGAIN */) break;
+                if (tag7.doAfterBody() != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) break;
             } while (true);
         }
         finally
         {
-            if(result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */)
+            if(result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;
@@ -1286,7 +1286,7 @@ tag8.setParent(parent);
 _activeTag = tag8;
 result8 = tag8.doStartTag();
 if (result8 != Tag.SKIP_BODY) {
-    if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block12Bytes, block12);
@@ -1331,7 +1331,7 @@ tag9.setTitleBinding((String) JspRuntimeUtils.convertType("processingPageTitle@d
 _activeTag = tag9;
 result9 = tag9.doStartTag();
 if (result9 != Tag.SKIP_BODY) {
-    if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1372,7 +1372,7 @@ tag12.setValue((String) JspRuntimeUtils.convertType("/database/dbclone/dbClone_P
 _activeTag = tag12;
 result12 = tag12.doStartTag();
 if (result12 != Tag.SKIP_BODY) {
-    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1409,7 +1409,7 @@ tag14.setParent(parent);
 _activeTag = tag14;
 result14 = tag14.doStartTag();
 if (result14 != Tag.SKIP_BODY) {
-    if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -1452,7 +1452,7 @@ tag15.setParent(parent);
 _activeTag = tag15;
 result15 = tag15.doStartTag();
 if (result15 != Tag.SKIP_BODY) {
-    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1489,7 +1489,7 @@ tag23.setParent(parent);
 _activeTag = tag23;
 result23 = tag23.doStartTag();
 if (result23 != Tag.SKIP_BODY) {
-    if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block19Bytes, block19);
@@ -1534,7 +1534,7 @@ tag24.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_em
 _activeTag = tag24;
 result24 = tag24.doStartTag();
 if (result24 != Tag.SKIP_BODY) {
-    if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block20Bytes, block20);
@@ -1582,7 +1582,7 @@ tag25.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", java.l
 _activeTag = tag25;
 result25 = tag25.doStartTag();
 if (result25 != Tag.SKIP_BODY) {
-    if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1620,7 +1620,7 @@ tag26.setHeight((String) JspRuntimeUtils.convertType("1", java.lang.String.class
 _activeTag = tag26;
 result26 = tag26.doStartTag();
 if (result26 != Tag.SKIP_BODY) {
-    if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1658,7 +1658,7 @@ tag27.setParent(parent);
 _activeTag = tag27;
 result27 = tag27.doStartTag();
 if (result27 != Tag.SKIP_BODY) {
-    if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block24Bytes, block24);
@@ -1703,7 +1703,7 @@ tag28.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_em
 _activeTag = tag28;
 result28 = tag28.doStartTag();
 if (result28 != Tag.SKIP_BODY) {
-    if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block25Bytes, block25);
@@ -1793,7 +1793,7 @@ tag30.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", 
 _activeTag = tag30;
 result30 = tag30.doStartTag();
 if (result30 != Tag.SKIP_BODY) {
-    if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -1830,7 +1830,7 @@ tag31.setParent(parent);
 _activeTag = tag31;
 result31 = tag31.doStartTag();
 if (result31 != Tag.SKIP_BODY) {
-    if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -1875,7 +1875,7 @@ tag32.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml
 _activeTag = tag32;
 result32 = tag32.doStartTag();
 if (result32 != Tag.SKIP_BODY) {
-    if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -1919,7 +1919,7 @@ tag33.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_em
 _activeTag = tag33;
 result33 = tag33.doStartTag();
 if (result33 != Tag.SKIP_BODY) {
-    if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -1967,7 +1967,7 @@ tag34.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", 
 _activeTag = tag34;
 result34 = tag34.doStartTag();
 if (result34 != Tag.SKIP_BODY) {
-    if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2001,7 +2001,7 @@ tag35.setParent(parent);
 _activeTag = tag35;
 result35 = tag35.doStartTag();
 if (result35 != Tag.SKIP_BODY) {
-    if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block6Bytes, block6);
@@ -2041,7 +2041,7 @@ tag36.setParent(parent);
 _activeTag = tag36;
 result36 = tag36.doStartTag();
 if (result36 != Tag.SKIP_BODY) {
-    if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -2090,7 +2090,7 @@ tag37.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.e
 _activeTag = tag37;
 result37 = tag37.doStartTag();
 if (result37 != Tag.SKIP_BODY) {
-    if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2124,7 +2124,7 @@ tag38.setParent(parent);
 _activeTag = tag38;
 result38 = tag38.doStartTag();
 if (result38 != Tag.SKIP_BODY) {
-    if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block9Bytes, block9);
@@ -2172,7 +2172,7 @@ tag39.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class
 _activeTag = tag39;
 result39 = tag39.doStartTag();
 if (result39 != Tag.SKIP_BODY) {
-    if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2207,7 +2207,7 @@ tag40.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@se
 _activeTag = tag40;
 result40 = tag40.doStartTag();
 if (result40 != Tag.SKIP_BODY) {
-    if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -2255,7 +2255,7 @@ tag41.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.cla
 _activeTag = tag41;
 result41 = tag41.doStartTag();
 if (result41 != Tag.SKIP_BODY) {
-    if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -2296,7 +2296,7 @@ tag42.setText((String) JspRuntimeUtils.convertType("", java.lang.String.class));
 _activeTag = tag42;
 result42 = tag42.doStartTag();
 if (result42 != Tag.SKIP_BODY) {
-    if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2330,7 +2330,7 @@ tag43.setParent(parent);
 _activeTag = tag43;
 result43 = tag43.doStartTag();
 if (result43 != Tag.SKIP_BODY) {
-    if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -2371,7 +2371,7 @@ tag44.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequ
 _activeTag = tag44;
 result44 = tag44.doStartTag();
 if (result44 != Tag.SKIP_BODY) {
-    if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2412,7 +2412,7 @@ tag47.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInf
 _activeTag = tag47;
 result47 = tag47.doStartTag();
 if (result47 != Tag.SKIP_BODY) {
-    if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block13Bytes, block13);
@@ -2464,7 +2464,7 @@ tag48.setName((String) JspRuntimeUtils.convertType("false", java.lang.String.cla
 _activeTag = tag48;
 result48 = tag48.doStartTag();
 if (result48 != Tag.SKIP_BODY) {
-    if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -2509,7 +2509,7 @@ tag49.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.cl
 _activeTag = tag49;
 result49 = tag49.doStartTag();
 if (result49 != Tag.SKIP_BODY) {
-    if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -2562,7 +2562,7 @@ tag50.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", 
 _activeTag = tag50;
 result50 = tag50.doStartTag();
 if (result50 != Tag.SKIP_BODY) {
-    if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2600,7 +2600,7 @@ tag51.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class
 _activeTag = tag51;
 result51 = tag51.doStartTag();
 if (result51 != Tag.SKIP_BODY) {
-    if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2650,7 +2650,7 @@ tag52.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showP
 _activeTag = tag52;
 result52 = tag52.doStartTag();
 if (result52 != Tag.SKIP_BODY) {
-    if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2688,7 +2688,7 @@ tag53.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.clas
 _activeTag = tag53;
 result53 = tag53.doStartTag();
 if (result53 != Tag.SKIP_BODY) {
-    if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -2733,7 +2733,7 @@ tag54.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.cl
 _activeTag = tag54;
 result54 = tag54.doStartTag();
 if (result54 != Tag.SKIP_BODY) {
-    if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -2796,7 +2796,7 @@ tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.l
 _activeTag = tag55;
 result55 = tag55.doStartTag();
 if (result55 != Tag.SKIP_BODY) {
-    if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -2836,7 +2836,7 @@ tag56.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class
 _activeTag = tag56;
 result56 = tag56.doStartTag();
 if (result56 != Tag.SKIP_BODY) {
-    if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2885,7 +2885,7 @@ tag57.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showP
 _activeTag = tag57;
 result57 = tag57.doStartTag();
 if (result57 != Tag.SKIP_BODY) {
-    if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2923,7 +2923,7 @@ tag58.setWidth((String) JspRuntimeUtils.convertType("5", java.lang.String.class)
 _activeTag = tag58;
 result58 = tag58.doStartTag();
 if (result58 != Tag.SKIP_BODY) {
-    if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -2962,7 +2962,7 @@ tag59.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", java.l
 _activeTag = tag59;
 result59 = tag59.doStartTag();
 if (result59 != Tag.SKIP_BODY) {
-    if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -3000,7 +3000,7 @@ tag60.setParent(parent);
 _activeTag = tag60;
 result60 = tag60.doStartTag();
 if (result60 != Tag.SKIP_BODY) {
-    if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block17Bytes, block17);
@@ -3044,7 +3044,7 @@ tag61.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.cl
 _activeTag = tag61;
 result61 = tag61.doStartTag();
 if (result61 != Tag.SKIP_BODY) {
-    if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -3090,7 +3090,7 @@ tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.l
 _activeTag = tag62;
 result62 = tag62.doStartTag();
 if (result62 != Tag.SKIP_BODY) {
-    if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(block18Bytes, block18);
@@ -3131,7 +3131,7 @@ tag63.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletR
 _activeTag = tag63;
 result63 = tag63.doStartTag();
 if (result63 != Tag.SKIP_BODY) {
-    if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -3169,7 +3169,7 @@ tag67.setHeight((String) JspRuntimeUtils.convertType("5", java.lang.String.class
 _activeTag = tag67;
 result67 = tag67.doStartTag();
 if (result67 != Tag.SKIP_BODY) {
-    if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }
@@ -3209,7 +3209,7 @@ tag69.setTextBinding((String) JspRuntimeUtils.convertType("PROCESSING_INSTRUCTIO
 _activeTag = tag69;
 result69 = tag69.doStartTag();
 if (result69 != Tag.SKIP_BODY) {
-    if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* EVAL_BODY_BUFFERED */)
+    if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 }

@@ -2747,7 +2747,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     // Any result other than SKIP_BODY renders the body once. A plain Tag may not ask for a
     // buffered body.
     if (__result__tag62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
         // EVAL_BODY_BUFFERED is 2 in the JSP API. Only BodyTag handlers may return it, so this
         // handler is rejected rather than given a body.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2836,7 +2836,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag64 = __tag64.doStartTag();
   
     if (__result__tag64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n                           ");
@@ -2956,7 +2956,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag67 = __tag67.doStartTag();
   
     if (__result__tag67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -3001,7 +3001,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag68 = __tag68.doStartTag();
   
     if (__result__tag68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n                           ");
@@ -3078,7 +3078,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag70 = __tag70.doStartTag();
   
     if (__result__tag70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -3119,7 +3119,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag71 = __tag71.doStartTag();
   
     if (__result__tag71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n                          ");
@@ -3178,7 +3178,7 @@ if ( _jsp__tag64(request,response,pageContext,_activeTag,tag61)) {
     __result__tag72 = __tag72.doStartTag();
   
     if (__result__tag72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This block begins with a space before the newline, unlike the other indentation blocks.

@@ -3682,7 +3682,7 @@ __jsp_tag_30.setWidth( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 			// This tag class is not a BodyTag, so there is no body buffer it could fill. A
 			// buffered request is therefore turned into an exception rather than silently writing
 			// the body unbuffered.
-			if ( __jsp_tag_30_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_30_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			writer.write( _wl_block5Bytes, "\n  " );
 			// A true return from the nested tag means the page is being skipped. This method
@@ -3732,7 +3732,7 @@ __jsp_tag_31.setChildDataBinding( (String)weblogic.jsp.internal.jsp.utils.JspRun
 		__jsp_tag_31_result = __jsp_tag_31.doStartTag(); 
 		if ( __jsp_tag_31_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_31_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_31_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			writer.write( _wl_block6Bytes, "\n    " );
 			if ( _jsp__tag76( request, response, pageContext, currentTag, __jsp_tag_31 ) )
@@ -3778,7 +3778,7 @@ __jsp_tag_32.setTextBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeU
 		// This tag has no body here. Any nonzero start result other than 2 therefore goes straight
 		// to doEndTag, with nothing written in between.
 		if ( __jsp_tag_32_result != Tag.SKIP_BODY  )
-			if ( __jsp_tag_32_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_32_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		if ( __jsp_tag_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 		{
@@ -3813,7 +3813,7 @@ __jsp_tag_33.setParent( parent );
 		currentTag = __jsp_tag_33;
 		__jsp_tag_33_result = __jsp_tag_33.doStartTag(); 
 		if ( __jsp_tag_33_result != Tag.SKIP_BODY  )
-			if ( __jsp_tag_33_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_33_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		if ( __jsp_tag_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 		{
@@ -3851,7 +3851,7 @@ __jsp_tag_34.setTextBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeU
 		__jsp_tag_34_result = __jsp_tag_34.doStartTag(); 
 		if ( __jsp_tag_34_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_34_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_34_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			// The whitespace written before and after the nested layout differs in indentation, so
 			// the two blocks are not interchangeable.
@@ -3897,7 +3897,7 @@ __jsp_tag_35.setWidth( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.c
 		__jsp_tag_35_result = __jsp_tag_35.doStartTag(); 
 		if ( __jsp_tag_35_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_35_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_35_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			// Each nested field is preceded by the same newline and indent block. Only the gap
 			// before _jsp__tag98 and the text after the last field differ.
@@ -3972,7 +3972,7 @@ __jsp_tag_36.setPromptBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntim
 		currentTag = __jsp_tag_36;
 		__jsp_tag_36_result = __jsp_tag_36.doStartTag(); 
 		if ( __jsp_tag_36_result != Tag.SKIP_BODY  )
-			if ( __jsp_tag_36_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_36_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		if ( __jsp_tag_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 		{
@@ -4012,7 +4012,7 @@ __jsp_tag_37.setChildNameBinding( (String)weblogic.jsp.internal.jsp.utils.JspRun
 		__jsp_tag_37_result = __jsp_tag_37.doStartTag(); 
 		if ( __jsp_tag_37_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_37_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_37_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			// The same indentation block separates each case. The block after the last case is one
 			// space shorter, returning to the switcher's own indentation.
@@ -4064,7 +4064,7 @@ __jsp_tag_38.setName( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
 		__jsp_tag_38_result = __jsp_tag_38.doStartTag(); 
 		if ( __jsp_tag_38_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_38_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_38_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			writer.write( _wl_block23Bytes, "\n               " );
 			if ( _jsp__tag83( request, response, pageContext, currentTag, __jsp_tag_38 ) )
@@ -4110,7 +4110,7 @@ __jsp_tag_39.setReadOnly( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 		currentTag = __jsp_tag_39;
 		__jsp_tag_39_result = __jsp_tag_39.doStartTag(); 
 		if ( __jsp_tag_39_result != Tag.SKIP_BODY  )
-			if ( __jsp_tag_39_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_39_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		if ( __jsp_tag_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 		{
@@ -4150,7 +4150,7 @@ __jsp_tag_40.setName( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.co
 		__jsp_tag_40_result = __jsp_tag_40.doStartTag(); 
 		if ( __jsp_tag_40_result != Tag.SKIP_BODY )
 		{
-			if ( __jsp_tag_40_result == BodyTag.EVAL_BODY_BUFFERED  /* BodyTag.EVAL_BODY_BUFFERED */  )
+			if ( __jsp_tag_40_result == BodyTag.EVAL_BODY_BUFFERED  )
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			writer.write( _wl_block23Bytes, "\n               " );
 			if ( _jsp__tag85( request, response, pageContext, currentTag, __jsp_tag_40 ) )

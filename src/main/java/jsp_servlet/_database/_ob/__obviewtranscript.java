@@ -2620,7 +2620,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
 		// doEndTag runs whether or not the body was evaluated. 5 is SKIP_PAGE, and on that path
 		// cleanup goes through _releaseTags instead of the preDestroy and release pair below.
-		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -2658,7 +2658,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacerTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3068,7 +3068,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 
 		}
 
-		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -3110,7 +3110,7 @@ public final class __obviewtranscript extends JspBase implements StaleIndicator 
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;

@@ -5341,7 +5341,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
             // A tag that does not implement BodyTag has no body buffer to hand over. So
             // EVAL_BODY_BUFFERED, which is 2, is rejected here instead of being treated like
             // EVAL_BODY_INCLUDE.
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5406,7 +5406,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         // With no body, the only check made is that the tag did not ask for a buffered one.
         // Nothing is written between start and end.
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5448,7 +5448,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5500,7 +5500,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5545,7 +5545,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5589,7 +5589,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5631,7 +5631,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5684,7 +5684,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5726,7 +5726,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5769,7 +5769,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5869,7 +5869,7 @@ public final class __osmperformance extends JspBase implements StaleIndicator {
         _jsp_parent_tag = _jsp__tag;
         __jsp__tag = _jsp__tag.doStartTag();
         if (__jsp__tag != Tag.SKIP_BODY) {
-            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+            if (__jsp__tag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

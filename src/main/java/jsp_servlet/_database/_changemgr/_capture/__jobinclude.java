@@ -5516,7 +5516,7 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
     // SKIP_BODY is 0 and passes the first test. EVAL_BODY_INCLUDE passes as well and has no body
     // to include. Only a buffered-body result is rejected, because this tag cannot take a
     // BodyContent.
-    if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE means nothing more of the page may be written. The tag is released here and true
@@ -5556,7 +5556,7 @@ private boolean _jsp__tag103(ServletRequest request, ServletResponse response, P
     __tag103.setTextBinding((String)JspRuntimeUtils.convertType("ignoreTbspString@specDefBean@servletRequest", String.class));
     _activeTag = __tag103;
     __result__tag103= __tag103.doStartTag();
-    if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag103.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5588,7 +5588,7 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
     __tag104.setPromptBinding((String)JspRuntimeUtils.convertType("MATCH_CONSTRAINTS@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag104;
     __result__tag104= __tag104.doStartTag();
-    if (__result__tag104 != Tag.SKIP_BODY && __result__tag104 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag104 != Tag.SKIP_BODY && __result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag104.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5621,7 +5621,7 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
     __tag105.setTextBinding((String)JspRuntimeUtils.convertType("matchConsString@specDefBean@servletRequest", String.class));
     _activeTag = __tag105;
     __result__tag105= __tag105.doStartTag();
-    if (__result__tag105 != Tag.SKIP_BODY && __result__tag105 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag105 != Tag.SKIP_BODY && __result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag105.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5656,7 +5656,7 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
     __tag106.setPromptBinding((String)JspRuntimeUtils.convertType("REPORT_NAME_DIFF@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag106;
     __result__tag106= __tag106.doStartTag();
-    if (__result__tag106 != Tag.SKIP_BODY && __result__tag106 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag106 != Tag.SKIP_BODY && __result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag106.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5692,7 +5692,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
     __tag107.setTextBinding((String)JspRuntimeUtils.convertType("reportNameDiffString@specDefBean@servletRequest", String.class));
     _activeTag = __tag107;
     __result__tag107= __tag107.doStartTag();
-    if (__result__tag107 != Tag.SKIP_BODY && __result__tag107 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag107 != Tag.SKIP_BODY && __result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag107.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5725,7 +5725,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
     __tag108.setPromptBinding((String)JspRuntimeUtils.convertType("IGNORE_TBLCOL_NUM@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag108;
     __result__tag108= __tag108.doStartTag();
-    if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag108.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5758,7 +5758,7 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
     __tag109.setTextBinding((String)JspRuntimeUtils.convertType("ignoreTblColNumString@specDefBean@servletRequest", String.class));
     _activeTag = __tag109;
     __result__tag109= __tag109.doStartTag();
-    if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag109.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5790,7 +5790,7 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response, P
     __tag110.setPromptBinding((String)JspRuntimeUtils.convertType("IGNORE_HIGH_VALUES@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag110;
     __result__tag110= __tag110.doStartTag();
-    if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag110.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5823,7 +5823,7 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
     __tag111.setTextBinding((String)JspRuntimeUtils.convertType("ignorePartitionString@specDefBean@servletRequest", String.class));
     _activeTag = __tag111;
     __result__tag111= __tag111.doStartTag();
-    if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag111.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5855,7 +5855,7 @@ private boolean _jsp__tag112(ServletRequest request, ServletResponse response, P
     __tag112.setPromptBinding((String)JspRuntimeUtils.convertType("LOGICAL_SQL_COMPARE@cmMsgBundle@servletRequest", String.class));
     _activeTag = __tag112;
     __result__tag112= __tag112.doStartTag();
-    if (__result__tag112 != Tag.SKIP_BODY && __result__tag112 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag112 != Tag.SKIP_BODY && __result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag112.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5888,7 +5888,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     __tag113.setTextBinding((String)JspRuntimeUtils.convertType("logicalSQLString@specDefBean@servletRequest", String.class));
     _activeTag = __tag113;
     __result__tag113= __tag113.doStartTag();
-    if (__result__tag113 != Tag.SKIP_BODY && __result__tag113 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag113 != Tag.SKIP_BODY && __result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag113.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
@@ -5923,7 +5923,7 @@ private boolean _jsp__tag114(ServletRequest request, ServletResponse response, P
     __tag114.setRenderedBinding((String)JspRuntimeUtils.convertType("comparisonType@specDefBean@servletRequest", String.class));
     _activeTag = __tag114;
     __result__tag114= __tag114.doStartTag();
-    if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+    if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessagePromptTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag114.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {

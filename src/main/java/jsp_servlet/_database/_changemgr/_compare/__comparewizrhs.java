@@ -2645,7 +2645,7 @@ public void _jspService(HttpServletRequest request,
     if (__result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. A plain Tag has no body-content buffer to hand it, so that result
       // is rejected rather than rendered unbuffered.
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n  ");
@@ -2697,7 +2697,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __headerTag;
     __result = __headerTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -2746,7 +2746,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __contentsTag;
     __result = __contentsTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -2848,7 +2848,7 @@ public void _jspService(HttpServletRequest request,
     // Only the start result is checked. Even when the body would be evaluated, nothing is written
     // between start and end.
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2890,7 +2890,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __locationTag;
     __result = __locationTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n  ");
@@ -2936,7 +2936,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __breadCrumbsTag;
     __result = __breadCrumbsTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -2982,7 +2982,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __contentsTag;
     __result = __contentsTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -3031,7 +3031,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __linkTag;
     __result = __linkTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3070,7 +3070,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __copyrightTag;
     __result = __copyrightTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n  ");
@@ -3116,7 +3116,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __dataScopeTag;
     __result = __dataScopeTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n    ");
@@ -3168,7 +3168,7 @@ public void _jspService(HttpServletRequest request,
     __currentTag = __bundleTag;
     __result = __bundleTag.doStartTag();
     if (__result != Tag.SKIP_BODY) {
-      if (__result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

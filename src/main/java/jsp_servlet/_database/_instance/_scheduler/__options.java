@@ -7529,7 +7529,7 @@ return false;
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the handler goes to _releaseTags instead of the release steps below, so it
@@ -7574,7 +7574,7 @@ return false;
         _activeTag = messagepromptTag;
         result = messagepromptTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messagepromptTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7613,7 +7613,7 @@ return false;
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7652,7 +7652,7 @@ return false;
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: template text around the nested stack layout
@@ -7698,7 +7698,7 @@ return false;
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: spacer and prompt, separated by template text
@@ -7746,7 +7746,7 @@ return false;
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7784,7 +7784,7 @@ return false;
         _activeTag = messagepromptTag;
         result = messagepromptTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messagepromptTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7823,7 +7823,7 @@ return false;
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7862,7 +7862,7 @@ return false;
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: template text around the nested stack layout
@@ -7907,7 +7907,7 @@ return false;
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: spacer and prompt, separated by template text
@@ -7953,7 +7953,7 @@ return false;
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7993,7 +7993,7 @@ return false;
         _activeTag = messagepromptTag;
         result = messagepromptTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (messagepromptTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -8031,7 +8031,7 @@ return false;
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -8070,7 +8070,7 @@ return false;
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
         // a tag that does not implement BodyTag may not ask for a buffered body
-        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */ ) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // body: template text around the nested stack layout

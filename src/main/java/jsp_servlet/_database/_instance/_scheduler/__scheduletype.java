@@ -14289,14 +14289,14 @@ throws Throwable {
     __result__tag275 = __tag275.doStartTag();
     // A result of 0 is SKIP_BODY. Only a BodyTag may ask for a buffered body (2), so that value is
     // an error here. Any other non-zero result goes through as a plain body evaluation.
-    if(__result__tag275!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag275==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag275!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag275==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // This block runs once: every path in it ends in a return, so the loop never repeats.
     do{
       // On SKIP_PAGE, cleanup goes through _releaseTags and not through the preDestroy/release
       // steps below, and true tells the caller to stop.
-      if(__tag275.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag275.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag275);
         return true;
@@ -14330,11 +14330,11 @@ throws Throwable {
     __tag276.setBundleClass(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.inst.ScheduleMsg", String.class ) );
     _activeTag=__tag276;
     __result__tag276 = __tag276.doStartTag();
-    if(__result__tag276!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag276==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag276!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag276==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag276.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag276.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag276);
         return true;
@@ -14365,7 +14365,7 @@ throws Throwable {
     __tag278.sethAlign(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "right", String.class ) );
     _activeTag=__tag278;
     __result__tag278 = __tag278.doStartTag();
-    if(__result__tag278!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag278==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag278!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag278==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
@@ -14380,7 +14380,7 @@ throws Throwable {
         }
         bw.write(_wl_block2Bytes,"\n  ");
       }
-      if(__tag278.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag278.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag278);
         return true;
@@ -14415,11 +14415,11 @@ throws Throwable {
     __tag279.setLabeledNodeId(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "changeTimezone", String.class ) );
     _activeTag=__tag279;
     __result__tag279 = __tag279.doStartTag();
-    if(__result__tag279!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag279==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag279!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag279==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag279.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag279.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag279);
         return true;
@@ -14449,7 +14449,7 @@ throws Throwable {
     __tag280.setParent(parent);
     _activeTag=__tag280;
     __result__tag280 = __tag280.doStartTag();
-    if(__result__tag280!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag280==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag280!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag280==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
@@ -14465,7 +14465,7 @@ throws Throwable {
         // after the child returned false.
         bw.write(_wl_block23Bytes,"     \t\n   ");
       }
-      if(__tag280.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag280.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag280);
         return true;
@@ -14500,11 +14500,11 @@ throws Throwable {
     __tag281.setValueBinding(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "startTimeZoneSB@scheduleBean@servletRequest", String.class ) );
     _activeTag=__tag281;
     __result__tag281 = __tag281.doStartTag();
-    if(__result__tag281!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag281==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag281!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag281==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag281.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag281.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag281);
         return true;
@@ -14536,11 +14536,11 @@ throws Throwable {
     __tag284.setRefID(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "scheduleEvent", String.class ) );
     _activeTag=__tag284;
     __result__tag284 = __tag284.doStartTag();
-    if(__result__tag284!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag284==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag284!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag284==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag284.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag284.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag284);
         return true;
@@ -14573,11 +14573,11 @@ throws Throwable {
     __tag288.setBundleClass(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg", String.class ) );
     _activeTag=__tag288;
     __result__tag288 = __tag288.doStartTag();
-    if(__result__tag288!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag288==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag288!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag288==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag288.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag288.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag288);
         return true;
@@ -14609,11 +14609,11 @@ throws Throwable {
     __tag289.setBundleClass(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.inst.ScheduleMsg", String.class ) );
     _activeTag=__tag289;
     __result__tag289 = __tag289.doStartTag();
-    if(__result__tag289!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag289==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag289!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag289==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag289.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag289.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag289);
         return true;
@@ -14645,7 +14645,7 @@ throws Throwable {
     __tag291.sethAlign(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "right", String.class ) );
     _activeTag=__tag291;
     __result__tag291 = __tag291.doStartTag();
-    if(__result__tag291!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag291==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag291!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag291==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
@@ -14656,7 +14656,7 @@ throws Throwable {
         }
         bw.write(_wl_block2Bytes,"\n  ");
       }
-      if(__tag291.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag291.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag291);
         return true;
@@ -14689,11 +14689,11 @@ throws Throwable {
     __tag292.setLabeledNodeId(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "changeTimezone", String.class ) );
     _activeTag=__tag292;
     __result__tag292 = __tag292.doStartTag();
-    if(__result__tag292!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag292==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag292!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag292==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag292.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag292.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag292);
         return true;
@@ -14724,7 +14724,7 @@ throws Throwable {
     __tag293.setParent(parent);
     _activeTag=__tag293;
     __result__tag293 = __tag293.doStartTag();
-    if(__result__tag293!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag293==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag293!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag293==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
@@ -14735,7 +14735,7 @@ throws Throwable {
         }
         bw.write(_wl_block23Bytes,"     \t\n   ");
       }
-      if(__tag293.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag293.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag293);
         return true;
@@ -14769,11 +14769,11 @@ throws Throwable {
     __tag294.setValueBinding(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "startTimeZoneSB@scheduleBean@servletRequest", String.class ) );
     _activeTag=__tag294;
     __result__tag294 = __tag294.doStartTag();
-    if(__result__tag294!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag294==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag294!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag294==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag294.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag294.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag294);
         return true;
@@ -14805,11 +14805,11 @@ throws Throwable {
     __tag297.setRefID(  (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "scheduleCal", String.class ) );
     _activeTag=__tag297;
     __result__tag297 = __tag297.doStartTag();
-    if(__result__tag297!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag297==BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_BUFFERED*/){
+    if(__result__tag297!=Tag.SKIP_BODY /*EVAL_BODY*/ && __result__tag297==BodyTag.EVAL_BODY_BUFFERED){
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     do{
-      if(__tag297.doEndTag()==Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/){
+      if(__tag297.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext,__tag297);
         return true;

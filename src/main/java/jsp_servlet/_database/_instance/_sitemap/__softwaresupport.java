@@ -11847,7 +11847,7 @@ return false;
     // A doEndTag result of 5 (SKIP_PAGE) ends the whole page. The tag chain is released here and
     // true is returned, and every caller returns true at once on that value, so nothing after this
     // tag is written.
-    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag3);
 
@@ -11942,7 +11942,7 @@ return true;
     }
     // Same SKIP_PAGE rule as for the other tags: the chain is released and true propagates up
     // through every caller.
-    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag5);
 
@@ -12020,7 +12020,7 @@ return true;
       if (__jsp_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag7);
 
@@ -12100,7 +12100,7 @@ return true;
       if (__jsp_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag9);
 
@@ -12178,7 +12178,7 @@ return true;
       if (__jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag11);
 
@@ -12256,7 +12256,7 @@ return true;
       if (__jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag13);
 
@@ -12298,7 +12298,7 @@ return true;
       if (__jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag14);
 
@@ -12344,7 +12344,7 @@ return true;
         return true;
       bw.write(_wl_block1Bytes,"\n");
     }
-    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag15);
 

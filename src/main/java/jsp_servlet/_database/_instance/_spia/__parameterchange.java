@@ -6379,14 +6379,14 @@ String.class));
     if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so the result has nowhere to buffer a
       // body, and the request fails with JspTagException instead of rendering.
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // A doEndTag result of 5 (SKIP_PAGE) means the rest of the page must not render. Returning
     // true tells the caller to stop, and every caller returns true at once in turn, so the signal
     // climbs to the top of the page.
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6420,11 +6420,11 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6456,11 +6456,11 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6492,11 +6492,11 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6530,11 +6530,11 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6564,7 +6564,7 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The template whitespace and the two items are written only when doStartTag asks for the
@@ -6586,7 +6586,7 @@ String.class));
         // list lines up with the list tag itself.
         bw.write(_wl_block42Bytes,  "\n                        ");
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6618,11 +6618,11 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6654,11 +6654,11 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6691,7 +6691,7 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The prompt is only rendered when the cell's doStartTag asks for its body. A true return
@@ -6702,7 +6702,7 @@ String.class));
         }
         bw.write(_wl_block46Bytes,  "\n                    ");
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6735,11 +6735,11 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6769,7 +6769,7 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The same whitespace literal is written before each cell. A true return from the first
@@ -6784,7 +6784,7 @@ String.class));
         }
         bw.write(_wl_block46Bytes,  "\n                    ");
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6815,14 +6815,14 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The body of this cell is whitespace alone, so it holds only the column's width and
         // alignment in the row.
         bw.write(_wl_block49Bytes,  "\n                      ");
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6853,7 +6853,7 @@ String.class));
     currentTag = t;
     result = t.doStartTag();
     if (result != Tag.SKIP_BODY) {
-      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block42Bytes,  "\n                        ");
@@ -6864,7 +6864,7 @@ String.class));
         }
         bw.write(_wl_block49Bytes,  "\n                      ");
     }
-    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;

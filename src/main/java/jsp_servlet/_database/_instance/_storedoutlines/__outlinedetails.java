@@ -326,7 +326,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
       // because these tags cannot take body content.
       if (ComponentConstant0 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
       {
-        if (ComponentConstant0 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+        if (ComponentConstant0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Read only after doStartTag of the tag given this id. The partial page setup below
         // attaches to this object.
@@ -356,7 +356,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
         ComponentConstant1 = Tag1.doStartTag();
         if (ComponentConstant1 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
         {
-          if (ComponentConstant1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+          if (ComponentConstant1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           _bw.write(_wl_block3Bytes, "\n    ");
           _bw.write(_wl_block4Bytes, "\r\n");
@@ -384,7 +384,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
           ComponentConstant2 = Tag2.doStartTag();
           if (ComponentConstant2 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
           {
-            if (ComponentConstant2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+            if (ComponentConstant2 == BodyTag.EVAL_BODY_BUFFERED)
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block8Bytes, "\n      ");
             PageLayoutTag Tag3 = null;
@@ -400,7 +400,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
             ComponentConstant3 = Tag3.doStartTag();
             if (ComponentConstant3 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
             {
-              if (ComponentConstant3 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+              if (ComponentConstant3 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               _bw.write(_wl_block9Bytes, "\n        ");
               _bw.write(_wl_block10Bytes, "\n\n");
@@ -424,7 +424,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
               ComponentConstant4 = Tag4.doStartTag();
               if (ComponentConstant4 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
               {
-                if (ComponentConstant4 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                if (ComponentConstant4 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block2Bytes, "\n  ");
                 DataScopeTag Tag5 = null;
@@ -444,7 +444,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 ComponentConstant5 = Tag5.doStartTag();
                 if (ComponentConstant5 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                 {
-                  if (ComponentConstant5 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                  if (ComponentConstant5 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   _bw.write(_wl_block3Bytes, "\n    ");
                   RowLayoutTag Tag6 = null;
@@ -463,7 +463,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   ComponentConstant6 = Tag6.doStartTag();
                   if (ComponentConstant6 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                   {
-                    if (ComponentConstant6 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                    if (ComponentConstant6 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     _bw.write(_wl_block8Bytes, "\n      ");
                     CellFormatTag Tag7 = null;
@@ -481,7 +481,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                     ComponentConstant7 = Tag7.doStartTag();
                     if (ComponentConstant7 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                     {
-                      if (ComponentConstant7 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                      if (ComponentConstant7 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       _bw.write(_wl_block9Bytes, "\n        ");
                       ImageTag Tag8 = null;
@@ -503,14 +503,14 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       ComponentConstant8 = Tag8.doStartTag();
                       if (ComponentConstant8 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                       {
-                        if (ComponentConstant8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                        if (ComponentConstant8 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // Looked up after the image tag starts, under the id set on it.
                         oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute( "productBrandingImage");
                       }
                       // Five is SKIP_PAGE. The tag is released and the request ends without
                       // closing its ancestors or writing any trailing text.
-                      if (Tag8.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                      if (Tag8.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
                         _releaseTags(pageContext, (JspTag) Tag8);
@@ -525,7 +525,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       Tag8.release();
                       _bw.write(_wl_block8Bytes, "\n      ");
                     }
-                    if (Tag7.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                    if (Tag7.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
                       _releaseTags(pageContext, (JspTag) Tag7);
@@ -552,7 +552,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                     ComponentConstant9 = Tag9.doStartTag();
                     if (ComponentConstant9 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                     {
-                      if (ComponentConstant9 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                      if (ComponentConstant9 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       _bw.write(_wl_block9Bytes, "\n        ");
                       StackLayoutTag Tag10 = null;
@@ -568,7 +568,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       ComponentConstant10 = Tag10.doStartTag();
                       if (ComponentConstant10 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                       {
-                        if (ComponentConstant10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                        if (ComponentConstant10 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         _bw.write(_wl_block12Bytes, "\n          ");
                         // The link stack items are written in order, and a true result from any
@@ -588,7 +588,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                             return;
                           _bw.write(_wl_block15Bytes, "\n         ");
                         }
-                        if (Tag10.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                        if (Tag10.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
                           _releaseTags(pageContext, (JspTag) Tag10);
@@ -600,7 +600,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                         Tag10.release();
                         _bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (Tag9.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                      if (Tag9.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
                         _releaseTags(pageContext, (JspTag) Tag9);
@@ -612,7 +612,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       Tag9.release();
                       _bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (Tag6.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                    if (Tag6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
                       _releaseTags(pageContext, (JspTag) Tag6);
@@ -624,7 +624,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                     Tag6.release();
                     _bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (Tag5.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                  if (Tag5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
                     _releaseTags(pageContext, (JspTag) Tag5);
@@ -636,7 +636,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   Tag5.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
-                if (Tag4.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                if (Tag4.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext, (JspTag) Tag4);
@@ -668,7 +668,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
               ComponentConstant11 = Tag11.doStartTag();
               if (ComponentConstant11 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
               {
-                if (ComponentConstant11 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                if (ComponentConstant11 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block2Bytes, "\n  ");
                 DataScopeTag Tag12 = null;
@@ -685,7 +685,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 ComponentConstant12 = Tag12.doStartTag();
                 if (ComponentConstant12 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                 {
-                  if (ComponentConstant12 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                  if (ComponentConstant12 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   _bw.write(_wl_block3Bytes, "\n    ");
                   if (_jsp__tag43(request, response, pageContext, __activeTag, Tag12))
@@ -711,7 +711,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   {
                     try // finally restores the writer for EVAL_BODY_BUFFERED
                     {
-                      if (ComponentConstant13 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                      if (ComponentConstant13 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         // Unlike the other tags, this one may ask for a buffered body. Output then
                         // goes to a pushed body writer, which the tag receives before doInitBody.
@@ -736,13 +736,13 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                         ((javax.servlet.jsp.JspWriter) out).print(	URLUtil.encode((request.getParameter( "event") != null ? request.getParameter( "event") : "")));
                         _bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n"
         );
-                      } while (Tag13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /*EVAL_BODY_AGAIN*/);
+                      } while (Tag13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     }
                     finally
                     {
                       // Pops only when a body was pushed, so the writer stack stays balanced even
                       // when the body throws.
-                      if (ComponentConstant13 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
+                      if (ComponentConstant13 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         // out and _bw must both be reset, or later writes would go to the
                         // discarded body content.
@@ -751,7 +751,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       }
                     }
                   }
-                  if (Tag13.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                  if (Tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
                     _releaseTags(pageContext, (JspTag) Tag13);
@@ -763,7 +763,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   Tag13.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
-                if (Tag12.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+                if (Tag12.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext, (JspTag) Tag12);
@@ -775,7 +775,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 Tag12.release();
                 _bw.write(_wl_block1Bytes, "\n");
               }
-              if (Tag11.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+              if (Tag11.doEndTag() == Tag.SKIP_PAGE)
               {
                 __activeTag = null;
                 _releaseTags(pageContext, (JspTag) Tag11);
@@ -797,7 +797,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 return;
               _bw.write(_wl_block8Bytes, "\n      ");
             }
-            if (Tag3.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+            if (Tag3.doEndTag() == Tag.SKIP_PAGE)
             {
               __activeTag = null;
               _releaseTags(pageContext, (JspTag) Tag3);
@@ -809,7 +809,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
             Tag3.release();
             _bw.write(_wl_block3Bytes, "\n    ");
           }
-          if (Tag2.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+          if (Tag2.doEndTag() == Tag.SKIP_PAGE)
           {
             __activeTag = null;
             _releaseTags(pageContext, (JspTag) Tag2);
@@ -821,7 +821,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
           Tag2.release();
           _bw.write(_wl_block2Bytes, "\n  ");
         }
-        if (Tag1.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+        if (Tag1.doEndTag() == Tag.SKIP_PAGE)
         {
           __activeTag = null;
           _releaseTags(pageContext, (JspTag) Tag1);
@@ -834,7 +834,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
         _bw.write(_wl_block1Bytes, "\n");
       }
       // The rendering context tag ends last; it is the only tag whose parent is null.
-      if (Tag0.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
+      if (Tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         __activeTag = null;
         _releaseTags(pageContext, (JspTag) Tag0);

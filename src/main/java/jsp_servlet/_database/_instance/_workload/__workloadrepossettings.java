@@ -3196,12 +3196,12 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setRenderedBinding( (String) JspRuntimeUtils.convertType("rendered", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
         // Rejecting 2 matters because a buffered body needs setBodyContent and doInitBody, which
         // exist only on BodyTag. Allowing it would leave the body unbuffered and unseen by the
         // tag.
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
         // Body text is written only when doStartTag returned neither SKIP_BODY nor
@@ -3255,9 +3255,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setWidth( (String) JspRuntimeUtils.convertType("10", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if ( tag.doEndTag() == Tag.SKIP_PAGE )
@@ -3314,9 +3314,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setRenderedBinding( (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if ( tag.doEndTag() == Tag.SKIP_PAGE )
@@ -3359,9 +3359,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setWidth( (String) JspRuntimeUtils.convertType("5", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if ( tag.doEndTag() == Tag.SKIP_PAGE )
@@ -3406,9 +3406,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setStyleClass( (String) JspRuntimeUtils.convertType("OraPromptText", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if ( tag.doEndTag() == Tag.SKIP_PAGE )
@@ -3451,9 +3451,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setParent( parent );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
         bw.write( _wl_block12Bytes, "\n        " );
@@ -3503,9 +3503,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.sethAlign( (String) JspRuntimeUtils.convertType("left", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
         bw.write( _wl_block13Bytes, "\n          " );
@@ -3556,9 +3556,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setRenderedBinding( (String) JspRuntimeUtils.convertType("rendered", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
         bw.write( _wl_block13Bytes, "\n          " );
@@ -3609,9 +3609,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setValue( (String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if ( tag.doEndTag() == Tag.SKIP_PAGE )
@@ -3656,9 +3656,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setParent( parent );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
         // The include sits inside LocationTag's body, so its output lands in the page layout's
@@ -3708,9 +3708,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setNode( (String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if ( tag.doEndTag() == Tag.SKIP_PAGE )
@@ -3758,9 +3758,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setMainTextKey( (String) JspRuntimeUtils.convertType("mainText", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if ( tag.doEndTag() == Tag.SKIP_PAGE )
@@ -3807,9 +3807,9 @@ private boolean _jsp__tag1(javax.servlet.ServletRequest request, javax.servlet.S
       tag.setMainTextKey( (String) JspRuntimeUtils.convertType("mainText", String.class) );
       currentTag = tag;
       result = tag.doStartTag();
-      if( result != Tag.SKIP_BODY /* != Tag.SKIP_BODY */ )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == BodyTag.EVAL_BODY_BUFFERED /* == BodyTag.EVAL_BODY_BUFFERED */ )
+        if( result == BodyTag.EVAL_BODY_BUFFERED )
           throw new JspTagException( "Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       if ( tag.doEndTag() == Tag.SKIP_PAGE )

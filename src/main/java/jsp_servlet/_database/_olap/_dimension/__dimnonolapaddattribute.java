@@ -2073,14 +2073,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				"destination", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2110,8 +2110,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2123,7 +2123,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2159,8 +2159,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 						java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2171,7 +2171,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block5Bytes, "\n  ");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2205,8 +2205,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 						java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2218,7 +2218,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block10Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2260,14 +2260,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				"destination", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2294,8 +2294,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2306,7 +2306,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2337,8 +2337,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2354,7 +2354,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block23Bytes, " \n  ");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2389,14 +2389,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				"oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2427,8 +2427,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2443,7 +2443,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block10Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2476,14 +2476,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2518,8 +2518,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				"showCopyright@servletRequest", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2535,7 +2535,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block10Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2570,8 +2570,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2583,7 +2583,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block7Bytes, "\n      ");
 		}
-		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

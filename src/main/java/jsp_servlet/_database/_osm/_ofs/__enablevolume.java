@@ -1100,14 +1100,14 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      // A tag that is not a BodyTag may not ask for a buffered body, so a result of 2 is rejected
      // rather than ignored. This tag has no body, so any other non-zero start result goes straight
      // on to doEndTag.
-     if ((urlEncoderResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
-         && (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((urlEncoderResult != Tag.SKIP_BODY)
+         && (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
      // SKIP_PAGE (5) hands cleanup to _releaseTags and returns true so every caller stops writing.
      // On this path the preDestroy and release calls below are not reached.
-     if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, urlEncoderTag);
        return true;
@@ -1147,12 +1147,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      bundleTag.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg" , String.class)); 
      currentTag = bundleTag;
      bundleResult = bundleTag.doStartTag();
-     if ((bundleResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
-         && (bundleResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((bundleResult != Tag.SKIP_BODY)
+         && (bundleResult == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (bundleTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, bundleTag);
        return true;
@@ -1189,8 +1189,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      metaContainerResult = metaContainerTag.doStartTag();
      // Template whitespace and the nested tag are written only when the start result asks for the
      // body to be evaluated.
-     if (metaContainerResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-       if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (metaContainerResult != Tag.SKIP_BODY) {
+       if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1201,7 +1201,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block2Bytes, "\n");
      } 
 
-     if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, metaContainerTag);
        return true;
@@ -1239,8 +1239,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      headTag.setTitleBinding((String)JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest" , String.class)); 
      currentTag = headTag;
      headResult = headTag.doStartTag();
-     if (headResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-       if (headResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (headResult != Tag.SKIP_BODY) {
+       if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1251,7 +1251,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block7Bytes, " \n  ");
      } 
 
-     if (headTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (headTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, headTag);
        return true;
@@ -1286,12 +1286,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
      currentTag = rawTextTag;
      rawTextResult = rawTextTag.doStartTag();
-     if (rawTextResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+     if (rawTextResult != Tag.SKIP_BODY) {
        // The try block covers only body evaluation, so the pushed body is popped even when writing
        // the body or doAfterBody throws.
        try {
          // Buffered body: write into a pushed BodyContent handed to the tag
-         if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+         if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
            // pushBody redirects output into a new BodyContent. byteWriter is switched to it so the
            // body bytes land in the buffer, not on the page.
            BodyContent content = pageContext.pushBody();
@@ -1305,11 +1305,11 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
          // example, two such returns produce three copies of the meta block.
          do {
            byteWriter.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-         } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /* IterationTag.EVAL_BODY_AGAIN */);
+         } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
        } finally {
          // popBody runs only when pushBody did, restoring the enclosing writer; otherwise the
          // writer was never changed.
-         if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+         if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
            out = pageContext.popBody();
            byteWriter = (ByteWriter)out;
          }
@@ -1320,7 +1320,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
      // doEndTag runs after popBody, so the tag sees its filled buffer while the page writer is
      // current again.
-     if (rawTextTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, rawTextTag);
        return true;
@@ -1355,8 +1355,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
      currentTag = globalButtonsTag;
      globalButtonsResult = globalButtonsTag.doStartTag();
-     if (globalButtonsResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-       if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (globalButtonsResult != Tag.SKIP_BODY) {
+       if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1367,7 +1367,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block2Bytes, "\n");
      } 
 
-     if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, globalButtonsTag);
        return true;
@@ -1404,12 +1404,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      dataScopeResult = dataScopeTag.doStartTag();
      // DataScopeTag is given no attributes and no body here. Only a buffered start result is an
      // error; any other result proceeds to doEndTag.
-     if ((dataScopeResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
-         && (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((dataScopeResult != Tag.SKIP_BODY)
+         && (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, dataScopeTag);
        return true;
@@ -1444,8 +1444,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
      currentTag = globalButtonBarTag;
      globalButtonBarResult = globalButtonBarTag.doStartTag();
-     if (globalButtonBarResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-       if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (globalButtonBarResult != Tag.SKIP_BODY) {
+       if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1456,7 +1456,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block14Bytes, "\n         ");
      } 
 
-     if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, globalButtonBarTag);
        return true;
@@ -1494,8 +1494,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class)); 
      currentTag = contentsTag;
      contentsResult = contentsTag.doStartTag();
-     if (contentsResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
-       if (contentsResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (contentsResult != Tag.SKIP_BODY) {
+       if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1505,7 +1505,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block12Bytes, "\n            ");
      } 
 
-     if (contentsTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, contentsTag);
        return true;
@@ -1546,12 +1546,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected" , String.class)); 
      currentTag = globalButtonTag;
      globalButtonResult = globalButtonTag.doStartTag();
-     if ((globalButtonResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
-         && (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((globalButtonResult != Tag.SKIP_BODY)
+         && (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, globalButtonTag);
        return true;
@@ -1589,12 +1589,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      spacerTag.setHeight((String)JspRuntimeUtils.convertType( "1" , String.class)); 
      currentTag = spacerTag;
      spacerResult = spacerTag.doStartTag();
-     if ((spacerResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
-         && (spacerResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((spacerResult != Tag.SKIP_BODY)
+         && (spacerResult == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (spacerTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
+     if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
        currentTag = null;
        _releaseTags(pageContext, spacerTag);
        return true;

@@ -404,7 +404,7 @@ if (__result__tag0 != Tag.SKIP_BODY) {
 
 // A tag that only implements Tag cannot take a buffered body. The exception goes to the catch
 // block at the end of this method.
-if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
 			bw.write(_wl_block0Bytes, _wl_block0);
@@ -447,7 +447,7 @@ __result__tag4 = __tag4.doStartTag();
 
 if (__result__tag4 != Tag.SKIP_BODY) {
 
-if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block3Bytes, _wl_block3);
 
@@ -474,7 +474,7 @@ __result__tag8 = __tag8.doStartTag();
 
 if (__result__tag8 != Tag.SKIP_BODY) {
 
-if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -501,7 +501,7 @@ __result__tag9 = __tag9.doStartTag();
 
 if (__result__tag9 != Tag.SKIP_BODY) {
 
-if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -528,7 +528,7 @@ __result__tag11 = __tag11.doStartTag();
 
 if (__result__tag11 != Tag.SKIP_BODY) {
 
-if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 			bw.write(_wl_block1Bytes, _wl_block1);
@@ -559,7 +559,7 @@ __result__tag14 = __tag14.doStartTag();
 
 if (__result__tag14 != Tag.SKIP_BODY) {
 
-if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -581,7 +581,7 @@ __result__tag15 = __tag15.doStartTag();
 
 if (__result__tag15 != Tag.SKIP_BODY) {
 
-if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -601,7 +601,7 @@ __result__tag16 = __tag16.doStartTag();
 
 if (__result__tag16 != Tag.SKIP_BODY) {
 
-if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -622,7 +622,7 @@ __result__tag17 = __tag17.doStartTag();
 
 if (__result__tag17 != Tag.SKIP_BODY) {
 
-if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -647,13 +647,13 @@ __result__tag18 = __tag18.doStartTag();
 
 if (__result__tag18 != Tag.SKIP_BODY) {
 
-if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 			}
 			// 5 is SKIP_PAGE. The chain from this tag up to the root is released, and the rest of
 			// the page is not written.
-			if (__tag18.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag18);
 			return;
@@ -667,7 +667,7 @@ ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 			__tag18.release();
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag17.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag17);
 			return;
@@ -697,7 +697,7 @@ __result__tag19 = __tag19.doStartTag();
 
 if (__result__tag19 != Tag.SKIP_BODY) {
 
-if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -714,7 +714,7 @@ __result__tag20 = __tag20.doStartTag();
 
 if (__result__tag20 != Tag.SKIP_BODY) {
 
-if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -744,7 +744,7 @@ if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block15Bytes, _wl_block15);
 	}
-			if (__tag20.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag20);
 			return;
@@ -755,7 +755,7 @@ if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 			__tag20.release();
 			bw.write(_wl_block20Bytes, _wl_block20);
 }
-			if (__tag19.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag19);
 			return;
@@ -766,7 +766,7 @@ if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 			__tag19.release();
 			bw.write(_wl_block21Bytes, _wl_block21);
 }
-			if (__tag16.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag16);
 			return;
@@ -777,7 +777,7 @@ if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 			__tag16.release();
 			bw.write(_wl_block22Bytes, _wl_block22);
 }
-			if (__tag15.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag15);
 			return;
@@ -788,7 +788,7 @@ if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 			__tag15.release();
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag14.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag14);
 			return;
@@ -829,7 +829,7 @@ __result__tag43 = __tag43.doStartTag();
 
 if (__result__tag43 != Tag.SKIP_BODY) {
 
-if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -849,7 +849,7 @@ __result__tag44 = __tag44.doStartTag();
 
 if (__result__tag44 != Tag.SKIP_BODY) {
 
-if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -890,7 +890,7 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 			try {
 				// For a buffered body, out and bw are switched to the new BodyContent. The tag
 				// gets it before doInitBody runs.
-				if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+				if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					 out = pageContext.pushBody();
 					 bw = (ByteWriter)out;
 
@@ -915,13 +915,13 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 			finally {
 				// The body is popped in a finally block, so out and bw always point back at the
 				// enclosing writer, even when the body throws.
-				if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+				if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
 		}
-			if (__tag62.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag62);
 			return;
@@ -932,7 +932,7 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 			__tag62.release();
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag44.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag44);
 			return;
@@ -943,7 +943,7 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 			__tag44.release();
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag43.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag43);
 			return;
@@ -989,7 +989,7 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 }
 			// The layout closes only after all of its children. A SKIP_PAGE result here still
 			// releases the form, body, document and root above it.
-			if (__tag11.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag11);
 			return;
@@ -1000,7 +1000,7 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 			__tag11.release();
 			bw.write(_wl_block4Bytes, _wl_block4);
 }
-			if (__tag9.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag9);
 			return;
@@ -1011,7 +1011,7 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 			__tag9.release();
 			bw.write(_wl_block4Bytes, _wl_block4);
 }
-			if (__tag8.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag8);
 			return;
@@ -1022,7 +1022,7 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 			__tag8.release();
 			bw.write(_wl_block42Bytes, _wl_block42);
 }
-			if (__tag4.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag4);
 			return;
@@ -1034,7 +1034,7 @@ if (__result__tag62 != Tag.SKIP_BODY) {
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
 			// Last tag to close. After it, only the trailing newlines are written.
-			if (__tag0.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 			return;
@@ -1096,10 +1096,10 @@ __result__tag1 = __tag1.doStartTag();
 
 if (__result__tag1 != Tag.SKIP_BODY) {
 
-if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag1.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1);
 			return true;
@@ -1137,10 +1137,10 @@ __result__tag2 = __tag2.doStartTag();
 
 if (__result__tag2 != Tag.SKIP_BODY) {
 
-if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag2.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag2);
 			return true;
@@ -1179,10 +1179,10 @@ __result__tag3 = __tag3.doStartTag();
 
 if (__result__tag3 != Tag.SKIP_BODY) {
 
-if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag3.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag3);
 			return true;
@@ -1216,7 +1216,7 @@ __result__tag5 = __tag5.doStartTag();
 
 if (__result__tag5 != Tag.SKIP_BODY) {
 
-if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -1226,7 +1226,7 @@ if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bod
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag5.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag5);
 			return true;
@@ -1263,7 +1263,7 @@ __result__tag6 = __tag6.doStartTag();
 
 if (__result__tag6 != Tag.SKIP_BODY) {
 
-if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -1273,7 +1273,7 @@ if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bod
 
 			bw.write(_wl_block7Bytes, _wl_block7);
 }
-			if (__tag6.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag6);
 			return true;
@@ -1309,7 +1309,7 @@ if (__result__tag7 != Tag.SKIP_BODY) {
 			try {
 				// The buffered and non-buffered paths write the same block. They differ only in
 				// where out points while the body runs.
-				if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+				if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					 out = pageContext.pushBody();
 					 bw = (ByteWriter)out;
 
@@ -1324,13 +1324,13 @@ if (__result__tag7 != Tag.SKIP_BODY) {
 } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			}
 			finally {
-				if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
+				if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
 		}
-			if (__tag7.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag7);
 			return true;
@@ -1368,10 +1368,10 @@ __result__tag10 = __tag10.doStartTag();
 
 if (__result__tag10 != Tag.SKIP_BODY) {
 
-if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag10.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag10);
 			return true;
@@ -1405,7 +1405,7 @@ __result__tag12 = __tag12.doStartTag();
 
 if (__result__tag12 != Tag.SKIP_BODY) {
 
-if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -1415,7 +1415,7 @@ if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag12.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag12);
 			return true;
@@ -1449,10 +1449,10 @@ __result__tag13 = __tag13.doStartTag();
 
 if (__result__tag13 != Tag.SKIP_BODY) {
 
-if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag13.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag13);
 			return true;
@@ -1486,7 +1486,7 @@ __result__tag21 = __tag21.doStartTag();
 
 if (__result__tag21 != Tag.SKIP_BODY) {
 
-if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block13Bytes, _wl_block13);
 
@@ -1496,7 +1496,7 @@ if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block15Bytes, _wl_block15);
 }
-			if (__tag21.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag21);
 			return true;
@@ -1535,7 +1535,7 @@ __result__tag22 = __tag22.doStartTag();
 
 if (__result__tag22 != Tag.SKIP_BODY) {
 
-if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block14Bytes, _wl_block14);
 
@@ -1545,7 +1545,7 @@ if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block13Bytes, _wl_block13);
 }
-			if (__tag22.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag22);
 			return true;
@@ -1585,10 +1585,10 @@ __result__tag23 = __tag23.doStartTag();
 
 if (__result__tag23 != Tag.SKIP_BODY) {
 
-if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag23.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag23);
 			return true;
@@ -1624,10 +1624,10 @@ __result__tag24 = __tag24.doStartTag();
 
 if (__result__tag24 != Tag.SKIP_BODY) {
 
-if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag24.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag24);
 			return true;
@@ -1661,7 +1661,7 @@ __result__tag25 = __tag25.doStartTag();
 
 if (__result__tag25 != Tag.SKIP_BODY) {
 
-if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block18Bytes, _wl_block18);
 
@@ -1671,7 +1671,7 @@ if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block17Bytes, _wl_block17);
 }
-			if (__tag25.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag25);
 			return true;
@@ -1707,7 +1707,7 @@ __result__tag26 = __tag26.doStartTag();
 
 if (__result__tag26 != Tag.SKIP_BODY) {
 
-if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block19Bytes, _wl_block19);
 
@@ -1717,7 +1717,7 @@ if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block18Bytes, _wl_block18);
 }
-			if (__tag26.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag26);
 			return true;
@@ -1800,10 +1800,10 @@ __result__tag28 = __tag28.doStartTag();
 
 if (__result__tag28 != Tag.SKIP_BODY) {
 
-if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag28.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag28);
 			return true;
@@ -1837,7 +1837,7 @@ __result__tag29 = __tag29.doStartTag();
 
 if (__result__tag29 != Tag.SKIP_BODY) {
 
-if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -1847,7 +1847,7 @@ if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag29.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag29);
 			return true;
@@ -1883,7 +1883,7 @@ __result__tag30 = __tag30.doStartTag();
 
 if (__result__tag30 != Tag.SKIP_BODY) {
 
-if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -1893,7 +1893,7 @@ if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block4Bytes, _wl_block4);
 }
-			if (__tag30.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag30);
 			return true;
@@ -1929,7 +1929,7 @@ __result__tag31 = __tag31.doStartTag();
 
 if (__result__tag31 != Tag.SKIP_BODY) {
 
-if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -1939,7 +1939,7 @@ if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block5Bytes, _wl_block5);
 }
-			if (__tag31.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag31);
 			return true;
@@ -1979,10 +1979,10 @@ __result__tag32 = __tag32.doStartTag();
 
 if (__result__tag32 != Tag.SKIP_BODY) {
 
-if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag32.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag32);
 			return true;
@@ -2013,7 +2013,7 @@ __result__tag33 = __tag33.doStartTag();
 
 if (__result__tag33 != Tag.SKIP_BODY) {
 
-if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -2023,7 +2023,7 @@ if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag33.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag33);
 			return true;
@@ -2054,7 +2054,7 @@ __result__tag34 = __tag34.doStartTag();
 
 if (__result__tag34 != Tag.SKIP_BODY) {
 
-if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -2070,7 +2070,7 @@ if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block7Bytes, _wl_block7);
 }
-			if (__tag34.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag34);
 			return true;
@@ -2107,10 +2107,10 @@ __result__tag35 = __tag35.doStartTag();
 
 if (__result__tag35 != Tag.SKIP_BODY) {
 
-if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag35.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag35);
 			return true;
@@ -2141,7 +2141,7 @@ __result__tag36 = __tag36.doStartTag();
 
 if (__result__tag36 != Tag.SKIP_BODY) {
 
-if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -2157,7 +2157,7 @@ if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block5Bytes, _wl_block5);
 }
-			if (__tag36.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag36);
 			return true;
@@ -2193,10 +2193,10 @@ __result__tag37 = __tag37.doStartTag();
 
 if (__result__tag37 != Tag.SKIP_BODY) {
 
-if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag37.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag37);
 			return true;
@@ -2234,7 +2234,7 @@ __result__tag38 = __tag38.doStartTag();
 
 if (__result__tag38 != Tag.SKIP_BODY) {
 
-if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -2250,7 +2250,7 @@ if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block5Bytes, _wl_block5);
 }
-			if (__tag38.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag38);
 			return true;
@@ -2284,7 +2284,7 @@ __result__tag39 = __tag39.doStartTag();
 
 if (__result__tag39 != Tag.SKIP_BODY) {
 
-if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -2294,7 +2294,7 @@ if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag39.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag39);
 			return true;
@@ -2330,10 +2330,10 @@ __result__tag40 = __tag40.doStartTag();
 
 if (__result__tag40 != Tag.SKIP_BODY) {
 
-if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag40.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag40);
 			return true;
@@ -2364,7 +2364,7 @@ __result__tag41 = __tag41.doStartTag();
 
 if (__result__tag41 != Tag.SKIP_BODY) {
 
-if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -2374,7 +2374,7 @@ if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag41.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag41);
 			return true;
@@ -2407,10 +2407,10 @@ __result__tag42 = __tag42.doStartTag();
 
 if (__result__tag42 != Tag.SKIP_BODY) {
 
-if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag42.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag42);
 			return true;
@@ -2448,7 +2448,7 @@ __result__tag45 = __tag45.doStartTag();
 
 if (__result__tag45 != Tag.SKIP_BODY) {
 
-if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -2470,7 +2470,7 @@ if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block5Bytes, _wl_block5);
 }
-			if (__tag45.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag45);
 			return true;
@@ -2506,7 +2506,7 @@ __result__tag46 = __tag46.doStartTag();
 
 if (__result__tag46 != Tag.SKIP_BODY) {
 
-if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -2516,7 +2516,7 @@ if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag46.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag46);
 			return true;
@@ -2552,7 +2552,7 @@ __result__tag47 = __tag47.doStartTag();
 
 if (__result__tag47 != Tag.SKIP_BODY) {
 
-if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -2574,7 +2574,7 @@ if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block12Bytes, _wl_block12);
 }
-			if (__tag47.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag47);
 			return true;
@@ -2611,10 +2611,10 @@ __result__tag48 = __tag48.doStartTag();
 
 if (__result__tag48 != Tag.SKIP_BODY) {
 
-if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag48.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag48);
 			return true;
@@ -2650,10 +2650,10 @@ __result__tag49 = __tag49.doStartTag();
 
 if (__result__tag49 != Tag.SKIP_BODY) {
 
-if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag49.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag49);
 			return true;
@@ -2703,10 +2703,10 @@ __result__tag50 = __tag50.doStartTag();
 
 if (__result__tag50 != Tag.SKIP_BODY) {
 
-if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag50.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag50);
 			return true;
@@ -2743,7 +2743,7 @@ __result__tag51 = __tag51.doStartTag();
 
 if (__result__tag51 != Tag.SKIP_BODY) {
 
-if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -2753,7 +2753,7 @@ if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag51.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag51);
 			return true;
@@ -2789,7 +2789,7 @@ __result__tag52 = __tag52.doStartTag();
 
 if (__result__tag52 != Tag.SKIP_BODY) {
 
-if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -2823,7 +2823,7 @@ if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block24Bytes, _wl_block24);
 }
-			if (__tag52.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag52);
 			return true;
@@ -2861,11 +2861,11 @@ __result__tag53 = __tag53.doStartTag();
 
 if (__result__tag53 != Tag.SKIP_BODY) {
 
-if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 }
-			if (__tag53.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag53);
 			return true;
@@ -2901,10 +2901,10 @@ __result__tag54 = __tag54.doStartTag();
 
 if (__result__tag54 != Tag.SKIP_BODY) {
 
-if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag54.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag54);
 			return true;
@@ -2950,10 +2950,10 @@ __result__tag55 = __tag55.doStartTag();
 
 if (__result__tag55 != Tag.SKIP_BODY) {
 
-if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag55.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag55);
 			return true;
@@ -2989,10 +2989,10 @@ __result__tag56 = __tag56.doStartTag();
 
 if (__result__tag56 != Tag.SKIP_BODY) {
 
-if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag56.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag56);
 			return true;
@@ -3030,10 +3030,10 @@ __result__tag57 = __tag57.doStartTag();
 
 if (__result__tag57 != Tag.SKIP_BODY) {
 
-if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag57.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag57);
 			return true;
@@ -3067,7 +3067,7 @@ __result__tag58 = __tag58.doStartTag();
 
 if (__result__tag58 != Tag.SKIP_BODY) {
 
-if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -3077,7 +3077,7 @@ if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag58.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag58);
 			return true;
@@ -3113,7 +3113,7 @@ __result__tag59 = __tag59.doStartTag();
 
 if (__result__tag59 != Tag.SKIP_BODY) {
 
-if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -3123,7 +3123,7 @@ if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block12Bytes, _wl_block12);
 }
-			if (__tag59.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag59);
 			return true;
@@ -3161,11 +3161,11 @@ __result__tag60 = __tag60.doStartTag();
 
 if (__result__tag60 != Tag.SKIP_BODY) {
 
-if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 }
-			if (__tag60.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag60);
 			return true;
@@ -3204,10 +3204,10 @@ __result__tag61 = __tag61.doStartTag();
 
 if (__result__tag61 != Tag.SKIP_BODY) {
 
-if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag61.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag61);
 			return true;
@@ -3241,7 +3241,7 @@ __result__tag63 = __tag63.doStartTag();
 
 if (__result__tag63 != Tag.SKIP_BODY) {
 
-if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -3251,7 +3251,7 @@ if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag63.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag63);
 			return true;
@@ -3287,10 +3287,10 @@ __result__tag64 = __tag64.doStartTag();
 
 if (__result__tag64 != Tag.SKIP_BODY) {
 
-if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag64.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag64);
 			return true;
@@ -3324,7 +3324,7 @@ __result__tag65 = __tag65.doStartTag();
 
 if (__result__tag65 != Tag.SKIP_BODY) {
 
-if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block29Bytes, _wl_block29);
 
@@ -3340,7 +3340,7 @@ if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block33Bytes, _wl_block33);
 }
-			if (__tag65.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag65);
 			return true;
@@ -3377,10 +3377,10 @@ __result__tag66 = __tag66.doStartTag();
 
 if (__result__tag66 != Tag.SKIP_BODY) {
 
-if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag66.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag66);
 			return true;
@@ -3414,7 +3414,7 @@ __result__tag67 = __tag67.doStartTag();
 
 if (__result__tag67 != Tag.SKIP_BODY) {
 
-if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block31Bytes, _wl_block31);
 
@@ -3424,7 +3424,7 @@ if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block32Bytes, _wl_block32);
 }
-			if (__tag67.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag67);
 			return true;
@@ -3462,10 +3462,10 @@ __result__tag68 = __tag68.doStartTag();
 
 if (__result__tag68 != Tag.SKIP_BODY) {
 
-if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag68.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag68);
 			return true;
@@ -3499,7 +3499,7 @@ __result__tag69 = __tag69.doStartTag();
 
 if (__result__tag69 != Tag.SKIP_BODY) {
 
-if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block35Bytes, _wl_block35);
 
@@ -3509,7 +3509,7 @@ if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block12Bytes, _wl_block12);
 }
-			if (__tag69.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag69);
 			return true;
@@ -3543,7 +3543,7 @@ __result__tag70 = __tag70.doStartTag();
 
 if (__result__tag70 != Tag.SKIP_BODY) {
 
-if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block36Bytes, _wl_block36);
 
@@ -3553,7 +3553,7 @@ if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block18Bytes, _wl_block18);
 }
-			if (__tag70.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag70);
 			return true;
@@ -3587,7 +3587,7 @@ __result__tag71 = __tag71.doStartTag();
 
 if (__result__tag71 != Tag.SKIP_BODY) {
 
-if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block37Bytes, _wl_block37);
 
@@ -3603,7 +3603,7 @@ if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block39Bytes, _wl_block39);
 }
-			if (__tag71.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag71);
 			return true;
@@ -3643,10 +3643,10 @@ __result__tag72 = __tag72.doStartTag();
 
 if (__result__tag72 != Tag.SKIP_BODY) {
 
-if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag72.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag72);
 			return true;
@@ -3688,10 +3688,10 @@ __result__tag73 = __tag73.doStartTag();
 
 if (__result__tag73 != Tag.SKIP_BODY) {
 
-if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag73.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag73);
 			return true;
@@ -3725,7 +3725,7 @@ __result__tag74 = __tag74.doStartTag();
 
 if (__result__tag74 != Tag.SKIP_BODY) {
 
-if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageStatusTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block18Bytes, _wl_block18);
 
@@ -3735,7 +3735,7 @@ if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* Bo
 
 			bw.write(_wl_block12Bytes, _wl_block12);
 }
-			if (__tag74.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag74);
 			return true;
@@ -3774,10 +3774,10 @@ __result__tag75 = __tag75.doStartTag();
 
 if (__result__tag75 != Tag.SKIP_BODY) {
 
-if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag75.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
+			if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag75);
 			return true;

@@ -9412,10 +9412,10 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		result = chartTag.doStartTag();
 		// A result of 0 (SKIP_BODY) means the chart skips its children. Only a nonzero result
 		// writes the data source and columns below.
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+		if (result != Tag.SKIP_BODY) {
 			// EVAL_BODY_BUFFERED (2) is only legal for a tag that implements BodyTag. EmChartTag
 			// does not, so this is raised as an error rather than evaluating the body unbuffered.
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
   bw.write(_wl_block48Bytes, "\n                                                ");
@@ -9433,7 +9433,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		// doEndTag runs whether or not the body was evaluated. A SKIP_PAGE result (5) hands the
 		// tag to _releaseTags instead of the preDestroy and release pair below. Returning true
 		// makes every caller return true at once, so nothing after this tag is written.
-		if (chartTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (chartTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, chartTag);
 			return true;
@@ -9469,12 +9469,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		result = sourceTag.doStartTag();
 		// A nonzero start result has no body to write, but a buffered-body request is still
 		// rejected.
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (sourceTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (sourceTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, sourceTag);
 			return true;
@@ -9506,13 +9506,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setItemColor((String) JspRuntimeUtils.convertType("#9999FF", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// A column ending with SKIP_PAGE stops the remaining columns in its chart.
-		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9541,12 +9541,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setItemColor((String) JspRuntimeUtils.convertType("#99FFFF", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9576,13 +9576,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// The time column follows the same end-of-tag rules as the value columns.
-		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9612,10 +9612,10 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		caseTag.setName((String) JspRuntimeUtils.convertType("buffered", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+		if (result != Tag.SKIP_BODY) {
 			// CaseTag has the same restriction: without BodyTag it may not ask for a buffered
 			// body.
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
   bw.write(_wl_block48Bytes, "\n                                                ");
@@ -9626,7 +9626,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		}
 		// The same SKIP_PAGE handling as for the charts: true propagates up through the
 		// SwitcherTag's caller.
-		if (caseTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -9665,8 +9665,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		chartTag.setOrientation((String) JspRuntimeUtils.convertType("vertical", String.class));
 		currentTag = chartTag;
 		result = chartTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
   bw.write(_wl_block48Bytes, "\n                                                ");
@@ -9679,7 +9679,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 			if (_jsp__tag199(request, response, pageContext, currentTag, chartTag)) return true;
   bw.write(_wl_block48Bytes, "\n                                                ");
 		}
-		if (chartTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (chartTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, chartTag);
 			return true;
@@ -9710,12 +9710,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		sourceTag.setSqlPreparedStatementBinding((String) JspRuntimeUtils.convertType("buffQChartDataSource@defaultBean@servletRequest", String.class));
 		currentTag = sourceTag;
 		result = sourceTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (sourceTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (sourceTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, sourceTag);
 			return true;
@@ -9744,12 +9744,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setItemColor((String) JspRuntimeUtils.convertType("#9999FF", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9778,12 +9778,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setItemColor((String) JspRuntimeUtils.convertType("#99FFFF", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9813,12 +9813,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
-			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
