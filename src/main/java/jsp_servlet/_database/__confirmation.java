@@ -780,62 +780,62 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
                                                                     bwOut.write(_wl_block20Bytes, "\n         ");
                                                                 }
                                                             }
-                                                            if (_jspx___jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, _jspx___jsp_tag82);
-                                                                return;
-                                                            }
-                                                            _activeTag = _jspx___jsp_tag82.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag82);
-                                                            _jspx___jsp_tag82.release();
-                                                            bwOut.write(_wl_block25Bytes, "\n       ");
                                                         }
-                                                        if (_jspx___jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (_jspx___jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, _jspx___jsp_tag78);
+                                                            _releaseTags(pageContext, _jspx___jsp_tag82);
                                                             return;
                                                         }
-                                                        _activeTag = _jspx___jsp_tag78.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag78);
-                                                        _jspx___jsp_tag78.release();
-                                                        bwOut.write(_wl_block16Bytes, "\n     ");
+                                                        _activeTag = _jspx___jsp_tag82.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag82);
+                                                        _jspx___jsp_tag82.release();
+                                                        bwOut.write(_wl_block25Bytes, "\n       ");
                                                     }
-                                                    if (_jspx___jsp_tag69.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (_jspx___jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx___jsp_tag69);
+                                                        _releaseTags(pageContext, _jspx___jsp_tag78);
                                                         return;
                                                     }
-                                                    _activeTag = _jspx___jsp_tag69.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag69);
-                                                    _jspx___jsp_tag69.release();
-                                                    bwOut.write(_wl_block15Bytes, "\n   ");
+                                                    _activeTag = _jspx___jsp_tag78.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag78);
+                                                    _jspx___jsp_tag78.release();
+                                                    bwOut.write(_wl_block16Bytes, "\n     ");
                                                 }
-                                                if (_jspx___jsp_tag53.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx___jsp_tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx___jsp_tag53);
+                                                    _releaseTags(pageContext, _jspx___jsp_tag69);
                                                     return;
                                                 }
-                                                _activeTag = _jspx___jsp_tag53.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag53);
-                                                _jspx___jsp_tag53.release();
-                                                bwOut.write(_wl_block1Bytes, "\n");
+                                                _activeTag = _jspx___jsp_tag69.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag69);
+                                                _jspx___jsp_tag69.release();
+                                                bwOut.write(_wl_block15Bytes, "\n   ");
                                             }
-                                            if (_jspx___jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx___jsp_tag53.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx___jsp_tag41);
+                                                _releaseTags(pageContext, _jspx___jsp_tag53);
                                                 return;
                                             }
-                                            _activeTag = _jspx___jsp_tag41.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag41);
-                                            _jspx___jsp_tag41.release();
-                                            bwOut.write(_wl_block3Bytes, "\n\n");
-                                            // _activeTag was just reset to the tabs tag's parent,
-                                            // the page layout. That is the same tag passed as the
-                                            // last argument.
-                                            if (_jsp__tag37(request, response, pageContext, _activeTag, _jspx___jsp_tag29))
-                                                return;
+                                            _activeTag = _jspx___jsp_tag53.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag53);
+                                            _jspx___jsp_tag53.release();
                                             bwOut.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (_jspx___jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, _jspx___jsp_tag41);
+                                            return;
+                                        }
+                                        _activeTag = _jspx___jsp_tag41.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag41);
+                                        _jspx___jsp_tag41.release();
+                                        bwOut.write(_wl_block3Bytes, "\n\n");
+                                        // _activeTag was just reset to the tabs tag's parent,
+                                        // the page layout. That is the same tag passed as the
+                                        // last argument.
+                                        if (_jsp__tag37(request, response, pageContext, _activeTag, _jspx___jsp_tag29))
+                                            return;
+                                        bwOut.write(_wl_block1Bytes, "\n");
                                         bwOut.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag41(request, response, pageContext, _activeTag, _jspx___jsp_tag29))
                                             return;
@@ -1318,59 +1318,59 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
                                                                     bwOut.write(_wl_block20Bytes, "\n         ");
                                                                 }
                                                             }
-                                                            if (_jspx___jsp_tag159.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, _jspx___jsp_tag159);
-                                                                return;
-                                                            }
-                                                            _activeTag = _jspx___jsp_tag159.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag159);
-                                                            _jspx___jsp_tag159.release();
-                                                            bwOut.write(_wl_block25Bytes, "\n       ");
                                                         }
-                                                        if (_jspx___jsp_tag152.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (_jspx___jsp_tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, _jspx___jsp_tag152);
+                                                            _releaseTags(pageContext, _jspx___jsp_tag159);
                                                             return;
                                                         }
-                                                        _activeTag = _jspx___jsp_tag152.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag152);
-                                                        _jspx___jsp_tag152.release();
-                                                        bwOut.write(_wl_block16Bytes, "\n     ");
+                                                        _activeTag = _jspx___jsp_tag159.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag159);
+                                                        _jspx___jsp_tag159.release();
+                                                        bwOut.write(_wl_block25Bytes, "\n       ");
                                                     }
-                                                    if (_jspx___jsp_tag134.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (_jspx___jsp_tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx___jsp_tag134);
+                                                        _releaseTags(pageContext, _jspx___jsp_tag152);
                                                         return;
                                                     }
-                                                    _activeTag = _jspx___jsp_tag134.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag134);
-                                                    _jspx___jsp_tag134.release();
-                                                    bwOut.write(_wl_block15Bytes, "\n   ");
+                                                    _activeTag = _jspx___jsp_tag152.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag152);
+                                                    _jspx___jsp_tag152.release();
+                                                    bwOut.write(_wl_block16Bytes, "\n     ");
                                                 }
-                                                if (_jspx___jsp_tag122.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx___jsp_tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx___jsp_tag122);
+                                                    _releaseTags(pageContext, _jspx___jsp_tag134);
                                                     return;
                                                 }
-                                                _activeTag = _jspx___jsp_tag122.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag122);
-                                                _jspx___jsp_tag122.release();
-                                                bwOut.write(_wl_block1Bytes, "\n");
+                                                _activeTag = _jspx___jsp_tag134.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag134);
+                                                _jspx___jsp_tag134.release();
+                                                bwOut.write(_wl_block15Bytes, "\n   ");
                                             }
-                                            if (_jspx___jsp_tag118.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx___jsp_tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx___jsp_tag118);
+                                                _releaseTags(pageContext, _jspx___jsp_tag122);
                                                 return;
                                             }
-                                            _activeTag = _jspx___jsp_tag118.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag118);
-                                            _jspx___jsp_tag118.release();
-                                            bwOut.write(_wl_block3Bytes, "\n\n");
-                                            if (_jsp__tag118(request, response, pageContext, _activeTag, _jspx___jsp_tag101))
-                                                return;
+                                            _activeTag = _jspx___jsp_tag122.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag122);
+                                            _jspx___jsp_tag122.release();
                                             bwOut.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (_jspx___jsp_tag118.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, _jspx___jsp_tag118);
+                                            return;
+                                        }
+                                        _activeTag = _jspx___jsp_tag118.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx___jsp_tag118);
+                                        _jspx___jsp_tag118.release();
+                                        bwOut.write(_wl_block3Bytes, "\n\n");
+                                        if (_jsp__tag118(request, response, pageContext, _activeTag, _jspx___jsp_tag101))
+                                            return;
+                                        bwOut.write(_wl_block1Bytes, "\n");
                                         bwOut.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag122(request, response, pageContext, _activeTag, _jspx___jsp_tag101))
                                             return;

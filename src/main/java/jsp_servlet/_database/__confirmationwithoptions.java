@@ -639,59 +639,59 @@ public final class __confirmationwithoptions extends weblogic.servlet.jsp.JspBas
 																	return;
 																bw.write(_wl_block23Bytes, "\n         ");
 															}
-															if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
-																_activeTag = null;
-																_releaseTags(pageContext, __tag35);
-																return;
-															}
-															_activeTag = __tag35.getParent();
-															DependencyInjectionHelper.preDestroy(pageContext, __tag35);
-															__tag35.release();
-															bw.write(_wl_block28Bytes, "\n       ");
 														}
-														if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
+														if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
-															_releaseTags(pageContext, __tag34);
+															_releaseTags(pageContext, __tag35);
 															return;
 														}
-														_activeTag = __tag34.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, __tag34);
-														__tag34.release();
-														bw.write(_wl_block16Bytes, "\n     ");
+														_activeTag = __tag35.getParent();
+														DependencyInjectionHelper.preDestroy(pageContext, __tag35);
+														__tag35.release();
+														bw.write(_wl_block28Bytes, "\n       ");
 													}
-													if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
+													if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
-														_releaseTags(pageContext, __tag31);
+														_releaseTags(pageContext, __tag34);
 														return;
 													}
-													_activeTag = __tag31.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag31);
-													__tag31.release();
-													bw.write(_wl_block15Bytes, "\n   ");
+													_activeTag = __tag34.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+													__tag34.release();
+													bw.write(_wl_block16Bytes, "\n     ");
 												}
-												if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
+												if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, __tag30);
+													_releaseTags(pageContext, __tag31);
 													return;
 												}
-												_activeTag = __tag30.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag30);
-												__tag30.release();
-												bw.write(_wl_block1Bytes, "\n");
+												_activeTag = __tag31.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+												__tag31.release();
+												bw.write(_wl_block15Bytes, "\n   ");
 											}
-											if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __tag29);
+												_releaseTags(pageContext, __tag30);
 												return;
 											}
-											_activeTag = __tag29.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag29);
-											__tag29.release();
-											bw.write(_wl_block2Bytes, "\n\n");
-											if (_jsp__tag44(request, response, pageContext, _activeTag, __tag14))
-												return;
+											_activeTag = __tag30.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+											__tag30.release();
 											bw.write(_wl_block1Bytes, "\n");
 										}
+										if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+											_activeTag = null;
+											_releaseTags(pageContext, __tag29);
+											return;
+										}
+										_activeTag = __tag29.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+										__tag29.release();
+										bw.write(_wl_block2Bytes, "\n\n");
+										if (_jsp__tag44(request, response, pageContext, _activeTag, __tag14))
+											return;
+										bw.write(_wl_block1Bytes, "\n");
 										bw.write(_wl_block2Bytes, "\n\n");
 										if (_jsp__tag48(request, response, pageContext, _activeTag, __tag14))
 											return;

@@ -675,71 +675,71 @@ public final class __information extends JspBase implements StaleIndicator
 
                                              bw.write(_wl_block14Bytes, "\n         ");
                                           }
-
-                                          if(brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                             _activeTag = null;
-                                             _releaseTags(pageContext, brandingStackTag);
-                                             return;
-                                          }
-
-                                          _activeTag = brandingStackTag.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                                          brandingStackTag.release();
-                                          bw.write(_wl_block19Bytes, "\n       ");
                                        }
 
-                                       if(rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                       if(brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(pageContext, rightCellTag);
+                                          _releaseTags(pageContext, brandingStackTag);
                                           return;
                                        }
 
-                                       _activeTag = rightCellTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                       rightCellTag.release();
-                                       bw.write(_wl_block20Bytes, "\n     ");
+                                       _activeTag = brandingStackTag.getParent();
+                                       DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                                       brandingStackTag.release();
+                                       bw.write(_wl_block19Bytes, "\n       ");
                                     }
 
-                                    if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if(rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
-                                       _releaseTags(pageContext, rowLayoutTag);
+                                       _releaseTags(pageContext, rightCellTag);
                                        return;
                                     }
 
-                                    _activeTag = rowLayoutTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                    rowLayoutTag.release();
-                                    bw.write(_wl_block21Bytes, "\n   ");
+                                    _activeTag = rightCellTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                    rightCellTag.release();
+                                    bw.write(_wl_block20Bytes, "\n     ");
                                  }
 
-                                 if(productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
+                                 if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, productBrandingScope);
+                                    _releaseTags(pageContext, rowLayoutTag);
                                     return;
                                  }
 
-                                 _activeTag = productBrandingScope.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
-                                 productBrandingScope.release();
-                                 bw.write(_wl_block1Bytes, "\n");
+                                 _activeTag = rowLayoutTag.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                 rowLayoutTag.release();
+                                 bw.write(_wl_block21Bytes, "\n   ");
                               }
 
-                              if(tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                              if(productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 _releaseTags(pageContext, tabsTag);
+                                 _releaseTags(pageContext, productBrandingScope);
                                  return;
                               }
 
-                              _activeTag = tabsTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                              tabsTag.release();
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              if(this._jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                 return;
-                              }
-
+                              _activeTag = productBrandingScope.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
+                              productBrandingScope.release();
                               bw.write(_wl_block1Bytes, "\n");
                            }
+
+                           if(tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                              _activeTag = null;
+                              _releaseTags(pageContext, tabsTag);
+                              return;
+                           }
+
+                           _activeTag = tabsTag.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                           tabsTag.release();
+                           bw.write(_wl_block3Bytes, "\n\n");
+                           if(this._jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                              return;
+                           }
+
+                           bw.write(_wl_block1Bytes, "\n");
 
                            bw.write(_wl_block3Bytes, "\n\n");
                            if(this._jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag)) {
@@ -1118,71 +1118,71 @@ public final class __information extends JspBase implements StaleIndicator
 
                                              bw.write(_wl_block14Bytes, "\n         ");
                                           }
-
-                                          if(errorBrandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                             _activeTag = null;
-                                             _releaseTags(pageContext, errorBrandingStackTag);
-                                             return;
-                                          }
-
-                                          _activeTag = errorBrandingStackTag.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, errorBrandingStackTag);
-                                          errorBrandingStackTag.release();
-                                          bw.write(_wl_block19Bytes, "\n       ");
                                        }
 
-                                       if(errorRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                       if(errorBrandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(pageContext, errorRightCellTag);
+                                          _releaseTags(pageContext, errorBrandingStackTag);
                                           return;
                                        }
 
-                                       _activeTag = errorRightCellTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, errorRightCellTag);
-                                       errorRightCellTag.release();
-                                       bw.write(_wl_block20Bytes, "\n     ");
+                                       _activeTag = errorBrandingStackTag.getParent();
+                                       DependencyInjectionHelper.preDestroy(pageContext, errorBrandingStackTag);
+                                       errorBrandingStackTag.release();
+                                       bw.write(_wl_block19Bytes, "\n       ");
                                     }
 
-                                    if(errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if(errorRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
-                                       _releaseTags(pageContext, errorRowLayoutTag);
+                                       _releaseTags(pageContext, errorRightCellTag);
                                        return;
                                     }
 
-                                    _activeTag = errorRowLayoutTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, errorRowLayoutTag);
-                                    errorRowLayoutTag.release();
-                                    bw.write(_wl_block21Bytes, "\n   ");
+                                    _activeTag = errorRightCellTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, errorRightCellTag);
+                                    errorRightCellTag.release();
+                                    bw.write(_wl_block20Bytes, "\n     ");
                                  }
 
-                                 if(errorProductBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
+                                 if(errorRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, errorProductBrandingScope);
+                                    _releaseTags(pageContext, errorRowLayoutTag);
                                     return;
                                  }
 
-                                 _activeTag = errorProductBrandingScope.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, errorProductBrandingScope);
-                                 errorProductBrandingScope.release();
-                                 bw.write(_wl_block1Bytes, "\n");
+                                 _activeTag = errorRowLayoutTag.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, errorRowLayoutTag);
+                                 errorRowLayoutTag.release();
+                                 bw.write(_wl_block21Bytes, "\n   ");
                               }
 
-                              if(errorTabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                              if(errorProductBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 _releaseTags(pageContext, errorTabsTag);
+                                 _releaseTags(pageContext, errorProductBrandingScope);
                                  return;
                               }
 
-                              _activeTag = errorTabsTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, errorTabsTag);
-                              errorTabsTag.release();
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              if(this._jsp__tag83(request, response, pageContext, _activeTag, errorPageLayoutTag)) {
-                                 return;
-                              }
-
+                              _activeTag = errorProductBrandingScope.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, errorProductBrandingScope);
+                              errorProductBrandingScope.release();
                               bw.write(_wl_block1Bytes, "\n");
                            }
+
+                           if(errorTabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                              _activeTag = null;
+                              _releaseTags(pageContext, errorTabsTag);
+                              return;
+                           }
+
+                           _activeTag = errorTabsTag.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, errorTabsTag);
+                           errorTabsTag.release();
+                           bw.write(_wl_block3Bytes, "\n\n");
+                           if(this._jsp__tag83(request, response, pageContext, _activeTag, errorPageLayoutTag)) {
+                              return;
+                           }
+
+                           bw.write(_wl_block1Bytes, "\n");
 
                            bw.write(_wl_block3Bytes, "\n\n");
                            if(this._jsp__tag87(request, response, pageContext, _activeTag, errorPageLayoutTag)) {

@@ -749,80 +749,80 @@ public final class __logout extends weblogic.servlet.jsp.JspBase implements webl
                                                     return;
                                                   bw.write(_wl_block16Bytes, "\n         ");
                                                 }
-                                                if (_jspx_th_stackLayout20.doEndTag() == Tag.SKIP_PAGE) {
-                                                  _currentTag = null;
-                                                  _releaseTags(pageContext, _jspx_th_stackLayout20);
-                                                  return;
-                                                }
-                                                else {
-                                                  _currentTag = _jspx_th_stackLayout20.getParent();
-                                                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackLayout20);
-                                                  _jspx_th_stackLayout20.release();
-                                                }
-                                                bw.write(_wl_block21Bytes, "\n       ");
-
                                               }
-                                            }
-                                            if (_jspx_th_cellFormat19.doEndTag() == Tag.SKIP_PAGE) {
-                                              _currentTag = null;
-                                              _releaseTags(pageContext, _jspx_th_cellFormat19);
-                                              return;
-                                            }
-                                            else {
-                                              _currentTag = _jspx_th_cellFormat19.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellFormat19);
-                                              _jspx_th_cellFormat19.release();
-                                            }
-                                            bw.write(_wl_block22Bytes, "\n     ");
+                                              if (_jspx_th_stackLayout20.doEndTag() == Tag.SKIP_PAGE) {
+                                                _currentTag = null;
+                                                _releaseTags(pageContext, _jspx_th_stackLayout20);
+                                                return;
+                                              }
+                                              else {
+                                                _currentTag = _jspx_th_stackLayout20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackLayout20);
+                                                _jspx_th_stackLayout20.release();
+                                              }
+                                              bw.write(_wl_block21Bytes, "\n       ");
 
+                                            }
                                           }
-                                        }
+                                          if (_jspx_th_cellFormat19.doEndTag() == Tag.SKIP_PAGE) {
+                                            _currentTag = null;
+                                            _releaseTags(pageContext, _jspx_th_cellFormat19);
+                                            return;
+                                          }
+                                          else {
+                                            _currentTag = _jspx_th_cellFormat19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellFormat19);
+                                            _jspx_th_cellFormat19.release();
+                                          }
+                                          bw.write(_wl_block22Bytes, "\n     ");
 
-                                        if (_jspx_th_rowLayout16.doEndTag() == Tag.SKIP_PAGE) {
-                                          _currentTag = null;
-                                          _releaseTags(pageContext, _jspx_th_rowLayout16);
-                                          return;
                                         }
-                                        else {
-                                          _currentTag = _jspx_th_rowLayout16.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayout16);
-                                          _jspx_th_rowLayout16.release();
-                                        }
-                                        bw.write(_wl_block23Bytes, "\n   ");
-
                                       }
-                                    }
-                                    if (_jspx_th_dataScope15.doEndTag() == Tag.SKIP_PAGE) {
-                                      _currentTag = null;
-                                      _releaseTags(pageContext, _jspx_th_dataScope15);
-                                      return;
-                                    }
-                                    else {
-                                      _currentTag = _jspx_th_dataScope15.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScope15);
-                                      _jspx_th_dataScope15.release();
-                                    }
-                                    bw.write(_wl_block1Bytes, "\n");
 
+                                      if (_jspx_th_rowLayout16.doEndTag() == Tag.SKIP_PAGE) {
+                                        _currentTag = null;
+                                        _releaseTags(pageContext, _jspx_th_rowLayout16);
+                                        return;
+                                      }
+                                      else {
+                                        _currentTag = _jspx_th_rowLayout16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayout16);
+                                        _jspx_th_rowLayout16.release();
+                                      }
+                                      bw.write(_wl_block23Bytes, "\n   ");
+
+                                    }
                                   }
-                                }
-                                if (_jspx_th_tabs14.doEndTag() == Tag.SKIP_PAGE) {
-                                  _currentTag = null;
-                                  _releaseTags(pageContext, _jspx_th_tabs14);
-                                  return;
-                                }
-                                else {
-                                  _currentTag = _jspx_th_tabs14.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs14);
-                                  _jspx_th_tabs14.release();
-                                }
+                                  if (_jspx_th_dataScope15.doEndTag() == Tag.SKIP_PAGE) {
+                                    _currentTag = null;
+                                    _releaseTags(pageContext, _jspx_th_dataScope15);
+                                    return;
+                                  }
+                                  else {
+                                    _currentTag = _jspx_th_dataScope15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScope15);
+                                    _jspx_th_dataScope15.release();
+                                  }
+                                  bw.write(_wl_block1Bytes, "\n");
 
-                                bw.write(_wl_block2Bytes, "\n\n");
-                                if (_jsp__tag29(request, response,pageContext,_currentTag,_jspx_th_pageLayout12))
-                                  return;
-                                bw.write(_wl_block1Bytes, "\n");
-
+                                }
                               }
+                              if (_jspx_th_tabs14.doEndTag() == Tag.SKIP_PAGE) {
+                                _currentTag = null;
+                                _releaseTags(pageContext, _jspx_th_tabs14);
+                                return;
+                              }
+                              else {
+                                _currentTag = _jspx_th_tabs14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs14);
+                                _jspx_th_tabs14.release();
+                              }
+
+                              bw.write(_wl_block2Bytes, "\n\n");
+                              if (_jsp__tag29(request, response,pageContext,_currentTag,_jspx_th_pageLayout12))
+                                return;
+                              bw.write(_wl_block1Bytes, "\n");
+
 
                             }
                             bw.write(_wl_block2Bytes, "\n\n");

@@ -626,6 +626,7 @@ bw.write(block17Bytes, block17);
 bw.write(block15Bytes, block15); 
 
 } 
+                    }
 
 if (tag19.doEndTag() == Tag.SKIP_PAGE) {
 currentTag = null;
@@ -687,7 +688,6 @@ bw.write(block2Bytes, block2);
        }
  
 bw.write(block1Bytes, block1); 
-                    }
 
 bw.write(block2Bytes, block2); 
        if (renderTag32(request, response, pageContext,currentTag, tag10)) {

@@ -602,65 +602,65 @@ public final class __showddl extends JspBase implements StaleIndicator
                                 if (emitTag21(request, response, pageContext, currentTag, tag16)) return;
                                 bw.write(block14Bytes, block14);
                               }
-                              if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                              {
-                                currentTag = null;
-                                releaseTags(pageContext, tag16);
-                                return;
-                              }
-                              currentTag = tag16.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                              tag16.release();
-                              bw.write(block19Bytes, block19);
                             }
-                            if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             {
                               currentTag = null;
-                              releaseTags(pageContext, tag15);
+                              releaseTags(pageContext, tag16);
                               return;
                             }
-                            currentTag = tag15.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                            tag15.release();
-                            bw.write(block20Bytes, block20);
+                            currentTag = tag16.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                            tag16.release();
+                            bw.write(block19Bytes, block19);
                           }
-                          if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             currentTag = null;
-                            releaseTags(pageContext, tag12);
+                            releaseTags(pageContext, tag15);
                             return;
                           }
-                          currentTag = tag12.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                          tag12.release();
-                          bw.write(block21Bytes, block21);
+                          currentTag = tag15.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                          tag15.release();
+                          bw.write(block20Bytes, block20);
                         }
-                        if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, tag11);
+                          releaseTags(pageContext, tag12);
                           return;
                         }
-                        currentTag = tag11.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                        tag11.release();
-                        bw.write(block1Bytes, block1);
+                        currentTag = tag12.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                        tag12.release();
+                        bw.write(block21Bytes, block21);
                       }
-                      if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, tag10);
+                        releaseTags(pageContext, tag11);
                         return;
                       }
-                      currentTag = tag10.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                      tag10.release();
-                      bw.write(block2Bytes, block2);
-                      // The page header is built after the tabs close, still inside the page
-                      // layout.
-                      if (emitTag25(request, response, pageContext, currentTag, tag7)) return;
+                      currentTag = tag11.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                      tag11.release();
                       bw.write(block1Bytes, block1);
                     }
+                    if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    {
+                      currentTag = null;
+                      releaseTags(pageContext, tag10);
+                      return;
+                    }
+                    currentTag = tag10.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                    tag10.release();
+                    bw.write(block2Bytes, block2);
+                    // The page header is built after the tabs close, still inside the page
+                    // layout.
+                    if (emitTag25(request, response, pageContext, currentTag, tag7)) return;
+                    bw.write(block1Bytes, block1);
                     bw.write(block2Bytes, block2);
                     if (emitTag29(request, response, pageContext, currentTag, tag7)) return;
                     bw.write(block1Bytes, block1);

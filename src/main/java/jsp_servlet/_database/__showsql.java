@@ -566,6 +566,7 @@ public final class __showsql extends weblogic.servlet.jsp.JspBase implements web
 
 	  __bout.write(block14Bytes, block14);
 	  }
+	  }
 
       // The unwinding from here to tag5 ends the tags in the reverse order of their start. Each
       // step writes its trailing whitespace only after its release.
@@ -628,7 +629,6 @@ public final class __showsql extends weblogic.servlet.jsp.JspBase implements web
 	    return;
 
 	  __bout.write(block1Bytes, block1);
-	  }
 
 	  __bout.write(block2Bytes, block2);
 	  if (__renderCopyrightTag(request, response, pageContext, __activeTag, __currentTag4))

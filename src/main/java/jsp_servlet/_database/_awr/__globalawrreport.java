@@ -733,63 +733,63 @@ public final class __globalawrreport extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, brandingStackTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = brandingStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                                                    brandingStackTag.release();
-                                                    byteWriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, brandingTextCellTag);
+                                                    _releaseTags(pageContext, brandingStackTag);
                                                     return;
                                                 }
-                                                _activeTag = brandingTextCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
-                                                brandingTextCellTag.release();
-                                                byteWriter.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = brandingStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                                                brandingStackTag.release();
+                                                byteWriter.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, brandingRowTag);
+                                                _releaseTags(pageContext, brandingTextCellTag);
                                                 return;
                                             }
-                                            _activeTag = brandingRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                            brandingRowTag.release();
-                                            byteWriter.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = brandingTextCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
+                                            brandingTextCellTag.release();
+                                            byteWriter.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, brandingDataScopeTag);
+                                            _releaseTags(pageContext, brandingRowTag);
                                             return;
                                         }
-                                        _activeTag = brandingDataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                        brandingDataScopeTag.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        _activeTag = brandingRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                        brandingRowTag.release();
+                                        byteWriter.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, brandingDataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    // Runs under the page layout, not the tabs, even though it
-                                    // comes right after the tabs close. Its parent argument says
-                                    // so.
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    _activeTag = brandingDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                    brandingDataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                // Runs under the page layout, not the tabs, even though it
+                                // comes right after the tabs close. Its parent argument says
+                                // so.
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                     return;

@@ -896,100 +896,100 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                                         bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-
-                                                    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext,
-                                                            tag19);
-
-                                                        return;
-                                                    } else {
-                                                        _activeTag = tag19.getParent();
-                                                    }
-
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                        tag19);
-
-                                                    tag19.release();
-
-                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                 }
 
-                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag18);
+                                                    _releaseTags(pageContext,
+                                                        tag19);
 
                                                     return;
                                                 } else {
-                                                    _activeTag = tag18.getParent();
+                                                    _activeTag = tag19.getParent();
                                                 }
 
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                    tag18);
+                                                    tag19);
 
-                                                tag18.release();
+                                                tag19.release();
 
-                                                bw.write(_wl_block28Bytes, "\n     ");
+                                                bw.write(_wl_block27Bytes, "\n       ");
                                             }
 
-                                            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag15);
+                                                _releaseTags(pageContext, tag18);
 
                                                 return;
                                             } else {
-                                                _activeTag = tag15.getParent();
+                                                _activeTag = tag18.getParent();
                                             }
 
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                tag15);
+                                                tag18);
 
-                                            tag15.release();
+                                            tag18.release();
 
-                                            bw.write(_wl_block29Bytes, "\n   ");
+                                            bw.write(_wl_block28Bytes, "\n     ");
                                         }
 
-                                        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag14);
+                                            _releaseTags(pageContext, tag15);
 
                                             return;
                                         } else {
-                                            _activeTag = tag14.getParent();
+                                            _activeTag = tag15.getParent();
                                         }
 
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                            tag14);
+                                            tag15);
 
-                                        tag14.release();
+                                        tag15.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block29Bytes, "\n   ");
                                     }
 
-                                    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag13);
+                                        _releaseTags(pageContext, tag14);
 
                                         return;
                                     } else {
-                                        _activeTag = tag13.getParent();
+                                        _activeTag = tag14.getParent();
                                     }
 
                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                        tag13);
+                                        tag14);
 
-                                    tag13.release();
-
-                                    bw.write(_wl_block3Bytes, "\n\n");
-
-                                    // This call sits inside the TabsTag body check even though its
-                                    // parent is tag10. When TabsTag's doStartTag returns 0, tag28
-                                    // and the newline after it are skipped as well.
-                                    if (_jsp__tag28(request, response, pageContext, _activeTag, tag10))
-                                        return;
+                                    tag14.release();
 
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag13);
+
+                                    return;
+                                } else {
+                                    _activeTag = tag13.getParent();
+                                }
+
+                                DependencyInjectionHelper.preDestroy(pageContext,
+                                    tag13);
+
+                                tag13.release();
+
+                                bw.write(_wl_block3Bytes, "\n\n");
+
+                                // This call sits inside the TabsTag body check even though its
+                                // parent is tag10. When TabsTag's doStartTag returns 0, tag28
+                                // and the newline after it are skipped as well.
+                                if (_jsp__tag28(request, response, pageContext, _activeTag, tag10))
+                                    return;
+
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block3Bytes, "\n\n");
 

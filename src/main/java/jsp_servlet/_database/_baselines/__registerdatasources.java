@@ -990,69 +990,69 @@ private static final byte[] _wl_block51Bytes = _getBytes(_wl_block51);
                                                                                                 ___JSPp_out_1
                                                                                                         .write(_wl_block29Bytes, "\n         ");
                                                                                             }
-                                                                                            if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                __activeTag = null;
-                                                                                                _releaseTags(pageContext, __jsp_tag_18);
-                                                                                                return;
-                                                                                            }
-                                                                                            __activeTag = __jsp_tag_18.getParent();
-                                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_18);
-                                                                                            __jsp_tag_18.release();
-                                                                                            ___JSPp_out_1
-                                                                                                    .write(_wl_block35Bytes, "\n       ");
                                                                                         } while (false);
                                                                                     }
-                                                                                    if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         __activeTag = null;
-                                                                                        _releaseTags(pageContext, __jsp_tag_17);
+                                                                                        _releaseTags(pageContext, __jsp_tag_18);
                                                                                         return;
                                                                                     }
-                                                                                    __activeTag = __jsp_tag_17.getParent();
-                                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_17);
-                                                                                    __jsp_tag_17.release();
+                                                                                    __activeTag = __jsp_tag_18.getParent();
+                                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_18);
+                                                                                    __jsp_tag_18.release();
                                                                                     ___JSPp_out_1
-                                                                                            .write(_wl_block36Bytes, "\n     ");
+                                                                                            .write(_wl_block35Bytes, "\n       ");
                                                                                 } while (false);
                                                                             }
-                                                                            if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 __activeTag = null;
-                                                                                _releaseTags(pageContext, __jsp_tag_14);
+                                                                                _releaseTags(pageContext, __jsp_tag_17);
                                                                                 return;
                                                                             }
-                                                                            __activeTag = __jsp_tag_14.getParent();
-                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_14);
-                                                                            __jsp_tag_14.release();
+                                                                            __activeTag = __jsp_tag_17.getParent();
+                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_17);
+                                                                            __jsp_tag_17.release();
                                                                             ___JSPp_out_1
-                                                                                    .write(_wl_block37Bytes, "\n   ");
+                                                                                    .write(_wl_block36Bytes, "\n     ");
                                                                         } while (false);
                                                                     }
-                                                                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                                                                         __activeTag = null;
-                                                                        _releaseTags(pageContext, __jsp_tag_13);
+                                                                        _releaseTags(pageContext, __jsp_tag_14);
                                                                         return;
                                                                     }
-                                                                    __activeTag = __jsp_tag_13.getParent();
-                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
-                                                                    __jsp_tag_13.release();
-                                                                    ___JSPp_out_1.write(_wl_block0Bytes, "\n");
+                                                                    __activeTag = __jsp_tag_14.getParent();
+                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_14);
+                                                                    __jsp_tag_14.release();
+                                                                    ___JSPp_out_1
+                                                                            .write(_wl_block37Bytes, "\n   ");
                                                                 } while (false);
                                                             }
-                                                            if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
+                                                            if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                                                 __activeTag = null;
-                                                                _releaseTags(pageContext, __jsp_tag_12);
+                                                                _releaseTags(pageContext, __jsp_tag_13);
                                                                 return;
                                                             }
-                                                            __activeTag = __jsp_tag_12.getParent();
-                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
-                                                            __jsp_tag_12.release();
-                                                            ___JSPp_out_1.write(_wl_block3Bytes, "\n\n");
-                                                            if (_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag_10)) {
-                                                                return;
-                                                            }
-
-                                                            ___JSPp_out_1.write(_wl_block3Bytes, "\n\n");
+                                                            __activeTag = __jsp_tag_13.getParent();
+                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
+                                                            __jsp_tag_13.release();
+                                                            ___JSPp_out_1.write(_wl_block0Bytes, "\n");
                                                         } while (false);
                                                     }
+                                                    if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
+                                                        __activeTag = null;
+                                                        _releaseTags(pageContext, __jsp_tag_12);
+                                                        return;
+                                                    }
+                                                    __activeTag = __jsp_tag_12.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
+                                                    __jsp_tag_12.release();
+                                                    ___JSPp_out_1.write(_wl_block3Bytes, "\n\n");
+                                                    if (_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag_10)) {
+                                                        return;
+                                                    }
+
+                                                    ___JSPp_out_1.write(_wl_block3Bytes, "\n\n");
                                                     ___JSPp_out_1.write(_wl_block3Bytes, "\n\n");
                                                     if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag_10)) {
                                                         return;

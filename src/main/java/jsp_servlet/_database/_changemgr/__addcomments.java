@@ -785,70 +785,70 @@ public final class __addcomments extends JspBase implements StaleIndicator
                               if(renderTabBar(request, response, pageContext,_activeTag,globalStack)) return;
                               _byteWriter.write(block21Bytes, block21);
                             }
-                            if (globalStack.doEndTag() == Tag.SKIP_PAGE) {
-                              //  now reset the activeTag and return
-                              _activeTag = null;
-                              _releaseTags(pageContext, globalStack );
-                              return;
-                            }
-                            //  now reset the activeTag
-                            _activeTag = globalStack.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, globalStack);
-                            globalStack.release();
-                            _byteWriter.write(block27Bytes, block27);
                           }
-                          if (globalCell.doEndTag() == Tag.SKIP_PAGE) {
+                          if (globalStack.doEndTag() == Tag.SKIP_PAGE) {
                             //  now reset the activeTag and return
                             _activeTag = null;
-                            _releaseTags(pageContext, globalCell );
+                            _releaseTags(pageContext, globalStack );
                             return;
                           }
                           //  now reset the activeTag
-                          _activeTag = globalCell.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, globalCell);
-                          globalCell.release();
-                          _byteWriter.write(block28Bytes, block28);
+                          _activeTag = globalStack.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, globalStack);
+                          globalStack.release();
+                          _byteWriter.write(block27Bytes, block27);
                         }
-                        if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
+                        if (globalCell.doEndTag() == Tag.SKIP_PAGE) {
                           //  now reset the activeTag and return
                           _activeTag = null;
-                          _releaseTags(pageContext, brandingRow );
+                          _releaseTags(pageContext, globalCell );
                           return;
                         }
                         //  now reset the activeTag
-                        _activeTag = brandingRow.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingRow);
-                        brandingRow.release();
-                        _byteWriter.write(block29Bytes, block29);
+                        _activeTag = globalCell.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, globalCell);
+                        globalCell.release();
+                        _byteWriter.write(block28Bytes, block28);
                       }
-                      if (productBranding.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRow.doEndTag() == Tag.SKIP_PAGE) {
                         //  now reset the activeTag and return
                         _activeTag = null;
-                        _releaseTags(pageContext, productBranding );
+                        _releaseTags(pageContext, brandingRow );
                         return;
                       }
                       //  now reset the activeTag
-                      _activeTag = productBranding.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, productBranding);
-                      productBranding.release();
-                      _byteWriter.write(block1Bytes, block1);
+                      _activeTag = brandingRow.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingRow);
+                      brandingRow.release();
+                      _byteWriter.write(block29Bytes, block29);
                     }
-                    if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+                    if (productBranding.doEndTag() == Tag.SKIP_PAGE) {
                       //  now reset the activeTag and return
                       _activeTag = null;
-                      _releaseTags(pageContext, tabs );
+                      _releaseTags(pageContext, productBranding );
                       return;
                     }
                     //  now reset the activeTag
-                    _activeTag = tabs.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabs);
-                    tabs.release();
-                    _byteWriter.write(block3Bytes, block3);
-                    // The page header is rendered inside the tabs block, so it appears only when
-                    // the tabs tag evaluates its body.
-                    if(renderPageHeader(request, response, pageContext,_activeTag,pageLayout)) return;
-                    _byteWriter.write(block3Bytes, block3);
+                    _activeTag = productBranding.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, productBranding);
+                    productBranding.release();
+                    _byteWriter.write(block1Bytes, block1);
                   }
+                  if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+                    //  now reset the activeTag and return
+                    _activeTag = null;
+                    _releaseTags(pageContext, tabs );
+                    return;
+                  }
+                  //  now reset the activeTag
+                  _activeTag = tabs.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabs);
+                  tabs.release();
+                  _byteWriter.write(block3Bytes, block3);
+                  // The page header is rendered inside the tabs block, so it appears only when
+                  // the tabs tag evaluates its body.
+                  if(renderPageHeader(request, response, pageContext,_activeTag,pageLayout)) return;
+                  _byteWriter.write(block3Bytes, block3);
                   _byteWriter.write(block3Bytes, block3);
                   if(renderLocation(request, response, pageContext,_activeTag,pageLayout)) return;
                   _byteWriter.write(block1Bytes, block1);

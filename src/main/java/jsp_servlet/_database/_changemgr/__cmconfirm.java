@@ -831,6 +831,7 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
                           byteWriter.write(text22Bytes,text22);
 
                         }
+                      }
                       // The stack ends after its optional tab bar. Its parent, the button cell,
                       // becomes currentTag again.
                       if (buttonStackTag.doEndTag()==Tag.SKIP_PAGE) {
@@ -910,7 +911,6 @@ public final class __cmconfirm extends JspBase  implements StaleIndicator  {
               // text3 = "\n\n";
               byteWriter.write(text3Bytes,text3);
 
-            }
             // generating output for: "\n\n"
             // text3 = "\n\n";
             byteWriter.write(text3Bytes,text3);

@@ -867,69 +867,69 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                                             return;
                                                         byteWriter.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    // The stack closes here whether or not the
-                                                    // conditional section above was written.
-                                                    if (rightStackTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, rightStackTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = rightStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rightStackTag);
-                                                    rightStackTag.release();
-                                                    byteWriter.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
+                                                // The stack closes here whether or not the
+                                                // conditional section above was written.
+                                                if (rightStackTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellTag);
+                                                    _releaseTags(pageContext, rightStackTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                rightCellTag.release();
-                                                byteWriter.write(_wl_block28Bytes, "\n     ");
+                                                _activeTag = rightStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rightStackTag);
+                                                rightStackTag.release();
+                                                byteWriter.write(_wl_block27Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            byteWriter.write(_wl_block29Bytes, "\n   ");
+                                            _activeTag = rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                            rightCellTag.release();
+                                            byteWriter.write(_wl_block28Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        byteWriter.write(_wl_block29Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    // _jsp__tag30 is given pageLayoutTag as its parent, but it
-                                    // sits inside the tabs body block, so it renders only when the
-                                    // tabs tag's doStartTag did not return 0.
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
-                                        return;
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
+                                    byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                // _jsp__tag30 is given pageLayoutTag as its parent, but it
+                                // sits inside the tabs body block, so it renders only when the
+                                // tabs tag's doStartTag did not return 0.
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
+                                    return;
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
                                 // From here on the layout continues regardless of what the tabs
                                 // tag returned.
                                 byteWriter.write(_wl_block2Bytes, "\n\n");

@@ -902,64 +902,64 @@ public final class __edit extends JspBase implements weblogic.servlet.jsp.StaleI
                                                         }
                                                         byteWriter.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag22);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                    __tag22.release();
-                                                    byteWriter.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag21);
+                                                    _releaseTags(pageContext, __tag22);
                                                     return;
                                                 }
-                                                _activeTag = __tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                __tag21.release();
-                                                byteWriter.write(_wl_block29Bytes, "\n     ");
+                                                _activeTag = __tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                __tag22.release();
+                                                byteWriter.write(_wl_block28Bytes, "\n       ");
                                             }
-                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag21);
                                                 return;
                                             }
-                                            _activeTag = __tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            byteWriter.write(_wl_block30Bytes, "\n   ");
+                                            _activeTag = __tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                            __tag21.release();
+                                            byteWriter.write(_wl_block29Bytes, "\n     ");
                                         }
-                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag17);
+                                            _releaseTags(pageContext, __tag18);
                                             return;
                                         }
-                                        _activeTag = __tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
+                                        byteWriter.write(_wl_block30Bytes, "\n   ");
                                     }
-                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag16);
+                                        _releaseTags(pageContext, __tag17);
                                         return;
                                     }
-                                    _activeTag = __tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                    __tag16.release();
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    // Tag 31 is passed __tag14 as its parent, and at this point
-                                    // _activeTag has already moved back to __tag14 from the tabs
-                                    // tag. It renders inside the page layout after the tabs have
-                                    // closed.
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __tag14)) {
-                                        return;
-                                    }
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
+                                    _activeTag = __tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                    __tag17.release();
+                                    byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag16);
+                                    return;
+                                }
+                                _activeTag = __tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                __tag16.release();
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                // Tag 31 is passed __tag14 as its parent, and at this point
+                                // _activeTag has already moved back to __tag14 from the tabs
+                                // tag. It renders inside the page layout after the tabs have
+                                // closed.
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, __tag14)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag36(request, response, pageContext, _activeTag, __tag14)) {
                                     return;

@@ -786,81 +786,81 @@ public final class __exportbaseline
                                                     }
                                                     _bw.write( _wl_block23Bytes, "\n         " );
                                                   }
-                                                  if ( stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-                                                    _activeTag = null;
-                                                    _releaseTags( pageContext, stackLayoutTag );
-                                                    return;
-                                                  } else {
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag );
-                                                    stackLayoutTag.release();
-                                                  }
-
-                                                  _bw.write( _wl_block29Bytes, "\n       " );
                                                 }
-                                              }
-                                              if ( cellFormatRightTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-                                                _activeTag = null;
-                                                _releaseTags( pageContext, cellFormatRightTag );
-                                                return;
-                                              } else {
-                                                _activeTag = cellFormatRightTag.getParent();
-                                                DependencyInjectionHelper.preDestroy( pageContext, cellFormatRightTag );
-                                                cellFormatRightTag.release();
-                                              }
+                                                if ( stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                                  _activeTag = null;
+                                                  _releaseTags( pageContext, stackLayoutTag );
+                                                  return;
+                                                } else {
+                                                  _activeTag = stackLayoutTag.getParent();
+                                                  DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag );
+                                                  stackLayoutTag.release();
+                                                }
 
-                                              _bw.write( _wl_block30Bytes, "\n     " );
+                                                _bw.write( _wl_block29Bytes, "\n       " );
+                                              }
                                             }
-                                          }
-                                          if ( rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-                                            _activeTag = null;
-                                            _releaseTags( pageContext, rowLayoutTag );
-                                            return;
-                                          } else {
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag );
-                                            rowLayoutTag.release();
-                                          }
+                                            if ( cellFormatRightTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                              _activeTag = null;
+                                              _releaseTags( pageContext, cellFormatRightTag );
+                                              return;
+                                            } else {
+                                              _activeTag = cellFormatRightTag.getParent();
+                                              DependencyInjectionHelper.preDestroy( pageContext, cellFormatRightTag );
+                                              cellFormatRightTag.release();
+                                            }
 
-                                          _bw.write( _wl_block31Bytes, "\n   " );
+                                            _bw.write( _wl_block30Bytes, "\n     " );
+                                          }
                                         }
-                                      }
-                                      // This end check belongs to the branding data scope, which
-                                      // is distinct from the about-box data scope further down
-                                      // despite the shared variable name. Each lives in its own
-                                      // block.
-                                      if ( dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-                                        _activeTag = null;
-                                        _releaseTags( pageContext, dataScopeTag );
-                                        return;
-                                      } else {
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag );
-                                        dataScopeTag.release();
-                                      }
+                                        if ( rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                          _activeTag = null;
+                                          _releaseTags( pageContext, rowLayoutTag );
+                                          return;
+                                        } else {
+                                          _activeTag = rowLayoutTag.getParent();
+                                          DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag );
+                                          rowLayoutTag.release();
+                                        }
 
-                                      _bw.write( _wl_block1Bytes, "\n" );
+                                        _bw.write( _wl_block31Bytes, "\n   " );
+                                      }
                                     }
-                                  }
-                                  if ( tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-                                    _activeTag = null;
-                                    _releaseTags( pageContext, tabsTag );
-                                    return;
-                                  } else {
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy( pageContext, tabsTag );
-                                    tabsTag.release();
-                                  }
+                                    // This end check belongs to the branding data scope, which
+                                    // is distinct from the about-box data scope further down
+                                    // despite the shared variable name. Each lives in its own
+                                    // block.
+                                    if ( dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                      _activeTag = null;
+                                      _releaseTags( pageContext, dataScopeTag );
+                                      return;
+                                    } else {
+                                      _activeTag = dataScopeTag.getParent();
+                                      DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag );
+                                      dataScopeTag.release();
+                                    }
 
-                                  // Runs only when the tabs tag rendered its body. If the tabs tag
-                                  // skipped its body, this helper and its surrounding whitespace
-                                  // are not written at all.
-                                  _bw.write( _wl_block3Bytes, "\n\n" );
-                                  if ( _jsp__tag32( request, response, pageContext, _activeTag, pageLayoutTag ) ) {
-                                    return;
+                                    _bw.write( _wl_block1Bytes, "\n" );
                                   }
-                                  _bw.write( _wl_block3Bytes, "\n\n" );
                                 }
+                                if ( tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                  _activeTag = null;
+                                  _releaseTags( pageContext, tabsTag );
+                                  return;
+                                } else {
+                                  _activeTag = tabsTag.getParent();
+                                  DependencyInjectionHelper.preDestroy( pageContext, tabsTag );
+                                  tabsTag.release();
+                                }
+
+                                // Runs only when the tabs tag rendered its body. If the tabs tag
+                                // skipped its body, this helper and its surrounding whitespace
+                                // are not written at all.
+                                _bw.write( _wl_block3Bytes, "\n\n" );
+                                if ( _jsp__tag32( request, response, pageContext, _activeTag, pageLayoutTag ) ) {
+                                  return;
+                                }
+                                _bw.write( _wl_block3Bytes, "\n\n" );
                               }
                               _bw.write( _wl_block3Bytes, "\n\n" );
                               if ( _jsp__tag37( request, response, pageContext, _activeTag, pageLayoutTag ) ) {

@@ -661,39 +661,40 @@ int __jsp_eval_12 = 0;
               bw.write(_textBlock18Bytes, _textBlock18);
 
     }
+    }
 
-          if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // end the processing if parent
-            __currentTag = null;
-            releaseTags(pageContext,__jsp_tag_12);
-            return;
-          }
-          __currentTag = __jsp_tag_12.getParent(); // put the parent tag back
-          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag_12);
-          __jsp_tag_12.release();
+    if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // end the processing if parent
+      __currentTag = null;
+      releaseTags(pageContext,__jsp_tag_12);
+      return;
+    }
+    __currentTag = __jsp_tag_12.getParent(); // put the parent tag back
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag_12);
+    __jsp_tag_12.release();
 
-              bw.write(_textBlock23Bytes, _textBlock23);
-            }
-            if (__jsp_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // end the processing if parent
-              __currentTag = null;
-              releaseTags(pageContext,__jsp_tag_11);
-              return;
-            }
-            __currentTag = __jsp_tag_11.getParent(); // put the parent tag back
-            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag_11);
-            __jsp_tag_11.release();
+        bw.write(_textBlock23Bytes, _textBlock23);
+    }
+    if (__jsp_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // end the processing if parent
+      __currentTag = null;
+      releaseTags(pageContext,__jsp_tag_11);
+      return;
+    }
+    __currentTag = __jsp_tag_11.getParent(); // put the parent tag back
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag_11);
+    __jsp_tag_11.release();
 
-          bw.write(_textBlock24Bytes, _textBlock24);
-        }
-        if (__jsp_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // end the processing if parent
-          __currentTag = null;
-          releaseTags(pageContext,__jsp_tag_8);
-          return;
-        }
-        __currentTag = __jsp_tag_8.getParent(); // put the parent tag back
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag_8);
-        __jsp_tag_8.release();
+  bw.write(_textBlock24Bytes, _textBlock24);
+    }
+    if (__jsp_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // end the processing if parent
+      __currentTag = null;
+      releaseTags(pageContext,__jsp_tag_8);
+      return;
+    }
+    __currentTag = __jsp_tag_8.getParent(); // put the parent tag back
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag_8);
+    __jsp_tag_8.release();
 
-      bw.write(_textBlock25Bytes, _textBlock25);
+  bw.write(_textBlock25Bytes, _textBlock25);
     }
     if (__jsp_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // end the processing if parent
       __currentTag = null;
@@ -705,7 +706,7 @@ int __jsp_eval_12 = 0;
     __jsp_tag_7.release();
 
     bw.write(_textBlock1Bytes, _textBlock1);
-  }
+    }
   if (__jsp_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { // end the processing if parent
     __currentTag = null;
     releaseTags(pageContext,__jsp_tag_6);
@@ -719,7 +720,6 @@ int __jsp_eval_12 = 0;
   // The page header holds the global header. Its links are rendered only when tabsEnabled allows.
   if (writePageHeaderTag(request, response, pageContext, __currentTag, __jsp_tag_5)) return; // end the processing when child says ans end
           bw.write(_textBlock1Bytes, _textBlock1);
-        }
         bw.write(_textBlock2Bytes, _textBlock2);
   if (writeCopyrightTag(request, response, pageContext, __currentTag, __jsp_tag_5)) return; // end the processing when child says ans end
   bw.write(_textBlock1Bytes, _textBlock1);

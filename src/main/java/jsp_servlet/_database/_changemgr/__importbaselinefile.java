@@ -642,62 +642,62 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                             }
                             bw.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          _activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (cellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag_0);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        _activeTag = cellFormatTag_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_0);
-                        cellFormatTag_0.release();
-                        bw.write(_wl_block29Bytes, "\n     ");
+                        _activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        bw.write(_wl_block28Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, cellFormatTag_0);
                         return;
                       }
-                      _activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(_wl_block30Bytes, "\n   ");
+                      _activeTag = cellFormatTag_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_0);
+                      cellFormatTag_0.release();
+                      bw.write(_wl_block29Bytes, "\n     ");
                     }
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    _activeTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(_wl_block30Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // This helper runs only when the tabs body was evaluated. It is passed the page
-                  // layout as parent, not the tabs tag.
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                    return;
-                  }
-                  bw.write(_wl_block3Bytes, "\n\n");
+                  _activeTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
+                  bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // This helper runs only when the tabs body was evaluated. It is passed the page
+                // layout as parent, not the tabs tag.
+                if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                  return;
+                }
+                bw.write(_wl_block3Bytes, "\n\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 // The helpers from here on run whether or not the tabs body ran, as long as the
                 // page layout body is evaluated.

@@ -1014,81 +1014,81 @@ public final class __importbaselineprocessing extends JspBase implements
 														bw.write(block22Bytes,
 																block22); // AddHTMLTemplateData
 													}
-
-													// Process end of Tag
-
-													if (tag21.doEndTag() == Tag.SKIP_PAGE) {
-														currentTag = null;
-														releaseTags(pageContext,
-																tag21);
-														return;
-													} else {
-														// Reclaim currentTag
-														currentTag = tag21
-																.getParent();
-													}
-													DependencyInjectionHelper
-															.preDestroy(pageContext,
-																	tag21);
-													tag21.release();
-													bw.write(block23Bytes, block23); // AddHTMLTemplateData
 												}
 
 												// Process end of Tag
 
-												if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+												if (tag21.doEndTag() == Tag.SKIP_PAGE) {
 													currentTag = null;
-													releaseTags(pageContext, tag18);
+													releaseTags(pageContext,
+															tag21);
 													return;
 												} else {
 													// Reclaim currentTag
-													currentTag = tag18.getParent();
+													currentTag = tag21
+															.getParent();
 												}
 												DependencyInjectionHelper
 														.preDestroy(pageContext,
-																tag18);
-												tag18.release();
-												bw.write(block24Bytes, block24); // AddHTMLTemplateData
+																tag21);
+												tag21.release();
+												bw.write(block23Bytes, block23); // AddHTMLTemplateData
 											}
 
 											// Process end of Tag
 
-											if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+											if (tag18.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
-												releaseTags(pageContext, tag17);
+												releaseTags(pageContext, tag18);
 												return;
 											} else {
 												// Reclaim currentTag
-												currentTag = tag17.getParent();
+												currentTag = tag18.getParent();
 											}
-											DependencyInjectionHelper.preDestroy(
-													pageContext, tag17);
-											tag17.release();
-											bw.write(block1Bytes, block1); // AddHTMLTemplateData
+											DependencyInjectionHelper
+													.preDestroy(pageContext,
+															tag18);
+											tag18.release();
+											bw.write(block24Bytes, block24); // AddHTMLTemplateData
 										}
 
 										// Process end of Tag
 
-										if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+										if (tag17.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
-											releaseTags(pageContext, tag16);
+											releaseTags(pageContext, tag17);
 											return;
 										} else {
 											// Reclaim currentTag
-											currentTag = tag16.getParent();
+											currentTag = tag17.getParent();
 										}
 										DependencyInjectionHelper.preDestroy(
-												pageContext, tag16);
-										tag16.release();
-										bw.write(block2Bytes, block2); // AddHTMLTemplateData
-
-										// jspTag31 adds the page header holding the global header,
-										// rendered by the tabsEnabled binding.
-										if (this.jspTag31(request, response,
-												pageContext, currentTag, tag13))
-											return;
+												pageContext, tag17);
+										tag17.release();
 										bw.write(block1Bytes, block1); // AddHTMLTemplateData
 									}
+
+									// Process end of Tag
+
+									if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+										currentTag = null;
+										releaseTags(pageContext, tag16);
+										return;
+									} else {
+										// Reclaim currentTag
+										currentTag = tag16.getParent();
+									}
+									DependencyInjectionHelper.preDestroy(
+											pageContext, tag16);
+									tag16.release();
+									bw.write(block2Bytes, block2); // AddHTMLTemplateData
+
+									// jspTag31 adds the page header holding the global header,
+									// rendered by the tabsEnabled binding.
+									if (this.jspTag31(request, response,
+											pageContext, currentTag, tag13))
+										return;
+									bw.write(block1Bytes, block1); // AddHTMLTemplateData
 									bw.write(block2Bytes, block2); // AddHTMLTemplateData
 
 									if (this.jspTag35(request, response, pageContext,

@@ -659,88 +659,88 @@ public final class __importbaselinereadprocessing extends JspBase
                               if(renderTag27(request, response, pageContext, currentTag, tag22)) return;
                               bw.write(block17Bytes, block17);
                             }
-                            if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                              currentTag = null;
-                              releaseTags(pageContext, tag22);
-                              return;
-                            }
-                            else
-                            {
-                              currentTag = tag22.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                              tag22.release();
-                            }
-
-                            bw.write(block22Bytes, block22);
-
                           }
-                          if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             currentTag = null;
-                            releaseTags(pageContext, tag21);
+                            releaseTags(pageContext, tag22);
                             return;
                           }
                           else
                           {
-                            currentTag = tag21.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                            tag21.release();
+                            currentTag = tag22.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                            tag22.release();
                           }
 
-                          bw.write(block23Bytes, block23);
+                          bw.write(block22Bytes, block22);
 
                         }
-                        if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, tag18);
+                          releaseTags(pageContext, tag21);
                           return;
                         }
                         else
                         {
-                          currentTag = tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                          tag18.release();
+                          currentTag = tag21.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                          tag21.release();
                         }
 
-                        bw.write(block24Bytes, block24);
+                        bw.write(block23Bytes, block23);
 
                       }
-                      if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, tag17);
+                        releaseTags(pageContext, tag18);
                         return;
                       }
                       else
                       {
-                        currentTag = tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                        tag17.release();
+                        currentTag = tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                        tag18.release();
                       }
 
-                      bw.write(block1Bytes, block1);
+                      bw.write(block24Bytes, block24);
 
                     }
-                    if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, tag16);
+                      releaseTags(pageContext, tag17);
                       return;
                     }
                     else
                     {
-                      currentTag = tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                      tag16.release();
+                      currentTag = tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                      tag17.release();
                     }
 
-                    bw.write(block2Bytes, block2);
-                    if(renderTag31(request, response, pageContext, currentTag, tag13)) return;
                     bw.write(block1Bytes, block1);
 
                   }
+                  if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  {
+                    currentTag = null;
+                    releaseTags(pageContext, tag16);
+                    return;
+                  }
+                  else
+                  {
+                    currentTag = tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                    tag16.release();
+                  }
+
+                  bw.write(block2Bytes, block2);
+                  if(renderTag31(request, response, pageContext, currentTag, tag13)) return;
+                  bw.write(block1Bytes, block1);
+
                   bw.write(block2Bytes, block2);
                   if(renderTag35(request, response, pageContext, currentTag, tag13)) return;
                   bw.write(block1Bytes, block1);

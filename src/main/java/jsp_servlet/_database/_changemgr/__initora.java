@@ -770,63 +770,63 @@ public final class __initora extends JspBase implements StaleIndicator {
 														{if(renderTabBar(request, response, pageContext, currentTag, brandingStackLayoutTag)) return;};
 														out.write(staticText21Bytes, staticText21);
 													}
-													if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
-														currentTag = null;
-														releaseTags(pageContext, brandingStackLayoutTag);
-														return;
-													} else {
-														currentTag = brandingStackLayoutTag.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext,brandingStackLayoutTag);
-														brandingStackLayoutTag.release();
-													}
-													out.write(staticText27Bytes, staticText27);
 												}
-												if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)  {
+												if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
 													currentTag = null;
-													releaseTags(pageContext, rightCellFormatTag);
+													releaseTags(pageContext, brandingStackLayoutTag);
 													return;
 												} else {
-													currentTag = rightCellFormatTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext,rightCellFormatTag);
-													rightCellFormatTag.release();
+													currentTag = brandingStackLayoutTag.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext,brandingStackLayoutTag);
+													brandingStackLayoutTag.release();
 												}
-												out.write(staticText28Bytes, staticText28);
+												out.write(staticText27Bytes, staticText27);
 											}
-											if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
+											if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)  {
 												currentTag = null;
-												releaseTags(pageContext, brandingRowLayoutTag);
+												releaseTags(pageContext, rightCellFormatTag);
 												return;
 											} else {
-												currentTag = brandingRowLayoutTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext,brandingRowLayoutTag);
-												brandingRowLayoutTag.release();
+												currentTag = rightCellFormatTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext,rightCellFormatTag);
+												rightCellFormatTag.release();
 											}
-											out.write(staticText29Bytes, staticText29);
+											out.write(staticText28Bytes, staticText28);
 										}
-										if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)  {
+										if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
 											currentTag = null;
-											releaseTags(pageContext, brandingDataScopeTag);
+											releaseTags(pageContext, brandingRowLayoutTag);
 											return;
 										} else {
-											currentTag = brandingDataScopeTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext,brandingDataScopeTag);
-											brandingDataScopeTag.release();
+											currentTag = brandingRowLayoutTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext,brandingRowLayoutTag);
+											brandingRowLayoutTag.release();
 										}
-										out.write(staticText1Bytes, staticText1);
+										out.write(staticText29Bytes, staticText29);
 									}
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
+									if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)  {
 										currentTag = null;
-										releaseTags(pageContext, tabsTag);
+										releaseTags(pageContext, brandingDataScopeTag);
 										return;
 									} else {
-										currentTag = tabsTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-										tabsTag.release();
+										currentTag = brandingDataScopeTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext,brandingDataScopeTag);
+										brandingDataScopeTag.release();
 									}
-									out.write(staticText3Bytes, staticText3);
-									{if(renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) return;};
-									out.write(staticText3Bytes, staticText3);
+									out.write(staticText1Bytes, staticText1);
 								}
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
+									currentTag = null;
+									releaseTags(pageContext, tabsTag);
+									return;
+								} else {
+									currentTag = tabsTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+									tabsTag.release();
+								}
+								out.write(staticText3Bytes, staticText3);
+								{if(renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) return;};
+								out.write(staticText3Bytes, staticText3);
 								out.write(staticText3Bytes, staticText3);
 								{if(renderLocation(request, response, pageContext, currentTag, pageLayoutTag)) return;};
 								out.write(staticText1Bytes, staticText1);

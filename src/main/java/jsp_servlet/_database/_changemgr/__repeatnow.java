@@ -943,89 +943,89 @@ public final class __repeatnow extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext,
-                                                                stackLayoutTag);
-                                                        return;
-                                                    } else {
-                                                        activeTag = stackLayoutTag.getParent();
-
-                                                        DependencyInjectionHelper.preDestroy(
-                                                                pageContext,
-                                                                stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                    }
-                                                    bw.write(_wl_block28Bytes, "\n       ");
                                                 }
 
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext,
-                                                            rightCellFormatTag);
+                                                            stackLayoutTag);
                                                     return;
                                                 } else {
-                                                    activeTag = rightCellFormatTag.getParent();
+                                                    activeTag = stackLayoutTag.getParent();
 
                                                     DependencyInjectionHelper.preDestroy(
                                                             pageContext,
-                                                            rightCellFormatTag);
-                                                    rightCellFormatTag.release();
+                                                            stackLayoutTag);
+                                                    stackLayoutTag.release();
                                                 }
-                                                bw.write(_wl_block29Bytes, "\n     ");
+                                                bw.write(_wl_block28Bytes, "\n       ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext,
-                                                        rowLayoutTag);
+                                                        rightCellFormatTag);
                                                 return;
                                             } else {
-                                                activeTag = rowLayoutTag.getParent();
+                                                activeTag = rightCellFormatTag.getParent();
 
                                                 DependencyInjectionHelper.preDestroy(
                                                         pageContext,
-                                                        rowLayoutTag);
-                                                rowLayoutTag.release();
+                                                        rightCellFormatTag);
+                                                rightCellFormatTag.release();
                                             }
-                                            bw.write(_wl_block30Bytes, "\n   ");
+                                            bw.write(_wl_block29Bytes, "\n     ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext,
-                                                    dataScopeTag);
+                                                    rowLayoutTag);
                                             return;
                                         } else {
-                                            activeTag = dataScopeTag.getParent();
+                                            activeTag = rowLayoutTag.getParent();
 
                                             DependencyInjectionHelper.preDestroy(
-                                                    pageContext, dataScopeTag);
-                                            dataScopeTag.release();
+                                                    pageContext,
+                                                    rowLayoutTag);
+                                            rowLayoutTag.release();
                                         }
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block30Bytes, "\n   ");
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext,
+                                                dataScopeTag);
                                         return;
                                     } else {
-                                        activeTag = tabsTag.getParent();
+                                        activeTag = dataScopeTag.getParent();
 
                                         DependencyInjectionHelper.preDestroy(
-                                                pageContext, tabsTag);
-                                        tabsTag.release();
+                                                pageContext, dataScopeTag);
+                                        dataScopeTag.release();
                                     }
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response,
-                                            pageContext, activeTag,
-                                            pageLayoutTag)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                } else {
+                                    activeTag = tabsTag.getParent();
+
+                                    DependencyInjectionHelper.preDestroy(
+                                            pageContext, tabsTag);
+                                    tabsTag.release();
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag30(request, response,
+                                        pageContext, activeTag,
+                                        pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
 
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext,

@@ -812,6 +812,7 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
       return;
       bw.write(_wl_block21Bytes, "\n         ");
 }
+      }
       if (_jsp_ctagbean12.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext,_jsp_ctagbean12);
@@ -869,7 +870,6 @@ public final class __specdef extends weblogic.servlet.jsp.JspBase
       return;
       bw.write(_wl_block3Bytes, "\n\n");
 
-      }
       bw.write(_wl_block3Bytes, "\n\n");
       if ( _jsp__tag35(request, response,pageContext,_activeTag,_jsp_ctagbean5) )
       return;

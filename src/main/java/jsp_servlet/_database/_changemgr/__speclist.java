@@ -672,6 +672,7 @@ if(_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_cabo_ui_Stac
 bw.write(_wl_block22Bytes, "\n         ");
 
                 } // End if.
+}
 
 // The stack layout must close before its enclosing cell at 395. The closing order mirrors the
 // opening order all the way up to the rendering context.
@@ -730,7 +731,6 @@ if(_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_cabo_ui_Page
   return;
 }
 bw.write(_wl_block3Bytes, "\n\n");
-}
 bw.write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag37(request, response, pageContext, _activeTag, _jspx_th_cabo_ui_PageLayout_0)) {
   return;

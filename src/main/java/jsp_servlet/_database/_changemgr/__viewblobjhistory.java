@@ -598,60 +598,60 @@ public final class __viewblobjhistory
                                                       }
                                                       bw.write(_wl_block21Bytes, "\n         ");
                                                   }
-                                                  if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                      activeTag = null;
-                                                      _releaseTags(pageContext, _jsp__tag21);
-                                                      return;
-                                                  }
-                                                  activeTag = _jsp__tag21.getParent();
-                                                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                                                  _jsp__tag21.release();
-                                                  bw.write(_wl_block27Bytes, "\n       ");
                                               }
-                                              if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                              if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                   activeTag = null;
-                                                  _releaseTags(pageContext, _jsp__tag20);
+                                                  _releaseTags(pageContext, _jsp__tag21);
                                                   return;
                                               }
-                                              activeTag = _jsp__tag20.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                                              _jsp__tag20.release();
-                                              bw.write(_wl_block28Bytes, "\n     ");
+                                              activeTag = _jsp__tag21.getParent();
+                                              DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                                              _jsp__tag21.release();
+                                              bw.write(_wl_block27Bytes, "\n       ");
                                           }
-                                          if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                          if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                               activeTag = null;
-                                              _releaseTags(pageContext, _jsp__tag17);
+                                              _releaseTags(pageContext, _jsp__tag20);
                                               return;
                                           }
-                                          activeTag = _jsp__tag17.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                                          _jsp__tag17.release();
-                                          bw.write(_wl_block29Bytes, "\n   ");
+                                          activeTag = _jsp__tag20.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                                          _jsp__tag20.release();
+                                          bw.write(_wl_block28Bytes, "\n     ");
                                       }
-                                      if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                           activeTag = null;
-                                          _releaseTags(pageContext, _jsp__tag16);
+                                          _releaseTags(pageContext, _jsp__tag17);
                                           return;
                                       }
-                                      activeTag = _jsp__tag16.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                      _jsp__tag16.release();
-                                      bw.write(_wl_block1Bytes, "\n");
+                                      activeTag = _jsp__tag17.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                                      _jsp__tag17.release();
+                                      bw.write(_wl_block29Bytes, "\n   ");
                                   }
-                                  if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                       activeTag = null;
-                                      _releaseTags(pageContext, _jsp__tag15);
+                                      _releaseTags(pageContext, _jsp__tag16);
                                       return;
                                   }
-                                  activeTag = _jsp__tag15.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                                  _jsp__tag15.release();
-                                  bw.write(_wl_block3Bytes, "\n\n");
-                                  if (_jsp__tag30(request, response, pageContext, activeTag, _jsp__tag13)) {
-                                      return;
-                                  }
-                                  bw.write(_wl_block3Bytes, "\n\n");
+                                  activeTag = _jsp__tag16.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                                  _jsp__tag16.release();
+                                  bw.write(_wl_block1Bytes, "\n");
                               }
+                              if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  activeTag = null;
+                                  _releaseTags(pageContext, _jsp__tag15);
+                                  return;
+                              }
+                              activeTag = _jsp__tag15.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                              _jsp__tag15.release();
+                              bw.write(_wl_block3Bytes, "\n\n");
+                              if (_jsp__tag30(request, response, pageContext, activeTag, _jsp__tag13)) {
+                                  return;
+                              }
+                              bw.write(_wl_block3Bytes, "\n\n");
                               bw.write(_wl_block3Bytes, "\n\n");
                               if (_jsp__tag35(request, response, pageContext, activeTag, _jsp__tag13)) {
                                   return;

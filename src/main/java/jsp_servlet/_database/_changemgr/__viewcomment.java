@@ -796,6 +796,7 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
         bw.write(_wl_block21Bytes, "\n         ");
 
  } 
+      }
       // from here on each closing tag runs only when its start tag evaluated the body
       if(__tag21.doEndTag()==Tag.SKIP_PAGE)
       {
@@ -868,7 +869,6 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
 
         bw.write(_wl_block3Bytes, "\n\n");
 
-      }
 
         bw.write(_wl_block3Bytes, "\n\n");
 

@@ -722,64 +722,64 @@ public final class __viewversionchanges extends  weblogic.servlet.jsp.JspBase  i
                                                         }
                                                         bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (_jsp__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag25);
-                                                        return;
-                                                    }
-                                                    activeTag = _jsp__tag25.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
-                                                    _jsp__tag25.release();
-                                                    bw.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (_jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (_jsp__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag24);
+                                                    _releaseTags(pageContext, _jsp__tag25);
                                                     return;
                                                 }
-                                                activeTag = _jsp__tag24.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
-                                                _jsp__tag24.release();
-                                                bw.write(_wl_block29Bytes, "\n     ");
+                                                activeTag = _jsp__tag25.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
+                                                _jsp__tag25.release();
+                                                bw.write(_wl_block28Bytes, "\n       ");
                                             }
-                                            if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (_jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag21);
+                                                _releaseTags(pageContext, _jsp__tag24);
                                                 return;
                                             }
-                                            activeTag = _jsp__tag21.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                                            _jsp__tag21.release();
-                                            bw.write(_wl_block30Bytes, "\n   ");
+                                            activeTag = _jsp__tag24.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
+                                            _jsp__tag24.release();
+                                            bw.write(_wl_block29Bytes, "\n     ");
                                         }
-                                        if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag20);
+                                            _releaseTags(pageContext, _jsp__tag21);
                                             return;
                                         }
-                                        activeTag = _jsp__tag20.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                                        _jsp__tag20.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = _jsp__tag21.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                                        _jsp__tag21.release();
+                                        bw.write(_wl_block30Bytes, "\n   ");
                                     }
-                                    if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag19);
+                                        _releaseTags(pageContext, _jsp__tag20);
                                         return;
                                     }
-                                    activeTag = _jsp__tag19.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                    _jsp__tag19.release();
-                                    bw.write(_wl_block4Bytes, "\n\n");
-                                    // _jsp__tag34 gets _jsp__tag17 as its parent. After the tabs
-                                    // tag ends, activeTag has stepped back to the page layout, so
-                                    // the next sibling hangs off the layout and not off the
-                                    // released tabs tag.
-                                    if (_jsp__tag34(request, response, pageContext, activeTag, _jsp__tag17)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block4Bytes, "\n\n");
+                                    activeTag = _jsp__tag20.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                                    _jsp__tag20.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag19);
+                                    return;
+                                }
+                                activeTag = _jsp__tag19.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                _jsp__tag19.release();
+                                bw.write(_wl_block4Bytes, "\n\n");
+                                // _jsp__tag34 gets _jsp__tag17 as its parent. After the tabs
+                                // tag ends, activeTag has stepped back to the page layout, so
+                                // the next sibling hangs off the layout and not off the
+                                // released tabs tag.
+                                if (_jsp__tag34(request, response, pageContext, activeTag, _jsp__tag17)) {
+                                    return;
+                                }
+                                bw.write(_wl_block4Bytes, "\n\n");
                                 bw.write(_wl_block4Bytes, "\n\n");
                                 if (_jsp__tag39(request, response, pageContext, activeTag, _jsp__tag17)) {
                                     return;

@@ -909,78 +909,78 @@ public final class __credentials extends JspBase implements StaleIndicator {
 
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-
-                                                    // The stack's end runs whether or not the mode check
-                                                    // let the third helper render.
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                            stackLayoutTag);
-                                                    stackLayoutTag.release();
-
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                // The stack's end runs whether or not the mode check
+                                                // let the third helper render.
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag2);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = cellFormatTag2.getParent();
+                                                _activeTag = stackLayoutTag.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                        cellFormatTag2);
-                                                cellFormatTag2.release();
+                                                        stackLayoutTag);
+                                                stackLayoutTag.release();
 
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag2);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
+                                            _activeTag = cellFormatTag2.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                    rowLayoutTag);
-                                            rowLayoutTag.release();
+                                                    cellFormatTag2);
+                                            cellFormatTag2.release();
 
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
+                                        _activeTag = rowLayoutTag.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                dataScopeTag);
-                                        dataScopeTag.release();
+                                                rowLayoutTag);
+                                        rowLayoutTag.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-
-                                    // After the tabs close, the next helper is still nested inside
-                                    // the tabs' start branch. If the tabs skip their body, it is
-                                    // not rendered.
-                                    bw.write(_wl_block2Bytes, "\n\n");
-
-                                    if (_jsp__tag31(request, response, pageContext,
-                                            _activeTag, pageLayoutTag))
-                                        return;
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,
+                                            dataScopeTag);
+                                    dataScopeTag.release();
 
                                     bw.write(_wl_block1Bytes, "\n");
-
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+
+                                // After the tabs close, the next helper is still nested inside
+                                // the tabs' start branch. If the tabs skip their body, it is
+                                // not rendered.
+                                bw.write(_wl_block2Bytes, "\n\n");
+
+                                if (_jsp__tag31(request, response, pageContext,
+                                        _activeTag, pageLayoutTag))
+                                    return;
+
+                                bw.write(_wl_block1Bytes, "\n");
+
                                 bw.write(_wl_block2Bytes, "\n\n");
 
                                 // This helper and everything below it render even when the tabs

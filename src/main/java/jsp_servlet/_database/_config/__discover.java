@@ -969,6 +969,7 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
         if (_jsp__tag28(request, response, pageContext, _activeTag, __tag23 )) return;
         bw.write(_wl_block19Bytes, "\n         ");
         }
+        }
         // This end tag runs whether or not the mode-dependent subtree was written.
         if(__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1026,7 +1027,6 @@ public final class __discover extends weblogic.servlet.jsp.JspBase implements we
         bw.write(_wl_block13Bytes, "\n\n");
         if (_jsp__tag32(request, response, pageContext, _activeTag, __tag15 )) return;
         bw.write(_wl_block13Bytes, "\n\n");
-        }
         bw.write(_wl_block13Bytes, "\n\n");
         if (_jsp__tag37(request, response, pageContext, _activeTag, __tag15 )) return;
         bw.write(_wl_block1Bytes, "\n");

@@ -745,60 +745,60 @@ public final class __discoveryprogress extends JspBase implements StaleIndicator
                                                         }
                                                         out3.write(_wl_block24Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag_12);
-                                                        return;
-                                                    }
-                                                    _activeTag = __jsp_tag_12.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
-                                                    __jsp_tag_12.release();
-                                                    out3.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag_11);
+                                                    _releaseTags(pageContext, __jsp_tag_12);
                                                     return;
                                                 }
-                                                _activeTag = __jsp_tag_11.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
-                                                __jsp_tag_11.release();
-                                                out3.write(_wl_block31Bytes, "\n     ");
+                                                _activeTag = __jsp_tag_12.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
+                                                __jsp_tag_12.release();
+                                                out3.write(_wl_block30Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag_8);
+                                                _releaseTags(pageContext, __jsp_tag_11);
                                                 return;
                                             }
-                                            _activeTag = __jsp_tag_8.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_8);
-                                            __jsp_tag_8.release();
-                                            out3.write(_wl_block32Bytes, "\n   ");
+                                            _activeTag = __jsp_tag_11.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
+                                            __jsp_tag_11.release();
+                                            out3.write(_wl_block31Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag_7);
+                                            _releaseTags(pageContext, __jsp_tag_8);
                                             return;
                                         }
-                                        _activeTag = __jsp_tag_7.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_7);
-                                        __jsp_tag_7.release();
-                                        out3.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __jsp_tag_8.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_8);
+                                        __jsp_tag_8.release();
+                                        out3.write(_wl_block32Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag_6);
+                                        _releaseTags(pageContext, __jsp_tag_7);
                                         return;
                                     }
-                                    _activeTag = __jsp_tag_6.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_6);
-                                    __jsp_tag_6.release();
-                                    out3.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag33(__req, __res, pageContext, _activeTag, __jsp_tag_4)) {
-                                        return;
-                                    }
-                                    out3.write(_wl_block3Bytes, "\n\n");
+                                    _activeTag = __jsp_tag_7.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_7);
+                                    __jsp_tag_7.release();
+                                    out3.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag_6);
+                                    return;
+                                }
+                                _activeTag = __jsp_tag_6.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_6);
+                                __jsp_tag_6.release();
+                                out3.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag33(__req, __res, pageContext, _activeTag, __jsp_tag_4)) {
+                                    return;
+                                }
+                                out3.write(_wl_block3Bytes, "\n\n");
                                 out3.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag38(__req, __res, pageContext, _activeTag, __jsp_tag_4)) {
                                     return;

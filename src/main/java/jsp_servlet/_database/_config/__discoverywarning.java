@@ -369,51 +369,51 @@ public  void _jspService(HttpServletRequest request, HttpServletResponse respons
     if(renderTabBar(request, response, pageContext, _activeTag, stackLayoutTag)) return;
     bw.write(textBlock18Bytes, textBlock18);
     }
+  }
 
-    tagResult = stackLayoutTag.doEndTag();
-    if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,stackLayoutTag ); return;}
-    _activeTag = stackLayoutTag.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-    stackLayoutTag.release();
-    bw.write(textBlock24Bytes, textBlock24);
-    }
+  tagResult = stackLayoutTag.doEndTag();
+  if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,stackLayoutTag ); return;}
+  _activeTag = stackLayoutTag.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+  stackLayoutTag.release();
+  bw.write(textBlock24Bytes, textBlock24);
+  }
 
-    tagResult = rightCellFormatTag.doEndTag();
-    if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,rightCellFormatTag ); return;}
-    _activeTag = rightCellFormatTag.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-    rightCellFormatTag.release();
-    bw.write(textBlock25Bytes, textBlock25);
-    }
+  tagResult = rightCellFormatTag.doEndTag();
+  if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,rightCellFormatTag ); return;}
+  _activeTag = rightCellFormatTag.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+  rightCellFormatTag.release();
+  bw.write(textBlock25Bytes, textBlock25);
+  }
 
-    tagResult = rowLayoutTag.doEndTag();
-    if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,rowLayoutTag ); return;}
-    _activeTag = rowLayoutTag.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-    rowLayoutTag.release();
-    bw.write(textBlock26Bytes, textBlock26);
-    }
+  tagResult = rowLayoutTag.doEndTag();
+  if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,rowLayoutTag ); return;}
+  _activeTag = rowLayoutTag.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+  rowLayoutTag.release();
+  bw.write(textBlock26Bytes, textBlock26);
+  }
 
-    tagResult = dataScopeTag.doEndTag();
-    if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,dataScopeTag ); return;}
-    _activeTag = dataScopeTag.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-    dataScopeTag.release();
-    bw.write(textBlock1Bytes, textBlock1);
-    }
+  tagResult = dataScopeTag.doEndTag();
+  if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,dataScopeTag ); return;}
+  _activeTag = dataScopeTag.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+  dataScopeTag.release();
+  bw.write(textBlock1Bytes, textBlock1);
+  }
 
-    tagResult = tabsTag.doEndTag();
-    if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,tabsTag ); return;}
-    _activeTag = tabsTag.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-    tabsTag.release();
-    bw.write(textBlock2Bytes, textBlock2);
+  tagResult = tabsTag.doEndTag();
+  if(tagResult==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag=null;_releaseTags(pageContext,tabsTag ); return;}
+  _activeTag = tabsTag.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+  tabsTag.release();
+  bw.write(textBlock2Bytes, textBlock2);
 
-    // The page header is a child of the page layout, not of the tabs tag, even though it is
-    // written after the tabs close.
-    if(renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) return;
-    bw.write(textBlock2Bytes, textBlock2);
-    }
+  // The page header is a child of the page layout, not of the tabs tag, even though it is
+  // written after the tabs close.
+  if(renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+  bw.write(textBlock2Bytes, textBlock2);
     bw.write(textBlock2Bytes, textBlock2);
 
     if(renderLocation(request, response, pageContext, _activeTag, pageLayoutTag)) return;

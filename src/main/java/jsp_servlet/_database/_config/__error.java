@@ -658,71 +658,71 @@ public final class __error extends JspBase implements StaleIndicator {
                                               return;
                                             bw.write(block16Bytes, block16);
                                           }
-
-                                          if (tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                            currentTag = null;
-                                            releaseTags(pageContext, tag17);
-                                            return;
-                                          }
-                                          currentTag = tag17.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                          tag17.release();
-                                          bw.write(block21Bytes, block21);
                                         }
-                                      }
 
-                                      if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                        currentTag = null;
-                                        releaseTags(pageContext, tag16);
-                                        return;
+                                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                          currentTag = null;
+                                          releaseTags(pageContext, tag17);
+                                          return;
+                                        }
+                                        currentTag = tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                                        tag17.release();
+                                        bw.write(block21Bytes, block21);
                                       }
-                                      currentTag = tag16.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                      tag16.release();
-                                      bw.write(block22Bytes, block22);
                                     }
-                                  }
 
-                                  if (tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                    currentTag = null;
-                                    releaseTags(pageContext, tag13);
-                                    return;
+                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                      currentTag = null;
+                                      releaseTags(pageContext, tag16);
+                                      return;
+                                    }
+                                    currentTag = tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                    tag16.release();
+                                    bw.write(block22Bytes, block22);
                                   }
-                                  currentTag = tag13.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                                  tag13.release();
-                                  bw.write(block23Bytes, block23);
                                 }
-                              }
 
-                              if (tag12.doEndTag() == Tag.SKIP_PAGE) {
-                                currentTag = null;
-                                releaseTags(pageContext, tag12);
-                                return;
+                                if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                  currentTag = null;
+                                  releaseTags(pageContext, tag13);
+                                  return;
+                                }
+                                currentTag = tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                                tag13.release();
+                                bw.write(block23Bytes, block23);
                               }
-                              currentTag = tag12.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                              tag12.release();
-                              bw.write(block1Bytes, block1);
                             }
-                          }
 
-                          if (tag11.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, tag11);
-                            return;
+                            if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                              currentTag = null;
+                              releaseTags(pageContext, tag12);
+                              return;
+                            }
+                            currentTag = tag12.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                            tag12.release();
+                            bw.write(block1Bytes, block1);
                           }
-                          currentTag = tag11.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                          // The tabs tag is finalized before the page header is rendered under the
-                          // page layout, so both stay direct children of tag8.
-                          tag11.release();
-                          bw.write(block2Bytes, block2);
-                          // From here, currentTag is tag8 again, the parent passed in.
-                          if (renderTag26(request, response, pageContext, currentTag, tag8))
-                            return;
-                          bw.write(block1Bytes, block1);
                         }
+
+                        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                          currentTag = null;
+                          releaseTags(pageContext, tag11);
+                          return;
+                        }
+                        currentTag = tag11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                        // The tabs tag is finalized before the page header is rendered under the
+                        // page layout, so both stay direct children of tag8.
+                        tag11.release();
+                        bw.write(block2Bytes, block2);
+                        // From here, currentTag is tag8 again, the parent passed in.
+                        if (renderTag26(request, response, pageContext, currentTag, tag8))
+                          return;
+                        bw.write(block1Bytes, block1);
                       }
                       bw.write(block2Bytes, block2);
                       if (renderTag30(request, response, pageContext, currentTag, tag8))

@@ -730,42 +730,42 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 if (_jsp__tag27(request, response, pageContext, __activeTag, __oracle_jsp_tag11)) return;
                                                                                                 __bw.write(_wl_block19Bytes, "\n         ");
                                                                                             } // if
-                                                                                            if (__oracle_jsp_tag11.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag11); return; }
-                                                                                            __activeTag = __oracle_jsp_tag11.getParent();
-                                                                                            DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag11);
-                                                                                            __oracle_jsp_tag11.release();
-                                                                                            __bw.write(_wl_block25Bytes, "\n       ");
                                                                                         }
+                                                                                        if (__oracle_jsp_tag11.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag11); return; }
+                                                                                        __activeTag = __oracle_jsp_tag11.getParent();
+                                                                                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag11);
+                                                                                        __oracle_jsp_tag11.release();
+                                                                                        __bw.write(_wl_block25Bytes, "\n       ");
                                                                                     }
-                                                                                    if (__oracle_jsp_tag10.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag10); return; }
-                                                                                    __activeTag = __oracle_jsp_tag10.getParent();
-                                                                                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag10);
-                                                                                    __oracle_jsp_tag10.release();
-                                                                                    __bw.write(_wl_block12Bytes, "\n     ");
                                                                                 }
+                                                                                if (__oracle_jsp_tag10.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag10); return; }
+                                                                                __activeTag = __oracle_jsp_tag10.getParent();
+                                                                                DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag10);
+                                                                                __oracle_jsp_tag10.release();
+                                                                                __bw.write(_wl_block12Bytes, "\n     ");
                                                                             }
-                                                                            if (__oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag7); return; }
-                                                                            __activeTag = __oracle_jsp_tag7.getParent();
-                                                                            DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag7);
-                                                                            __oracle_jsp_tag7.release();
-                                                                            __bw.write(_wl_block26Bytes, "\n   ");
                                                                         }
+                                                                        if (__oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag7); return; }
+                                                                        __activeTag = __oracle_jsp_tag7.getParent();
+                                                                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag7);
+                                                                        __oracle_jsp_tag7.release();
+                                                                        __bw.write(_wl_block26Bytes, "\n   ");
                                                                     }
-                                                                    if (__oracle_jsp_tag6.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag6); return; }
-                                                                    __activeTag = __oracle_jsp_tag6.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag6);
-                                                                    __oracle_jsp_tag6.release();
-                                                                    __bw.write(_wl_block1Bytes, "\n");
                                                                 }
+                                                                if (__oracle_jsp_tag6.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag6); return; }
+                                                                __activeTag = __oracle_jsp_tag6.getParent();
+                                                                DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag6);
+                                                                __oracle_jsp_tag6.release();
+                                                                __bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__oracle_jsp_tag5.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag5); return; }
-                                                            __activeTag = __oracle_jsp_tag5.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag5);
-                                                            __oracle_jsp_tag5.release();
-                                                            __bw.write(_wl_block2Bytes, "\n\n");
-                                                            if (_jsp__tag31(request, response, pageContext, __activeTag, __oracle_jsp_tag4)) return;
-                                                            __bw.write(_wl_block2Bytes, "\n\n");
                                                         }
+                                                        if (__oracle_jsp_tag5.doEndTag() == Tag.SKIP_PAGE) { __activeTag = null; _releaseTags(pageContext, __oracle_jsp_tag5); return; }
+                                                        __activeTag = __oracle_jsp_tag5.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag5);
+                                                        __oracle_jsp_tag5.release();
+                                                        __bw.write(_wl_block2Bytes, "\n\n");
+                                                        if (_jsp__tag31(request, response, pageContext, __activeTag, __oracle_jsp_tag4)) return;
+                                                        __bw.write(_wl_block2Bytes, "\n\n");
                                                     }
                                                     __bw.write(_wl_block2Bytes, "\n\n");
                                                     if (_jsp__tag36(request, response, pageContext, __activeTag, __oracle_jsp_tag4)) return;

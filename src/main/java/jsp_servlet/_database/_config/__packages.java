@@ -665,25 +665,25 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
       if (_jsp__tag27(request, response, pageContext, activeTag, stackLayoutTag)) return;
       bw.write(_wl_block15Bytes, "\n         ");
 }
+}
 
-      // Ending the stack layout is the point where its children, written above, are complete.
-      if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,stackLayoutTag);return;}
-      activeTag = stackLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);stackLayoutTag.release();bw.write(_wl_block20Bytes, "\n       ");
+// Ending the stack layout is the point where its children, written above, are complete.
+if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,stackLayoutTag);return;}
+activeTag = stackLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);stackLayoutTag.release();bw.write(_wl_block20Bytes, "\n       ");
 }
-      if(rightCellTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,rightCellTag);return;}
-      activeTag = rightCellTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,rightCellTag);rightCellTag.release();bw.write(_wl_block21Bytes, "\n     ");
+if(rightCellTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,rightCellTag);return;}
+activeTag = rightCellTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,rightCellTag);rightCellTag.release();bw.write(_wl_block21Bytes, "\n     ");
 }
-      if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,rowLayoutTag);return;}
-      activeTag = rowLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);rowLayoutTag.release();bw.write(_wl_block22Bytes, "\n   ");
+if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,rowLayoutTag);return;}
+activeTag = rowLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);rowLayoutTag.release();bw.write(_wl_block22Bytes, "\n   ");
 }
-      if(dataScopeTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,dataScopeTag);return;}
-      activeTag = dataScopeTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);dataScopeTag.release();bw.write(_wl_block1Bytes, "\n");
+if(dataScopeTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,dataScopeTag);return;}
+activeTag = dataScopeTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);dataScopeTag.release();bw.write(_wl_block1Bytes, "\n");
 }
-      if(tabsTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,tabsTag);return;}
-      activeTag = tabsTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,tabsTag);tabsTag.release();bw.write(_wl_block2Bytes, "\n\n");
-      if (_jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag)) return;
-      bw.write(_wl_block1Bytes, "\n");
-}
+if(tabsTag.doEndTag()==Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext,tabsTag);return;}
+activeTag = tabsTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,tabsTag);tabsTag.release();bw.write(_wl_block2Bytes, "\n\n");
+if (_jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag)) return;
+bw.write(_wl_block1Bytes, "\n");
       bw.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag)) return;
       bw.write(_wl_block1Bytes, "\n");

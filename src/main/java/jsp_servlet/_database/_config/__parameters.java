@@ -957,82 +957,82 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
                                                             return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-
-/* ----- Evaluation of End Tag ----- */
-
-                                                    if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
 
 /* ----- Evaluation of End Tag ----- */
 
-                                                if(cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
+                                                if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag2);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = cellFormatTag2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                                cellFormatTag2.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
 
 /* ----- Evaluation of End Tag ----- */
 
-                                            if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if(cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag2);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            activeTag = cellFormatTag2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                            cellFormatTag2.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
 
 /* ----- Evaluation of End Tag ----- */
 
-                                        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
 
 /* ----- Evaluation of End Tag ----- */
 
-                                    if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block12Bytes, "\n\n");
-                                    // Sits inside the tabs body branch, so it runs only when the
-                                    // tabs tag did not return SKIP_BODY. _jsp__tag36 below is
-                                    // outside that branch.
-                                    if(_jsp__tag32(request,response,pageContext,activeTag,pageLayoutTag))
-                                        return;
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+/* ----- Evaluation of End Tag ----- */
+
+                                if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block12Bytes, "\n\n");
+                                // Sits inside the tabs body branch, so it runs only when the
+                                // tabs tag did not return SKIP_BODY. _jsp__tag36 below is
+                                // outside that branch.
+                                if(_jsp__tag32(request,response,pageContext,activeTag,pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block12Bytes, "\n\n");
                                 if(_jsp__tag36(request,response,pageContext,activeTag,pageLayoutTag))
                                     return;

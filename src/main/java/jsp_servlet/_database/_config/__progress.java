@@ -782,66 +782,66 @@ public final class __progress extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    __activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    byteWriter.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                                if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                __activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                byteWriter.write(_wl_block24Bytes, "\n     ");
+                                                __activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                byteWriter.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            __activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            byteWriter.write(_wl_block25Bytes, "\n   ");
+                                            __activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            byteWriter.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        __activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        __activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        byteWriter.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    __activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    if(_jsp__tag31(request, response, pageContext, __activeTag, pageLayoutTag))
-                                    {
-                                        return;
-                                    }
+                                    __activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                __activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                if(_jsp__tag31(request, response, pageContext, __activeTag, pageLayoutTag))
+                                {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 if(_jsp__tag35(request, response, pageContext, __activeTag, pageLayoutTag))
                                 {

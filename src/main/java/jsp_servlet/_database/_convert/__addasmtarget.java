@@ -631,60 +631,60 @@ if (sci.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0", "PS
 														}
 														byteWriter.write( _wl_block17Bytes, "\n         " );
 													}
-													if ( __jspx_th_fwk_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
-														_activeTag = null;
-														_releaseTags( pageContext, __jspx_th_fwk_StackLayoutTag_0 );
-														return;
-													}
-													_activeTag = __jspx_th_fwk_StackLayoutTag_0.getParent();
-													DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_StackLayoutTag_0 );
-													__jspx_th_fwk_StackLayoutTag_0.release();
-													byteWriter.write( _wl_block22Bytes, "\n       " );
 												}
-												if ( __jspx_th_fwk_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE ) {
+												if ( __jspx_th_fwk_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 													_activeTag = null;
-													_releaseTags( pageContext, __jspx_th_fwk_CellFormatTag_1 );
+													_releaseTags( pageContext, __jspx_th_fwk_StackLayoutTag_0 );
 													return;
 												}
-												_activeTag = __jspx_th_fwk_CellFormatTag_1.getParent();
-												DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_CellFormatTag_1 );
-												__jspx_th_fwk_CellFormatTag_1.release();
-												byteWriter.write( _wl_block5Bytes, "\n     " );
+												_activeTag = __jspx_th_fwk_StackLayoutTag_0.getParent();
+												DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_StackLayoutTag_0 );
+												__jspx_th_fwk_StackLayoutTag_0.release();
+												byteWriter.write( _wl_block22Bytes, "\n       " );
 											}
-											if ( __jspx_th_fwk_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
+											if ( __jspx_th_fwk_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
-												_releaseTags( pageContext, __jspx_th_fwk_RowLayoutTag_0 );
+												_releaseTags( pageContext, __jspx_th_fwk_CellFormatTag_1 );
 												return;
 											}
-											_activeTag = __jspx_th_fwk_RowLayoutTag_0.getParent();
-											DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_RowLayoutTag_0 );
-											__jspx_th_fwk_RowLayoutTag_0.release();
-											byteWriter.write( _wl_block23Bytes, "\n   " );
+											_activeTag = __jspx_th_fwk_CellFormatTag_1.getParent();
+											DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_CellFormatTag_1 );
+											__jspx_th_fwk_CellFormatTag_1.release();
+											byteWriter.write( _wl_block5Bytes, "\n     " );
 										}
-										if ( __jspx_th_fwk_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE ) {
+										if ( __jspx_th_fwk_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
-											_releaseTags( pageContext, __jspx_th_fwk_DataScopeTag_0 );
+											_releaseTags( pageContext, __jspx_th_fwk_RowLayoutTag_0 );
 											return;
 										}
-										_activeTag = __jspx_th_fwk_DataScopeTag_0.getParent();
-										DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_DataScopeTag_0 );
-										__jspx_th_fwk_DataScopeTag_0.release();
-										byteWriter.write( _wl_block1Bytes, "\n" );
+										_activeTag = __jspx_th_fwk_RowLayoutTag_0.getParent();
+										DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_RowLayoutTag_0 );
+										__jspx_th_fwk_RowLayoutTag_0.release();
+										byteWriter.write( _wl_block23Bytes, "\n   " );
 									}
-									if ( __jspx_th_fwk_TabsTag_0.doEndTag() == Tag.SKIP_PAGE ) {
+									if ( __jspx_th_fwk_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE ) {
 										_activeTag = null;
-										_releaseTags( pageContext, __jspx_th_fwk_TabsTag_0 );
+										_releaseTags( pageContext, __jspx_th_fwk_DataScopeTag_0 );
 										return;
 									}
-									_activeTag = __jspx_th_fwk_TabsTag_0.getParent();
-									DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_TabsTag_0 );
-									__jspx_th_fwk_TabsTag_0.release();
-									byteWriter.write( _wl_block3Bytes, "\n\n" );
-									if ( _jsp__tag29( request, response, pageContext, _activeTag, __jspx_th_fwk_PageLayoutTag_0 ) ) {
-										return;
-									}
+									_activeTag = __jspx_th_fwk_DataScopeTag_0.getParent();
+									DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_DataScopeTag_0 );
+									__jspx_th_fwk_DataScopeTag_0.release();
 									byteWriter.write( _wl_block1Bytes, "\n" );
 								}
+								if ( __jspx_th_fwk_TabsTag_0.doEndTag() == Tag.SKIP_PAGE ) {
+									_activeTag = null;
+									_releaseTags( pageContext, __jspx_th_fwk_TabsTag_0 );
+									return;
+								}
+								_activeTag = __jspx_th_fwk_TabsTag_0.getParent();
+								DependencyInjectionHelper.preDestroy( pageContext, __jspx_th_fwk_TabsTag_0 );
+								__jspx_th_fwk_TabsTag_0.release();
+								byteWriter.write( _wl_block3Bytes, "\n\n" );
+								if ( _jsp__tag29( request, response, pageContext, _activeTag, __jspx_th_fwk_PageLayoutTag_0 ) ) {
+									return;
+								}
+								byteWriter.write( _wl_block1Bytes, "\n" );
 								byteWriter.write( _wl_block3Bytes, "\n\n" );
 								if ( _jsp__tag33( request, response, pageContext, _activeTag, __jspx_th_fwk_PageLayoutTag_0 ) ) {
 									return;

@@ -602,60 +602,60 @@ public final class __convert_confirm extends JspBase implements StaleIndicator {
                             if (renderTag22(request, response, pageContext, currentTag, __jspx_th_trh_stackLayout_0)) return;
                             out_bw.write(text17Bytes, text17);
                           }
-                          if (__jspx_th_trh_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, __jspx_th_trh_stackLayout_0);
-                            return;
-                          }
-                          currentTag = __jspx_th_trh_stackLayout_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_stackLayout_0);
-                          __jspx_th_trh_stackLayout_0.release();
-                          out_bw.write(text22Bytes, text22);
                         }
-                        if (__jspx_th_trh_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jspx_th_trh_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, __jspx_th_trh_cellFormat_2);
+                          releaseTags(pageContext, __jspx_th_trh_stackLayout_0);
                           return;
                         }
-                        currentTag = __jspx_th_trh_cellFormat_2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_cellFormat_2);
-                        __jspx_th_trh_cellFormat_2.release();
-                        out_bw.write(text23Bytes, text23);
+                        currentTag = __jspx_th_trh_stackLayout_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_stackLayout_0);
+                        __jspx_th_trh_stackLayout_0.release();
+                        out_bw.write(text22Bytes, text22);
                       }
-                      if (__jspx_th_trh_rowLayout_11.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jspx_th_trh_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, __jspx_th_trh_rowLayout_11);
+                        releaseTags(pageContext, __jspx_th_trh_cellFormat_2);
                         return;
                       }
-                      currentTag = __jspx_th_trh_rowLayout_11.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_rowLayout_11);
-                      __jspx_th_trh_rowLayout_11.release();
-                      out_bw.write(text24Bytes, text24);
+                      currentTag = __jspx_th_trh_cellFormat_2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_cellFormat_2);
+                      __jspx_th_trh_cellFormat_2.release();
+                      out_bw.write(text23Bytes, text23);
                     }
-                    if (__jspx_th_trh_productBrandingScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jspx_th_trh_rowLayout_11.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, __jspx_th_trh_productBrandingScope_0);
+                      releaseTags(pageContext, __jspx_th_trh_rowLayout_11);
                       return;
                     }
-                    currentTag = __jspx_th_trh_productBrandingScope_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_productBrandingScope_0);
-                    __jspx_th_trh_productBrandingScope_0.release();
-                    out_bw.write(text1Bytes, text1);
+                    currentTag = __jspx_th_trh_rowLayout_11.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_rowLayout_11);
+                    __jspx_th_trh_rowLayout_11.release();
+                    out_bw.write(text24Bytes, text24);
                   }
-                  if (__jspx_th_trh_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jspx_th_trh_productBrandingScope_0.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, __jspx_th_trh_tabs_0);
+                    releaseTags(pageContext, __jspx_th_trh_productBrandingScope_0);
                     return;
                   }
-                  currentTag = __jspx_th_trh_tabs_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_tabs_0);
-                  __jspx_th_trh_tabs_0.release();
-                  out_bw.write(text3Bytes, text3);
-                  // The page header is drawn through renderTag26, under the page layout, after the
-                  // tabs have ended.
-                  if (renderTag26(request, response, pageContext, currentTag, __jspx_th_trh_pageLayout_0)) return;
+                  currentTag = __jspx_th_trh_productBrandingScope_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_productBrandingScope_0);
+                  __jspx_th_trh_productBrandingScope_0.release();
                   out_bw.write(text1Bytes, text1);
                 }
+                if (__jspx_th_trh_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, __jspx_th_trh_tabs_0);
+                  return;
+                }
+                currentTag = __jspx_th_trh_tabs_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_trh_tabs_0);
+                __jspx_th_trh_tabs_0.release();
+                out_bw.write(text3Bytes, text3);
+                // The page header is drawn through renderTag26, under the page layout, after the
+                // tabs have ended.
+                if (renderTag26(request, response, pageContext, currentTag, __jspx_th_trh_pageLayout_0)) return;
+                out_bw.write(text1Bytes, text1);
                 out_bw.write(text3Bytes, text3);
                 if (renderTag30(request, response, pageContext, currentTag, __jspx_th_trh_pageLayout_0)) return;
                 out_bw.write(text1Bytes, text1);

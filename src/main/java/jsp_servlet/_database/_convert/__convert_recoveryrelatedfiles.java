@@ -775,6 +775,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       
 
       }
+      }
       if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag14);
@@ -784,10 +785,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       DependencyInjectionHelper.preDestroy(pageContext,__tag14);
       __tag14.release();
       bw.write(_wl_block25Bytes, "\n   ");
-     }
        
       
 
+      }
       }
       if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -798,10 +799,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       DependencyInjectionHelper.preDestroy(pageContext,__tag13);
       __tag13.release();
       bw.write(_wl_block1Bytes, "\n");
-     }
        
       
 
+      }
       }
       if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -816,7 +817,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if(_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
         return;
       bw.write(_wl_block1Bytes, "\n");
-     }
        
       
 

@@ -645,67 +645,67 @@ public final class __convert_redologscontrolfiles extends weblogic.servlet.jsp.J
 
                               bw.write(_wl_block18Bytes, "\n         ");
                             }
-                            if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              __activeTag = null;
-                              _releaseTags(pageContext, __tag17);
-                              return;
-                            }
-                            __activeTag = __tag17.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                            __tag17.release();
-
-                            bw.write(_wl_block23Bytes, "\n       ");
                           }
-                          if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             __activeTag = null;
-                            _releaseTags(pageContext, __tag16);
+                            _releaseTags(pageContext, __tag17);
                             return;
                           }
-                          __activeTag = __tag16.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                          __tag16.release();
+                          __activeTag = __tag17.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                          __tag17.release();
 
-                          bw.write(_wl_block24Bytes, "\n     ");
+                          bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, __tag13);
+                          _releaseTags(pageContext, __tag16);
                           return;
                         }
-                        __activeTag = __tag13.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                        __tag13.release();
+                        __activeTag = __tag16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                        __tag16.release();
 
-                        bw.write(_wl_block25Bytes, "\n   ");
+                        bw.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, __tag12);
+                        _releaseTags(pageContext, __tag13);
                         return;
                       }
-                      __activeTag = __tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                      __tag12.release();
+                      __activeTag = __tag13.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                      __tag13.release();
 
-                      bw.write(_wl_block1Bytes, "\n");
+                      bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, __tag11);
+                      _releaseTags(pageContext, __tag12);
                       return;
                     }
-                    __activeTag = __tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                    __tag11.release();
-
-                    bw.write(_wl_block3Bytes, "\n\n");
-
-                    // After the tabs have ended, the active tag is the page layout again, so this
-                    // helper receives the page layout as its parent.
-                    if ( _jsp__tag27(request, response,pageContext, __activeTag, __tag9)  ) return;
+                    __activeTag = __tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                    __tag12.release();
 
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    __activeTag = null;
+                    _releaseTags(pageContext, __tag11);
+                    return;
+                  }
+                  __activeTag = __tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                  __tag11.release();
+
+                  bw.write(_wl_block3Bytes, "\n\n");
+
+                  // After the tabs have ended, the active tag is the page layout again, so this
+                  // helper receives the page layout as its parent.
+                  if ( _jsp__tag27(request, response,pageContext, __activeTag, __tag9)  ) return;
+
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
 
                   if ( _jsp__tag31(request, response,pageContext, __activeTag, __tag9)  ) return;

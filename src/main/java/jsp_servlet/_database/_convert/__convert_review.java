@@ -698,60 +698,60 @@ public final class __convert_review extends JspBase implements StaleIndicator {
                             if (_jsp__tag23(request, response, pageContext, __activeTag, __tag28)) return;
                             __strout.write(_wl_block19Bytes, "\n         ");
                             }
-                            if (__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              __activeTag= null;
-                              _releaseTags(pageContext, __tag28);
-                              return;
-                            }
-                            __activeTag = __tag28.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag28);
-                            __tag28.release();
-                            __strout.write(_wl_block11Bytes, "\n       ");
                           }
-                          if (__tag4_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             __activeTag= null;
-                            _releaseTags(pageContext, __tag4_20);
+                            _releaseTags(pageContext, __tag28);
                             return;
                           }
-                          __activeTag = __tag4_20.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag4_20);
-                          __tag4_20.release();
-                          __strout.write(_wl_block24Bytes, "\n     ");
+                          __activeTag = __tag28.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+                          __tag28.release();
+                          __strout.write(_wl_block11Bytes, "\n       ");
                         }
-                        if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (__tag4_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __activeTag= null;
-                          _releaseTags(pageContext, __tag20);
+                          _releaseTags(pageContext, __tag4_20);
                           return;
                         }
-                        __activeTag = __tag20.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                        __tag20.release();
-                        __strout.write(_wl_block25Bytes, "\n   ");
+                        __activeTag = __tag4_20.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag4_20);
+                        __tag4_20.release();
+                        __strout.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag= null;
-                        _releaseTags(pageContext, __tag12);
+                        _releaseTags(pageContext, __tag20);
                         return;
                       }
-                      __activeTag = __tag12.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                      __tag12.release();
-                      __strout.write(_wl_block1Bytes, "\n");
+                      __activeTag = __tag20.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                      __tag20.release();
+                      __strout.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag= null;
-                      _releaseTags(pageContext, __tag14);
+                      _releaseTags(pageContext, __tag12);
                       return;
                     }
-                    __activeTag = __tag14.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                    __tag14.release();
-                    __strout.write(_wl_block3Bytes, "\n\n");
-                    // This helper gets the page layout tag as its parent, because the tabs tag was
-                    // already released above.
-                    if (_jsp__tag27(request, response, pageContext, __activeTag, __tag10)) return;
+                    __activeTag = __tag12.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                    __tag12.release();
                     __strout.write(_wl_block1Bytes, "\n");
                   }
+                  if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    __activeTag= null;
+                    _releaseTags(pageContext, __tag14);
+                    return;
+                  }
+                  __activeTag = __tag14.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                  __tag14.release();
+                  __strout.write(_wl_block3Bytes, "\n\n");
+                  // This helper gets the page layout tag as its parent, because the tabs tag was
+                  // already released above.
+                  if (_jsp__tag27(request, response, pageContext, __activeTag, __tag10)) return;
+                  __strout.write(_wl_block1Bytes, "\n");
                   __strout.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag31(request, response, pageContext, __activeTag, __tag10)) return;
                   __strout.write(_wl_block1Bytes, "\n");

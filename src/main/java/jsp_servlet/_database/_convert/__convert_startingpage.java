@@ -693,63 +693,63 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, __tag23);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag23.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                        __tag23.release();
-                                                        bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag22);
+                                                        _releaseTags(pageContext, __tag23);
                                                         return;
                                                     }
-                                                    _activeTag = __tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                    __tag22.release();
-                                                    bw.write(_wl_block24Bytes, "\n     ");
+                                                    _activeTag = __tag23.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                    __tag23.release();
+                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag22);
                                                     return;
                                                 }
-                                                _activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                bw.write(_wl_block25Bytes, "\n   ");
+                                                _activeTag = __tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                __tag22.release();
+                                                bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            _activeTag = __tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag17);
+                                            _releaseTags(pageContext, __tag18);
                                             return;
                                         }
-                                        _activeTag = __tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // This subtree runs only when the TabsTag evaluated its
-                                        // body, even though its parent is the PageLayoutTag. A
-                                        // TabsTag that skips its body also drops this subtree.
-                                        if (_jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
-                                            return;
-                                        }
+                                        _activeTag = __tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag17);
+                                        return;
+                                    }
+                                    _activeTag = __tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                    __tag17.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // This subtree runs only when the TabsTag evaluated its
+                                    // body, even though its parent is the PageLayoutTag. A
+                                    // TabsTag that skips its body also drops this subtree.
+                                    if (_jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     // Unlike the helper call just above, this subtree depends only
                                     // on the PageLayoutTag body running, not on the TabsTag

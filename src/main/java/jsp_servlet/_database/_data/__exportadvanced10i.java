@@ -668,62 +668,62 @@ private static final String _wl_block82 = "\n\n  ";
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag);
-                                                            return;
-                                                        }
-                                                        _activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                        bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, cellFormatTag_2);
+                                                        _releaseTags(pageContext, stackLayoutTag);
                                                         return;
                                                     }
-                                                    _activeTag = cellFormatTag_2.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_2);
-                                                    cellFormatTag_2.release();
-                                                    bw.write(_wl_block24Bytes, "\n     ");
+                                                    _activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag);
+                                                    _releaseTags(pageContext, cellFormatTag_2);
                                                     return;
                                                 }
-                                                _activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
-                                                bw.write(_wl_block25Bytes, "\n   ");
+                                                _activeTag = cellFormatTag_2.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_2);
+                                                cellFormatTag_2.release();
+                                                bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, dataScopeTag);
+                                                _releaseTags(pageContext, rowLayoutTag);
                                                 return;
                                             }
-                                            _activeTag = dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag);
+                                            _releaseTags(pageContext, dataScopeTag);
                                             return;
                                         }
-                                        _activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // This helper is parented to the page layout, not to the
-                                        // tabs, because the tabs tag has already ended.
-                                        if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)){
-                                            return;
-                                        }
+                                        _activeTag = dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    _activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // This helper is parented to the page layout, not to the
+                                    // tabs, because the tabs tag has already ended.
+                                    if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)){
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)){
                                         return;

@@ -722,6 +722,7 @@ bw.write(_wl_block16Bytes, "\n           ");
         return;
 bw.write(_wl_block14Bytes, "\n         ");
 }
+}
 if ((_jspx_th_emsvlt_StackLayoutTag_16.doEndTag() == Tag.SKIP_PAGE)) {
     __tagStack = null;
     _releaseTags(pageContext, _jspx_th_emsvlt_StackLayoutTag_16);
@@ -776,7 +777,6 @@ bw.write(_wl_block8Bytes, "\n\n");
     if (_jsp__tag26(request, response, pageContext, __tagStack, _jspx_th_emsvlt_PageLayoutTag_9))
         return;
 bw.write(_wl_block1Bytes, "\n");
-}
 bw.write(_wl_block8Bytes, "\n\n");
     if (_jsp__tag30(request, response, pageContext, __tagStack, _jspx_th_emsvlt_PageLayoutTag_9))
         return;

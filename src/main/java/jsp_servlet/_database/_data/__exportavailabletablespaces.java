@@ -607,6 +607,7 @@ public final class __exportavailabletablespaces extends JspBase implements Stale
 				bw.write(_wl_block15Bytes, "\n         ");
 				
    }
+    }
 
 		if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE){	
 		_activeTag=null;
@@ -669,7 +670,6 @@ public final class __exportavailabletablespaces extends JspBase implements Stale
 
 			bw.write(_wl_block1Bytes, "\n");
 			
-    }
 			bw.write(_wl_block3Bytes, "\n\n");
 			
 		if(_jsp__tag30(request,response,pageContext,_activeTag,__jsp_tag8))

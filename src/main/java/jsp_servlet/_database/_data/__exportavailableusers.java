@@ -667,63 +667,63 @@ private static final byte[] _wl_block35Bytes = _getBytes(_wl_block35);
                                                     if (_jsp__tag22(request, response, pageContext, __activeTag0, __jsp_tag23_23)) return;
                                                     __bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag23_23.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag0 = null;
-                                                        _releaseTags(pageContext, __jsp_tag23_23);
-                                                        return;
-                                                    }
-                                                    __activeTag0 = __jsp_tag23_23.getParent();
-                                                    DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag23_23 );
-                                                    __jsp_tag23_23.release();
-
-                                                    __bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag21_21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag23_23.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag0 = null;
-                                                    _releaseTags(pageContext, __jsp_tag21_21);
+                                                    _releaseTags(pageContext, __jsp_tag23_23);
                                                     return;
                                                 }
-                                                __activeTag0 = __jsp_tag21_21.getParent();
-                                                DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag21_21 );
-                                                __jsp_tag21_21.release();
+                                                __activeTag0 = __jsp_tag23_23.getParent();
+                                                DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag23_23 );
+                                                __jsp_tag23_23.release();
 
-                                                __bw.write(_wl_block21Bytes, "\n     ");
+                                                __bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag15_15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag21_21.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag0 = null;
-                                                _releaseTags(pageContext, __jsp_tag15_15);
+                                                _releaseTags(pageContext, __jsp_tag21_21);
                                                 return;
                                             }
-                                            __activeTag0 = __jsp_tag15_15.getParent();
-                                            DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag15_15 );
-                                            __jsp_tag15_15.release();
+                                            __activeTag0 = __jsp_tag21_21.getParent();
+                                            DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag21_21 );
+                                            __jsp_tag21_21.release();
 
-                                            __bw.write(_wl_block22Bytes, "\n   ");
+                                            __bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag13_13.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag15_15.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag0 = null;
-                                            _releaseTags(pageContext, __jsp_tag13_13);
+                                            _releaseTags(pageContext, __jsp_tag15_15);
                                             return;
                                         }
-                                        __activeTag0 = __jsp_tag13_13.getParent();
-                                        DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag13_13 );
-                                        __jsp_tag13_13.release();
+                                        __activeTag0 = __jsp_tag15_15.getParent();
+                                        DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag15_15 );
+                                        __jsp_tag15_15.release();
 
-                                        __bw.write(_wl_block1Bytes, "\n");
+                                        __bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag11_11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag13_13.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag0 = null;
-                                        _releaseTags(pageContext, __jsp_tag11_11);
+                                        _releaseTags(pageContext, __jsp_tag13_13);
                                         return;
                                     }
-                                    __activeTag0 = __jsp_tag11_11.getParent();
-                                    DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag11_11 );
-                                    __jsp_tag11_11.release();
+                                    __activeTag0 = __jsp_tag13_13.getParent();
+                                    DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag13_13 );
+                                    __jsp_tag13_13.release();
 
-                                    __bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag26(request, response, pageContext, __activeTag0, __jsp_tag9_9)) return;
                                     __bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag11_11.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag0 = null;
+                                    _releaseTags(pageContext, __jsp_tag11_11);
+                                    return;
+                                }
+                                __activeTag0 = __jsp_tag11_11.getParent();
+                                DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag11_11 );
+                                __jsp_tag11_11.release();
+
+                                __bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag26(request, response, pageContext, __activeTag0, __jsp_tag9_9)) return;
+                                __bw.write(_wl_block1Bytes, "\n");
                                 __bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, __activeTag0, __jsp_tag9_9)) return;
                                 __bw.write(_wl_block1Bytes, "\n");

@@ -717,6 +717,7 @@ if (brandingStackTagResult != Tag.SKIP_BODY)
         bw.write(_wl_block15Bytes,"\n         ");
 
     }
+}
 
 if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE )
 {
@@ -748,8 +749,8 @@ if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE )
 
 }
 
-}
 
+}
 }
 
 if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE )
@@ -805,7 +806,6 @@ if (tabsTag.doEndTag() == Tag.SKIP_PAGE )
 
 }
 
-}
 
     bw.write(_wl_block3Bytes,"\n\n");
 

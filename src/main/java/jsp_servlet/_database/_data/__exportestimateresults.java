@@ -547,60 +547,60 @@ public final class __exportestimateresults extends JspBase implements weblogic.s
 															if (_jsp__tag26(request, response, pageContext, __activeTag, _jsp__tag24)) return;
 															bw.write(_wl_block18Bytes, "\n         ");
 														}
-														if (_jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-															__activeTag = null;
-															_releaseTags(pageContext, _jsp__tag24);
-															return;
-														}
-														__activeTag = _jsp__tag24.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
-														_jsp__tag24.release();
-														bw.write(_wl_block23Bytes, "\n       ");
 													}
-													if (_jsp__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													if (_jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 														__activeTag = null;
-														_releaseTags(pageContext, _jsp__tag23);
+														_releaseTags(pageContext, _jsp__tag24);
 														return;
 													}
-													__activeTag = _jsp__tag23.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
-													_jsp__tag23.release();
-													bw.write(_wl_block24Bytes, "\n     ");
+													__activeTag = _jsp__tag24.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
+													_jsp__tag24.release();
+													bw.write(_wl_block23Bytes, "\n       ");
 												}
-												if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (_jsp__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													__activeTag = null;
-													_releaseTags(pageContext, _jsp__tag19);
+													_releaseTags(pageContext, _jsp__tag23);
 													return;
 												}
-												__activeTag = _jsp__tag19.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-												_jsp__tag19.release();
-												bw.write(_wl_block25Bytes, "\n   ");
+												__activeTag = _jsp__tag23.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
+												_jsp__tag23.release();
+												bw.write(_wl_block24Bytes, "\n     ");
 											}
-											if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												__activeTag = null;
-												_releaseTags(pageContext, _jsp__tag18);
+												_releaseTags(pageContext, _jsp__tag19);
 												return;
 											}
-											__activeTag = _jsp__tag18.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-											_jsp__tag18.release();
-											bw.write(_wl_block1Bytes, "\n");
+											__activeTag = _jsp__tag19.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+											_jsp__tag19.release();
+											bw.write(_wl_block25Bytes, "\n   ");
 										}
-										if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											__activeTag = null;
-											_releaseTags(pageContext, _jsp__tag17);
+											_releaseTags(pageContext, _jsp__tag18);
 											return;
 										}
-										__activeTag = _jsp__tag17.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-										_jsp__tag17.release();
-										bw.write(_wl_block3Bytes, "\n\n");
-										// Written only when the tabs tag evaluates its body; the
-										// parent passed is the page layout tag, not the tabs tag.
-										if (_jsp__tag30(request, response, pageContext, __activeTag, _jsp__tag14)) return;
+										__activeTag = _jsp__tag18.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+										_jsp__tag18.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
+									if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										__activeTag = null;
+										_releaseTags(pageContext, _jsp__tag17);
+										return;
+									}
+									__activeTag = _jsp__tag17.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+									_jsp__tag17.release();
+									bw.write(_wl_block3Bytes, "\n\n");
+									// Written only when the tabs tag evaluates its body; the
+									// parent passed is the page layout tag, not the tabs tag.
+									if (_jsp__tag30(request, response, pageContext, __activeTag, _jsp__tag14)) return;
+									bw.write(_wl_block1Bytes, "\n");
 									bw.write(_wl_block3Bytes, "\n\n");
 									// Unlike the call above, this runs whether or not the tabs
 									// body was evaluated.

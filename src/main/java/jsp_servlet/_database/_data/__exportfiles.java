@@ -743,6 +743,7 @@ __jsp_eval40  = __jsp_tag40.doStartTag();
  if (_jsp__tag26(request,response,pageContext,__activeTag,__jsp_tag40)) return; 
       bw.write(_wl_block18Bytes, "\n         ");
  } 
+    }
 if (__jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __jsp_tag40);
@@ -758,7 +759,7 @@ __jsp_tag40.release();
       
       bw.write(_wl_block23Bytes, "\n       ");
 
-}
+    }
     
 if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
@@ -775,7 +776,7 @@ __jsp_tag39.release();
       
       bw.write(_wl_block24Bytes, "\n     ");
 
-}
+    }
     
 if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
@@ -792,7 +793,7 @@ __jsp_tag30.release();
       
       bw.write(_wl_block25Bytes, "\n   ");
 
-}
+    }
     
 if (__jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
@@ -809,7 +810,7 @@ __jsp_tag29.release();
       
       bw.write(_wl_block1Bytes, "\n");
 
-}
+    }
     
 if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
@@ -829,7 +830,6 @@ __jsp_tag28.release();
  // been released by this point.
  if (_jsp__tag30(request,response,pageContext,__activeTag,__jsp_tag12)) return; 
       bw.write(_wl_block1Bytes, "\n");
-}
     
       bw.write(_wl_block3Bytes, "\n\n");
  if (_jsp__tag34(request,response,pageContext,__activeTag,__jsp_tag12)) return; 

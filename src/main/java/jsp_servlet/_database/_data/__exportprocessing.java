@@ -664,6 +664,7 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
       }
       bytesOut.write(block17Bytes, block17);
       }
+      }
       if (stackLayoutTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
         activeTag = null;
@@ -741,7 +742,6 @@ public final class __exportprocessing extends weblogic.servlet.jsp.JspBase imple
           }
       }
       bytesOut.write(block1Bytes, block1);
-      }
       bytesOut.write(block2Bytes, block2);
       {
           {

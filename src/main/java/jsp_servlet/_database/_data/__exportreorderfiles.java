@@ -605,6 +605,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 if(renderTabBarTag(request, response, pageContext, currentTag, stackLayoutTag)) return;
             bw.write(textBlock15Bytes, textBlock15);
 }
+}
 if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
     currentTag = null;
     releaseTags(pageContext, stackLayoutTag);
@@ -656,7 +657,6 @@ tabsTag.release();
             bw.write(textBlock3Bytes, textBlock3);
 if(renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag)) return;
             bw.write(textBlock1Bytes, textBlock1);
-}
             bw.write(textBlock3Bytes, textBlock3);
 if(renderCopyrightTag(request, response, pageContext, currentTag, pageLayoutTag)) return;
             bw.write(textBlock1Bytes, textBlock1);

@@ -640,74 +640,74 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                   return;
 	__bytewriter.write(_wl_block18Bytes, "\n         ");
                               }
-                              if (stacklayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                __activeJspTag = null;
-                                _releaseTags(pageContext, stacklayout);
-                                return;
-                              }
-
-                              __activeJspTag = stacklayout.getParent();
-
-                              DependencyInjectionHelper.preDestroy(pageContext, stacklayout);
-                              stacklayout.release();
-                              __bytewriter.write(_wl_block23Bytes, "\n       ");
                             }
-
-                            if (cellformat_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (stacklayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               __activeJspTag = null;
-                              _releaseTags(pageContext, cellformat_0);
+                              _releaseTags(pageContext, stacklayout);
                               return;
                             }
 
-                            __activeJspTag = cellformat_0.getParent();
+                            __activeJspTag = stacklayout.getParent();
 
-                            DependencyInjectionHelper.preDestroy(pageContext, cellformat_0);
-                            cellformat_0.release();
-                            __bytewriter.write(_wl_block24Bytes, "\n     ");
+                            DependencyInjectionHelper.preDestroy(pageContext, stacklayout);
+                            stacklayout.release();
+                            __bytewriter.write(_wl_block23Bytes, "\n       ");
                           }
 
-                          if (rowlayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (cellformat_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             __activeJspTag = null;
-                            _releaseTags(pageContext, rowlayout);
+                            _releaseTags(pageContext, cellformat_0);
                             return;
                           }
 
-                          __activeJspTag = rowlayout.getParent();
+                          __activeJspTag = cellformat_0.getParent();
 
-                          DependencyInjectionHelper.preDestroy(pageContext, rowlayout);
-                          rowlayout.release();
-                          __bytewriter.write(_wl_block25Bytes, "\n   ");
+                          DependencyInjectionHelper.preDestroy(pageContext, cellformat_0);
+                          cellformat_0.release();
+                          __bytewriter.write(_wl_block24Bytes, "\n     ");
                         }
 
-                        if (scopedata.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (rowlayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __activeJspTag = null;
-                          _releaseTags(pageContext, scopedata);
+                          _releaseTags(pageContext, rowlayout);
                           return;
                         }
 
-                        __activeJspTag = scopedata.getParent();
+                        __activeJspTag = rowlayout.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, scopedata);
-                        scopedata.release();
-                        __bytewriter.write(_wl_block1Bytes, "\n");
+                        DependencyInjectionHelper.preDestroy(pageContext, rowlayout);
+                        rowlayout.release();
+                        __bytewriter.write(_wl_block25Bytes, "\n   ");
                       }
 
-                      if (navigationTabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (scopedata.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeJspTag = null;
-                        _releaseTags(pageContext, navigationTabs);
+                        _releaseTags(pageContext, scopedata);
                         return;
                       }
 
-                      __activeJspTag = navigationTabs.getParent();
+                      __activeJspTag = scopedata.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, navigationTabs);
-                      navigationTabs.release();
-                      __bytewriter.write(_wl_block3Bytes, "\n\n");
-
-                      if (_jsp__tag30(request,response,pageContext,__activeJspTag,pageLayout))
-                        return;
-	__bytewriter.write(_wl_block1Bytes, "\n");
+                      DependencyInjectionHelper.preDestroy(pageContext, scopedata);
+                      scopedata.release();
+                      __bytewriter.write(_wl_block1Bytes, "\n");
                     }
+
+                    if (navigationTabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      __activeJspTag = null;
+                      _releaseTags(pageContext, navigationTabs);
+                      return;
+                    }
+
+                    __activeJspTag = navigationTabs.getParent();
+
+                    DependencyInjectionHelper.preDestroy(pageContext, navigationTabs);
+                    navigationTabs.release();
+                    __bytewriter.write(_wl_block3Bytes, "\n\n");
+
+                    if (_jsp__tag30(request,response,pageContext,__activeJspTag,pageLayout))
+                      return;
+	__bytewriter.write(_wl_block1Bytes, "\n");
 	__bytewriter.write(_wl_block3Bytes, "\n\n");
 
                     if (_jsp__tag34(request,response,pageContext,__activeJspTag,pageLayout))

@@ -775,66 +775,66 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
                                 return;
                               writer.write(_wl_block18Bytes, "\n         ");
                             }
-
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, stackLayoutTag);
-                              return;
-                            }
-                            _activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-                            writer.write(_wl_block23Bytes, "\n       ");
                           }
 
-                          if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, cellFormatTag2);
+                            _releaseTags(pageContext, stackLayoutTag);
                             return;
                           }
-                          _activeTag = cellFormatTag2.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                          cellFormatTag2.release();
-                          writer.write(_wl_block24Bytes, "\n     ");
+                          _activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
+                          writer.write(_wl_block23Bytes, "\n       ");
                         }
 
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, rowLayoutTag);
+                          _releaseTags(pageContext, cellFormatTag2);
                           return;
                         }
-                        _activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
-                        writer.write(_wl_block25Bytes, "\n   ");
+                        _activeTag = cellFormatTag2.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                        cellFormatTag2.release();
+                        writer.write(_wl_block24Bytes, "\n     ");
                       }
 
-                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, dataScopeTag);
+                        _releaseTags(pageContext, rowLayoutTag);
                         return;
                       }
-                      _activeTag = dataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                      dataScopeTag.release();
-                      writer.write(_wl_block1Bytes, "\n");
+                      _activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
+                      writer.write(_wl_block25Bytes, "\n   ");
                     }
 
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, tabsTag);
+                      _releaseTags(pageContext, dataScopeTag);
                       return;
                     }
-                    _activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-                    writer.write(_wl_block3Bytes, "\n\n");
-                    // This helper runs only when the tabs tag evaluated its body. The helpers
-                    // after the tabs block run either way.
-                    if (_jsp__tag30(request,response,pageContext,_activeTag,pageLayoutTag))
-                      return;
+                    _activeTag = dataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                    dataScopeTag.release();
                     writer.write(_wl_block1Bytes, "\n");
                   }
+
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  _activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                  writer.write(_wl_block3Bytes, "\n\n");
+                  // This helper runs only when the tabs tag evaluated its body. The helpers
+                  // after the tabs block run either way.
+                  if (_jsp__tag30(request,response,pageContext,_activeTag,pageLayoutTag))
+                    return;
+                  writer.write(_wl_block1Bytes, "\n");
 
                   writer.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag34(request,response,pageContext,_activeTag,pageLayoutTag))

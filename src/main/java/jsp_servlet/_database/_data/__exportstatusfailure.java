@@ -863,87 +863,87 @@ public final class __exportstatusfailure extends JspBase implements StaleIndicat
 
 														bw.write(block18Bytes, block18);
 													}
-
-													// The stack's end tag runs whether or not the mode
-													// check above added the tab bar.
-													if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-													{
-														_activeTag = null;
-														_releaseTags(pageContext, stackLayoutTag);
-												        return;
-													}
-
-													_activeTag = stackLayoutTag.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-													stackLayoutTag.release();
-
-													bw.write(block23Bytes, block23);
 												}
 
-												if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE)
+												// The stack's end tag runs whether or not the mode
+												// check above added the tab bar.
+												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
-													_releaseTags(pageContext, cellFormatTag0);
+													_releaseTags(pageContext, stackLayoutTag);
 											        return;
 												}
 
-												_activeTag = cellFormatTag0.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag0);
-												cellFormatTag0.release();
+												_activeTag = stackLayoutTag.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+												stackLayoutTag.release();
 
-												bw.write(block24Bytes, block24);
+												bw.write(block23Bytes, block23);
 											}
 
-											if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+											if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
-												_releaseTags(pageContext, rowLayoutTag);
+												_releaseTags(pageContext, cellFormatTag0);
 										        return;
 											}
 
-											_activeTag = rowLayoutTag.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-											rowLayoutTag.release();
+											_activeTag = cellFormatTag0.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag0);
+											cellFormatTag0.release();
 
-											bw.write(block25Bytes, block25);
+											bw.write(block24Bytes, block24);
 										}
 
-										if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
-											_releaseTags(pageContext, dataScopeTag);
+											_releaseTags(pageContext, rowLayoutTag);
 									        return;
 										}
 
-										_activeTag = dataScopeTag.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-										dataScopeTag.release();
+										_activeTag = rowLayoutTag.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+										rowLayoutTag.release();
 
-										bw.write(block1Bytes, block1);
+										bw.write(block25Bytes, block25);
 									}
 
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
-										_releaseTags(pageContext, tabsTag);
+										_releaseTags(pageContext, dataScopeTag);
 								        return;
 									}
 
-									_activeTag = tabsTag.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
-
-									bw.write(block3Bytes, block3);
-
-									// Runs only when the tabs tag evaluated its body. If tabsTag
-									// skips its body, the page header inside it is skipped as
-									// well.
-									if (renderTag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
-									return;
-									}
+									_activeTag = dataScopeTag.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+									dataScopeTag.release();
 
 									bw.write(block1Bytes, block1);
 								}
+
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+								{
+									_activeTag = null;
+									_releaseTags(pageContext, tabsTag);
+							        return;
+								}
+
+								_activeTag = tabsTag.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+
+								bw.write(block3Bytes, block3);
+
+								// Runs only when the tabs tag evaluated its body. If tabsTag
+								// skips its body, the page header inside it is skipped as
+								// well.
+								if (renderTag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
+								return;
+								}
+
+								bw.write(block1Bytes, block1);
 
 								bw.write(block3Bytes, block3);
 

@@ -701,65 +701,65 @@ public final class __exportstatussuccess extends JspBase implements StaleIndicat
 																return;
 															bw.write(_wl_block18Bytes, _wl_block18);
 														}
-														if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-															_activeTag = null;
-															_releaseTags(pageContext, __tag21);
-															return;
-														} else {
-															_activeTag = __tag21.getParent();
-															DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-															__tag21.release();
-														}
-														bw.write(_wl_block23Bytes, _wl_block23);
 													}
-													if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+													if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
-														_releaseTags(pageContext, __tag20);
+														_releaseTags(pageContext, __tag21);
 														return;
 													} else {
-														_activeTag = __tag20.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-														__tag20.release();
+														_activeTag = __tag21.getParent();
+														DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+														__tag21.release();
 													}
-													bw.write(_wl_block24Bytes, _wl_block24);
+													bw.write(_wl_block23Bytes, _wl_block23);
 												}
-												if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+												if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, __tag17);
+													_releaseTags(pageContext, __tag20);
 													return;
 												} else {
-													_activeTag = __tag17.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-													__tag17.release();
+													_activeTag = __tag20.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+													__tag20.release();
 												}
-												bw.write(_wl_block25Bytes, _wl_block25);
+												bw.write(_wl_block24Bytes, _wl_block24);
 											}
-											if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __tag16);
+												_releaseTags(pageContext, __tag17);
 												return;
 											} else {
-												_activeTag = __tag16.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-												__tag16.release();
+												_activeTag = __tag17.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+												__tag17.release();
 											}
-											bw.write(_wl_block1Bytes, _wl_block1);
+											bw.write(_wl_block25Bytes, _wl_block25);
 										}
-										if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __tag15);
+											_releaseTags(pageContext, __tag16);
 											return;
 										} else {
-											_activeTag = __tag15.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-											__tag15.release();
+											_activeTag = __tag16.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+											__tag16.release();
 										}
-										bw.write(_wl_block3Bytes, _wl_block3);
-
-										if(_jsp__tag30(request, response, pageContext, _activeTag, __tag12))
-											return;
 										bw.write(_wl_block1Bytes, _wl_block1);
 									}
+									if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+										_activeTag = null;
+										_releaseTags(pageContext, __tag15);
+										return;
+									} else {
+										_activeTag = __tag15.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+										__tag15.release();
+									}
+									bw.write(_wl_block3Bytes, _wl_block3);
+
+									if(_jsp__tag30(request, response, pageContext, _activeTag, __tag12))
+										return;
+									bw.write(_wl_block1Bytes, _wl_block1);
 									bw.write(_wl_block3Bytes, _wl_block3);
 
 									if(_jsp__tag34(request, response, pageContext, _activeTag, __tag12))

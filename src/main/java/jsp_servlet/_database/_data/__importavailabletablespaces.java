@@ -619,60 +619,60 @@ public final class __importavailabletablespaces extends weblogic.servlet.jsp.Jsp
                                                         }
                                                         _bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                        tagToRelease = null;
-                                                        _releaseTags(pageContext, __jsp__tag21);
-                                                        return;
-                                                    }
-                                                    tagToRelease = __jsp__tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
-                                                    __jsp__tag21.release();
-                                                    _bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     tagToRelease = null;
-                                                    _releaseTags(pageContext, __jsp__tag19);
+                                                    _releaseTags(pageContext, __jsp__tag21);
                                                     return;
                                                 }
-                                                tagToRelease = __jsp__tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
-                                                __jsp__tag19.release();
-                                                _bw.write(_wl_block21Bytes, "\n     ");
+                                                tagToRelease = __jsp__tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
+                                                __jsp__tag21.release();
+                                                _bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 tagToRelease = null;
-                                                _releaseTags(pageContext, __jsp__tag14);
+                                                _releaseTags(pageContext, __jsp__tag19);
                                                 return;
                                             }
-                                            tagToRelease = __jsp__tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
-                                            __jsp__tag14.release();
-                                            _bw.write(_wl_block22Bytes, "\n   ");
+                                            tagToRelease = __jsp__tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
+                                            __jsp__tag19.release();
+                                            _bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             tagToRelease = null;
-                                            _releaseTags(pageContext, __jsp__tag12);
+                                            _releaseTags(pageContext, __jsp__tag14);
                                             return;
                                         }
-                                        tagToRelease = __jsp__tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag12);
-                                        __jsp__tag12.release();
-                                        _bw.write(_wl_block1Bytes, "\n");
+                                        tagToRelease = __jsp__tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
+                                        __jsp__tag14.release();
+                                        _bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         tagToRelease = null;
-                                        _releaseTags(pageContext, __jsp__tag11);
+                                        _releaseTags(pageContext, __jsp__tag12);
                                         return;
                                     }
-                                    tagToRelease = __jsp__tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11);
-                                    __jsp__tag11.release();
-                                    _bw.write(_wl_block3Bytes, "\n\n");
-                                    {
-                                        if (_jsp__tag26(req, res, pageContext, tagToRelease, __jsp__tag8)) return;
-                                    }
+                                    tagToRelease = __jsp__tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag12);
+                                    __jsp__tag12.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    tagToRelease = null;
+                                    _releaseTags(pageContext, __jsp__tag11);
+                                    return;
+                                }
+                                tagToRelease = __jsp__tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11);
+                                __jsp__tag11.release();
+                                _bw.write(_wl_block3Bytes, "\n\n");
+                                {
+                                    if (_jsp__tag26(req, res, pageContext, tagToRelease, __jsp__tag8)) return;
+                                }
+                                _bw.write(_wl_block1Bytes, "\n");
                                 _bw.write(_wl_block3Bytes, "\n\n");
                                 {
                                     if (_jsp__tag30(req, res, pageContext, tagToRelease, __jsp__tag8)) return;

@@ -638,6 +638,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
           return;
         bw.write(_wl_block15Bytes, "\n         ");
           }
+        }
         if( __jsp_tag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
           _activeTag = null;
@@ -653,7 +654,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
           __jsp_tag_16.release();
         }
         bw.write(_wl_block20Bytes, "\n       ");
-          }
+        }
         if( __jsp_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
           _activeTag = null;
@@ -669,7 +670,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
           __jsp_tag_15.release();
         }
         bw.write(_wl_block21Bytes, "\n     ");
-          }
+        }
         if( __jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
           _activeTag = null;
@@ -685,7 +686,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
           __jsp_tag_12.release();
         }
         bw.write(_wl_block22Bytes, "\n   ");
-          }
+        }
         if( __jsp_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
           _activeTag = null;
@@ -701,7 +702,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
           __jsp_tag_11.release();
         }
         bw.write(_wl_block1Bytes, "\n");
-          }
+        }
         if( __jsp_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         {
           _activeTag = null;
@@ -721,7 +722,6 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
         if (_jsp__tag26(request, response, pageContext, _activeTag, __jsp_tag_8))
           return;
         bw.write(_wl_block1Bytes, "\n");
-          }
         bw.write(_wl_block3Bytes, "\n\n");
         if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag_8))
           return;

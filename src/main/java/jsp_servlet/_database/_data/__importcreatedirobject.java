@@ -643,6 +643,7 @@ if (iconStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	byteWriter.write( _wl_block18Bytes, "\n         " );
 
 	}
+}
 
 // from here up to tabsTag each end tag runs only inside its own evaluated body
 if (iconStackTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -708,7 +709,6 @@ tabsTag.release();
 		return;
 	byteWriter.write( _wl_block1Bytes, "\n" );
 
-}
 
 	byteWriter.write( _wl_block3Bytes, "\n\n" );
 

@@ -632,60 +632,60 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           }
                           bw.write(_wl_block15Bytes, "\n         ");
                         }
-                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
-                          __activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag14);
-                          return;
-                        }
-                        __activeTag = __jsp_tag14.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                        __jsp_tag14.release();
-                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag13);
+                        _releaseTags(pageContext, __jsp_tag14);
                         return;
                       }
-                      __activeTag = __jsp_tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                      __jsp_tag13.release();
-                      bw.write(_wl_block21Bytes, "\n     ");
+                      __activeTag = __jsp_tag14.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                      __jsp_tag14.release();
+                      bw.write(_wl_block20Bytes, "\n       ");
                     }
-                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag10);
+                      _releaseTags(pageContext, __jsp_tag13);
                       return;
                     }
-                    __activeTag = __jsp_tag10.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                    __jsp_tag10.release();
-                    bw.write(_wl_block22Bytes, "\n   ");
+                    __activeTag = __jsp_tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                    __jsp_tag13.release();
+                    bw.write(_wl_block21Bytes, "\n     ");
                   }
-                  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag9);
+                    _releaseTags(pageContext, __jsp_tag10);
                     return;
                   }
-                  __activeTag = __jsp_tag9.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
-                  __jsp_tag9.release();
-                  bw.write(_wl_block1Bytes, "\n");
+                  __activeTag = __jsp_tag10.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                  __jsp_tag10.release();
+                  bw.write(_wl_block22Bytes, "\n   ");
                 }
-                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
+                if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
-                  _releaseTags(pageContext, __jsp_tag8);
+                  _releaseTags(pageContext, __jsp_tag9);
                   return;
                 }
-                __activeTag = __jsp_tag8.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag8);
-                __jsp_tag8.release();
-                bw.write(_wl_block3Bytes, "\n\n");
-                if (_jsp__tag24(request, response, pageContext, __activeTag, __jsp_tag5)) {
-                  return;
-                }
+                __activeTag = __jsp_tag9.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
+                __jsp_tag9.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
+              if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
+                __activeTag = null;
+                _releaseTags(pageContext, __jsp_tag8);
+                return;
+              }
+              __activeTag = __jsp_tag8.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag8);
+              __jsp_tag8.release();
+              bw.write(_wl_block3Bytes, "\n\n");
+              if (_jsp__tag24(request, response, pageContext, __activeTag, __jsp_tag5)) {
+                return;
+              }
+              bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
               if (_jsp__tag28(request, response, pageContext, __activeTag, __jsp_tag5)) {
                 return;

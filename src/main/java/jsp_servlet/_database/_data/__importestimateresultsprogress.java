@@ -663,6 +663,7 @@ if (_jsp__tag25(request, response, pageContext, __activeTag, __jsp__stackLayoutT
 if (_jsp__tag26(request, response, pageContext, __activeTag, __jsp__stackLayoutTag)) return;
       _bw.write(_wl_block19Bytes, "\n         ");
 	}
+      }
       if (__jsp__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext, __jsp__stackLayoutTag);
@@ -714,7 +715,6 @@ if (_jsp__tag26(request, response, pageContext, __activeTag, __jsp__stackLayoutT
       _bw.write(_wl_block3Bytes, "\n\n");
 if (_jsp__tag30(request, response, pageContext, __activeTag, __jsp__pageLayoutTag)) return;
       _bw.write(_wl_block1Bytes, "\n");
-      }
       _bw.write(_wl_block3Bytes, "\n\n");
 if (_jsp__tag34(request, response, pageContext, __activeTag, __jsp__pageLayoutTag)) return;
       _bw.write(_wl_block1Bytes, "\n");

@@ -744,88 +744,88 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     bw.write(_wl_block18Bytes, "\n         ");
                                     
                                 }
-                                
-                                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                        _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag21);
-                                        return;
-                                    }
-                                    
-                                    _activeTag=__jsp_tag21.getParent();
-                                    
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                                    __jsp_tag21.release();
-                                    
-                                    bw.write(_wl_block23Bytes, "\n       ");
-                                    
                                 }
                                 
-                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __jsp_tag20);
+                                    _releaseTags(pageContext, __jsp_tag21);
                                     return;
                                 }
-                                
-                                _activeTag=__jsp_tag20.getParent();
-                                
-                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                __jsp_tag20.release();
-                                
-                                bw.write(_wl_block24Bytes, "\n     ");
-                                
+                                    
+                                _activeTag=__jsp_tag21.getParent();
+                                    
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                __jsp_tag21.release();
+                                    
+                                bw.write(_wl_block23Bytes, "\n       ");
+                                    
                             }
-                            
-                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                
+                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, __jsp_tag17);
+                                _releaseTags(pageContext, __jsp_tag20);
                                 return;
                             }
-                            
-                            _activeTag=__jsp_tag17.getParent();
-                            
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                            __jsp_tag17.release();
-                            
-                            bw.write(_wl_block25Bytes, "\n   ");
-                            
+                                
+                            _activeTag=__jsp_tag20.getParent();
+                                
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                            __jsp_tag20.release();
+                                
+                            bw.write(_wl_block24Bytes, "\n     ");
+                                
                         }
-                        
-                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                            
+                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag16);
+                            _releaseTags(pageContext, __jsp_tag17);
                             return;
                         }
-                        
-                        _activeTag=__jsp_tag16.getParent();
-                        
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                        __jsp_tag16.release();
-                        
-                        bw.write(_wl_block1Bytes, "\n");
-                        
+                            
+                        _activeTag=__jsp_tag17.getParent();
+                            
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                        __jsp_tag17.release();
+                            
+                        bw.write(_wl_block25Bytes, "\n   ");
+                            
                     }
-                    
-                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                        
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag15);
+                        _releaseTags(pageContext, __jsp_tag16);
                         return;
                     }
-                    
-                    _activeTag=__jsp_tag15.getParent();
-                    
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                    __jsp_tag15.release();
-                    
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    
-                // Gets the PageLayoutTag as its parent, so it is a sibling of the TabsTag that has
-                // just closed, not its child.
-                if (this._jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13)) return;
-                
-                bw.write(_wl_block1Bytes, "\n");
-                
-                    
+                        
+                    _activeTag=__jsp_tag16.getParent();
+                        
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                    __jsp_tag16.release();
+                        
+                    bw.write(_wl_block1Bytes, "\n");
+                        
                 }
+                    
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __jsp_tag15);
+                    return;
+                }
+                    
+                _activeTag=__jsp_tag15.getParent();
+                    
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                __jsp_tag15.release();
+                    
+                bw.write(_wl_block3Bytes, "\n\n");
+                    
+            // Gets the PageLayoutTag as its parent, so it is a sibling of the TabsTag that has
+            // just closed, not its child.
+            if (this._jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13)) return;
+                
+            bw.write(_wl_block1Bytes, "\n");
+                
+                    
                 
                 bw.write(_wl_block3Bytes, "\n\n");
                 

@@ -610,66 +610,66 @@ public final class __importprocessing extends JspBase implements StaleIndicator
                                 return;
                               bw.write(block17Bytes, block17);   
                             }
-                            if (tag21.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              activeTag = null;
-                              releaseTags(pageContext, tag21);
-                              return;
-                            }
-                            activeTag =  tag21.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                            tag21.release();
-                            bw.write(block22Bytes, block22);   
                           }
-                          if (tag20.doEndTag() == Tag.SKIP_PAGE)
+                          if (tag21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
-                            releaseTags(pageContext, tag20);
+                            releaseTags(pageContext, tag21);
                             return;
                           }
-                          activeTag =  tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                          tag20.release();
-                          bw.write(block23Bytes, block23);   
+                          activeTag =  tag21.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                          tag21.release();
+                          bw.write(block22Bytes, block22);   
                         }
-                        if (tag17.doEndTag() == Tag.SKIP_PAGE)
+                        if (tag20.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          releaseTags(pageContext, tag17);
+                          releaseTags(pageContext, tag20);
                           return;
                         }
-                        activeTag =  tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                        tag17.release();
-                        bw.write(block24Bytes, block24);   
+                        activeTag =  tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                        tag20.release();
+                        bw.write(block23Bytes, block23);   
                       }
-                      if (tag16.doEndTag() == Tag.SKIP_PAGE)
+                      if (tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        releaseTags(pageContext, tag16);
+                        releaseTags(pageContext, tag17);
                         return;
                       }
-                      activeTag =  tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                      tag16.release();
-                      bw.write(block1Bytes, block1);   
+                      activeTag =  tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                      tag17.release();
+                      bw.write(block24Bytes, block24);   
                     }
-                    if (tag15.doEndTag() == Tag.SKIP_PAGE)
+                    if (tag16.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      releaseTags(pageContext, tag15);
+                      releaseTags(pageContext, tag16);
                       return;
                     }
-                    activeTag =  tag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                    tag15.release();
-                    bw.write(block2Bytes, block2);   
-                    // The page header with global header links is attached to the page layout, not
-                    // to the tabs section.
-                    if (renderTag30(request, response, pageContext, activeTag, tag12))
-                      return;
+                    activeTag =  tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                    tag16.release();
                     bw.write(block1Bytes, block1);   
                   }
+                  if (tag15.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    activeTag = null;
+                    releaseTags(pageContext, tag15);
+                    return;
+                  }
+                  activeTag =  tag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                  tag15.release();
+                  bw.write(block2Bytes, block2);   
+                  // The page header with global header links is attached to the page layout, not
+                  // to the tabs section.
+                  if (renderTag30(request, response, pageContext, activeTag, tag12))
+                    return;
+                  bw.write(block1Bytes, block1);   
                   bw.write(block2Bytes, block2);   
                   if (renderTag34(request, response, pageContext, activeTag, tag12))
                     return;

@@ -757,6 +757,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (renderTag26(request,response,pageContext,currentTag,stackLayoutTag21)) return; 
       bw.write(block18Bytes,block18Bytes__toString());
       }
+    }
     if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, stackLayoutTag21);
@@ -766,7 +767,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
     ((Tag)stackLayoutTag21).release();
     bw.write(block23Bytes,block23Bytes__toString());
-  }    if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
+    }
+    if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, cellFormatTag20);
       return;
@@ -805,9 +807,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // renderTag30 receives pageLayoutTag12 as its parent because the tabs chain has been closed
     // and released by this point.
     if (renderTag30(request,response,pageContext,currentTag,pageLayoutTag12)) return; bw.write(block1Bytes,block1Bytes__toString());
-  }    bw.write(block2Bytes,block2Bytes__toString());
-    // This and the following renderTag calls run after the page layout body branch has closed.
-    // They still name the page layout as parent, and the page layout's own doEndTag comes later.
+    bw.write(block2Bytes,block2Bytes__toString());
+    // This and the following renderTag calls run in the page layout body, after the tabs chain.
+    // They name the page layout as parent, and the page layout's own doEndTag comes later.
     if (renderTag34(request,response,pageContext,currentTag,pageLayoutTag12)) return; bw.write(block1Bytes,block1Bytes__toString());
   
     AboutTag aboutTag44 = null;

@@ -3306,66 +3306,66 @@ public final class __importreorderfiles extends JspBase
 														}
 														bw.write(blockText15Bytes, blockText15);
 													}
-													// The stack layout is ended whether or not the tabs
-													// were rendered.
-													if (__jsp_tag6_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														activeTag = null;
-														releaseTags(pageContext, __jsp_tag6_6);
-														return;
-													}
-													activeTag = __jsp_tag6_6.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6_6);
-													__jsp_tag6_6.release();
-													bw.write(blockText20Bytes, blockText20);
 												}
-												if (__jsp_tag6_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												// The stack layout is ended whether or not the tabs
+												// were rendered.
+												if (__jsp_tag6_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													activeTag = null;
-													releaseTags(pageContext, __jsp_tag6_5);
+													releaseTags(pageContext, __jsp_tag6_6);
 													return;
 												}
-												activeTag = __jsp_tag6_5.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6_5);
-												__jsp_tag6_5.release();
-												bw.write(blockText21Bytes, blockText21);
+												activeTag = __jsp_tag6_6.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6_6);
+												__jsp_tag6_6.release();
+												bw.write(blockText20Bytes, blockText20);
 											}
-											if (__jsp_tag6_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (__jsp_tag6_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												activeTag = null;
-												releaseTags(pageContext, __jsp_tag6_2);
+												releaseTags(pageContext, __jsp_tag6_5);
 												return;
 											}
-											activeTag = __jsp_tag6_2.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6_2);
-											__jsp_tag6_2.release();
-											bw.write(blockText22Bytes, blockText22);
+											activeTag = __jsp_tag6_5.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6_5);
+											__jsp_tag6_5.release();
+											bw.write(blockText21Bytes, blockText21);
 										}
-										if (__jsp_tag6_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (__jsp_tag6_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											activeTag = null;
-											releaseTags(pageContext, __jsp_tag6_1);
+											releaseTags(pageContext, __jsp_tag6_2);
 											return;
 										}
-										activeTag = __jsp_tag6_1.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6_1);
-										__jsp_tag6_1.release();
-										bw.write(blockText1Bytes, blockText1);
+										activeTag = __jsp_tag6_2.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6_2);
+										__jsp_tag6_2.release();
+										bw.write(blockText22Bytes, blockText22);
 									}
-									if (__jsp_tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (__jsp_tag6_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										activeTag = null;
-										releaseTags(pageContext, __jsp_tag6);
+										releaseTags(pageContext, __jsp_tag6_1);
 										return;
 									}
-									activeTag = __jsp_tag6.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
-									__jsp_tag6.release();
-
-									// The page header is rendered only after TabsTag has been
-									// released, as a direct child of the page layout.
-									bw.write(blockText3Bytes, blockText3);
-									if (renderPageHeaderTag(request, response, pageContext,
-											activeTag, __jsp_tag5)) {
-										return;
-									}
+									activeTag = __jsp_tag6_1.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6_1);
+									__jsp_tag6_1.release();
 									bw.write(blockText1Bytes, blockText1);
 								}
+								if (__jsp_tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									activeTag = null;
+									releaseTags(pageContext, __jsp_tag6);
+									return;
+								}
+								activeTag = __jsp_tag6.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
+								__jsp_tag6.release();
+
+								// The page header is rendered only after TabsTag has been
+								// released, as a direct child of the page layout.
+								bw.write(blockText3Bytes, blockText3);
+								if (renderPageHeaderTag(request, response, pageContext,
+										activeTag, __jsp_tag5)) {
+									return;
+								}
+								bw.write(blockText1Bytes, blockText1);
 								bw.write(blockText3Bytes, blockText3);
 								if (renderCopyrightTag(request, response, pageContext,
 										activeTag, __jsp_tag5)) {

@@ -591,6 +591,7 @@ __bytecharwriter.write(_wl_block20Bytes, "\n           ");
 	if (_jsp__tag26(request, response, _jspx_page_context, __jsp_prevtag, __tag20)) return;
 __bytecharwriter.write(_wl_block18Bytes, "\n         ");
  } 
+}
 if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 __jsp_prevtag = null;
 _releaseTags(_jspx_page_context, __tag20);
@@ -644,7 +645,6 @@ __bytecharwriter.write(_wl_block3Bytes, "\n\n");
   // their order changes their order on the page.
   if (_jsp__tag30(request, response, _jspx_page_context, __jsp_prevtag, __tag12)) return;
 __bytecharwriter.write(_wl_block1Bytes, "\n");
-}
 __bytecharwriter.write(_wl_block3Bytes, "\n\n");
   if (_jsp__tag34(request, response, _jspx_page_context, __jsp_prevtag, __tag12)) return;
 __bytecharwriter.write(_wl_block1Bytes, "\n");

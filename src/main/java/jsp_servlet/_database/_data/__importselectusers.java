@@ -778,6 +778,7 @@ try {
   bw.write(_wl_block18Bytes, "\n         ");
     
     } 
+    } // end 13
 
     if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE){
      _activeTag = null; 
@@ -791,7 +792,7 @@ try {
   bw.write(_wl_block23Bytes, "\n       ");
 
 
-    }     // end 13
+    } // end 12
     if(rightCellFormatTag.doEndTag()==Tag.SKIP_PAGE){
      _activeTag = null; 
     _releaseTags(pageContext,rightCellFormatTag);
@@ -804,7 +805,7 @@ try {
   bw.write(_wl_block24Bytes, "\n     ");
 
 
-    }     // end 12
+    } // end 9
     if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE){
      _activeTag = null; 
     _releaseTags(pageContext,rowLayoutTag);
@@ -817,7 +818,7 @@ try {
   bw.write(_wl_block25Bytes, "\n   ");
 
 
-    }     // end 9
+    } // end 8
     if(dataScopeTag.doEndTag()==Tag.SKIP_PAGE){
      _activeTag = null; 
     _releaseTags(pageContext,dataScopeTag);
@@ -830,7 +831,7 @@ try {
   bw.write(_wl_block1Bytes, "\n");
 
 
-    }     // end 8
+    } // end 7
     if(tabsTag.doEndTag()==Tag.SKIP_PAGE){
      _activeTag = null; 
     _releaseTags(pageContext,tabsTag);
@@ -848,7 +849,6 @@ try {
   bw.write(_wl_block1Bytes, "\n");
 
 
-    }     // end 7
 
   bw.write(_wl_block3Bytes, "\n\n");
       

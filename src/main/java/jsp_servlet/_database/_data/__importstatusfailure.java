@@ -567,69 +567,69 @@ public final class __importstatusfailure extends JspBase implements StaleIndicat
                               return;
                             bw.write(textBlock18Bytes, "\n         ");
                             }
-                            if (__rc44parent12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
-                            {
-                              _activeTag = null;
-                              _releaseTags(pageContext, __rc44parent12);
-                              return;
-                            }
-                            else 
-                              _activeTag=__rc44parent12.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc44parent12);
-                            __rc44parent12.release();
-                            bw.write(textBlock23Bytes, "\n       ");
                           }
-                          if (__rc46parent11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                          if (__rc44parent12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext, __rc46parent11);
+                            _releaseTags(pageContext, __rc44parent12);
                             return;
                           }
                           else 
-                            _activeTag=__rc46parent11.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc46parent11);
-                          __rc46parent11.release();
-                          bw.write(textBlock24Bytes, "\n     ");
+                            _activeTag=__rc44parent12.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc44parent12);
+                          __rc44parent12.release();
+                          bw.write(textBlock23Bytes, "\n       ");
                         }
-                        if (__rc52parent8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                        if (__rc46parent11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, __rc52parent8);
+                          _releaseTags(pageContext, __rc46parent11);
                           return;
                         }
                         else 
-                          _activeTag=__rc52parent8.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc52parent8);
-                        __rc52parent8.release();
-                        bw.write(textBlock25Bytes, "\n   ");
+                          _activeTag=__rc46parent11.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc46parent11);
+                        __rc46parent11.release();
+                        bw.write(textBlock24Bytes, "\n     ");
                       }
-                      if (__rc54parent7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                      if (__rc52parent8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, __rc54parent7);
+                        _releaseTags(pageContext, __rc52parent8);
                         return;
                       }
                       else 
-                        _activeTag=__rc54parent7.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc54parent7);
-                      __rc54parent7.release();
-                      bw.write(textBlock1Bytes, "\n");
+                        _activeTag=__rc52parent8.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc52parent8);
+                      __rc52parent8.release();
+                      bw.write(textBlock25Bytes, "\n   ");
                     }
-                    if (__rc56parent6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                    if (__rc54parent7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, __rc56parent6);
+                      _releaseTags(pageContext, __rc54parent7);
                       return;
                     }
                     else 
-                      _activeTag=__rc56parent6.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc56parent6);
-                    __rc56parent6.release();
-                    bw.write(textBlock3Bytes, "\n\n");
-                    if( renderPageHeader(request, response, pageContext, _activeTag, __rc58parent5) )
-                      return;
+                      _activeTag=__rc54parent7.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc54parent7);
+                    __rc54parent7.release();
                     bw.write(textBlock1Bytes, "\n");
                   }
+                  if (__rc56parent6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                  {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __rc56parent6);
+                    return;
+                  }
+                  else 
+                    _activeTag=__rc56parent6.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc56parent6);
+                  __rc56parent6.release();
+                  bw.write(textBlock3Bytes, "\n\n");
+                  if( renderPageHeader(request, response, pageContext, _activeTag, __rc58parent5) )
+                    return;
+                  bw.write(textBlock1Bytes, "\n");
                   bw.write(textBlock3Bytes, "\n\n");
                   if( renderCopyright(request, response, pageContext, _activeTag, __rc58parent5) )
                     return;

@@ -644,6 +644,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
 
       bw.write(_wl_block19Bytes, "\n         ");
    }
+      }
 
       if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
          _activeTag = null;
@@ -654,7 +655,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
       DependencyInjectionHelper.preDestroy(pageContext, __tag21); __tag21.release();
            
           bw.write(_wl_block24Bytes, "\n       ");
-         }
+      }
 
       if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
          _activeTag = null;
@@ -665,7 +666,7 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
       DependencyInjectionHelper.preDestroy(pageContext, __tag20); __tag20.release();
            
           bw.write(_wl_block25Bytes, "\n     ");
-         }
+      }
 
       if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
          _activeTag = null;
@@ -702,7 +703,6 @@ if (_jsp__tag11(request, response, pageContext, _activeTag, __tag10))
         return;
 
       bw.write(_wl_block1Bytes, "\n");
-      }
 
       bw.write(_wl_block3Bytes, "\n\n");
     if (_jsp__tag34(request, response, pageContext, _activeTag, __tag12))

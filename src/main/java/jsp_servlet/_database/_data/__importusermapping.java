@@ -673,6 +673,7 @@ getInstance();
               return;
             blockOut.write(_wl_block18Bytes,"\n         ");
              }
+    }
     if (__jspx_work_stack_layout_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
@@ -685,7 +686,7 @@ getInstance();
       __jspx_work_stack_layout_stackLayoutTag.release();
     }
             blockOut.write(_wl_block23Bytes,"\n       ");
-      }
+    }
     if (__jspx_work_cell_format_rightCellTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
@@ -698,7 +699,7 @@ getInstance();
       __jspx_work_cell_format_rightCellTag.release();
     }
             blockOut.write(_wl_block24Bytes,"\n     ");
-      }
+    }
     if (__jspx_work_row_layout_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
@@ -711,7 +712,7 @@ getInstance();
       __jspx_work_row_layout_rowLayoutTag.release();
     }
             blockOut.write(_wl_block25Bytes,"\n   ");
-      }
+    }
     if (__jspx_work_datascope_dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
@@ -724,7 +725,7 @@ getInstance();
       __jspx_work_datascope_dataScopeTag.release();
     }
             blockOut.write(_wl_block1Bytes,"\n");
-      }
+    }
     if (__jspx_work_tabs_tabsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
@@ -742,7 +743,6 @@ getInstance();
             if(_jsp__tag30(request,response,pageContext,_activeTag,__jspx_work_page_layout_pageLayoutTag))
               return;
             blockOut.write(_wl_block1Bytes,"\n");
-      }
             blockOut.write(_wl_block3Bytes,"\n\n");
             if(_jsp__tag34(request,response,pageContext,_activeTag,__jspx_work_page_layout_pageLayoutTag))
               return;

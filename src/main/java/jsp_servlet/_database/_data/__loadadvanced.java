@@ -937,6 +937,7 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block18Bytes, "\n         ");
       
       }
+      }
       if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag22);
@@ -1003,7 +1004,6 @@ public final class __loadadvanced extends weblogic.servlet.jsp.JspBase implement
       
       bw.write(_wl_block1Bytes, "\n");
       
-      }
       // From here on, the tabs block is closed. The following sections are siblings of the tabs
       // under the page layout.
       bw.write(_wl_block3Bytes, "\n\n");

@@ -669,6 +669,7 @@ if (_eval_jsptag24 != javax.servlet.jsp.tagext.TagSupport.SKIP_BODY) {
       }
       bw.write(_wl_block19Bytes, "\n         ");
         }
+}
 if (_jsptag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _activeTag = null;
   _releaseTags(pageContext, _jsptag24);
@@ -725,7 +726,6 @@ if (_jsptag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         return;
       }
       bw.write(_wl_block1Bytes, "\n");
-}
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag35(request, response, pageContext, _activeTag, _jsptag13))
       {

@@ -655,78 +655,78 @@ public final class __loadcredentials extends weblogic.servlet.jsp.JspBase
 
                                        bw.write(_wl_block15Bytes, "\n         ");
                                     }
-
-                                    // Ending the stack layout also ends the helpers' output. A
-                                    // SKIP_PAGE here stops the page after the right cell's
-                                    // content.
-                                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                       activeTag = null;
-                                       _releaseTags(pageContext, __jsp_tag21);
-                                       return;
-                                    }
-
-                                    activeTag = __jsp_tag21.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                                    __jsp_tag21.release();
-                                    bw.write(_wl_block20Bytes, "\n       ");
                                  }
 
-                                 if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                 // Ending the stack layout also ends the helpers' output. A
+                                 // SKIP_PAGE here stops the page after the right cell's
+                                 // content.
+                                 if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, __jsp_tag19);
+                                    _releaseTags(pageContext, __jsp_tag21);
                                     return;
                                  }
 
-                                 activeTag = __jsp_tag19.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                 __jsp_tag19.release();
-                                 bw.write(_wl_block21Bytes, "\n     ");
+                                 activeTag = __jsp_tag21.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                 __jsp_tag21.release();
+                                 bw.write(_wl_block20Bytes, "\n       ");
                               }
 
-                              if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
-                                 _releaseTags(pageContext, __jsp_tag13);
+                                 _releaseTags(pageContext, __jsp_tag19);
                                  return;
                               }
 
-                              activeTag = __jsp_tag13.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                              __jsp_tag13.release();
-                              bw.write(_wl_block22Bytes, "\n   ");
+                              activeTag = __jsp_tag19.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                              __jsp_tag19.release();
+                              bw.write(_wl_block21Bytes, "\n     ");
                            }
 
-                           if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                           if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag11);
+                              _releaseTags(pageContext, __jsp_tag13);
                               return;
                            }
 
-                           activeTag = __jsp_tag11.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                           __jsp_tag11.release();
-                           bw.write(_wl_block1Bytes, "\n");
+                           activeTag = __jsp_tag13.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                           __jsp_tag13.release();
+                           bw.write(_wl_block22Bytes, "\n   ");
                         }
 
-                        // Closing the tabs tag returns activeTag to the page layout before the
-                        // next helper runs.
-                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
-                           _releaseTags(pageContext, __jsp_tag9);
+                           _releaseTags(pageContext, __jsp_tag11);
                            return;
                         }
 
-                        activeTag = __jsp_tag9.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
-                        __jsp_tag9.release();
-                        bw.write(_wl_block3Bytes, "\n\n");
-                        // The page layout is passed as parent because the tabs tag has already
-                        // been closed and released.
-                        if (this._jsp__tag24(request, response, pageContext, activeTag, __jsp_tag7)) {
-                           return;
-                        }
-
+                        activeTag = __jsp_tag11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                        __jsp_tag11.release();
                         bw.write(_wl_block1Bytes, "\n");
                      }
+
+                     // Closing the tabs tag returns activeTag to the page layout before the
+                     // next helper runs.
+                     if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
+                        activeTag = null;
+                        _releaseTags(pageContext, __jsp_tag9);
+                        return;
+                     }
+
+                     activeTag = __jsp_tag9.getParent();
+                     DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
+                     __jsp_tag9.release();
+                     bw.write(_wl_block3Bytes, "\n\n");
+                     // The page layout is passed as parent because the tabs tag has already
+                     // been closed and released.
+                     if (this._jsp__tag24(request, response, pageContext, activeTag, __jsp_tag7)) {
+                        return;
+                     }
+
+                     bw.write(_wl_block1Bytes, "\n");
 
                      bw.write(_wl_block3Bytes, "\n\n");
                      // Also parented to the page layout. It runs after the tabs section whether or

@@ -726,68 +726,68 @@ public final class __loadreview extends weblogic.servlet.jsp.JspBase implements 
                                                             if ( _jsp__tag26(request, response, pageContext, __activeTag, __jsp_tag42 ) ) return;
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-
-                                                        // Reached whether or not the conditional section
-                                                        // above was written.
-                                                        if(__jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
-                                                        {
-                                                            __activeTag = null;
-                                                            _releaseTags(pageContext, __jsp_tag42);
-                                                            return;
-                                                        }
-                                                        __activeTag = __jsp_tag42.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag42);
-                                                        __jsp_tag42.release();
-                                                        bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if(__jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
+
+                                                    // Reached whether or not the conditional section
+                                                    // above was written.
+                                                    if(__jsp_tag42.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         __activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag41);
+                                                        _releaseTags(pageContext, __jsp_tag42);
                                                         return;
                                                     }
-                                                    __activeTag = __jsp_tag41.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag41);
-                                                    __jsp_tag41.release();
-                                                    bw.write(_wl_block24Bytes, "\n     ");
+                                                    __activeTag = __jsp_tag42.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag42);
+                                                    __jsp_tag42.release();
+                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if(__jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
+                                                if(__jsp_tag41.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag37);
+                                                    _releaseTags(pageContext, __jsp_tag41);
                                                     return;
                                                 }
-                                                __activeTag = __jsp_tag37.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag37);
-                                                __jsp_tag37.release();
-                                                bw.write(_wl_block25Bytes, "\n   ");
+                                                __activeTag = __jsp_tag41.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag41);
+                                                __jsp_tag41.release();
+                                                bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if(__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
+                                            if(__jsp_tag37.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag36);
+                                                _releaseTags(pageContext, __jsp_tag37);
                                                 return;
                                             }
-                                            __activeTag = __jsp_tag36.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag36);
-                                            __jsp_tag36.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            __activeTag = __jsp_tag37.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag37);
+                                            __jsp_tag37.release();
+                                            bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if(__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
+                                        if(__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag35);
+                                            _releaseTags(pageContext, __jsp_tag36);
                                             return;
                                         }
-                                        __activeTag = __jsp_tag35.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag35);
-                                        __jsp_tag35.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // Called with the page layout tag as parent, after the
-                                        // tabs tag has been released.
-                                        if ( _jsp__tag30(request, response, pageContext, __activeTag, __jsp_tag15 ) ) return;
+                                        __activeTag = __jsp_tag36.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag36);
+                                        __jsp_tag36.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if(__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                        __activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag35);
+                                        return;
+                                    }
+                                    __activeTag = __jsp_tag35.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag35);
+                                    __jsp_tag35.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // Called with the page layout tag as parent, after the
+                                    // tabs tag has been released.
+                                    if ( _jsp__tag30(request, response, pageContext, __activeTag, __jsp_tag15 ) ) return;
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     // Runs even when the tabs tag skipped its body, because it
                                     // sits outside that tag's body block.

@@ -957,6 +957,7 @@ public final class __loadstatusfailure extends JspBase implements StaleIndicator
 
 
  } 
+    }
 
     // The StackLayout closes whether or not the tab bar was written.
     if(_jsp57.doEndTag()==Tag.SKIP_PAGE){
@@ -1037,7 +1038,6 @@ public final class __loadstatusfailure extends JspBase implements StaleIndicator
 
         bw.write(block1Bytes, block1);
 
-    }
 
         bw.write(block3Bytes, block3);
 

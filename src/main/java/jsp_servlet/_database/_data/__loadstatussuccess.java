@@ -755,72 +755,72 @@ public final class __loadstatussuccess extends JspBase implements StaleIndicator
                               bw.write(block18Bytes, block18);
 
                             }
-                            if(__JspTag89.doEndTag()==Tag.SKIP_PAGE) {
-                              parent=null;
-                              releaseTags(pageContext,__JspTag89);
-                              return;
-                            }
-                            parent = __JspTag89.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __JspTag89);
-                            __JspTag89.release();
-
-                            bw.write(block23Bytes, block23);
-
                           }
-                          if(__JspTag87.doEndTag()==Tag.SKIP_PAGE) {
+                          if(__JspTag89.doEndTag()==Tag.SKIP_PAGE) {
                             parent=null;
-                            releaseTags(pageContext,__JspTag87);
+                            releaseTags(pageContext,__JspTag89);
                             return;
                           }
-                          parent = __JspTag87.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __JspTag87);
-                          __JspTag87.release();
+                          parent = __JspTag89.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __JspTag89);
+                          __JspTag89.release();
 
-                          bw.write(block24Bytes, block24);
+                          bw.write(block23Bytes, block23);
 
                         }
-                        if(__JspTag81.doEndTag()==Tag.SKIP_PAGE) {
+                        if(__JspTag87.doEndTag()==Tag.SKIP_PAGE) {
                           parent=null;
-                          releaseTags(pageContext,__JspTag81);
+                          releaseTags(pageContext,__JspTag87);
                           return;
                         }
-                        parent = __JspTag81.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __JspTag81);
-                        __JspTag81.release();
+                        parent = __JspTag87.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __JspTag87);
+                        __JspTag87.release();
 
-                        bw.write(block25Bytes, block25);
+                        bw.write(block24Bytes, block24);
 
                       }
-                      if(__JspTag79.doEndTag()==Tag.SKIP_PAGE) {
+                      if(__JspTag81.doEndTag()==Tag.SKIP_PAGE) {
                         parent=null;
-                        releaseTags(pageContext,__JspTag79);
+                        releaseTags(pageContext,__JspTag81);
                         return;
                       }
-                      parent = __JspTag79.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __JspTag79);
-                      __JspTag79.release();
+                      parent = __JspTag81.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __JspTag81);
+                      __JspTag81.release();
 
-                      bw.write(block1Bytes, block1);
+                      bw.write(block25Bytes, block25);
 
                     }
-                    if(__JspTag77.doEndTag()==Tag.SKIP_PAGE) {
+                    if(__JspTag79.doEndTag()==Tag.SKIP_PAGE) {
                       parent=null;
-                      releaseTags(pageContext,__JspTag77);
+                      releaseTags(pageContext,__JspTag79);
                       return;
                     }
-                    parent = __JspTag77.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __JspTag77);
-                    __JspTag77.release();
-
-                    bw.write(block3Bytes, block3);
-
-                    // The page header is a child of the page layout, not of the tabs, so
-                    // __JspTag75 is passed here even though the tabs tag just closed.
-                    if(renderTag30(request,response,pageContext,parent,__JspTag75)) return;
+                    parent = __JspTag79.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __JspTag79);
+                    __JspTag79.release();
 
                     bw.write(block1Bytes, block1);
 
                   }
+                  if(__JspTag77.doEndTag()==Tag.SKIP_PAGE) {
+                    parent=null;
+                    releaseTags(pageContext,__JspTag77);
+                    return;
+                  }
+                  parent = __JspTag77.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __JspTag77);
+                  __JspTag77.release();
+
+                  bw.write(block3Bytes, block3);
+
+                  // The page header is a child of the page layout, not of the tabs, so
+                  // __JspTag75 is passed here even though the tabs tag just closed.
+                  if(renderTag30(request,response,pageContext,parent,__JspTag75)) return;
+
+                  bw.write(block1Bytes, block1);
+
                   bw.write(block3Bytes, block3);
 
                   if(renderTag34(request,response,pageContext,parent,__JspTag75)) return;

@@ -835,6 +835,7 @@ public final class __loadtype extends JspBase implements StaleIndicator {
 
                                                             bw.write(_wl_block20Bytes, "\n         ");
                                                         }
+                                                    }
 
                                                     if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
@@ -904,7 +905,6 @@ public final class __loadtype extends JspBase implements StaleIndicator {
                                     }
                                                                                     
                                     bw.write(_wl_block1Bytes, "\n");
-                                    }
  
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     if(_jsp__tag34(request,response,pageContext,_activeTag,pageLayoutTag)) {

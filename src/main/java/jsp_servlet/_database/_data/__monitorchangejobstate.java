@@ -915,6 +915,7 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
             bw.write(_wl_block17Bytes, "\n         ");
 
                 }
+	    }
 
 	    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 		activeTag = null;
@@ -995,7 +996,6 @@ public final class __monitorchangejobstate extends weblogic.servlet.jsp.JspBase 
 
             bw.write(_wl_block1Bytes, "\n");
 
-	    }
 
             bw.write(_wl_block3Bytes, "\n\n");
 

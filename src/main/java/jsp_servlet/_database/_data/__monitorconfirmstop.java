@@ -889,89 +889,89 @@ public final class __monitorconfirmstop extends JspBase implements StaleIndicato
     bw.write(block17Bytes, block17);
 
     }
-    if (_jspx_th_StackLayout_StackLayout_0.doEndTag() == Tag.SKIP_PAGE) 
-    {
-      _activeTag = null;
-      _releaseTags(pageContext, _jspx_th_StackLayout_StackLayout_0);
-      return;
-    }
+  }
+  if (_jspx_th_StackLayout_StackLayout_0.doEndTag() == Tag.SKIP_PAGE) 
+  {
+    _activeTag = null;
+    _releaseTags(pageContext, _jspx_th_StackLayout_StackLayout_0);
+    return;
+  }
 
-    _activeTag = _jspx_th_StackLayout_StackLayout_0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayout_StackLayout_0);
-    _jspx_th_StackLayout_StackLayout_0.release();
+  _activeTag = _jspx_th_StackLayout_StackLayout_0.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayout_StackLayout_0);
+  _jspx_th_StackLayout_StackLayout_0.release();
 
-    // write static block 22 to the output
-    bw.write(block22Bytes, block22);
+  // write static block 22 to the output
+  bw.write(block22Bytes, block22);
 
   }
-    if (_jspx_th_CellFormat_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) 
-    {
-      _activeTag = null;
-      _releaseTags(pageContext, _jspx_th_CellFormat_CellFormat_1);
-      return;
-    }
+  if (_jspx_th_CellFormat_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) 
+  {
+    _activeTag = null;
+    _releaseTags(pageContext, _jspx_th_CellFormat_CellFormat_1);
+    return;
+  }
 
-    _activeTag = _jspx_th_CellFormat_CellFormat_1.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormat_CellFormat_1);
-    _jspx_th_CellFormat_CellFormat_1.release();
+  _activeTag = _jspx_th_CellFormat_CellFormat_1.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormat_CellFormat_1);
+  _jspx_th_CellFormat_CellFormat_1.release();
 
-    // write static block 23 to the output
-    bw.write(block23Bytes, block23);
+  // write static block 23 to the output
+  bw.write(block23Bytes, block23);
 
   }
-    if (_jspx_th_RowLayout_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) 
-    {
-      _activeTag = null;
-      _releaseTags(pageContext, _jspx_th_RowLayout_RowLayout_0);
-      return;
-    }
+  if (_jspx_th_RowLayout_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) 
+  {
+    _activeTag = null;
+    _releaseTags(pageContext, _jspx_th_RowLayout_RowLayout_0);
+    return;
+  }
 
-    _activeTag = _jspx_th_RowLayout_RowLayout_0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayout_RowLayout_0);
-    _jspx_th_RowLayout_RowLayout_0.release();
+  _activeTag = _jspx_th_RowLayout_RowLayout_0.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayout_RowLayout_0);
+  _jspx_th_RowLayout_RowLayout_0.release();
 
-    // write static block 24 to the output
-    bw.write(block24Bytes, block24);
+  // write static block 24 to the output
+  bw.write(block24Bytes, block24);
 
   }
-    if (_jspx_th_DataScope_DataScope_0.doEndTag() == Tag.SKIP_PAGE) 
-    {
-      _activeTag = null;
-      _releaseTags(pageContext, _jspx_th_DataScope_DataScope_0);
-      return;
-    }
+  if (_jspx_th_DataScope_DataScope_0.doEndTag() == Tag.SKIP_PAGE) 
+  {
+    _activeTag = null;
+    _releaseTags(pageContext, _jspx_th_DataScope_DataScope_0);
+    return;
+  }
 
-    _activeTag = _jspx_th_DataScope_DataScope_0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScope_DataScope_0);
-    _jspx_th_DataScope_DataScope_0.release();
+  _activeTag = _jspx_th_DataScope_DataScope_0.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScope_DataScope_0);
+  _jspx_th_DataScope_DataScope_0.release();
 
-    // write static block 1 to the output
-    bw.write(block1Bytes, block1);
+  // write static block 1 to the output
+  bw.write(block1Bytes, block1);
 
   }
-    if (_jspx_th_Tabs_Tabs_0.doEndTag() == Tag.SKIP_PAGE) 
-    {
-      _activeTag = null;
-      _releaseTags(pageContext, _jspx_th_Tabs_Tabs_0);
-      return;
-    }
-
-    _activeTag = _jspx_th_Tabs_Tabs_0.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_Tabs_Tabs_0);
-    _jspx_th_Tabs_Tabs_0.release();
-
-    // write static block 3 to the output
-    bw.write(block3Bytes, block3);
-
-    if(renderPageHeader(request, response, pageContext, _activeTag, _jspx_th_PageLayout_PageLayout_0))
-    {
-      return;
-    }
-
-    // write static block 1 to the output
-    bw.write(block1Bytes, block1);
-
+  if (_jspx_th_Tabs_Tabs_0.doEndTag() == Tag.SKIP_PAGE) 
+  {
+    _activeTag = null;
+    _releaseTags(pageContext, _jspx_th_Tabs_Tabs_0);
+    return;
   }
+
+  _activeTag = _jspx_th_Tabs_Tabs_0.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_Tabs_Tabs_0);
+  _jspx_th_Tabs_Tabs_0.release();
+
+  // write static block 3 to the output
+  bw.write(block3Bytes, block3);
+
+  if(renderPageHeader(request, response, pageContext, _activeTag, _jspx_th_PageLayout_PageLayout_0))
+  {
+    return;
+  }
+
+  // write static block 1 to the output
+  bw.write(block1Bytes, block1);
+
     // write static block 3 to the output
     bw.write(block3Bytes, block3);
 

@@ -617,60 +617,60 @@ public final class __monitorviewjob extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         byteWriter.write(__monitorviewjob._wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (jspx_th_cabo_stackLayout_5.doEndTag() == Tag.SKIP_PAGE) {
-                                                        jspTag = null;
-                                                        _releaseTags(pageContext, jspx_th_cabo_stackLayout_5);
-                                                        return;
-                                                    }
-                                                    jspTag = jspx_th_cabo_stackLayout_5.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_stackLayout_5);
-                                                    jspx_th_cabo_stackLayout_5.release();
-                                                    byteWriter.write(__monitorviewjob._wl_block20Bytes, "\n       ");
                                                 }
-                                                if (jspx_th_cabo_cellFormat_20.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (jspx_th_cabo_stackLayout_5.doEndTag() == Tag.SKIP_PAGE) {
                                                     jspTag = null;
-                                                    _releaseTags(pageContext, jspx_th_cabo_cellFormat_20);
+                                                    _releaseTags(pageContext, jspx_th_cabo_stackLayout_5);
                                                     return;
                                                 }
-                                                jspTag = jspx_th_cabo_cellFormat_20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_cellFormat_20);
-                                                jspx_th_cabo_cellFormat_20.release();
-                                                byteWriter.write(__monitorviewjob._wl_block21Bytes, "\n     ");
+                                                jspTag = jspx_th_cabo_stackLayout_5.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_stackLayout_5);
+                                                jspx_th_cabo_stackLayout_5.release();
+                                                byteWriter.write(__monitorviewjob._wl_block20Bytes, "\n       ");
                                             }
-                                            if (jspx_th_cabo_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (jspx_th_cabo_cellFormat_20.doEndTag() == Tag.SKIP_PAGE) {
                                                 jspTag = null;
-                                                _releaseTags(pageContext, jspx_th_cabo_rowLayout_4);
+                                                _releaseTags(pageContext, jspx_th_cabo_cellFormat_20);
                                                 return;
                                             }
-                                            jspTag = jspx_th_cabo_rowLayout_4.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_rowLayout_4);
-                                            jspx_th_cabo_rowLayout_4.release();
-                                            byteWriter.write(__monitorviewjob._wl_block22Bytes, "\n   ");
+                                            jspTag = jspx_th_cabo_cellFormat_20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_cellFormat_20);
+                                            jspx_th_cabo_cellFormat_20.release();
+                                            byteWriter.write(__monitorviewjob._wl_block21Bytes, "\n     ");
                                         }
-                                        if (jspx_th_cabo_dataScope_4.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (jspx_th_cabo_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                                             jspTag = null;
-                                            _releaseTags(pageContext, jspx_th_cabo_dataScope_4);
+                                            _releaseTags(pageContext, jspx_th_cabo_rowLayout_4);
                                             return;
                                         }
-                                        jspTag = jspx_th_cabo_dataScope_4.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_dataScope_4);
-                                        jspx_th_cabo_dataScope_4.release();
-                                        byteWriter.write(__monitorviewjob._wl_block1Bytes, "\n");
+                                        jspTag = jspx_th_cabo_rowLayout_4.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_rowLayout_4);
+                                        jspx_th_cabo_rowLayout_4.release();
+                                        byteWriter.write(__monitorviewjob._wl_block22Bytes, "\n   ");
                                     }
-                                    if (jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (jspx_th_cabo_dataScope_4.doEndTag() == Tag.SKIP_PAGE) {
                                         jspTag = null;
-                                        _releaseTags(pageContext, jspx_th_cabo_tabs_0);
+                                        _releaseTags(pageContext, jspx_th_cabo_dataScope_4);
                                         return;
                                     }
-                                    jspTag = jspx_th_cabo_tabs_0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_tabs_0);
-                                    jspx_th_cabo_tabs_0.release();
-                                    byteWriter.write(__monitorviewjob._wl_block3Bytes, "\n\n");
-                                    if (this._jsp__tag29(httpServletRequest, httpServletResponse, pageContext, jspTag, jspx_th_cabo_pageLayout_0)) {
-                                        return;
-                                    }
+                                    jspTag = jspx_th_cabo_dataScope_4.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_dataScope_4);
+                                    jspx_th_cabo_dataScope_4.release();
                                     byteWriter.write(__monitorviewjob._wl_block1Bytes, "\n");
                                 }
+                                if (jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    jspTag = null;
+                                    _releaseTags(pageContext, jspx_th_cabo_tabs_0);
+                                    return;
+                                }
+                                jspTag = jspx_th_cabo_tabs_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, jspx_th_cabo_tabs_0);
+                                jspx_th_cabo_tabs_0.release();
+                                byteWriter.write(__monitorviewjob._wl_block3Bytes, "\n\n");
+                                if (this._jsp__tag29(httpServletRequest, httpServletResponse, pageContext, jspTag, jspx_th_cabo_pageLayout_0)) {
+                                    return;
+                                }
+                                byteWriter.write(__monitorviewjob._wl_block1Bytes, "\n");
                                 byteWriter.write(__monitorviewjob._wl_block3Bytes, "\n\n");
                                 if (this._jsp__tag33(httpServletRequest, httpServletResponse, pageContext, jspTag, jspx_th_cabo_pageLayout_0)) {
                                     return;

@@ -675,62 +675,62 @@ public final class __monitorviewlog extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(block16Bytes, block16);
                                                         }
-                                                        if (globalStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            releaseTags(pageContext, globalStackTag);
-                                                            return;
-                                                        }
-                                                        _activeTag = globalStackTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, globalStackTag);
-                                                        globalStackTag.release();
-                                                        bw.write(block21Bytes, block21);
                                                     }
-                                                    if (globalCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (globalStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        releaseTags(pageContext, globalCellTag);
+                                                        releaseTags(pageContext, globalStackTag);
                                                         return;
                                                     }
-                                                    _activeTag = globalCellTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, globalCellTag);
-                                                    globalCellTag.release();
-                                                    bw.write(block22Bytes, block22);
+                                                    _activeTag = globalStackTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, globalStackTag);
+                                                    globalStackTag.release();
+                                                    bw.write(block21Bytes, block21);
                                                 }
-                                                if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (globalCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    releaseTags(pageContext, brandingRowTag);
+                                                    releaseTags(pageContext, globalCellTag);
                                                     return;
                                                 }
-                                                _activeTag = brandingRowTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                                brandingRowTag.release();
-                                                bw.write(block9Bytes, block9);
+                                                _activeTag = globalCellTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, globalCellTag);
+                                                globalCellTag.release();
+                                                bw.write(block22Bytes, block22);
                                             }
-                                            if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                releaseTags(pageContext, brandingScopeTag);
+                                                releaseTags(pageContext, brandingRowTag);
                                                 return;
                                             }
-                                            _activeTag = brandingScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                            brandingScopeTag.release();
-                                            bw.write(block1Bytes, block1);
+                                            _activeTag = brandingRowTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                            brandingRowTag.release();
+                                            bw.write(block9Bytes, block9);
                                         }
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            releaseTags(pageContext, tabsTag);
+                                            releaseTags(pageContext, brandingScopeTag);
                                             return;
                                         }
-                                        _activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        bw.write(block3Bytes, block3);
-                                        // The page header is opened only after the tabs tag is
-                                        // released, with PageLayoutTag as its parent.
-                                        if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                            return;
-                                        }
+                                        _activeTag = brandingScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                        brandingScopeTag.release();
                                         bw.write(block1Bytes, block1);
                                     }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    _activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    bw.write(block3Bytes, block3);
+                                    // The page header is opened only after the tabs tag is
+                                    // released, with PageLayoutTag as its parent.
+                                    if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                        return;
+                                    }
+                                    bw.write(block1Bytes, block1);
                                     bw.write(block3Bytes, block3);
                                     if (renderCopyright(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                         return;

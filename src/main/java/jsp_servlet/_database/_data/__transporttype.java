@@ -640,59 +640,59 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                                 return;
                               bw.write(_wl_block19Bytes, "\n         ");
                             }
-                            if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, tag22);
-                              return;
-                            }
-                            _activeTag = tag22.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                            tag22.release();
-                            bw.write(_wl_block24Bytes, "\n       ");
                           }
-                          if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, tag21);
+                            _releaseTags(pageContext, tag22);
                             return;
                           }
-                          _activeTag = tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                          tag21.release();
-                          bw.write(_wl_block25Bytes, "\n     ");
+                          _activeTag = tag22.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                          tag22.release();
+                          bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, tag18);
+                          _releaseTags(pageContext, tag21);
                           return;
                         }
-                        _activeTag = tag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                        tag18.release();
-                        bw.write(_wl_block4Bytes, "\n   ");
+                        _activeTag = tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                        tag21.release();
+                        bw.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, tag17);
+                        _releaseTags(pageContext, tag18);
                         return;
                       }
-                      _activeTag = tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                      tag17.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      _activeTag = tag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                      tag18.release();
+                      bw.write(_wl_block4Bytes, "\n   ");
                     }
-                    if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, tag16);
+                      _releaseTags(pageContext, tag17);
                       return;
                     }
-                    _activeTag = tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                    tag16.release();
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag31(request, response, pageContext, _activeTag, tag13))
-                      return;
+                    _activeTag = tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                    tag17.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, tag16);
+                    return;
+                  }
+                  _activeTag = tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                  tag16.release();
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag31(request, response, pageContext, _activeTag, tag13))
+                    return;
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag35(request, response, pageContext, _activeTag, tag13))
                     return;

@@ -726,60 +726,60 @@ public final class __ttsgenerateconversion extends JspBase implements StaleIndic
                                                             if (this._jsp__tag27(request, response, pageContext, _activeTag, __JspTag23)) return;
                                                             bw.write(_wl_block20Bytes, "\n         ");
                                                         }
-                                                        if (__JspTag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            this._releaseTags(pageContext, __JspTag23);
-                                                            return;
-                                                        }
-                                                        _activeTag = __JspTag23.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __JspTag23);
-                                                        __JspTag23.release();
-                                                        bw.write(_wl_block25Bytes, "\n       ");
                                                     }
-                                                    if (__JspTag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__JspTag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        this._releaseTags(pageContext, __JspTag22);
+                                                        this._releaseTags(pageContext, __JspTag23);
                                                         return;
                                                     }
-                                                    _activeTag = __JspTag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __JspTag22);
-                                                    __JspTag22.release();
-                                                    bw.write(_wl_block26Bytes, "\n     ");
+                                                    _activeTag = __JspTag23.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __JspTag23);
+                                                    __JspTag23.release();
+                                                    bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__JspTag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__JspTag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    this._releaseTags(pageContext, __JspTag17);
+                                                    this._releaseTags(pageContext, __JspTag22);
                                                     return;
                                                 }
-                                                _activeTag = __JspTag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __JspTag17);
-                                                __JspTag17.release();
-                                                bw.write(_wl_block27Bytes, "\n   ");
+                                                _activeTag = __JspTag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __JspTag22);
+                                                __JspTag22.release();
+                                                bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (__JspTag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__JspTag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                this._releaseTags(pageContext, __JspTag16);
+                                                this._releaseTags(pageContext, __JspTag17);
                                                 return;
                                             }
-                                            _activeTag = __JspTag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __JspTag16);
-                                            __JspTag16.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = __JspTag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __JspTag17);
+                                            __JspTag17.release();
+                                            bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (__JspTag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__JspTag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            this._releaseTags(pageContext, __JspTag15);
+                                            this._releaseTags(pageContext, __JspTag16);
                                             return;
                                         }
-                                        _activeTag = __JspTag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __JspTag15);
-                                        __JspTag15.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // After the tabs handler ended, _activeTag is the page
-                                        // layout handler again, matching the parent passed here.
-                                        if (this._jsp__tag31(request, response, pageContext, _activeTag, __JspTag13)) return;
+                                        _activeTag = __JspTag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __JspTag16);
+                                        __JspTag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__JspTag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        this._releaseTags(pageContext, __JspTag15);
+                                        return;
+                                    }
+                                    _activeTag = __JspTag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __JspTag15);
+                                    __JspTag15.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // After the tabs handler ended, _activeTag is the page
+                                    // layout handler again, matching the parent passed here.
+                                    if (this._jsp__tag31(request, response, pageContext, _activeTag, __JspTag13)) return;
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     if (this._jsp__tag35(request, response, pageContext, _activeTag, __JspTag13)) return;
                                     bw.write(_wl_block1Bytes, "\n");

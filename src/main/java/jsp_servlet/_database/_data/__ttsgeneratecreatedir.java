@@ -628,63 +628,63 @@ public final class __ttsgeneratecreatedir extends JspBase implements StaleIndica
                                                         }
                                                         bw.write(_block19Bytes, _block19);
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_block24Bytes, _block24);
                                                 }
-                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    releaseTags(pageContext, rightCellTag);
+                                                    releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                rightCellTag.release();
-                                                bw.write(_block25Bytes, _block25);
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_block24Bytes, _block24);
                                             }
-                                            if (appNameRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                releaseTags(pageContext, appNameRowTag);
+                                                releaseTags(pageContext, rightCellTag);
                                                 return;
                                             }
-                                            _activeTag = appNameRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, appNameRowTag);
-                                            appNameRowTag.release();
-                                            bw.write(_block26Bytes, _block26);
+                                            _activeTag = rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                            rightCellTag.release();
+                                            bw.write(_block25Bytes, _block25);
                                         }
-                                        if (tabsScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (appNameRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            releaseTags(pageContext, tabsScopeTag);
+                                            releaseTags(pageContext, appNameRowTag);
                                             return;
                                         }
-                                        _activeTag = tabsScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsScopeTag);
-                                        tabsScopeTag.release();
-                                        bw.write(_block1Bytes, _block1);
+                                        _activeTag = appNameRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, appNameRowTag);
+                                        appNameRowTag.release();
+                                        bw.write(_block26Bytes, _block26);
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tabsScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, tabsScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_block3Bytes, _block3);
-                                    // The page header is rendered after the tabs tag has been
-                                    // fully ended and released, and it is still parented to the
-                                    // page layout.
-                                    if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    _activeTag = tabsScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsScopeTag);
+                                    tabsScopeTag.release();
                                     bw.write(_block1Bytes, _block1);
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_block3Bytes, _block3);
+                                // The page header is rendered after the tabs tag has been
+                                // fully ended and released, and it is still parented to the
+                                // page layout.
+                                if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_block1Bytes, _block1);
                                 bw.write(_block3Bytes, _block3);
                                 if (renderCopyright(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                     return;

@@ -989,30 +989,30 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
 											bw.write( _wl_block1Bytes, "\n" );
 
 										}
-										if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
-											activeTag = null;
-											_releaseTags(pageContext,
-													__jsp_tag15);
-											return;
-										}
-										activeTag = __jsp_tag15.getParent();
-										DependencyInjectionHelper.preDestroy(
-												pageContext, __jsp_tag15);
-										__jsp_tag15.release();
-
-										bw.write( _wl_block3Bytes, "\n\n" );
-
-										// Parent is the page layout tag, not the tabs tag. The
-										// tabs tag has already ended and been released by this
-										// point.
-										if (_jsp__tag30(request, response,
-												pageContext, activeTag,
-												__jsp_tag12))
-											return;
-
-										bw.write( _wl_block1Bytes, "\n" );
-
 									}
+									if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+										activeTag = null;
+										_releaseTags(pageContext,
+												__jsp_tag15);
+										return;
+									}
+									activeTag = __jsp_tag15.getParent();
+									DependencyInjectionHelper.preDestroy(
+											pageContext, __jsp_tag15);
+									__jsp_tag15.release();
+
+									bw.write( _wl_block3Bytes, "\n\n" );
+
+									// Parent is the page layout tag, not the tabs tag. The
+									// tabs tag has already ended and been released by this
+									// point.
+									if (_jsp__tag30(request, response,
+											pageContext, activeTag,
+											__jsp_tag12))
+										return;
+
+									bw.write( _wl_block1Bytes, "\n" );
+
 									bw.write( _wl_block3Bytes, "\n\n" );
 
 									if (_jsp__tag34(request, response,

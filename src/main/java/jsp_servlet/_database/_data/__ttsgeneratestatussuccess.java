@@ -720,6 +720,7 @@ if(stackLayoutTag_1045_18_result != Tag.SKIP_BODY) {
 
             bw.write(_wl_block19Bytes, _wl_block19);
   }
+}
 
 if (stackLayoutTag_1045_18.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -793,7 +794,6 @@ tabsTag_1033_10.release();
 if(this.renderTabsPageHeaderTag(request, response, pageContext,_activeTag,pageLayoutTag_1024_10)) {return;}
 
             bw.write(_wl_block1Bytes, _wl_block1);
-}
 
             bw.write(_wl_block3Bytes, _wl_block3);
 

@@ -720,85 +720,85 @@ public final class __ttsintegratecreatedir extends JspBase
                               localByteWriter.write(block19Bytes, block19);
                             }
                           }
-
-                          if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            localJspTag = null;
-
-                            releaseTags(localPageContext, globalStackLayoutTag);
-                            return;
-                          }
-
-                          localJspTag = globalStackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(localPageContext, globalStackLayoutTag);
-                          globalStackLayoutTag.release();
-
-                          localByteWriter.write(block24Bytes, block24);
                         }
 
-                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           localJspTag = null;
 
-                          releaseTags(localPageContext, rightCellFormatTag);
+                          releaseTags(localPageContext, globalStackLayoutTag);
                           return;
                         }
 
-                        localJspTag = rightCellFormatTag.getParent();
-                        DependencyInjectionHelper.preDestroy(localPageContext, rightCellFormatTag);
-                        rightCellFormatTag.release();
+                        localJspTag = globalStackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(localPageContext, globalStackLayoutTag);
+                        globalStackLayoutTag.release();
 
-                        localByteWriter.write(block25Bytes, block25);
+                        localByteWriter.write(block24Bytes, block24);
                       }
 
-                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         localJspTag = null;
 
-                        releaseTags(localPageContext, brandingRowLayoutTag);
+                        releaseTags(localPageContext, rightCellFormatTag);
                         return;
                       }
 
-                      localJspTag = brandingRowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(localPageContext, brandingRowLayoutTag);
-                      brandingRowLayoutTag.release();
+                      localJspTag = rightCellFormatTag.getParent();
+                      DependencyInjectionHelper.preDestroy(localPageContext, rightCellFormatTag);
+                      rightCellFormatTag.release();
 
-                      localByteWriter.write(block26Bytes, block26);
+                      localByteWriter.write(block25Bytes, block25);
                     }
 
-                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       localJspTag = null;
 
-                      releaseTags(localPageContext, brandingDataScopeTag);
+                      releaseTags(localPageContext, brandingRowLayoutTag);
                       return;
                     }
 
-                    localJspTag = brandingDataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(localPageContext, brandingDataScopeTag);
-                    brandingDataScopeTag.release();
+                    localJspTag = brandingRowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(localPageContext, brandingRowLayoutTag);
+                    brandingRowLayoutTag.release();
 
-                    localByteWriter.write(block1Bytes, block1);
+                    localByteWriter.write(block26Bytes, block26);
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     localJspTag = null;
 
-                    releaseTags(localPageContext, tabsTag);
+                    releaseTags(localPageContext, brandingDataScopeTag);
                     return;
                   }
 
-                  localJspTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(localPageContext, tabsTag);
-                  tabsTag.release();
-
-                  localByteWriter.write(block3Bytes, block3);
-
-                  // The page header is written only when the tabs tag body was evaluated, because
-                  // it sits inside the same branch.
-                  if (renderPageHeaderTag(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, pageLayoutTag))
-                  {
-                    return;
-                  }
+                  localJspTag = brandingDataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(localPageContext, brandingDataScopeTag);
+                  brandingDataScopeTag.release();
 
                   localByteWriter.write(block1Bytes, block1);
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  localJspTag = null;
+
+                  releaseTags(localPageContext, tabsTag);
+                  return;
+                }
+
+                localJspTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(localPageContext, tabsTag);
+                tabsTag.release();
+
+                localByteWriter.write(block3Bytes, block3);
+
+                // The page header is written only when the tabs tag body was evaluated, because
+                // it sits inside the same branch.
+                if (renderPageHeaderTag(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, pageLayoutTag))
+                {
+                  return;
+                }
+
+                localByteWriter.write(block1Bytes, block1);
 
                 // From here on, the output runs whether or not the tabs tag skipped its body.
                 // Everything still depends on the page layout body being evaluated.

@@ -1017,93 +1017,93 @@ public final class __ttsintegratereview extends weblogic.servlet.jsp.JspBase imp
 
                               byteWriter.write( _wl_block19Bytes, "\n         " );
                             }
-
-                            if (_jspx_th_ice_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              activeTag = null;
-                              _releaseTags( pageContext, _jspx_th_ice_stackLayout_0 );
-                              return;
-                            }
-                            else
-                            {
-                              activeTag = _jspx_th_ice_stackLayout_0.getParent();
-                              DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_stackLayout_0 );
-                              _jspx_th_ice_stackLayout_0.release();
-                            }
-
-                            byteWriter.write( _wl_block24Bytes, "\n       " );
                           }
 
-                          if (_jspx_th_ice_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_ice_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
-                            _releaseTags( pageContext, _jspx_th_ice_cellFormat_1 );
+                            _releaseTags( pageContext, _jspx_th_ice_stackLayout_0 );
                             return;
                           }
                           else
                           {
-                            activeTag = _jspx_th_ice_cellFormat_1.getParent();
-                            DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_cellFormat_1 );
-                            _jspx_th_ice_cellFormat_1.release();
+                            activeTag = _jspx_th_ice_stackLayout_0.getParent();
+                            DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_stackLayout_0 );
+                            _jspx_th_ice_stackLayout_0.release();
                           }
 
-                          byteWriter.write( _wl_block25Bytes, "\n     " );
+                          byteWriter.write( _wl_block24Bytes, "\n       " );
                         }
 
-                        if (_jspx_th_ice_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_ice_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags( pageContext, _jspx_th_ice_rowLayout_0 );
+                          _releaseTags( pageContext, _jspx_th_ice_cellFormat_1 );
                           return;
                         }
                         else
                         {
-                          activeTag = _jspx_th_ice_rowLayout_0.getParent();
-                          DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_rowLayout_0 );
-                          _jspx_th_ice_rowLayout_0.release();
+                          activeTag = _jspx_th_ice_cellFormat_1.getParent();
+                          DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_cellFormat_1 );
+                          _jspx_th_ice_cellFormat_1.release();
                         }
 
-                        byteWriter.write( _wl_block26Bytes, "\n   " );
+                        byteWriter.write( _wl_block25Bytes, "\n     " );
                       }
 
-                      if (_jspx_th_ice_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_ice_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags( pageContext, _jspx_th_ice_dataScope_0 );
+                        _releaseTags( pageContext, _jspx_th_ice_rowLayout_0 );
                         return;
                       }
                       else
                       {
-                        activeTag = _jspx_th_ice_dataScope_0.getParent();
-                        DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_dataScope_0 );
-                        _jspx_th_ice_dataScope_0.release();
+                        activeTag = _jspx_th_ice_rowLayout_0.getParent();
+                        DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_rowLayout_0 );
+                        _jspx_th_ice_rowLayout_0.release();
                       }
 
-                      byteWriter.write( _wl_block1Bytes, "\n" );
+                      byteWriter.write( _wl_block26Bytes, "\n   " );
                     }
 
-                    if (_jspx_th_ice_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_ice_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags( pageContext, _jspx_th_ice_tabs_0 );
+                      _releaseTags( pageContext, _jspx_th_ice_dataScope_0 );
                       return;
                     }
                     else
                     {
-                      activeTag = _jspx_th_ice_tabs_0.getParent();
-                      DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_tabs_0 );
-                      _jspx_th_ice_tabs_0.release();
-                    }
-
-                    byteWriter.write( _wl_block3Bytes, "\n\n" );
-
-                    if (_jsp__tag30( request, response, pageContext, activeTag, _jspx_th_ice_pageLayout_0 ))
-                    {
-                      return;
+                      activeTag = _jspx_th_ice_dataScope_0.getParent();
+                      DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_dataScope_0 );
+                      _jspx_th_ice_dataScope_0.release();
                     }
 
                     byteWriter.write( _wl_block1Bytes, "\n" );
                   }
+
+                  if (_jspx_th_ice_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    activeTag = null;
+                    _releaseTags( pageContext, _jspx_th_ice_tabs_0 );
+                    return;
+                  }
+                  else
+                  {
+                    activeTag = _jspx_th_ice_tabs_0.getParent();
+                    DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_ice_tabs_0 );
+                    _jspx_th_ice_tabs_0.release();
+                  }
+
+                  byteWriter.write( _wl_block3Bytes, "\n\n" );
+
+                  if (_jsp__tag30( request, response, pageContext, activeTag, _jspx_th_ice_pageLayout_0 ))
+                  {
+                    return;
+                  }
+
+                  byteWriter.write( _wl_block1Bytes, "\n" );
 
                   byteWriter.write( _wl_block3Bytes, "\n\n" );
 

@@ -908,75 +908,80 @@ public final class __ttsintegratestatussuccess extends JspBase
                                 return;
                               }; bw.write( block19Bytes, block19 );
                             };
+                          }
 
-                            if( stack_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-                            {
-                              currentTag = null;
-                              releaseTags( pageContext, stack_TAG );
-                              return;
-                            }
-
-                            currentTag = stack_TAG.getParent();
-                            DependencyInjectionHelper.preDestroy( pageContext, stack_TAG );
-                            stack_TAG.release(); ;
-                            bw.write( block24Bytes, block24 );
-                          };
-
-                          if( cell_formatTag1_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                          if( stack_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                           {
                             currentTag = null;
-                            releaseTags( pageContext, cell_formatTag1_TAG );
+                            releaseTags( pageContext, stack_TAG );
                             return;
                           }
 
-                          currentTag = cell_formatTag1_TAG.getParent();
-                          DependencyInjectionHelper.preDestroy( pageContext, cell_formatTag1_TAG );
-                          cell_formatTag1_TAG.release(); ;
-                          bw.write( block25Bytes, block25 );
-                        };
+                          currentTag = stack_TAG.getParent();
+                          DependencyInjectionHelper.preDestroy( pageContext, stack_TAG );
+                          stack_TAG.release(); ;
+                          bw.write( block24Bytes, block24 );
+                          ;
+                        }
 
-                        if( row_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                        if( cell_formatTag1_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                         {
                           currentTag = null;
-                          releaseTags( pageContext, row_TAG );
+                          releaseTags( pageContext, cell_formatTag1_TAG );
                           return;
                         }
 
-                        currentTag = row_TAG.getParent();
-                        DependencyInjectionHelper.preDestroy( pageContext, row_TAG );
-                        row_TAG.release(); ;
-                        bw.write( block26Bytes, block26 );
-                      };
+                        currentTag = cell_formatTag1_TAG.getParent();
+                        DependencyInjectionHelper.preDestroy( pageContext, cell_formatTag1_TAG );
+                        cell_formatTag1_TAG.release(); ;
+                        bw.write( block25Bytes, block25 );
+                        ;
+                      }
 
-                      if( data_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                      if( row_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                       {
                         currentTag = null;
-                        releaseTags( pageContext, data_TAG );
+                        releaseTags( pageContext, row_TAG );
                         return;
                       }
 
-                      currentTag = data_TAG.getParent();
-                      DependencyInjectionHelper.preDestroy( pageContext, data_TAG );
-                      data_TAG.release(); ;
-                      bw.write( block1Bytes, block1 );
-                    };
+                      currentTag = row_TAG.getParent();
+                      DependencyInjectionHelper.preDestroy( pageContext, row_TAG );
+                      row_TAG.release(); ;
+                      bw.write( block26Bytes, block26 );
+                      ;
+                    }
 
-                    if( tabs_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                    if( data_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                     {
                       currentTag = null;
-                      releaseTags( pageContext, tabs_TAG );
+                      releaseTags( pageContext, data_TAG );
                       return;
                     }
 
-                    currentTag = tabs_TAG.getParent();
-                    DependencyInjectionHelper.preDestroy( pageContext, tabs_TAG );
-                    tabs_TAG.release(); ;
-                    bw.write( block3Bytes, block3 );
-                    if( renderTag30( request, response, pageContext, currentTag, pageLayout_TAG ) )
-                    {
-                      return;
-                    }; bw.write( block1Bytes, block1 );
-                  }; bw.write( block3Bytes, block3 );
+                    currentTag = data_TAG.getParent();
+                    DependencyInjectionHelper.preDestroy( pageContext, data_TAG );
+                    data_TAG.release(); ;
+                    bw.write( block1Bytes, block1 );
+                    ;
+                  }
+
+                  if( tabs_TAG.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                  {
+                    currentTag = null;
+                    releaseTags( pageContext, tabs_TAG );
+                    return;
+                  }
+
+                  currentTag = tabs_TAG.getParent();
+                  DependencyInjectionHelper.preDestroy( pageContext, tabs_TAG );
+                  tabs_TAG.release(); ;
+                  bw.write( block3Bytes, block3 );
+                  if( renderTag30( request, response, pageContext, currentTag, pageLayout_TAG ) )
+                  {
+                    return;
+                  }; bw.write( block1Bytes, block1 );
+                  ; bw.write( block3Bytes, block3 );
                   if( renderTag34( request, response, pageContext, currentTag, pageLayout_TAG ) )
                   {
                     return;

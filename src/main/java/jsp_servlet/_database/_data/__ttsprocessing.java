@@ -705,59 +705,59 @@ public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker sci){
                                                                 return;
                                                             bw.write(_wl_block21Bytes, "\n         ");
                                                         }
-                                                        if(__tag25.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, __tag25);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag25.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-                                                        __tag25.release();
-                                                        bw.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if(__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if(__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag24);
+                                                        _releaseTags(pageContext, __tag25);
                                                         return;
                                                     }
-                                                    _activeTag = __tag24.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                                    __tag24.release();
-                                                    bw.write(_wl_block27Bytes, "\n     ");
+                                                    _activeTag = __tag25.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+                                                    __tag25.release();
+                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if(__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag21);
+                                                    _releaseTags(pageContext, __tag24);
                                                     return;
                                                 }
-                                                _activeTag = __tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                __tag21.release();
-                                                bw.write(_wl_block28Bytes, "\n   ");
+                                                _activeTag = __tag24.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                                __tag24.release();
+                                                bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if(__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                            if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag20);
+                                                _releaseTags(pageContext, __tag21);
                                                 return;
                                             }
-                                            _activeTag = __tag20.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                            __tag20.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = __tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                            __tag21.release();
+                                            bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if(__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                        if(__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag19);
+                                            _releaseTags(pageContext, __tag20);
                                             return;
                                         }
-                                        _activeTag = __tag19.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                        __tag19.release();
-                                        bw.write(_wl_block2Bytes, "\n\n");
-                                        if(_jsp__tag34(request, response, pageContext, _activeTag,  __tag16))
-                                            return;
+                                        _activeTag = __tag20.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                        __tag20.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if(__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag19);
+                                        return;
+                                    }
+                                    _activeTag = __tag19.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                    __tag19.release();
+                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    if(_jsp__tag34(request, response, pageContext, _activeTag,  __tag16))
+                                        return;
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block2Bytes, "\n\n");
                                     if(_jsp__tag38(request, response, pageContext, _activeTag,  __tag16))
                                         return;

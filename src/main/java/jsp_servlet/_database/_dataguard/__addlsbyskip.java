@@ -595,64 +595,64 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 														return;
 													bw.write(_wl_block17Bytes, _wl_block17);
 												}
-												// StackLayoutTag's end runs whether or not the tab
-												// bar was added. The condition only decides which
-												// children are placed before it.
-												if(__tag16.doEndTag() == Tag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext, __tag16);
-													return;
-												}
-												_activeTag = __tag16.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-												__tag16.release();
-												bw.write(_wl_block22Bytes, _wl_block22);
 											}
-											if(__tag15.doEndTag() == Tag.SKIP_PAGE) {
+											// StackLayoutTag's end runs whether or not the tab
+											// bar was added. The condition only decides which
+											// children are placed before it.
+											if(__tag16.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __tag15);
+												_releaseTags(pageContext, __tag16);
 												return;
 											}
-											_activeTag = __tag15.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-											__tag15.release();
-											bw.write(_wl_block8Bytes, _wl_block8);
+											_activeTag = __tag16.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+											__tag16.release();
+											bw.write(_wl_block22Bytes, _wl_block22);
 										}
-										if(__tag12.doEndTag() == Tag.SKIP_PAGE) {
+										if(__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __tag12);
+											_releaseTags(pageContext, __tag15);
 											return;
 										}
-										_activeTag = __tag12.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-										__tag12.release();
-										bw.write(_wl_block23Bytes, _wl_block23);
+										_activeTag = __tag15.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+										__tag15.release();
+										bw.write(_wl_block8Bytes, _wl_block8);
 									}
-									if(__tag11.doEndTag() == Tag.SKIP_PAGE) {
+									if(__tag12.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __tag11);
+										_releaseTags(pageContext, __tag12);
 										return;
 									}
-									_activeTag = __tag11.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-									__tag11.release();
-									bw.write(_wl_block1Bytes, _wl_block1);
+									_activeTag = __tag12.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+									__tag12.release();
+									bw.write(_wl_block23Bytes, _wl_block23);
 								}
-								if(__tag10.doEndTag() == Tag.SKIP_PAGE) {
+								if(__tag11.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
-									_releaseTags(pageContext, __tag10);
+									_releaseTags(pageContext, __tag11);
 									return;
 								}
-								_activeTag = __tag10.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-								__tag10.release();
-								bw.write(_wl_block10Bytes, _wl_block10);
-								// The page header is placed inside the tabs branch, so it is only
-								// produced when TabsTag evaluates its body.
-								if(_jsp__tag25(request, response, pageContext, _activeTag, __tag7))
-									return;
+								_activeTag = __tag11.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+								__tag11.release();
 								bw.write(_wl_block1Bytes, _wl_block1);
 							}
+							if(__tag10.doEndTag() == Tag.SKIP_PAGE) {
+								_activeTag = null;
+								_releaseTags(pageContext, __tag10);
+								return;
+							}
+							_activeTag = __tag10.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+							__tag10.release();
+							bw.write(_wl_block10Bytes, _wl_block10);
+							// The page header is placed inside the tabs branch, so it is only
+							// produced when TabsTag evaluates its body.
+							if(_jsp__tag25(request, response, pageContext, _activeTag, __tag7))
+								return;
+							bw.write(_wl_block1Bytes, _wl_block1);
 							bw.write(_wl_block10Bytes, _wl_block10);
 							if(_jsp__tag29(request, response, pageContext, _activeTag, __tag7))
 								return;

@@ -720,64 +720,64 @@ public final class __afoobserver  extends weblogic.servlet.jsp.JspBase implement
                               return;
                               bw.write(_wl_block19Bytes, "\n         ");
                           }
-                          if(_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
-                            return;
-                          }
-                          _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
-                          _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.release();
-                          bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
+                        if(_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
+                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
                           return;
                         }
-                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
-                        _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.release();
-                        bw.write(_wl_block12Bytes, "\n     ");
+                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
+                        _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.release();
+                        bw.write(_wl_block24Bytes, "\n       ");
                       }
-                      if(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
+                      if(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
                         return;
                       }
-                      _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
-                      _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.release();
-                      bw.write(_wl_block25Bytes, "\n   ");
+                      _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
+                      _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.release();
+                      bw.write(_wl_block12Bytes, "\n     ");
                     }
-                    if(_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)
+                    if(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
+                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
                       return;
                     }
-                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
-                    _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+                    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.release();
+                    bw.write(_wl_block25Bytes, "\n   ");
                   }
-                  if(_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE)
+                  if(_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
                     return;
                   }
-                  _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
-                  _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0))
-                  return;
+                  _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
+                  _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if(_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+                  return;
+                }
+                _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+                _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0))
+                return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0))
                 return;

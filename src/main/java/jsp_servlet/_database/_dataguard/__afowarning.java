@@ -717,81 +717,81 @@ public final class __afowarning
                             }
                             bw.write(block15Bytes, "\n         ");
                           }
-                          // Ends the stack layout whether or not the tab bar was rendered by the
-                          // mode check above.
-                          if (rightStackTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            releaseTags(pageContext, rightStackTag);
-                            
-                            return;
-                          }
-                          currentTag = rightStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightStackTag);
-                          rightStackTag.release();
-                          bw.write(block20Bytes, "\n       ");
                         }
-                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
+                        // Ends the stack layout whether or not the tab bar was rendered by the
+                        // mode check above.
+                        if (rightStackTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, rightCellTag);
-                          
+                          releaseTags(pageContext, rightStackTag);
+                            
                           return;
                         }
-                        currentTag = rightCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                        rightCellTag.release();
-                        bw.write(block8Bytes, "\n     ");
+                        currentTag = rightStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightStackTag);
+                        rightStackTag.release();
+                        bw.write(block20Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, rowLayoutTag);
-                        
+                        releaseTags(pageContext, rightCellTag);
+                          
                         return;
                       }
-                      currentTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(block21Bytes, "\n   ");
+                      currentTag = rightCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                      rightCellTag.release();
+                      bw.write(block8Bytes, "\n     ");
                     }
-                    if (globalDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, globalDataScopeTag);
-                      
+                      releaseTags(pageContext, rowLayoutTag);
+                        
                       return;
                     }
-                    currentTag = globalDataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, globalDataScopeTag);
-                    globalDataScopeTag.release();
-                    bw.write(block1Bytes, "\n");
+                    currentTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(block21Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (globalDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    releaseTags(pageContext, tabsTag);
-                    
+                    releaseTags(pageContext, globalDataScopeTag);
+                      
                     return;
                   }
-                  currentTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  
-                  bw.write(block2Bytes, "\n\n");
-                  
-                  // Runs after the tabs tag has ended and been released. It is passed the page
-                  // layout as parent, not the tabs tag.
-                  if (renderPageHeader(
-                    request, 
-                    response, 
-                    pageContext, 
-                    currentTag, 
-                    pageLayoutTag)) {
-                    return;
-                  }
+                  currentTag = globalDataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, globalDataScopeTag);
+                  globalDataScopeTag.release();
                   bw.write(block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  releaseTags(pageContext, tabsTag);
+                    
+                  return;
+                }
+                currentTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                  
+                bw.write(block2Bytes, "\n\n");
+                  
+                // Runs after the tabs tag has ended and been released. It is passed the page
+                // layout as parent, not the tabs tag.
+                if (renderPageHeader(
+                  request, 
+                  response, 
+                  pageContext, 
+                  currentTag, 
+                  pageLayoutTag)) {
+                  return;
+                }
+                bw.write(block1Bytes, "\n");
                 // Runs whether or not the tabs tag evaluated its body.
                 bw.write(block2Bytes, "\n\n");
                 

@@ -603,6 +603,7 @@ public final class __confirmconvert extends JspBase implements StaleIndicator {
             }
             bw.write(block16Bytes, block16);
         }
+            }
             if(tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag16);
@@ -658,7 +659,6 @@ public final class __confirmconvert extends JspBase implements StaleIndicator {
                 return;
             }
             bw.write(block1Bytes, block1);
-            }
                     bw.write(block9Bytes, block9);
         if (renderTag29(request, response, pageContext, _activeTag, tag7)) {
                 return;

@@ -716,63 +716,63 @@ return false;
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag16);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag16.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                    __tag16.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag15);
+                                                    _releaseTags(pageContext, __tag16);
                                                     return;
                                                 }
-                                                activeTag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block7Bytes, "\n     ");
+                                                activeTag = __tag16.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                                __tag16.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag12);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            activeTag = __tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                            __tag12.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            activeTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block7Bytes, "\n     ");
                                         }
-                                        if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag11);
+                                            _releaseTags(pageContext, __tag12);
                                             return;
                                         }
-                                        activeTag = __tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                        __tag11.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                        __tag12.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag10);
+                                        _releaseTags(pageContext, __tag11);
                                         return;
                                     }
-                                    activeTag = __tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                    __tag10.release();
-                                    bw.write(_wl_block9Bytes, "\n\n");
-                                    // This call sits inside the tab bar's start check. So
-                                    // _jsp__tag25 is written only when TabsTag let its body run,
-                                    // while _jsp__tag29 below runs either way.
-                                    if (_jsp__tag25(request, response, pageContext, activeTag, __tag7)) {
-                                        return;
-                                    }
+                                    activeTag = __tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                    __tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag10);
+                                    return;
+                                }
+                                activeTag = __tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                                __tag10.release();
+                                bw.write(_wl_block9Bytes, "\n\n");
+                                // This call sits inside the tab bar's start check. So
+                                // _jsp__tag25 is written only when TabsTag let its body run,
+                                // while _jsp__tag29 below runs either way.
+                                if (_jsp__tag25(request, response, pageContext, activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block9Bytes, "\n\n");
                                 if (_jsp__tag29(request, response, pageContext, activeTag, __tag7)) {
                                     return;

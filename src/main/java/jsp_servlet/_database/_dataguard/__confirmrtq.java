@@ -617,73 +617,73 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
 
                                           bw.write(block16Bytes, "\n         ");
                                        }
-
-                                       if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                          _activeTag = null;
-                                          _releaseTags(pageContext, stackLayoutTag);
-                                          return;
-                                       }
-
-                                       _activeTag = stackLayoutTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                       stackLayoutTag.release();
-                                       bw.write(block21Bytes, "\n       ");
                                     }
 
-                                    if(cellFormatTag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
-                                       _releaseTags(pageContext, cellFormatTag15);
+                                       _releaseTags(pageContext, stackLayoutTag);
                                        return;
                                     }
 
-                                    _activeTag = cellFormatTag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag15);
-                                    cellFormatTag15.release();
-                                    bw.write(block7Bytes, "\n     ");
+                                    _activeTag = stackLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                    stackLayoutTag.release();
+                                    bw.write(block21Bytes, "\n       ");
                                  }
 
-                                 if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                 if(cellFormatTag15.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, rowLayoutTag);
+                                    _releaseTags(pageContext, cellFormatTag15);
                                     return;
                                  }
 
-                                 _activeTag = rowLayoutTag.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                 rowLayoutTag.release();
-                                 bw.write(block22Bytes, "\n   ");
+                                 _activeTag = cellFormatTag15.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag15);
+                                 cellFormatTag15.release();
+                                 bw.write(block7Bytes, "\n     ");
                               }
 
-                              if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                              if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 _releaseTags(pageContext, dataScopeTag);
+                                 _releaseTags(pageContext, rowLayoutTag);
                                  return;
                               }
 
-                              _activeTag = dataScopeTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                              dataScopeTag.release();
-                              bw.write(block1Bytes, "\n");
+                              _activeTag = rowLayoutTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                              rowLayoutTag.release();
+                              bw.write(block22Bytes, "\n   ");
                            }
 
-                           if(tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                           if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, tabsTag);
+                              _releaseTags(pageContext, dataScopeTag);
                               return;
                            }
 
-                           _activeTag = tabsTag.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                           tabsTag.release();
-                           bw.write(block9Bytes, "\n\n");
-                           // The page header sits inside the tabs block, so it renders only when
-                           // the tabs tag evaluates its body.
-                           if(this.renderTag25(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                              return;
-                           }
-
+                           _activeTag = dataScopeTag.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                           dataScopeTag.release();
                            bw.write(block1Bytes, "\n");
                         }
+
+                        if(tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                           _activeTag = null;
+                           _releaseTags(pageContext, tabsTag);
+                           return;
+                        }
+
+                        _activeTag = tabsTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                        tabsTag.release();
+                        bw.write(block9Bytes, "\n\n");
+                        // The page header sits inside the tabs block, so it renders only when
+                        // the tabs tag evaluates its body.
+                        if(this.renderTag25(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                           return;
+                        }
+
+                        bw.write(block1Bytes, "\n");
 
                         bw.write(block9Bytes, "\n\n");
                         if(this.renderTag29(request, response, pageContext, _activeTag, pageLayoutTag)) {

@@ -695,59 +695,59 @@ if(_action_12 != TagSupport.SKIP_BODY) {
                 return;
             _bw.write(_wl_block21Bytes,"\n         ");
             }
-            if(_stackLayout_3.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, _stackLayout_3);
-                return;
-            }
-            activeTag = _stackLayout_3.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, _stackLayout_3);
-            _stackLayout_3.release();
-            _bw.write(_wl_block26Bytes,"\n       ");
-            }
-            if(_rightCellFormat.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, _rightCellFormat);
-                return;
-            }
-            activeTag = _rightCellFormat.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, _rightCellFormat);
-            _rightCellFormat.release();
-            _bw.write(_wl_block13Bytes,"\n     ");
-            }
-            if(_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, _rowLayout_1);
-                return;
-            }
-            activeTag = _rowLayout_1.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, _rowLayout_1);
-            _rowLayout_1.release();
-            _bw.write(_wl_block27Bytes,"\n   ");
-            }
-            if(_brandingDataScope.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, _brandingDataScope);
-                return;
-            }
-            activeTag = _brandingDataScope.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, _brandingDataScope);
-            _brandingDataScope.release();
-            _bw.write(_wl_block1Bytes,"\n");
-            }
-            if(_tabs_1.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, _tabs_1);
-                return;
-            }
-            activeTag = _tabs_1.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, _tabs_1);
-            _tabs_1.release();
-            _bw.write(_wl_block3Bytes,"\n\n");
-            if(_jsp__tag28(request, response, pageContext, activeTag, _pageLayout_1))
-                return;
-            _bw.write(_wl_block1Bytes,"\n");
-            }
+}
+if(_stackLayout_3.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, _stackLayout_3);
+    return;
+}
+activeTag = _stackLayout_3.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _stackLayout_3);
+_stackLayout_3.release();
+_bw.write(_wl_block26Bytes,"\n       ");
+}
+if(_rightCellFormat.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, _rightCellFormat);
+    return;
+}
+activeTag = _rightCellFormat.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _rightCellFormat);
+_rightCellFormat.release();
+_bw.write(_wl_block13Bytes,"\n     ");
+}
+if(_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, _rowLayout_1);
+    return;
+}
+activeTag = _rowLayout_1.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _rowLayout_1);
+_rowLayout_1.release();
+_bw.write(_wl_block27Bytes,"\n   ");
+}
+if(_brandingDataScope.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, _brandingDataScope);
+    return;
+}
+activeTag = _brandingDataScope.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _brandingDataScope);
+_brandingDataScope.release();
+_bw.write(_wl_block1Bytes,"\n");
+}
+if(_tabs_1.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, _tabs_1);
+    return;
+}
+activeTag = _tabs_1.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _tabs_1);
+_tabs_1.release();
+_bw.write(_wl_block3Bytes,"\n\n");
+if(_jsp__tag28(request, response, pageContext, activeTag, _pageLayout_1))
+    return;
+_bw.write(_wl_block1Bytes,"\n");
             _bw.write(_wl_block3Bytes,"\n\n");
             if(_jsp__tag32(request, response, pageContext, activeTag, _pageLayout_1))
                 return;

@@ -749,72 +749,72 @@ public final class __createasmadd extends JspBase implements StaleIndicator {
                                                             return;
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if(_jspx_th_ui_StackLayoutTag25.doEndTag() ==  Tag.SKIP_PAGE ) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_ui_StackLayoutTag25);
-                                                        return;
-                                                    }
-                                                    else {
-                                                        _activeTag = _jspx_th_ui_StackLayoutTag25.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_StackLayoutTag25);
-                                                        _jspx_th_ui_StackLayoutTag25.release();
-                                                    }
-                                                    // Whitespace is written between the closing tags.
-                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if(_jspx_th_ui_CellFormatTag23.doEndTag() ==  Tag.SKIP_PAGE ) {
+                                                if(_jspx_th_ui_StackLayoutTag25.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_ui_CellFormatTag23);
+                                                    _releaseTags(pageContext, _jspx_th_ui_StackLayoutTag25);
                                                     return;
                                                 }
                                                 else {
-                                                    _activeTag = _jspx_th_ui_CellFormatTag23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_CellFormatTag23);
-                                                    _jspx_th_ui_CellFormatTag23.release();
+                                                    _activeTag = _jspx_th_ui_StackLayoutTag25.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_StackLayoutTag25);
+                                                    _jspx_th_ui_StackLayoutTag25.release();
                                                 }
-                                                bw.write(_wl_block27Bytes, "\n     ");
+                                                // Whitespace is written between the closing tags.
+                                                bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if(_jspx_th_ui_RowLayoutTag17.doEndTag() ==  Tag.SKIP_PAGE ) {
+                                            if(_jspx_th_ui_CellFormatTag23.doEndTag() ==  Tag.SKIP_PAGE ) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_ui_RowLayoutTag17);
+                                                _releaseTags(pageContext, _jspx_th_ui_CellFormatTag23);
                                                 return;
                                             }
                                             else {
-                                                _activeTag = _jspx_th_ui_RowLayoutTag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_RowLayoutTag17);
-                                                _jspx_th_ui_RowLayoutTag17.release();
+                                                _activeTag = _jspx_th_ui_CellFormatTag23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_CellFormatTag23);
+                                                _jspx_th_ui_CellFormatTag23.release();
                                             }
-                                            bw.write(_wl_block9Bytes, "\n   ");
+                                            bw.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if(_jspx_th_ui_DataScopeTag15.doEndTag() ==  Tag.SKIP_PAGE ) {
+                                        if(_jspx_th_ui_RowLayoutTag17.doEndTag() ==  Tag.SKIP_PAGE ) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_ui_DataScopeTag15);
+                                            _releaseTags(pageContext, _jspx_th_ui_RowLayoutTag17);
                                             return;
                                         }
                                         else {
-                                            _activeTag = _jspx_th_ui_DataScopeTag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_DataScopeTag15);
-                                            _jspx_th_ui_DataScopeTag15.release();
+                                            _activeTag = _jspx_th_ui_RowLayoutTag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_RowLayoutTag17);
+                                            _jspx_th_ui_RowLayoutTag17.release();
                                         }
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block9Bytes, "\n   ");
                                     }
-                                    if(_jspx_th_ui_TabsTag13.doEndTag() ==  Tag.SKIP_PAGE ) {
+                                    if(_jspx_th_ui_DataScopeTag15.doEndTag() ==  Tag.SKIP_PAGE ) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_ui_TabsTag13);
+                                        _releaseTags(pageContext, _jspx_th_ui_DataScopeTag15);
                                         return;
                                     }
                                     else {
-                                        _activeTag = _jspx_th_ui_TabsTag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_TabsTag13);
-                                        _jspx_th_ui_TabsTag13.release();
+                                        _activeTag = _jspx_th_ui_DataScopeTag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_DataScopeTag15);
+                                        _jspx_th_ui_DataScopeTag15.release();
                                     }
-                                    bw.write(_wl_block12Bytes, "\n\n");
-                                    // This fragment follows the tabs and shares the page-layout
-                                    // parent.
-                                    if (_jsp__tag25(request, response, pageContext, _activeTag, _jspx_th_ui_PageLayoutTag9))
-                                        return;
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if(_jspx_th_ui_TabsTag13.doEndTag() ==  Tag.SKIP_PAGE ) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_ui_TabsTag13);
+                                    return;
+                                }
+                                else {
+                                    _activeTag = _jspx_th_ui_TabsTag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_TabsTag13);
+                                    _jspx_th_ui_TabsTag13.release();
+                                }
+                                bw.write(_wl_block12Bytes, "\n\n");
+                                // This fragment follows the tabs and shares the page-layout
+                                // parent.
+                                if (_jsp__tag25(request, response, pageContext, _activeTag, _jspx_th_ui_PageLayoutTag9))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block12Bytes, "\n\n");
                                 // This fragment comes before the about section.
                                 if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_ui_PageLayoutTag9))

@@ -575,6 +575,7 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
       bw.write(_wl_block21Bytes, "\n         ");
 
                  }
+      }
         
       // Invoke endTag
       if(__stacklayout2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
@@ -627,7 +628,6 @@ public final class __createasmlogin extends JspBase implements StaleIndicator {
       bw.write(_wl_block12Bytes, "\n\n");
       if (_jsp__tag25(request, response, pageContext, __activeTag, __pagelayout)) return;
       bw.write(_wl_block1Bytes, "\n");
-      }
       bw.write(_wl_block12Bytes, "\n\n");
       if (_jsp__tag29(request, response, pageContext, __activeTag, __pagelayout)) return;
       bw.write(_wl_block1Bytes, "\n");

@@ -922,82 +922,82 @@ public final class __createbackup extends JspBase
 
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-
-                                                    // Ending the inner stack before its cell keeps the
-                                                    // lifecycle strictly nested: children always end and
-                                                    // release before their parent's doEndTag.
-                                                    if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag2);
-                                                        return;
-                                                    }
-
-                                                    _activeTag = stackLayoutTag2.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag2);
-                                                    stackLayoutTag2.release();
-
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
 
-                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                // Ending the inner stack before its cell keeps the
+                                                // lifecycle strictly nested: children always end and
+                                                // release before their parent's doEndTag.
+                                                if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag2);
+                                                    _releaseTags(pageContext, stackLayoutTag2);
                                                     return;
                                                 }
 
-                                                _activeTag = cellFormatTag2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                                cellFormatTag2.release();
+                                                _activeTag = stackLayoutTag2.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag2);
+                                                stackLayoutTag2.release();
 
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag2);
                                                 return;
                                             }
 
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
+                                            _activeTag = cellFormatTag2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                            cellFormatTag2.release();
 
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
 
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
 
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-
-                                    bw.write(_wl_block13Bytes, "\n\n");
-
-                                    // Parented to the page layout but placed inside the tabs body
-                                    // branch. It renders only when the tabs tag evaluates its
-                                    // body, even though it is not a child of the tabs.
-                                    if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag))
-                                        return;
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
 
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+
+                                bw.write(_wl_block13Bytes, "\n\n");
+
+                                // Parented to the page layout but placed inside the tabs body
+                                // branch. It renders only when the tabs tag evaluates its
+                                // body, even though it is not a child of the tabs.
+                                if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag))
+                                    return;
+
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block13Bytes, "\n\n");
 

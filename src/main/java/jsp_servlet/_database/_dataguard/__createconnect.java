@@ -666,60 +666,60 @@ public final class __createconnect extends JspBase implements StaleIndicator{
                             }
                             bw.write(_wl_block24Bytes,"\n         ");
                           }
-                          if (__tag__49.doEndTag() == Tag.SKIP_PAGE) {
-                            __currentTag = null;
-                            _releaseTags(pageContext, __tag__49);
-                            return;
-                          }
-                          __currentTag = __tag__49.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag__49);
-                          __tag__49.release();
-                          bw.write(_wl_block29Bytes,"\n       ");
                         }
-                        if (right.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag__49.doEndTag() == Tag.SKIP_PAGE) {
                           __currentTag = null;
-                          _releaseTags(pageContext, right);
+                          _releaseTags(pageContext, __tag__49);
                           return;
                         }
-                        __currentTag = right.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, right);
-                        right.release();
-                        bw.write(_wl_block30Bytes, "\n     ");
+                        __currentTag = __tag__49.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag__49);
+                        __tag__49.release();
+                        bw.write(_wl_block29Bytes,"\n       ");
                       }
-                      if (__tag__37.doEndTag() == Tag.SKIP_PAGE) {
+                      if (right.doEndTag() == Tag.SKIP_PAGE) {
                         __currentTag = null;
-                        _releaseTags(pageContext, __tag__37);
+                        _releaseTags(pageContext, right);
                         return;
                       }
-                      __currentTag = __tag__37.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag__37);
-                      __tag__37.release();
-                      bw.write(_wl_block12Bytes,"\n   ");
+                      __currentTag = right.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, right);
+                      right.release();
+                      bw.write(_wl_block30Bytes, "\n     ");
                     }
-                    if (__tag__33.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag__37.doEndTag() == Tag.SKIP_PAGE) {
                       __currentTag = null;
-                      _releaseTags(pageContext, __tag__33);
+                      _releaseTags(pageContext, __tag__37);
                       return;
                     }
-                    __currentTag = __tag__33.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag__33);
-                    __tag__33.release();
-                    bw.write(_wl_block1Bytes,"\n");
+                    __currentTag = __tag__37.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag__37);
+                    __tag__37.release();
+                    bw.write(_wl_block12Bytes,"\n   ");
                   }
-                  if (__tag__29.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag__33.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
-                    _releaseTags(pageContext, __tag__29);
+                    _releaseTags(pageContext, __tag__33);
                     return;
                   }
-                  __currentTag = __tag__29.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag__29);
-                  __tag__29.release();
-                  bw.write(_wl_block15Bytes, "\n\n");
-                  if (_jsp__tag25(request, response, pageContext, __currentTag, __tag__25)) {
-                    return;
-                  }
-                  bw.write(_wl_block1Bytes, "\n");
+                  __currentTag = __tag__33.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag__33);
+                  __tag__33.release();
+                  bw.write(_wl_block1Bytes,"\n");
                 }
+                if (__tag__29.doEndTag() == Tag.SKIP_PAGE) {
+                  __currentTag = null;
+                  _releaseTags(pageContext, __tag__29);
+                  return;
+                }
+                __currentTag = __tag__29.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag__29);
+                __tag__29.release();
+                bw.write(_wl_block15Bytes, "\n\n");
+                if (_jsp__tag25(request, response, pageContext, __currentTag, __tag__25)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block15Bytes, "\n\n");
                 if (_jsp__tag29(request, response, pageContext, __currentTag, __tag__25)) {
                   return;

@@ -892,77 +892,77 @@ public final class __createhome extends weblogic.servlet.jsp.JspBase
 
                                           bw.write(_wl_block22Bytes, "\n         ");
                                        }
-
-                                       if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
-                                          _activeTag = null;
-                                          _releaseTags(pageContext,__jsp__tag24);
-                                          return;
-                                       }
-
-                                       _activeTag = __jsp__tag24.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag24);
-                                       __jsp__tag24.release();
-
-                                       bw.write(_wl_block27Bytes, "\n       ");
                                     }
 
-                                    if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
-                                       _releaseTags(pageContext,__jsp__tag23);
+                                       _releaseTags(pageContext,__jsp__tag24);
                                        return;
                                     }
 
-                                    _activeTag = __jsp__tag23.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23);
-                                    __jsp__tag23.release();
+                                    _activeTag = __jsp__tag24.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag24);
+                                    __jsp__tag24.release();
 
-                                    bw.write(_wl_block28Bytes, "\n     ");
+                                    bw.write(_wl_block27Bytes, "\n       ");
                                  }
 
-                                 if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext,__jsp__tag20);
+                                    _releaseTags(pageContext,__jsp__tag23);
                                     return;
                                  }
 
-                                 _activeTag = __jsp__tag20.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
-                                 __jsp__tag20.release();
+                                 _activeTag = __jsp__tag23.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23);
+                                 __jsp__tag23.release();
 
-                                 bw.write(_wl_block9Bytes, "\n   ");
+                                 bw.write(_wl_block28Bytes, "\n     ");
                               }
 
-                              if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 _releaseTags(pageContext,__jsp__tag19);
+                                 _releaseTags(pageContext,__jsp__tag20);
                                  return;
                               }
 
-                              _activeTag = __jsp__tag19.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
-                              __jsp__tag19.release();
+                              _activeTag = __jsp__tag20.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
+                              __jsp__tag20.release();
 
-                              bw.write(_wl_block1Bytes, "\n");
+                              bw.write(_wl_block9Bytes, "\n   ");
                            }
 
-                           if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                           if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext,__jsp__tag18);
+                              _releaseTags(pageContext,__jsp__tag19);
                               return;
                            }
 
-                           _activeTag = __jsp__tag18.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18);
-                           __jsp__tag18.release();
-
-                           bw.write(_wl_block14Bytes, "\n\n");
-                           // This helper runs after the tabs have closed but still inside the page
-                           // layout. Its parent is the page layout, not the tabs.
-                           if (_jsp__tag33(request,response,pageContext,_activeTag,__jsp__tag15))
-                              return;
+                           _activeTag = __jsp__tag19.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
+                           __jsp__tag19.release();
 
                            bw.write(_wl_block1Bytes, "\n");
                         }
+
+                        if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                           _activeTag = null;
+                           _releaseTags(pageContext,__jsp__tag18);
+                           return;
+                        }
+
+                        _activeTag = __jsp__tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18);
+                        __jsp__tag18.release();
+
+                        bw.write(_wl_block14Bytes, "\n\n");
+                        // This helper runs after the tabs have closed but still inside the page
+                        // layout. Its parent is the page layout, not the tabs.
+                        if (_jsp__tag33(request,response,pageContext,_activeTag,__jsp__tag15))
+                           return;
+
+                        bw.write(_wl_block1Bytes, "\n");
 
                         bw.write(_wl_block14Bytes, "\n\n");
                         // Like the helper above, this one hangs directly off the page layout.

@@ -668,6 +668,7 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block20Bytes, "\n         ");
       }
+    }
     if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__tag16); return;
@@ -728,7 +729,6 @@ public final class __createlogin extends weblogic.servlet.jsp.JspBase implements
         return;
       }
       bw.write(_wl_block1Bytes, "\n");
-    }
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag29(request, response, pageContext, _activeTag, __tag7)) {
         return;

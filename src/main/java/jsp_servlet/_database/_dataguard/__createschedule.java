@@ -816,63 +816,63 @@ public final class __createschedule  extends weblogic.servlet.jsp.JspBase implem
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                            tag = null;
-                                                            _releaseTags(pageContext, __tag19);
-                                                            return;
-                                                        }
-                                                        tag = __tag19.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                        __tag19.release();
-                                                        bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         tag = null;
-                                                        _releaseTags(pageContext, __tag18);
+                                                        _releaseTags(pageContext, __tag19);
                                                         return;
                                                     }
-                                                    tag = __tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                    __tag18.release();
-                                                    bw.write(_wl_block25Bytes, "\n     ");
+                                                    tag = __tag19.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                    __tag19.release();
+                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     tag = null;
-                                                    _releaseTags(pageContext, __tag15);
+                                                    _releaseTags(pageContext, __tag18);
                                                     return;
                                                 }
-                                                tag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block26Bytes, "\n   ");
+                                                tag = __tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                                __tag18.release();
+                                                bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 tag = null;
-                                                _releaseTags(pageContext, __tag14);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            tag = __tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                            __tag14.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            tag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             tag = null;
-                                            _releaseTags(pageContext, __tag13);
+                                            _releaseTags(pageContext, __tag14);
                                             return;
                                         }
-                                        tag = __tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                        __tag13.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // This helper is opened under the page layout tag10, after
-                                        // the tabs tag has been released. It sits beside the tabs
-                                        // rather than inside them.
-                                        if (_jsp__tag28(request, response, pageContext, tag, __tag10)) {
-                                            return;
-                                        }
+                                        tag = __tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                        __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                        tag = null;
+                                        _releaseTags(pageContext, __tag13);
+                                        return;
+                                    }
+                                    tag = __tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                    __tag13.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // This helper is opened under the page layout tag10, after
+                                    // the tabs tag has been released. It sits beside the tabs
+                                    // rather than inside them.
+                                    if (_jsp__tag28(request, response, pageContext, tag, __tag10)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     // This helper always renders, whether or not the tabs section
                                     // was rendered, because it sits outside the block that checks

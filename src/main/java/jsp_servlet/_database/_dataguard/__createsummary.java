@@ -700,58 +700,58 @@ public final class __createsummary extends JspBase implements StaleIndicator {
                             if (_jsp__tag21(request, response, pageContext, _activeTag, _tag_6__u15)) return;
                             bw.write(_wl_block21Bytes, "\n         ");
                           }
-                          if (_tag_6__u15.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _tag_6__u15);
-                            return;
-                          }
-                          _activeTag = _tag_6__u15.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _tag_6__u15);
-                          _tag_6__u15.release();
-                          bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (_tag_5__u14.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_tag_6__u15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _tag_5__u14);
+                          _releaseTags(pageContext, _tag_6__u15);
                           return;
                         }
-                        _activeTag = _tag_5__u14.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _tag_5__u14);
-                        _tag_5__u14.release();
-                        bw.write(_wl_block27Bytes, "\n     ");
+                        _activeTag = _tag_6__u15.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _tag_6__u15);
+                        _tag_6__u15.release();
+                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (_tag_4__u11.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_tag_5__u14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _tag_4__u11);
+                        _releaseTags(pageContext, _tag_5__u14);
                         return;
                       }
-                      _activeTag = _tag_4__u11.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _tag_4__u11);
-                      _tag_4__u11.release();
-                      bw.write(_wl_block9Bytes, "\n   ");
+                      _activeTag = _tag_5__u14.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _tag_5__u14);
+                      _tag_5__u14.release();
+                      bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (_tag_3__u10.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_tag_4__u11.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _tag_3__u10);
+                      _releaseTags(pageContext, _tag_4__u11);
                       return;
                     }
-                    _activeTag = _tag_3__u10.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _tag_3__u10);
-                    _tag_3__u10.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = _tag_4__u11.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _tag_4__u11);
+                    _tag_4__u11.release();
+                    bw.write(_wl_block9Bytes, "\n   ");
                   }
-                  if (_tag_3__u9.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_tag_3__u10.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _tag_3__u9);
+                    _releaseTags(pageContext, _tag_3__u10);
                     return;
                   }
-                  _activeTag = _tag_3__u9.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _tag_3__u9);
-                  _tag_3__u9.release();
-                  bw.write(_wl_block12Bytes, "\n\n");
-                  if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_1__u6)) return;
+                  _activeTag = _tag_3__u10.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _tag_3__u10);
+                  _tag_3__u10.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_tag_3__u9.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _tag_3__u9);
+                  return;
+                }
+                _activeTag = _tag_3__u9.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _tag_3__u9);
+                _tag_3__u9.release();
+                bw.write(_wl_block12Bytes, "\n\n");
+                if (_jsp__tag25(request, response, pageContext, _activeTag, _tag_1__u6)) return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block12Bytes, "\n\n");
                 if (_jsp__tag29(request, response, pageContext, _activeTag, _tag_1__u6)) return;
                 bw.write(_wl_block1Bytes, "\n");

@@ -828,62 +828,62 @@ implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, __tag16);
-                                                        return;
-                                                    }
-                                                    __activeTag = __tag16.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                    __tag16.release();
-                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __tag15);
+                                                    _releaseTags(pageContext, __tag16);
                                                     return;
                                                 }
-                                                __activeTag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block27Bytes, "\n     ");
+                                                __activeTag = __tag16.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                                __tag16.release();
+                                                bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __tag12);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            __activeTag = __tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                            __tag12.release();
-                                            bw.write(_wl_block9Bytes, "\n   ");
+                                            __activeTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __tag11);
+                                            _releaseTags(pageContext, __tag12);
                                             return;
                                         }
-                                        __activeTag = __tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                        __tag11.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        __activeTag = __tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                        __tag12.release();
+                                        bw.write(_wl_block9Bytes, "\n   ");
                                     }
-                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, __tag10);
+                                        _releaseTags(pageContext, __tag11);
                                         return;
                                     }
-                                    __activeTag = __tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                    __tag10.release();
-                                    bw.write(_wl_block12Bytes, "\n\n");
-                                    // Runs only when the TabsTag started. The helpers from tag29
-                                    // onward run whatever the TabsTag start returned.
-                                    if (_jsp__tag25(request, response, pageContext, __activeTag, __tag7)) {
-                                        return;
-                                    }
+                                    __activeTag = __tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                    __tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __tag10);
+                                    return;
+                                }
+                                __activeTag = __tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                                __tag10.release();
+                                bw.write(_wl_block12Bytes, "\n\n");
+                                // Runs only when the TabsTag started. The helpers from tag29
+                                // onward run whatever the TabsTag start returned.
+                                if (_jsp__tag25(request, response, pageContext, __activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block12Bytes, "\n\n");
                                 if (_jsp__tag29(request, response, pageContext, __activeTag, __tag7)) {
                                     return;

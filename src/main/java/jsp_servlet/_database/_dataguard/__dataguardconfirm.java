@@ -684,6 +684,7 @@ if( _jsp__tag21( request, response, pageContext, _activeTag, __tag16 ) ) return;
 
 bw.write(_wl_block17Bytes, _wl_block17);
 }
+	}
 	if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext,__tag16 ); return;
@@ -753,7 +754,6 @@ if( _jsp__tag25( request, response, pageContext, _activeTag, __tag7 ) ) return;
 
 bw.write(_wl_block1Bytes, _wl_block1);
 
-	}
 
 bw.write(_wl_block10Bytes, _wl_block10);
 

@@ -770,6 +770,7 @@ bw.write(_wl_block17Bytes, "\n\n");
 					bw.write(_wl_block25Bytes, "\n         ");
 
          }
+      }
 
 					if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						_activeTag = null;
@@ -782,7 +783,7 @@ bw.write(_wl_block17Bytes, "\n\n");
 
 					bw.write(_wl_block14Bytes, "\n       ");
 
-}
+    }
 
 					if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						_activeTag = null;
@@ -795,7 +796,7 @@ bw.write(_wl_block17Bytes, "\n\n");
 
 					bw.write(_wl_block30Bytes, "\n     ");
 
-}
+  }
 
 					if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						_activeTag = null;
@@ -821,7 +822,7 @@ bw.write(_wl_block17Bytes, "\n\n");
 
 					bw.write(_wl_block1Bytes, "\n");
 
-}
+	  }
 
 					if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						_activeTag = null;
@@ -839,7 +840,6 @@ bw.write(_wl_block17Bytes, "\n\n");
 
 			bw.write(_wl_block1Bytes, "\n");
 
-  }
 
 					bw.write(_wl_block17Bytes, "\n\n");
 

@@ -740,6 +740,7 @@ request.getSession(true);
                 bw.write(textBlock24Bytes, textBlock24);
 
 				}
+        }
 
         if (rightStackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -752,7 +753,7 @@ request.getSession(true);
 
               bw.write(textBlock29Bytes, textBlock29);
 
-}
+        }
         if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, rightCellFormatTag);
@@ -764,7 +765,7 @@ request.getSession(true);
 
               bw.write(textBlock15Bytes, textBlock15);
 
-}
+        }
         if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, brandingRowLayoutTag);
@@ -776,7 +777,7 @@ request.getSession(true);
 
         bw.write(textBlock30Bytes, textBlock30);
 
-}
+        }
         if (productBrandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, productBrandingScopeTag);
@@ -788,7 +789,7 @@ request.getSession(true);
 
            bw.write(textBlock1Bytes, textBlock1);
 
-}
+        }
         if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, tabsTag);
@@ -807,7 +808,6 @@ request.getSession(true);
 
            bw.write(textBlock1Bytes, textBlock1);
 
-}
 
              bw.write(textBlock17Bytes, textBlock17);
 

@@ -773,55 +773,55 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
 													bw.write(_wl_block22Bytes,
 															"\n       ");
 												}
-												if (textCellTag.doEndTag() == Tag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext,
-															textCellTag);
-													return;
-												}
-												_activeTag = textCellTag.getParent();
-												DependencyInjectionHelper.preDestroy(
-														pageContext, textCellTag);
-												textCellTag.release();
-												bw.write(_wl_block8Bytes, "\n     ");
 											}
-											if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (textCellTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, rowLayoutTag);
+												_releaseTags(pageContext,
+														textCellTag);
 												return;
 											}
-											_activeTag = rowLayoutTag.getParent();
+											_activeTag = textCellTag.getParent();
 											DependencyInjectionHelper.preDestroy(
-													pageContext, rowLayoutTag);
-											rowLayoutTag.release();
-											bw.write(_wl_block23Bytes, "\n   ");
+													pageContext, textCellTag);
+											textCellTag.release();
+											bw.write(_wl_block8Bytes, "\n     ");
 										}
-										if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, dataScopeTag);
+											_releaseTags(pageContext, rowLayoutTag);
 											return;
 										}
-										_activeTag = dataScopeTag.getParent();
+										_activeTag = rowLayoutTag.getParent();
 										DependencyInjectionHelper.preDestroy(
-												pageContext, dataScopeTag);
-										dataScopeTag.release();
-										bw.write(_wl_block1Bytes, "\n");
+												pageContext, rowLayoutTag);
+										rowLayoutTag.release();
+										bw.write(_wl_block23Bytes, "\n   ");
 									}
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, tabsTag);
+										_releaseTags(pageContext, dataScopeTag);
 										return;
 									}
-									_activeTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext,
-											tabsTag);
-									tabsTag.release();
-									bw.write(_wl_block2Bytes, "\n\n");
-									if (_jsp__tag28(request, response, pageContext,
-											_activeTag, pageLayoutTag))
-										return;
+									_activeTag = dataScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(
+											pageContext, dataScopeTag);
+									dataScopeTag.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, tabsTag);
+									return;
+								}
+								_activeTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext,
+										tabsTag);
+								tabsTag.release();
+								bw.write(_wl_block2Bytes, "\n\n");
+								if (_jsp__tag28(request, response, pageContext,
+										_activeTag, pageLayoutTag))
+									return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag32(request, response, pageContext,
 										_activeTag, pageLayoutTag))

@@ -657,6 +657,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                                       return;
                                                       bw.write(_wl_block17Bytes, _wl_block17);
                                                     }
+                                                  }
                                                   if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                     _activeTag = null;
@@ -670,7 +671,7 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                                     __tag16.release();
                                                       bw.write(_wl_block22Bytes, _wl_block22);
                                                     }
-                                                }
+                                              }
                                               if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                 _activeTag = null;
@@ -684,56 +685,55 @@ public final class __editprotconfirmdowngrade extends JspBase implements StaleIn
                                                 __tag15.release();
                                                   bw.write(_wl_block8Bytes, _wl_block8);
                                                 }
-                                            }
-                                          if (__tag12.doEndTag() == Tag.SKIP_PAGE)
-                                            {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
-                                              return;
-                                            }
-                                          else
-                                            {
-                                            _activeTag = __tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                            __tag12.release();
-                                              bw.write(_wl_block23Bytes, _wl_block23);
-                                            }
                                         }
                                       }
-                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
-                                      {
-                                      _activeTag = null;
-                                      _releaseTags(pageContext, __tag11);
-                                        return;
-                                      }
-                                    else
-                                      {
-                                      _activeTag = __tag11.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                      __tag11.release();
-                                        bw.write(_wl_block1Bytes, _wl_block1);
-                                      }
+                                      if (__tag12.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag12);
+                                          return;
+                                        }
+                                      else
+                                        {
+                                        _activeTag = __tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                        __tag12.release();
+                                          bw.write(_wl_block23Bytes, _wl_block23);
+                                        }
                                   }
-                                if (__tag10.doEndTag() == Tag.SKIP_PAGE)
-                                  {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, __tag10);
-                                    return;
-                                  }
-                                else
-                                  {
-                                  _activeTag = __tag10.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                  __tag10.release();
-                                    bw.write(_wl_block10Bytes, _wl_block10);
-                                  // The page header is parented to the page layout, not to the
-                                  // tabs tag that just ended. The caller passes _activeTag, which
-                                  // is the page layout again at this point.
-                                  if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7))
-                                    return;
-                                    bw.write(_wl_block1Bytes, _wl_block1);
-                                  }
+                                  if (__tag11.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag11);
+                                      return;
+                                    }
+                                  else
+                                    {
+                                    _activeTag = __tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                    __tag11.release();
+                                      bw.write(_wl_block1Bytes, _wl_block1);
+                                    }
                               }
+                              if (__tag10.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag10);
+                                  return;
+                                }
+                              else
+                                {
+                                _activeTag = __tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                                __tag10.release();
+                                  bw.write(_wl_block10Bytes, _wl_block10);
+                                // The page header is parented to the page layout, not to the
+                                // tabs tag that just ended. The caller passes _activeTag, which
+                                // is the page layout again at this point.
+                                if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7))
+                                  return;
+                                  bw.write(_wl_block1Bytes, _wl_block1);
+                                }
                             bw.write(_wl_block10Bytes, _wl_block10);
                           if (_jsp__tag29(request, response, pageContext, _activeTag, __tag7))
                             return;

@@ -711,62 +711,62 @@ public final class __editprotmode extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag16);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag16.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                    __tag16.release();
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag15);
+                                                    _releaseTags(pageContext, __tag16);
                                                     return;
                                                 }
-                                                _activeTag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block7Bytes, "\n     ");
+                                                _activeTag = __tag16.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                                __tag16.release();
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag12);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            _activeTag = __tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                            __tag12.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block7Bytes, "\n     ");
                                         }
-                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag11);
+                                            _releaseTags(pageContext, __tag12);
                                             return;
                                         }
-                                        _activeTag = __tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                        __tag11.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                        __tag12.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag10);
+                                        _releaseTags(pageContext, __tag11);
                                         return;
                                     }
-                                    _activeTag = __tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                    __tag10.release();
-                                    bw.write(_wl_block10Bytes, "\n\n");
-                                    // The tag here is given __tag7 as parent and the current
-                                    // _activeTag, not the closed tabs handler.
-                                    if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                    __tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag10);
+                                    return;
+                                }
+                                _activeTag = __tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                                __tag10.release();
+                                bw.write(_wl_block10Bytes, "\n\n");
+                                // The tag here is given __tag7 as parent and the current
+                                // _activeTag, not the closed tabs handler.
+                                if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block10Bytes, "\n\n");
                                 if (_jsp__tag29(request, response, pageContext, _activeTag, __tag7)) {
                                     return;

@@ -643,67 +643,67 @@ public final class __fsfothresholdtuningadvisor
                             out.write(_wl_block11Bytes, "\n         ");
 
                           }
-                          if ( jspTag_StackLayoutTag_14.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, jspTag_StackLayoutTag_14);
-                            return;
-                          }
-                          activeTag = jspTag_StackLayoutTag_14.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, jspTag_StackLayoutTag_14);
-                          jspTag_StackLayoutTag_14.release();
-                          out.write(_wl_block16Bytes, "\n       ");
-
                         }
-                        if ( jspTag_CellFormatTag_13.doEndTag() == Tag.SKIP_PAGE) {
+                        if ( jspTag_StackLayoutTag_14.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, jspTag_CellFormatTag_13);
+                          _releaseTags(pageContext, jspTag_StackLayoutTag_14);
                           return;
                         }
-                        activeTag = jspTag_CellFormatTag_13.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, jspTag_CellFormatTag_13);
-                        jspTag_CellFormatTag_13.release();
-                        out.write(_wl_block17Bytes, "\n     ");
+                        activeTag = jspTag_StackLayoutTag_14.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, jspTag_StackLayoutTag_14);
+                        jspTag_StackLayoutTag_14.release();
+                        out.write(_wl_block16Bytes, "\n       ");
 
                       }
-                      if ( jspTag_RowLayoutTag_10.doEndTag() == Tag.SKIP_PAGE) {
+                      if ( jspTag_CellFormatTag_13.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, jspTag_RowLayoutTag_10);
+                        _releaseTags(pageContext, jspTag_CellFormatTag_13);
                         return;
                       }
-                      activeTag = jspTag_RowLayoutTag_10.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, jspTag_RowLayoutTag_10);
-                      jspTag_RowLayoutTag_10.release();
-                      out.write(_wl_block18Bytes, "\n   ");
+                      activeTag = jspTag_CellFormatTag_13.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, jspTag_CellFormatTag_13);
+                      jspTag_CellFormatTag_13.release();
+                      out.write(_wl_block17Bytes, "\n     ");
 
                     }
-                    if ( jspTag_DataScopeTag_9.doEndTag() == Tag.SKIP_PAGE) {
+                    if ( jspTag_RowLayoutTag_10.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, jspTag_DataScopeTag_9);
+                      _releaseTags(pageContext, jspTag_RowLayoutTag_10);
                       return;
                     }
-                    activeTag = jspTag_DataScopeTag_9.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, jspTag_DataScopeTag_9);
-                    jspTag_DataScopeTag_9.release();
-                    out.write(_wl_block1Bytes, "\n");
+                    activeTag = jspTag_RowLayoutTag_10.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, jspTag_RowLayoutTag_10);
+                    jspTag_RowLayoutTag_10.release();
+                    out.write(_wl_block18Bytes, "\n   ");
 
                   }
-                  if ( jspTag_TabsTag_8.doEndTag() == Tag.SKIP_PAGE) {
+                  if ( jspTag_DataScopeTag_9.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, jspTag_TabsTag_8);
+                    _releaseTags(pageContext, jspTag_DataScopeTag_9);
                     return;
                   }
-                  activeTag = jspTag_TabsTag_8.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, jspTag_TabsTag_8);
-                  jspTag_TabsTag_8.release();
-                  out.write(_wl_block7Bytes, "\n\n");
-
-                  // Runs only when the tabs tag entered its body, and only after that tag has
-                  // ended.
-                  if (_jsp__tag25(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
-                    return;
+                  activeTag = jspTag_DataScopeTag_9.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, jspTag_DataScopeTag_9);
+                  jspTag_DataScopeTag_9.release();
                   out.write(_wl_block1Bytes, "\n");
 
                 }
+                if ( jspTag_TabsTag_8.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, jspTag_TabsTag_8);
+                  return;
+                }
+                activeTag = jspTag_TabsTag_8.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, jspTag_TabsTag_8);
+                jspTag_TabsTag_8.release();
+                out.write(_wl_block7Bytes, "\n\n");
+
+                // Runs only when the tabs tag entered its body, and only after that tag has
+                // ended.
+                if (_jsp__tag25(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
+                  return;
+                out.write(_wl_block1Bytes, "\n");
+
                 out.write(_wl_block7Bytes, "\n\n");
 
                 if (_jsp__tag29(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))

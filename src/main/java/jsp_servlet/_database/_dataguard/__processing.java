@@ -892,61 +892,61 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
                               return;
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag16);
-                            return;
-                          }
-                          activeTag = __jsp_tag16.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                          __jsp_tag16.release();
-                          bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
+                        if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag15);
+                          _releaseTags(pageContext, __jsp_tag16);
                           return;
                         }
-                        activeTag = __jsp_tag15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                        __jsp_tag15.release();
-                        bw.write(_wl_block9Bytes, "\n     ");
+                        activeTag = __jsp_tag16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                        __jsp_tag16.release();
+                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
+                      if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag12);
+                        _releaseTags(pageContext, __jsp_tag15);
                         return;
                       }
-                      activeTag = __jsp_tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                      __jsp_tag12.release();
-                      bw.write(_wl_block21Bytes, "\n   ");
+                      activeTag = __jsp_tag15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                      __jsp_tag15.release();
+                      bw.write(_wl_block9Bytes, "\n     ");
                     }
-                    if (__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
+                    if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag11);
+                      _releaseTags(pageContext, __jsp_tag12);
                       return;
                     }
-                    activeTag = __jsp_tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                    __jsp_tag11.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    activeTag = __jsp_tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                    __jsp_tag12.release();
+                    bw.write(_wl_block21Bytes, "\n   ");
                   }
-                  if (__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
+                  if (__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag10);
+                    _releaseTags(pageContext, __jsp_tag11);
                     return;
                   }
-                  activeTag = __jsp_tag10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                  __jsp_tag10.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  // This helper gets tag 8 as parent, although it runs here, before the tabs tag's
-                  // own end handling.
-                  if(_jsp__tag26(request, response, pageContext, activeTag, __jsp_tag8))
-                    return;
+                  activeTag = __jsp_tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                  __jsp_tag11.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.BodyTagSupport.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, __jsp_tag10);
+                  return;
+                }
+                activeTag = __jsp_tag10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                __jsp_tag10.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                // This helper gets tag 8 as parent, although it runs here, before the tabs tag's
+                // own end handling.
+                if(_jsp__tag26(request, response, pageContext, activeTag, __jsp_tag8))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 // The helpers from here on, and the about section, all get page layout tag 8 as
                 // parent.

@@ -753,68 +753,68 @@ public final class __dbclone_addmaskscript extends JspBase implements StaleIndic
                               return;
                               bw.write(_wl_block21Bytes, "\n         ");
                             }
-                            if (t51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              __activeTag = null;
-                              _releaseTags(pageContext, t51);
-                              return;
-                            } else {
-                              __activeTag = t51.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                              pageContext, t51);
-                              t51.release();
-                            }
-                            bw.write(_wl_block26Bytes, "\n       ");
                           }
-                          if (t47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (t51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             __activeTag = null;
-                            _releaseTags(pageContext, t47);
+                            _releaseTags(pageContext, t51);
                             return;
                           } else {
-                            __activeTag = t47.getParent();
+                            __activeTag = t51.getParent();
                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                            pageContext, t47);
-                            t47.release();
+                            pageContext, t51);
+                            t51.release();
                           }
-                          bw.write(_wl_block27Bytes, "\n     ");
+                          bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (t38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (t47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, t38);
+                          _releaseTags(pageContext, t47);
                           return;
                         } else {
-                          __activeTag = t38.getParent();
+                          __activeTag = t47.getParent();
                           weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                          pageContext, t38);
-                          t38.release();
+                          pageContext, t47);
+                          t47.release();
                         }
-                        bw.write(_wl_block28Bytes, "\n   ");
+                        bw.write(_wl_block27Bytes, "\n     ");
                       }
-                      if (t35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (t38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, t35);
+                        _releaseTags(pageContext, t38);
                         return;
                       } else {
-                        __activeTag = t35.getParent();
+                        __activeTag = t38.getParent();
                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                        pageContext, t35);
-                        t35.release();
+                        pageContext, t38);
+                        t38.release();
                       }
-                      bw.write(_wl_block1Bytes, "\n");
+                      bw.write(_wl_block28Bytes, "\n   ");
                     }
-                    if (t30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (t35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, t30);
+                      _releaseTags(pageContext, t35);
                       return;
                     } else {
-                      __activeTag = t30.getParent();
+                      __activeTag = t35.getParent();
                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                      pageContext, t30);
-                      t30.release();
+                      pageContext, t35);
+                      t35.release();
                     }
-                    bw.write(_wl_block4Bytes, "\n\n");
-                    if (_jsp__tag28(request, response, pageContext, __activeTag, t27)) return;
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (t30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    __activeTag = null;
+                    _releaseTags(pageContext, t30);
+                    return;
+                  } else {
+                    __activeTag = t30.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
+                    pageContext, t30);
+                    t30.release();
+                  }
+                  bw.write(_wl_block4Bytes, "\n\n");
+                  if (_jsp__tag28(request, response, pageContext, __activeTag, t27)) return;
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block4Bytes, "\n\n");
                   if (_jsp__tag32(request, response, pageContext, __activeTag, t27)) return;
                   bw.write(_wl_block1Bytes, "\n");

@@ -622,6 +622,7 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     if (skipPageResult22) return;
     bw.write(block17Bytes, block17);
     }
+    }
     if (tag17.doEndTag() == Tag.SKIP_PAGE) {
     currentTag=null;
     releaseTags(pageContext,tag17);
@@ -675,7 +676,6 @@ public final class __dbclone_asminstancelogin  extends weblogic.servlet.jsp.JspB
     boolean skipPageResult26 = emitTag26((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag8);
     if (skipPageResult26) return;
     bw.write(block1Bytes, block1);
-    }
     bw.write(block3Bytes, block3);
     boolean skipPageResult30 = emitTag30((ServletRequest) request, (ServletResponse) response, pageContext,currentTag,tag8);
     if (skipPageResult30) return;

@@ -621,71 +621,71 @@ public final class __dbclone_confirm extends JspBase implements StaleIndicator {
 
                                           bw.write(textBlock17Bytes, textBlock17);
                                        }
-
-                                       if (buttonStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                          currentTag = null;
-                                          _releaseTags(pageContext, (JspTag)buttonStackTag);
-                                          return;
-                                       }
-
-                                       currentTag = buttonStackTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, buttonStackTag);
-                                       buttonStackTag.release();
-                                       bw.write(textBlock22Bytes, textBlock22);
                                     }
 
-                                    if (buttonCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (buttonStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                        currentTag = null;
-                                       _releaseTags(pageContext, (JspTag)buttonCellTag);
+                                       _releaseTags(pageContext, (JspTag)buttonStackTag);
                                        return;
                                     }
 
-                                    currentTag = buttonCellTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, buttonCellTag);
-                                    buttonCellTag.release();
-                                    bw.write(textBlock23Bytes, textBlock23);
+                                    currentTag = buttonStackTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, buttonStackTag);
+                                    buttonStackTag.release();
+                                    bw.write(textBlock22Bytes, textBlock22);
                                  }
 
-                                 if (tabsRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (buttonCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
-                                    _releaseTags(pageContext, (JspTag)tabsRowLayoutTag);
+                                    _releaseTags(pageContext, (JspTag)buttonCellTag);
                                     return;
                                  }
 
-                                 currentTag = tabsRowLayoutTag.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, tabsRowLayoutTag);
-                                 tabsRowLayoutTag.release();
-                                 bw.write(textBlock24Bytes, textBlock24);
+                                 currentTag = buttonCellTag.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, buttonCellTag);
+                                 buttonCellTag.release();
+                                 bw.write(textBlock23Bytes, textBlock23);
                               }
 
-                              if (tabsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                              if (tabsRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                  currentTag = null;
-                                 _releaseTags(pageContext, (JspTag)tabsDataScopeTag);
+                                 _releaseTags(pageContext, (JspTag)tabsRowLayoutTag);
                                  return;
                               }
 
-                              currentTag = tabsDataScopeTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tabsDataScopeTag);
-                              tabsDataScopeTag.release();
-                              bw.write(textBlock1Bytes, textBlock1);
+                              currentTag = tabsRowLayoutTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tabsRowLayoutTag);
+                              tabsRowLayoutTag.release();
+                              bw.write(textBlock24Bytes, textBlock24);
                            }
 
-                           if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                           if (tabsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               currentTag = null;
-                              _releaseTags(pageContext, (JspTag)tabsTag);
+                              _releaseTags(pageContext, (JspTag)tabsDataScopeTag);
                               return;
                            }
 
-                           currentTag = tabsTag.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                           tabsTag.release();
-                           bw.write(textBlock3Bytes, textBlock3);
-                           if (this.renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
-                              return;
-                           }
-
+                           currentTag = tabsDataScopeTag.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, tabsDataScopeTag);
+                           tabsDataScopeTag.release();
                            bw.write(textBlock1Bytes, textBlock1);
                         }
+
+                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                           currentTag = null;
+                           _releaseTags(pageContext, (JspTag)tabsTag);
+                           return;
+                        }
+
+                        currentTag = tabsTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                        tabsTag.release();
+                        bw.write(textBlock3Bytes, textBlock3);
+                        if (this.renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
+                           return;
+                        }
+
+                        bw.write(textBlock1Bytes, textBlock1);
 
                         bw.write(textBlock3Bytes, textBlock3);
                         if (this.renderCopyright(request, response, pageContext, currentTag, pageLayoutTag)) {

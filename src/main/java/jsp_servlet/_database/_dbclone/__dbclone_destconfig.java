@@ -942,69 +942,69 @@ public final class __dbclone_destconfig extends weblogic.servlet.jsp.JspBase imp
 
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-
-                                                        if (stackLayoutTag_12_.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag_12_);
-                                                            return;
-                                                        } else {
-                                                            _activeTag = stackLayoutTag_12_.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_12_);
-                                                            stackLayoutTag_12_.release();
-                                                        }
-                                                        bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag_11_.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                    if (stackLayoutTag_12_.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, cellFormatTag_11_);
+                                                        _releaseTags(pageContext, stackLayoutTag_12_);
                                                         return;
                                                     } else {
-                                                        _activeTag = cellFormatTag_11_.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_11_);
-                                                        cellFormatTag_11_.release();
+                                                        _activeTag = stackLayoutTag_12_.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_12_);
+                                                        stackLayoutTag_12_.release();
                                                     }
-                                                    bw.write(_wl_block23Bytes, "\n     ");
+                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (rowLayoutTag_8_.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (cellFormatTag_11_.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag_8_);
+                                                    _releaseTags(pageContext, cellFormatTag_11_);
                                                     return;
                                                 } else {
-                                                    _activeTag = rowLayoutTag_8_.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_8_);
-                                                    rowLayoutTag_8_.release();
+                                                    _activeTag = cellFormatTag_11_.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_11_);
+                                                    cellFormatTag_11_.release();
                                                 }
-                                                bw.write(_wl_block24Bytes, "\n   ");
+                                                bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (dataScopeTag_7_.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag_8_.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, dataScopeTag_7_);
+                                                _releaseTags(pageContext, rowLayoutTag_8_);
                                                 return;
                                             } else {
-                                                _activeTag = dataScopeTag_7_.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_7_);
-                                                dataScopeTag_7_.release();
+                                                _activeTag = rowLayoutTag_8_.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_8_);
+                                                rowLayoutTag_8_.release();
                                             }
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (tabsTag_6_.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (dataScopeTag_7_.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag_6_);
+                                            _releaseTags(pageContext, dataScopeTag_7_);
                                             return;
                                         } else {
-                                            _activeTag = tabsTag_6_.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag_6_);
-                                            tabsTag_6_.release();
+                                            _activeTag = dataScopeTag_7_.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_7_);
+                                            dataScopeTag_7_.release();
                                         }
-                                        bw.write(_wl_block3Bytes, "\n\n");
-
-                                        if (_jsp__tag31(request, response, pageContext,
-                                                _activeTag, pageLayoutTag_5_)) {
-                                            return;
-                                        }
-
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tabsTag_6_.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag_6_);
+                                        return;
+                                    } else {
+                                        _activeTag = tabsTag_6_.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag_6_);
+                                        tabsTag_6_.release();
+                                    }
+                                    bw.write(_wl_block3Bytes, "\n\n");
+
+                                    if (_jsp__tag31(request, response, pageContext,
+                                            _activeTag, pageLayoutTag_5_)) {
+                                        return;
+                                    }
+
+                                    bw.write(_wl_block1Bytes, "\n");
 
                                     bw.write(_wl_block3Bytes, "\n\n");
 

@@ -799,62 +799,62 @@ public final class __dbclone_multiplexlocationsomf extends weblogic.servlet.jsp.
                             }
                             bw.write(_wl_block18Bytes, "\n         ");
                             }
-                            if ( __jsp_tag22.doEndTag() == Tag.SKIP_PAGE ) {
-                              _activeTag = null;
-                              _releaseTags(pageContext,__jsp_tag22);
-                              return;
-                            }
-                            _activeTag = __jsp_tag22.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
-                            __jsp_tag22.release();
-                            bw.write(_wl_block23Bytes, "\n       ");
                           }
-                          if ( __jsp_tag21.doEndTag() == Tag.SKIP_PAGE ) {
+                          if ( __jsp_tag22.doEndTag() == Tag.SKIP_PAGE ) {
                             _activeTag = null;
-                            _releaseTags(pageContext,__jsp_tag21);
+                            _releaseTags(pageContext,__jsp_tag22);
                             return;
                           }
-                          _activeTag = __jsp_tag21.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                          __jsp_tag21.release();
-                          bw.write(_wl_block24Bytes, "\n     ");
+                          _activeTag = __jsp_tag22.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
+                          __jsp_tag22.release();
+                          bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if ( __jsp_tag18.doEndTag() == Tag.SKIP_PAGE ) {
+                        if ( __jsp_tag21.doEndTag() == Tag.SKIP_PAGE ) {
                           _activeTag = null;
-                          _releaseTags(pageContext,__jsp_tag18);
+                          _releaseTags(pageContext,__jsp_tag21);
                           return;
                         }
-                        _activeTag = __jsp_tag18.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                        __jsp_tag18.release();
-                        bw.write(_wl_block25Bytes, "\n   ");
+                        _activeTag = __jsp_tag21.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                        __jsp_tag21.release();
+                        bw.write(_wl_block24Bytes, "\n     ");
                       }
-                      if ( __jsp_tag17.doEndTag() == Tag.SKIP_PAGE ) {
+                      if ( __jsp_tag18.doEndTag() == Tag.SKIP_PAGE ) {
                         _activeTag = null;
-                        _releaseTags(pageContext,__jsp_tag17);
+                        _releaseTags(pageContext,__jsp_tag18);
                         return;
                       }
-                      _activeTag = __jsp_tag17.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                      __jsp_tag17.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      _activeTag = __jsp_tag18.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                      __jsp_tag18.release();
+                      bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if ( __jsp_tag16.doEndTag() == Tag.SKIP_PAGE ) {
+                    if ( __jsp_tag17.doEndTag() == Tag.SKIP_PAGE ) {
                       _activeTag = null;
-                      _releaseTags(pageContext,__jsp_tag16);
+                      _releaseTags(pageContext,__jsp_tag17);
                       return;
                     }
-                    _activeTag = __jsp_tag16.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                    __jsp_tag16.release();
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    // The tabs tag is closed and released by this point, so helper 31 is parented
-                    // to the page layout tag.
-                    if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13)) {
-                      return;
-                    }
+                    _activeTag = __jsp_tag17.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                    __jsp_tag17.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if ( __jsp_tag16.doEndTag() == Tag.SKIP_PAGE ) {
+                    _activeTag = null;
+                    _releaseTags(pageContext,__jsp_tag16);
+                    return;
+                  }
+                  _activeTag = __jsp_tag16.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                  __jsp_tag16.release();
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  // The tabs tag is closed and released by this point, so helper 31 is parented
+                  // to the page layout tag.
+                  if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13)) {
+                    return;
+                  }
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag35(request, response, pageContext, _activeTag, __jsp_tag13)) {
                     return;

@@ -838,6 +838,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         bw.write(_wl_block18Bytes, "\n         ");
         }
+        }
 
         if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -926,7 +927,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             return;
         }
         bw.write(_wl_block1Bytes, "\n");
-        }
 
         bw.write(_wl_block3Bytes, "\n\n");
         if (_jsp__tag31(request,response,pageContext,_activeTag,pageLayoutTag)) {

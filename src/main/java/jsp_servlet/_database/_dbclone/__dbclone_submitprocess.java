@@ -624,6 +624,7 @@ if (renderTag27(request, response, pageContext, _activeTag, tag22))
                     bw.write(block21Bytes, block21);
 
 		    }
+}
 
 if (tag22.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -687,7 +688,6 @@ if (renderTag31(request, response, pageContext, _activeTag, tag13))
     return;
             bw.write(block2Bytes, block2);
 
-}
             bw.write(block4Bytes, block4);
 
 if (renderTag35(request, response, pageContext, _activeTag, tag13))

@@ -610,6 +610,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return;
       out.write(_wl_block18Bytes, "\n         ");
 } 
+  }
   if (_jspx_th_oracle_cabo_ui_taglib_StackLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
     __activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_taglib_StackLayoutTag_1);
@@ -662,7 +663,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       if (_jsp__tag27(request, response, pageContext, __activeTag, _jspx_th_oracle_cabo_ui_taglib_PageLayoutTag_1))
         return;
       out.write(_wl_block1Bytes, "\n");
-  }
       out.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag31(request, response, pageContext, __activeTag, _jspx_th_oracle_cabo_ui_taglib_PageLayoutTag_1))
         return;

@@ -648,83 +648,83 @@ public final class __dbclone_warning
                                                 bw.write(text17Bytes, text17);
                                                 
                                               }
-                                              
-                                              if (buttonStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
-                                              {
-                                                activeTag = null;
-                                                releaseTags(pageContext, buttonStackTag);
-                                                return;
-                                              } else {
-                                                activeTag = buttonStackTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, buttonStackTag);
-                                                buttonStackTag.release();
-                                              }
-                                              
-                                              bw.write(text22Bytes, text22);
                                             } while (false);
                                           }
-                                          if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                                              
+                                          if (buttonStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                                           {
                                             activeTag = null;
-                                            releaseTags(pageContext, rightCellTag);
+                                            releaseTags(pageContext, buttonStackTag);
                                             return;
                                           } else {
-                                            activeTag = rightCellTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                            rightCellTag.release();
+                                            activeTag = buttonStackTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, buttonStackTag);
+                                            buttonStackTag.release();
                                           }
-                                          
-                                          bw.write(text23Bytes, text23);
+                                              
+                                          bw.write(text22Bytes, text22);
                                         } while (false);
                                       }
-                                      if (brandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                                      if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                                       {
                                         activeTag = null;
-                                        releaseTags(pageContext, brandingRowTag);
+                                        releaseTags(pageContext, rightCellTag);
                                         return;
                                       } else {
-                                        activeTag = brandingRowTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                        brandingRowTag.release();
+                                        activeTag = rightCellTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                        rightCellTag.release();
                                       }
-                                      
-                                      bw.write(text24Bytes, text24);
+                                          
+                                      bw.write(text23Bytes, text23);
                                     } while (false);
                                   }
-                                  if (brandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                                  if (brandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                                   {
                                     activeTag = null;
-                                    releaseTags(pageContext, brandingScopeTag);
+                                    releaseTags(pageContext, brandingRowTag);
                                     return;
                                   } else {
-                                    activeTag = brandingScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                    brandingScopeTag.release();
+                                    activeTag = brandingRowTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                    brandingRowTag.release();
                                   }
-                                  
-                                  bw.write(text1Bytes, text1);
+                                      
+                                  bw.write(text24Bytes, text24);
                                 } while (false);
                               }
-                              if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                              if (brandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
                               {
                                 activeTag = null;
-                                releaseTags(pageContext, tabsTag);
+                                releaseTags(pageContext, brandingScopeTag);
                                 return;
                               } else {
-                                activeTag = tabsTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                tabsTag.release();
+                                activeTag = brandingScopeTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                brandingScopeTag.release();
                               }
-                              
-                              bw.write(text3Bytes, text3);
-                              // Called after tabsTag has ended, when activeTag points back at
-                              // pageLayoutTag. The page header is therefore a child of the page
-                              // layout, not of the tabs.
-                              if (renderTag26(request, response, pageContext, activeTag, pageLayoutTag))
-                                return;
+                                  
                               bw.write(text1Bytes, text1);
                             } while (false);
                           }
+                          if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
+                          {
+                            activeTag = null;
+                            releaseTags(pageContext, tabsTag);
+                            return;
+                          } else {
+                            activeTag = tabsTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                            tabsTag.release();
+                          }
+                              
+                          bw.write(text3Bytes, text3);
+                          // Called after tabsTag has ended, when activeTag points back at
+                          // pageLayoutTag. The page header is therefore a child of the page
+                          // layout, not of the tabs.
+                          if (renderTag26(request, response, pageContext, activeTag, pageLayoutTag))
+                            return;
+                          bw.write(text1Bytes, text1);
                           bw.write(text3Bytes, text3);
                           if (renderTag30(request, response, pageContext, activeTag, pageLayoutTag))
                             return;

@@ -988,81 +988,81 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 														}
 														byteWriter.write(_wl_block19Bytes, "\n         ");
 													}
-													if (_jspx_th_rc_StackLayout_1.doEndTag() == Tag.SKIP_PAGE)
-													{
-														_activeTag = null;
-														_releaseTags(_jspx_page_context, _jspx_th_rc_StackLayout_1);
-														return;
-													}
-													else
-													{
-														_activeTag = _jspx_th_rc_StackLayout_1.getParent();
-													}
-													DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_StackLayout_1);
-													_jspx_th_rc_StackLayout_1.release();
-													byteWriter.write(_wl_block25Bytes, "\n       ");
 												}
-												if (_jspx_th_rc_CellFormat_4.doEndTag() == Tag.SKIP_PAGE)
+												if (_jspx_th_rc_StackLayout_1.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
-													_releaseTags(_jspx_page_context, _jspx_th_rc_CellFormat_4);
+													_releaseTags(_jspx_page_context, _jspx_th_rc_StackLayout_1);
 													return;
 												}
 												else
 												{
-													_activeTag = _jspx_th_rc_CellFormat_4.getParent();
+													_activeTag = _jspx_th_rc_StackLayout_1.getParent();
 												}
-												DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_CellFormat_4);
-												_jspx_th_rc_CellFormat_4.release();
-												byteWriter.write(_wl_block26Bytes, "\n     ");
+												DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_StackLayout_1);
+												_jspx_th_rc_StackLayout_1.release();
+												byteWriter.write(_wl_block25Bytes, "\n       ");
 											}
-											if (_jspx_th_rc_RowLayout_3.doEndTag() == Tag.SKIP_PAGE)
+											if (_jspx_th_rc_CellFormat_4.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
-												_releaseTags(_jspx_page_context, _jspx_th_rc_RowLayout_3);
+												_releaseTags(_jspx_page_context, _jspx_th_rc_CellFormat_4);
 												return;
 											}
 											else
 											{
-												_activeTag = _jspx_th_rc_RowLayout_3.getParent();
+												_activeTag = _jspx_th_rc_CellFormat_4.getParent();
 											}
-											DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_RowLayout_3);
-											_jspx_th_rc_RowLayout_3.release();
-											byteWriter.write(_wl_block27Bytes, "\n   ");
+											DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_CellFormat_4);
+											_jspx_th_rc_CellFormat_4.release();
+											byteWriter.write(_wl_block26Bytes, "\n     ");
 										}
-										if (_jspx_th_rc_DataScope_0.doEndTag() == Tag.SKIP_PAGE)
+										if (_jspx_th_rc_RowLayout_3.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
-											_releaseTags(_jspx_page_context, _jspx_th_rc_DataScope_0);
+											_releaseTags(_jspx_page_context, _jspx_th_rc_RowLayout_3);
 											return;
 										}
 										else
 										{
-											_activeTag = _jspx_th_rc_DataScope_0.getParent();
+											_activeTag = _jspx_th_rc_RowLayout_3.getParent();
 										}
-										DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_DataScope_0);
-										_jspx_th_rc_DataScope_0.release();
-										byteWriter.write(_wl_block1Bytes, "\n");
+										DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_RowLayout_3);
+										_jspx_th_rc_RowLayout_3.release();
+										byteWriter.write(_wl_block27Bytes, "\n   ");
 									}
-									if (_jspx_th_rc_Tabs_1.doEndTag() == Tag.SKIP_PAGE)
+									if (_jspx_th_rc_DataScope_0.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
-										_releaseTags(_jspx_page_context, _jspx_th_rc_Tabs_1);
+										_releaseTags(_jspx_page_context, _jspx_th_rc_DataScope_0);
 										return;
 									}
 									else
 									{
-										_activeTag = _jspx_th_rc_Tabs_1.getParent();
+										_activeTag = _jspx_th_rc_DataScope_0.getParent();
 									}
-									DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_Tabs_1);
-									_jspx_th_rc_Tabs_1.release();
-									byteWriter.write(_wl_block0Bytes, "\n\n");
-									if (_jsp__tag28(request, response, _jspx_page_context, _activeTag, _jspx_th_rc_PageLayout_1))
-									{
-										return;
-									}
-									byteWriter.write(_wl_block0Bytes, "\n\n");
+									DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_DataScope_0);
+									_jspx_th_rc_DataScope_0.release();
+									byteWriter.write(_wl_block1Bytes, "\n");
 								}
+								if (_jspx_th_rc_Tabs_1.doEndTag() == Tag.SKIP_PAGE)
+								{
+									_activeTag = null;
+									_releaseTags(_jspx_page_context, _jspx_th_rc_Tabs_1);
+									return;
+								}
+								else
+								{
+									_activeTag = _jspx_th_rc_Tabs_1.getParent();
+								}
+								DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_rc_Tabs_1);
+								_jspx_th_rc_Tabs_1.release();
+								byteWriter.write(_wl_block0Bytes, "\n\n");
+								if (_jsp__tag28(request, response, _jspx_page_context, _activeTag, _jspx_th_rc_PageLayout_1))
+								{
+									return;
+								}
+								byteWriter.write(_wl_block0Bytes, "\n\n");
 								byteWriter.write(_wl_block0Bytes, "\n\n");
 								if (_jsp__tag33(request, response, _jspx_page_context, _activeTag, _jspx_th_rc_PageLayout_1))
 								{

@@ -1433,63 +1433,63 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag19);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                    __tag19.release();
-                                                    bw.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag18);
+                                                    _releaseTags(pageContext, __tag19);
                                                     return;
                                                 }
-                                                activeTag = __tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                __tag18.release();
-                                                bw.write(_wl_block31Bytes, "\n     ");
+                                                activeTag = __tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                __tag19.release();
+                                                bw.write(_wl_block30Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag15);
+                                                _releaseTags(pageContext, __tag18);
                                                 return;
                                             }
-                                            activeTag = __tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                            __tag15.release();
-                                            bw.write(_wl_block32Bytes, "\n   ");
+                                            activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
+                                            bw.write(_wl_block31Bytes, "\n     ");
                                         }
-                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag14);
+                                            _releaseTags(pageContext, __tag15);
                                             return;
                                         }
-                                        activeTag = __tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                        __tag14.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        activeTag = __tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
+                                        bw.write(_wl_block32Bytes, "\n   ");
                                     }
-                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag13);
+                                        _releaseTags(pageContext, __tag14);
                                         return;
                                     }
-                                    activeTag = __tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                    __tag13.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Parented to the page layout, though written inside the tabs'
-                                    // start branch. It renders only when the page layout evaluated
-                                    // its body.
-                                    if (_jsp__tag28(request, response, pageContext, activeTag, __tag11)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    activeTag = __tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                    __tag14.release();
+                                    bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag13);
+                                    return;
+                                }
+                                activeTag = __tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                __tag13.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // Parented to the page layout, though written inside the tabs'
+                                // start branch. It renders only when the page layout evaluated
+                                // its body.
+                                if (_jsp__tag28(request, response, pageContext, activeTag, __tag11)) {
+                                    return;
+                                }
+                                bw.write(_wl_block2Bytes, "\n\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // From here the helpers and tags run whatever the page layout's
                                 // doStartTag returned.

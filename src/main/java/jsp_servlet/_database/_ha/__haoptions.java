@@ -702,6 +702,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         return; // end _jsp__tag25
     bw.write(_wl_block17Bytes, "\n         ");
      }
+ }
  if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext,stackLayoutTag);
          return;
      } else {_activeTag = stackLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);stackLayoutTag.release(); }
@@ -729,7 +730,6 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
     if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
         return; // end _jsp__tag29
     bw.write(_wl_block2Bytes, "\n\n");
-     }
     bw.write(_wl_block2Bytes, "\n\n");
     if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag))
         return; // end _jsp__tag34

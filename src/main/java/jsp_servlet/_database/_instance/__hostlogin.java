@@ -701,6 +701,7 @@ if( renderTabBar(request, response, pageContext, currentTag, __jsp_tag16) ) {
 
                     bw.write(text16Bytes, text16);
                 }
+            }
 
             if(__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             	currentTag = null;
@@ -712,7 +713,7 @@ if( renderTabBar(request, response, pageContext, currentTag, __jsp_tag16) ) {
             __jsp_tag16.release();
 
             bw.write(text21Bytes, text21);
-              }
+        }
         if(__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
         	currentTag = null;
             releaseTags(pageContext, __jsp_tag15);
@@ -723,7 +724,7 @@ if( renderTabBar(request, response, pageContext, currentTag, __jsp_tag16) ) {
         __jsp_tag15.release();
 
         bw.write(text22Bytes, text22);
-          }
+    }
     if(__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
     	currentTag = null;
         releaseTags(pageContext, __jsp_tag12);
@@ -734,7 +735,7 @@ if( renderTabBar(request, response, pageContext, currentTag, __jsp_tag16) ) {
     __jsp_tag12.release();
 
     bw.write(text23Bytes, text23);
-      }
+}
 if(__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 	currentTag = null;
     releaseTags(pageContext, __jsp_tag11);
@@ -745,7 +746,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag
 __jsp_tag11.release();
 
 bw.write(text1Bytes, text1);
-  }
+}
 if(__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 	currentTag = null;
     releaseTags(pageContext, __jsp_tag10);
@@ -763,7 +764,6 @@ bw.write(text2Bytes, text2);
  }
  
 bw.write(text1Bytes, text1);
-  }
 bw.write(text2Bytes, text2);
 
 //开始渲染页面版权信息

@@ -744,6 +744,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block19Bytes, "\n         ");
        }
+      }
 
       if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       	_activeTag = null;
@@ -809,7 +810,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
 
       bw.write(_wl_block1Bytes, "\n");
-      }
 
       bw.write(_wl_block2Bytes, "\n\n");
 

@@ -596,73 +596,73 @@ private static byte [] _getBytes(String s){
                                                 if (_jsp__tag30(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                 bw.write(_wl_block19Bytes, "\n         ");
                                             }
-                                            // The stack layout ends only after its optional last
-                                            // child. This keeps the child's output inside the
-                                            // stack on every path.
-                                            if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, stackLayoutTag);
-                                                return;
-                                            }
-                                            else {
-                                                _activeTag = stackLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                stackLayoutTag.release();
-                                            }
-                                            bw.write(_wl_block24Bytes, "\n       ");
                                         }
-                                        if (cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        // The stack layout ends only after its optional last
+                                        // child. This keeps the child's output inside the
+                                        // stack on every path.
+                                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, cellFormatTag2);
+                                            _releaseTags(pageContext, stackLayoutTag);
                                             return;
                                         }
                                         else {
-                                            _activeTag = cellFormatTag2.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                            cellFormatTag2.release();
+                                            _activeTag = stackLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                            stackLayoutTag.release();
                                         }
-                                        bw.write(_wl_block12Bytes, "\n     ");
+                                        bw.write(_wl_block24Bytes, "\n       ");
                                     }
-                                    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, rowLayoutTag);
+                                        _releaseTags(pageContext, cellFormatTag2);
                                         return;
                                     }
                                     else {
-                                        _activeTag = rowLayoutTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                        rowLayoutTag.release();
+                                        _activeTag = cellFormatTag2.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                        cellFormatTag2.release();
                                     }
-                                    bw.write(_wl_block11Bytes, "\n   ");
+                                    bw.write(_wl_block12Bytes, "\n     ");
                                 }
-                                if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, dataScopeTag);
+                                    _releaseTags(pageContext, rowLayoutTag);
                                     return;
                                 }
                                 else {
-                                    _activeTag = dataScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                    dataScopeTag.release();
+                                    _activeTag = rowLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                    rowLayoutTag.release();
                                 }
-                                bw.write(_wl_block1Bytes, "\n");
+                                bw.write(_wl_block11Bytes, "\n   ");
                             }
-                            if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, tabsTag);
+                                _releaseTags(pageContext, dataScopeTag);
                                 return;
                             }
                             else {
-                                _activeTag = tabsTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                tabsTag.release();
+                                _activeTag = dataScopeTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                dataScopeTag.release();
                             }
-                            bw.write(_wl_block2Bytes, "\n\n");
-                            // This helper runs under the document tag after the tab strip is fully
-                            // released, so _activeTag is back on the document.
-                            if (_jsp__tag34(request, response, pageContext, _activeTag, documentTag)) return;
                             bw.write(_wl_block1Bytes, "\n");
                         }
+                        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, tabsTag);
+                            return;
+                        }
+                        else {
+                            _activeTag = tabsTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                            tabsTag.release();
+                        }
+                        bw.write(_wl_block2Bytes, "\n\n");
+                        // This helper runs under the document tag after the tab strip is fully
+                        // released, so _activeTag is back on the document.
+                        if (_jsp__tag34(request, response, pageContext, _activeTag, documentTag)) return;
+                        bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
                         if (_jsp__tag38(request, response, pageContext, _activeTag, documentTag)) return;
                         bw.write(_wl_block1Bytes, "\n");
@@ -1038,71 +1038,71 @@ private static byte [] _getBytes(String s){
                                                             if (_jsp__tag96(request, response, pageContext, _activeTag, stackLayoutTag2)) return;
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag2);
-                                                            return;
-                                                        }
-                                                        else {
-                                                            _activeTag = stackLayoutTag2.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag2);
-                                                            stackLayoutTag2.release();
-                                                        }
-                                                        bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, cellFormatTag4);
+                                                        _releaseTags(pageContext, stackLayoutTag2);
                                                         return;
                                                     }
                                                     else {
-                                                        _activeTag = cellFormatTag4.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag4);
-                                                        cellFormatTag4.release();
+                                                        _activeTag = stackLayoutTag2.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag2);
+                                                        stackLayoutTag2.release();
                                                     }
-                                                    bw.write(_wl_block12Bytes, "\n     ");
+                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (cellFormatTag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag2);
+                                                    _releaseTags(pageContext, cellFormatTag4);
                                                     return;
                                                 }
                                                 else {
-                                                    _activeTag = rowLayoutTag2.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag2);
-                                                    rowLayoutTag2.release();
+                                                    _activeTag = cellFormatTag4.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag4);
+                                                    cellFormatTag4.release();
                                                 }
-                                                bw.write(_wl_block11Bytes, "\n   ");
+                                                bw.write(_wl_block12Bytes, "\n     ");
                                             }
-                                            if (dataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, dataScopeTag3);
+                                                _releaseTags(pageContext, rowLayoutTag2);
                                                 return;
                                             }
                                             else {
-                                                _activeTag = dataScopeTag3.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
-                                                dataScopeTag3.release();
+                                                _activeTag = rowLayoutTag2.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag2);
+                                                rowLayoutTag2.release();
                                             }
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            bw.write(_wl_block11Bytes, "\n   ");
                                         }
-                                        if (tabsTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (dataScopeTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag2);
+                                            _releaseTags(pageContext, dataScopeTag3);
                                             return;
                                         }
                                         else {
-                                            _activeTag = tabsTag2.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag2);
-                                            tabsTag2.release();
+                                            _activeTag = dataScopeTag3.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
+                                            dataScopeTag3.release();
                                         }
-                                        bw.write(_wl_block2Bytes, "\n\n");
-                                        // The helpers under the page layout receive pageLayoutTag
-                                        // as parent even after the tab strip ends, because
-                                        // _activeTag has stepped back to the layout.
-                                        if (_jsp__tag100(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tabsTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag2);
+                                        return;
+                                    }
+                                    else {
+                                        _activeTag = tabsTag2.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag2);
+                                        tabsTag2.release();
+                                    }
+                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    // The helpers under the page layout receive pageLayoutTag
+                                    // as parent even after the tab strip ends, because
+                                    // _activeTag has stepped back to the layout.
+                                    if (_jsp__tag100(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block2Bytes, "\n\n");
                                     if (_jsp__tag104(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                     bw.write(_wl_block1Bytes, "\n");

@@ -696,6 +696,7 @@ response.setContentType("text/html; charset=UTF-8");
   bw.write(_wl_block15Bytes, "\n         ");
 
   }
+      }
 
       int stackLayoutResult_ = stackLayoutTag.doEndTag();
       if (stackLayoutResult_ == StackLayoutTag.SKIP_PAGE) {
@@ -774,7 +775,6 @@ response.setContentType("text/html; charset=UTF-8");
     return;
   bw.write(_wl_block1Bytes, "\n");
 
-      }
   bw.write(_wl_block2Bytes, "\n\n");
 
   if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag))

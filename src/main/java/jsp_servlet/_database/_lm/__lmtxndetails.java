@@ -638,64 +638,64 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper
                                 return;
                               byteWriter.write(_wl_block16Bytes, "\n         ");
                             }
-                            if (__tag20.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                              _activeTag = null;
-                              _releaseTags(pageContext,__tag20);
-                              return;
-                            }
-                            _activeTag = __tag20.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                            __tag20.release();
-                            byteWriter.write(_wl_block21Bytes, "\n       ");
                           }
-                          if (__tag19.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__tag20.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext,__tag19);
+                            _releaseTags(pageContext,__tag20);
                             return;
                           }
-                          _activeTag = __tag19.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                          __tag19.release();
-                          byteWriter.write(_wl_block22Bytes, "\n     ");
+                          _activeTag = __tag20.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                          __tag20.release();
+                          byteWriter.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (__tag16.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__tag19.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext,__tag16);
+                          _releaseTags(pageContext,__tag19);
                           return;
                         }
-                        _activeTag = __tag16.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                        __tag16.release();
-                        byteWriter.write(_wl_block23Bytes, "\n   ");
+                        _activeTag = __tag19.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                        __tag19.release();
+                        byteWriter.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (__tag15.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__tag16.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext,__tag15);
+                        _releaseTags(pageContext,__tag16);
                         return;
                       }
-                      _activeTag = __tag15.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                      __tag15.release();
-                      byteWriter.write(_wl_block1Bytes, "\n");
+                      _activeTag = __tag16.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                      __tag16.release();
+                      byteWriter.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (__tag14.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__tag15.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext,__tag14);
+                      _releaseTags(pageContext,__tag15);
                       return;
                     }
-                    _activeTag = __tag14.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                    __tag14.release();
-                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag29(request,response,pageContext,_activeTag,__tag11))
-                      return;
+                    _activeTag = __tag15.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                    __tag15.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
+                  if (__tag14.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  {
+                    _activeTag = null;
+                    _releaseTags(pageContext,__tag14);
+                    return;
+                  }
+                  _activeTag = __tag14.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                  __tag14.release();
+                  byteWriter.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag29(request,response,pageContext,_activeTag,__tag11))
+                    return;
+                  byteWriter.write(_wl_block1Bytes, "\n");
                   byteWriter.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag33(request,response,pageContext,_activeTag,__tag11))
                     return;

@@ -805,6 +805,7 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
 				bw.write(_wl_block26Bytes, "\n         ");
 
 		}
+			}
 			if (rightStackLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
 				__activeTag = null;
 				_releaseTags(__pageContext2,rightStackLayoutTag);
@@ -864,7 +865,6 @@ public final class __definegroupmask extends JspBase implements StaleIndicator {
 					}
 
 					bw.write(_wl_block3Bytes, "\n\n");
-				}
 				bw.write(_wl_block3Bytes, "\n\n");
 			 
 				if (_jsp__tag39(request, response, __pageContext2, __activeTag, pageLayoutTag)) {

@@ -904,80 +904,80 @@ public final class __definitions extends JspBase
 
                                                         bw.write(_wl_block23Bytes, "\n         ");
                                                     }
-
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block29Bytes, "\n       ");
                                                 }
 
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellFormatTag.getParent();
+                                                _activeTag = stackLayoutTag.getParent();
 
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write(_wl_block30Bytes, "\n     ");
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block29Bytes, "\n       ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
+                                            _activeTag = rightCellFormatTag.getParent();
 
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block31Bytes, "\n   ");
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write(_wl_block30Bytes, "\n     ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
+                                        _activeTag = rowLayoutTag.getParent();
 
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block31Bytes, "\n   ");
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
+                                    _activeTag = dataScopeTag.getParent();
 
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-
-                                    // This helper gets the page layout as its parent even though
-                                    // it follows the tabs tag.
-                                    if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag))
-                                    {
-                                        return;
-                                    }
-
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+
+                                // This helper gets the page layout as its parent even though
+                                // it follows the tabs tag.
+                                if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag))
+                                {
+                                    return;
+                                }
+
+                                bw.write(_wl_block3Bytes, "\n\n");
 
                                 bw.write(_wl_block3Bytes, "\n\n");
 

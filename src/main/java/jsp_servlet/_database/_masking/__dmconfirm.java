@@ -598,58 +598,58 @@ public final class __dmconfirm extends JspBase implements StaleIndicator {
                           if (emitTag24(request, response, pageContext, __activeTag, tag19)) return;
                           bw.write(text23Bytes, text23);
                         }
-                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
-                          __activeTag = null;
-                          _releaseTags(pageContext, tag19);
-                          return;
-                        }
-                        __activeTag = tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                        tag19.release();
-                        bw.write(text29Bytes, text29);
                       }
-                      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, tag18);
+                        _releaseTags(pageContext, tag19);
                         return;
                       }
-                      __activeTag = tag18.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                      tag18.release();
-                      bw.write(text30Bytes, text30);
+                      __activeTag = tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                      tag19.release();
+                      bw.write(text29Bytes, text29);
                     }
-                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, tag15);
+                      _releaseTags(pageContext, tag18);
                       return;
                     }
-                    __activeTag = tag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                    tag15.release();
-                    bw.write(text31Bytes, text31);
+                    __activeTag = tag18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                    tag18.release();
+                    bw.write(text30Bytes, text30);
                   }
-                  if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, tag14);
+                    _releaseTags(pageContext, tag15);
                     return;
                   }
-                  __activeTag = tag14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                  tag14.release();
-                  bw.write(text1Bytes, text1);
+                  __activeTag = tag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                  tag15.release();
+                  bw.write(text31Bytes, text31);
                 }
-                if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
-                  _releaseTags(pageContext, tag13);
+                  _releaseTags(pageContext, tag14);
                   return;
                 }
-                __activeTag = tag13.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                tag13.release();
-                bw.write(text3Bytes, text3);
-                if (emitTag28(request, response, pageContext, __activeTag, tag11)) return;
-                bw.write(text3Bytes, text3);
+                __activeTag = tag14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                tag14.release();
+                bw.write(text1Bytes, text1);
               }
+              if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                __activeTag = null;
+                _releaseTags(pageContext, tag13);
+                return;
+              }
+              __activeTag = tag13.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, tag13);
+              tag13.release();
+              bw.write(text3Bytes, text3);
+              if (emitTag28(request, response, pageContext, __activeTag, tag11)) return;
+              bw.write(text3Bytes, text3);
               bw.write(text3Bytes, text3);
               if (emitTag33(request, response, pageContext, __activeTag, tag11)) return;
               bw.write(text1Bytes, text1);

@@ -738,60 +738,60 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                                         if(_jsp__tag26(request, response, pageContext, _activeTag, __jsp_tag11)) { return; }
                                                         bw.write(_wl_block23Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag11);
-                                                        return;
-                                                    }
-                                                    _activeTag = __jsp_tag11.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                                                    __jsp_tag11.release();
-                                                    bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag10);
+                                                    _releaseTags(pageContext, __jsp_tag11);
                                                     return;
                                                 }
-                                                _activeTag = __jsp_tag10.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                                                __jsp_tag10.release();
-                                                bw.write(_wl_block30Bytes, "\n     ");
+                                                _activeTag = __jsp_tag11.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                                                __jsp_tag11.release();
+                                                bw.write(_wl_block29Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag7);
+                                                _releaseTags(pageContext, __jsp_tag10);
                                                 return;
                                             }
-                                            _activeTag = __jsp_tag7.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
-                                            __jsp_tag7.release();
-                                            bw.write(_wl_block31Bytes, "\n   ");
+                                            _activeTag = __jsp_tag10.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                                            __jsp_tag10.release();
+                                            bw.write(_wl_block30Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag6);
+                                            _releaseTags(pageContext, __jsp_tag7);
                                             return;
                                         }
-                                        _activeTag = __jsp_tag6.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
-                                        __jsp_tag6.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __jsp_tag7.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
+                                        __jsp_tag7.release();
+                                        bw.write(_wl_block31Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag5);
+                                        _releaseTags(pageContext, __jsp_tag6);
                                         return;
                                     }
-                                    _activeTag = __jsp_tag5.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag5);
-                                    __jsp_tag5.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper is attached to the page layout, not to the tabs.
-                                    // It still runs only inside the tabs block it is written in.
-                                    if(_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag4)) { return; }
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    _activeTag = __jsp_tag6.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
+                                    __jsp_tag6.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag5);
+                                    return;
+                                }
+                                _activeTag = __jsp_tag5.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag5);
+                                __jsp_tag5.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This helper is attached to the page layout, not to the tabs.
+                                // It still runs only inside the tabs block it is written in.
+                                if(_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag4)) { return; }
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if(_jsp__tag35(request, response, pageContext, _activeTag, __jsp_tag4)) { return; }
                                 bw.write(_wl_block1Bytes, "\n");

@@ -692,60 +692,60 @@ public final class __maskingwizaddcolumns extends weblogic.servlet.jsp.JspBase i
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n         ");
                                                     }
-                                                    if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, brandingStackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = brandingStackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
-                                                    brandingStackLayoutTag.release();
-                                                    bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (brandingStatusCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, brandingStatusCellTag);
+                                                    _releaseTags(pageContext, brandingStackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = brandingStatusCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingStatusCellTag);
-                                                brandingStatusCellTag.release();
-                                                bw.write(_wl_block30Bytes, "\n     ");
+                                                _activeTag = brandingStackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
+                                                brandingStackLayoutTag.release();
+                                                bw.write(_wl_block29Bytes, "\n       ");
                                             }
-                                            if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingStatusCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, brandingRowLayoutTag);
+                                                _releaseTags(pageContext, brandingStatusCellTag);
                                                 return;
                                             }
-                                            _activeTag = brandingRowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                                            brandingRowLayoutTag.release();
-                                            bw.write(_wl_block31Bytes, "\n   ");
+                                            _activeTag = brandingStatusCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingStatusCellTag);
+                                            brandingStatusCellTag.release();
+                                            bw.write(_wl_block30Bytes, "\n     ");
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, brandingDataScopeTag);
+                                            _releaseTags(pageContext, brandingRowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = brandingDataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                        brandingDataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = brandingRowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                                        brandingRowLayoutTag.release();
+                                        bw.write(_wl_block31Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, brandingDataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    _activeTag = brandingDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                    brandingDataScopeTag.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag37(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                     return;

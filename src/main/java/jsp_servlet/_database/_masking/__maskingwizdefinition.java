@@ -862,59 +862,59 @@ public final class __maskingwizdefinition extends JspBase implements weblogic.se
                               return;
                             bw.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (stl.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stl);
-                            return;
-                          }
-                          _activeTag = stl.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stl);
-                          stl.release();
-                          bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (cft0.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stl.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, cft0);
+                          _releaseTags(pageContext, stl);
                           return;
                         }
-                        _activeTag = cft0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cft0);
-                        cft0.release();
-                        bw.write(_wl_block29Bytes, "\n     ");
+                        _activeTag = stl.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stl);
+                        stl.release();
+                        bw.write(_wl_block28Bytes, "\n       ");
                       }
-                      if (rl.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cft0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rl);
+                        _releaseTags(pageContext, cft0);
                         return;
                       }
-                      _activeTag = rl.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rl);
-                      rl.release();
-                      bw.write(_wl_block30Bytes, "\n   ");
+                      _activeTag = cft0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cft0);
+                      cft0.release();
+                      bw.write(_wl_block29Bytes, "\n     ");
                     }
-                    if (dc30.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rl.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, dc30);
+                      _releaseTags(pageContext, rl);
                       return;
                     }
-                    _activeTag = dc30.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dc30);
-                    dc30.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = rl.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rl);
+                    rl.release();
+                    bw.write(_wl_block30Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dc30.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dc30);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag33(request, response, pageContext, _activeTag, pl))
-                    return;
-                  bw.write(_wl_block3Bytes, "\n\n");
+                  _activeTag = dc30.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dc30);
+                  dc30.release();
+                  bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag33(request, response, pageContext, _activeTag, pl))
+                  return;
+                bw.write(_wl_block3Bytes, "\n\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag38(request, response, pageContext, _activeTag, pl))
                   return;

@@ -652,62 +652,62 @@ public final class __maskingwizimportfromlibrary extends weblogic.servlet.jsp.Js
                                                         if( _jsp__tag26( request, response, pageContext, activeTag, __jsp__tag21 ) ) return;
                                                         bw.write(_wl_block22Bytes, "\n         "); // template data
                                                     }
-
-                                                    if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp__tag21);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp__tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
-                                                    __jsp__tag21.release();
-                                                    bw.write(_wl_block28Bytes, "\n       "); // template data
                                                 }
-                                                if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp__tag20);
+                                                    _releaseTags(pageContext, __jsp__tag21);
                                                     return;
                                                 }
-                                                activeTag = __jsp__tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
-                                                __jsp__tag20.release();
-                                                bw.write(_wl_block29Bytes, "\n     "); // template data
+                                                activeTag = __jsp__tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
+                                                __jsp__tag21.release();
+                                                bw.write(_wl_block28Bytes, "\n       "); // template data
                                             }
-                                            if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp__tag17);
+                                                _releaseTags(pageContext, __jsp__tag20);
                                                 return;
                                             }
-                                            activeTag = __jsp__tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
-                                            __jsp__tag17.release();
-                                            bw.write(_wl_block30Bytes, "\n   "); // template data
+                                            activeTag = __jsp__tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
+                                            __jsp__tag20.release();
+                                            bw.write(_wl_block29Bytes, "\n     "); // template data
                                         }
-                                        // Tags end in the reverse of the order they started:
-                                        // stack, cell, row, data scope, then tabs. Each one
-                                        // restores activeTag to its parent.
-                                        if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp__tag16);
+                                            _releaseTags(pageContext, __jsp__tag17);
                                             return;
                                         }
-                                        activeTag = __jsp__tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag16);
-                                        __jsp__tag16.release();
-                                        bw.write(_wl_block1Bytes, "\n"); // template data
+                                        activeTag = __jsp__tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
+                                        __jsp__tag17.release();
+                                        bw.write(_wl_block30Bytes, "\n   "); // template data
                                     }
-                                    if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    // Tags end in the reverse of the order they started:
+                                    // stack, cell, row, data scope, then tabs. Each one
+                                    // restores activeTag to its parent.
+                                    if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp__tag15);
+                                        _releaseTags(pageContext, __jsp__tag16);
                                         return;
                                     }
-                                    activeTag = __jsp__tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
-                                    __jsp__tag15.release();
-                                    bw.write(_wl_block3Bytes, "\n\n"); // template data
-                                    if( _jsp__tag30( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
-                                    bw.write(_wl_block3Bytes, "\n\n"); // template data
+                                    activeTag = __jsp__tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag16);
+                                    __jsp__tag16.release();
+                                    bw.write(_wl_block1Bytes, "\n"); // template data
                                 }
+                                if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp__tag15);
+                                    return;
+                                }
+                                activeTag = __jsp__tag15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
+                                __jsp__tag15.release();
+                                bw.write(_wl_block3Bytes, "\n\n"); // template data
+                                if( _jsp__tag30( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
+                                bw.write(_wl_block3Bytes, "\n\n"); // template data
                                 bw.write(_wl_block3Bytes, "\n\n"); // template data
                                 if( _jsp__tag35( request, response, pageContext, activeTag, __jsp__tag13 ) ) return;
                                 bw.write(_wl_block1Bytes, "\n"); // template data

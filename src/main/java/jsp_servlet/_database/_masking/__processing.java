@@ -683,58 +683,58 @@ public final class __processing extends JspBase implements StaleIndicator {
                               if ( _jsp__tag28( request, response, pageContext, activeTag, __begin12tag ) ) return;
                               byteWriter.write(_wl_block23Bytes, "\n         ");
                             }
-                            if( __begin12tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-                              activeTag = null;
-                              _releaseTags( pageContext, __begin12tag );
-                              return;
-                            }
-                            activeTag = __begin12tag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __begin12tag);
-                            __begin12tag.release();
-                            byteWriter.write(_wl_block28Bytes, "\n       ");
                           }
-                          if( __begin11tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                          if( __begin12tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                             activeTag = null;
-                            _releaseTags( pageContext, __begin11tag );
+                            _releaseTags( pageContext, __begin12tag );
                             return;
                           }
-                          activeTag = __begin11tag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __begin11tag);
-                          __begin11tag.release();
-                          byteWriter.write(_wl_block29Bytes, "\n     ");
+                          activeTag = __begin12tag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __begin12tag);
+                          __begin12tag.release();
+                          byteWriter.write(_wl_block28Bytes, "\n       ");
                         }
-                        if( __begin8tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                        if( __begin11tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                           activeTag = null;
-                          _releaseTags( pageContext, __begin8tag );
+                          _releaseTags( pageContext, __begin11tag );
                           return;
                         }
-                        activeTag = __begin8tag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __begin8tag);
-                        __begin8tag.release();
-                        byteWriter.write(_wl_block30Bytes, "\n   ");
+                        activeTag = __begin11tag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __begin11tag);
+                        __begin11tag.release();
+                        byteWriter.write(_wl_block29Bytes, "\n     ");
                       }
-                      if( __begin7tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                      if( __begin8tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                         activeTag = null;
-                        _releaseTags( pageContext, __begin7tag );
+                        _releaseTags( pageContext, __begin8tag );
                         return;
                       }
-                      activeTag = __begin7tag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __begin7tag);
-                      __begin7tag.release();
-                      byteWriter.write(_wl_block1Bytes, "\n");
+                      activeTag = __begin8tag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __begin8tag);
+                      __begin8tag.release();
+                      byteWriter.write(_wl_block30Bytes, "\n   ");
                     }
-                    if( __begin6tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                    if( __begin7tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                       activeTag = null;
-                      _releaseTags( pageContext, __begin6tag );
+                      _releaseTags( pageContext, __begin7tag );
                       return;
                     }
-                    activeTag = __begin6tag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __begin6tag);
-                    __begin6tag.release();
-                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                    if ( _jsp__tag32( request, response, pageContext, activeTag, __begin5tag ) ) return;
+                    activeTag = __begin7tag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __begin7tag);
+                    __begin7tag.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
+                  if( __begin6tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                    activeTag = null;
+                    _releaseTags( pageContext, __begin6tag );
+                    return;
+                  }
+                  activeTag = __begin6tag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __begin6tag);
+                  __begin6tag.release();
+                  byteWriter.write(_wl_block3Bytes, "\n\n");
+                  if ( _jsp__tag32( request, response, pageContext, activeTag, __begin5tag ) ) return;
+                  byteWriter.write(_wl_block1Bytes, "\n");
                   byteWriter.write(_wl_block3Bytes, "\n\n");
                   if ( _jsp__tag36( request, response, pageContext, activeTag, __begin5tag ) ) return;
                   byteWriter.write(_wl_block1Bytes, "\n");

@@ -614,58 +614,58 @@ public final class __ruletemplates extends JspBase implements StaleIndicator {
                                               if (_jsp__tag28(request, response, pageContext, _activeTag, aStackLayout /*stackLayout*/ )) return;
                                               bw.write(_wl_block23Bytes, "\n         ");
                                               }
-                                              if (aStackLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, aStackLayout);
-                                                return;
-                                              }
-                                              _activeTag = aStackLayout.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, aStackLayout);
-                                              aStackLayout.release();
-                                            bw.write(_wl_block29Bytes, "\n       ");
-                                          }
-                                          if (aCellRightFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, aCellRightFormat);
-                                            return;
-                                          }
-                                          _activeTag = aCellRightFormat.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, aCellRightFormat);
-                                          aCellRightFormat.release();
-                                        bw.write(_wl_block30Bytes, "\n     ");
-                                      }
-                                      if (aRowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                        _activeTag = null;
-                                        _releaseTags(pageContext, aRowLayout);
-                                        return;
-                                      }
-                                      _activeTag = aRowLayout.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, aRowLayout);
-                                      aRowLayout.release();
-                                    bw.write(_wl_block31Bytes, "\n   ");
-                                  }
-                                  if (aDataScope.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                    _activeTag = null;
-                                    _releaseTags(pageContext, aDataScope);
-                                    return;
-                                  }
-                                  _activeTag = aDataScope.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, aDataScope);
-                                  aDataScope.release();
-                                bw.write(_wl_block1Bytes, "\n");
-                              }
-                              if (aTabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                _activeTag = null;
-                                _releaseTags(pageContext, aTabs);
-                                return;
-                              }
-                              _activeTag = aTabs.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, aTabs);
-                              aTabs.release();
-                            bw.write(_wl_block3Bytes, "\n\n");
-                            if (_jsp__tag32(request, response, pageContext, _activeTag, aPageLayout /*pageLayout*/ )) return;
-                            bw.write(_wl_block3Bytes, "\n\n");
-                          }
+                                            }
+                                            if (aStackLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, aStackLayout);
+                                              return;
+                                            }
+                                            _activeTag = aStackLayout.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, aStackLayout);
+                                            aStackLayout.release();
+                                          bw.write(_wl_block29Bytes, "\n       ");
+                                        }
+                                        if (aCellRightFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                          _activeTag = null;
+                                          _releaseTags(pageContext, aCellRightFormat);
+                                          return;
+                                        }
+                                        _activeTag = aCellRightFormat.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, aCellRightFormat);
+                                        aCellRightFormat.release();
+                                      bw.write(_wl_block30Bytes, "\n     ");
+                                    }
+                                    if (aRowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, aRowLayout);
+                                      return;
+                                    }
+                                    _activeTag = aRowLayout.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, aRowLayout);
+                                    aRowLayout.release();
+                                  bw.write(_wl_block31Bytes, "\n   ");
+                                }
+                                if (aDataScope.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, aDataScope);
+                                  return;
+                                }
+                                _activeTag = aDataScope.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, aDataScope);
+                                aDataScope.release();
+                              bw.write(_wl_block1Bytes, "\n");
+                            }
+                            if (aTabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              _activeTag = null;
+                              _releaseTags(pageContext, aTabs);
+                              return;
+                            }
+                            _activeTag = aTabs.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, aTabs);
+                            aTabs.release();
+                          bw.write(_wl_block3Bytes, "\n\n");
+                          if (_jsp__tag32(request, response, pageContext, _activeTag, aPageLayout /*pageLayout*/ )) return;
+                          bw.write(_wl_block3Bytes, "\n\n");
                         bw.write(_wl_block3Bytes, "\n\n");
                         if (_jsp__tag37(request, response, pageContext, _activeTag, aPageLayout /*pageLayout*/ )) return;
                         bw.write(_wl_block1Bytes, "\n");

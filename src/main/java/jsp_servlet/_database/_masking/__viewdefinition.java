@@ -988,72 +988,72 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         bw.write(_wl_block22Bytes,
                                                                 "\n         ");
                                                     }
-                                                    // The end tags below run innermost first: stack,
-                                                    // right cell, row, data scope, tabs. Each one uses
-                                                    // the same SKIP_PAGE check and release steps.
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper
-                                                            .preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The end tags below run innermost first: stack,
+                                                // right cell, row, data scope, tabs. Each one uses
+                                                // the same SKIP_PAGE check and release steps.
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext,
-                                                        rightCellTag);
-                                                rightCellTag.release();
-                                                bw.write(_wl_block29Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper
+                                                        .preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block28Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
+                                            _activeTag = rightCellTag.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                    rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block30Bytes, "\n   ");
+                                                    rightCellTag);
+                                            rightCellTag.release();
+                                            bw.write(_wl_block29Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,
+                                                rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block30Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    {
-                                        // Rendered inside the page layout body, after the tabs
-                                        // have fully ended.
-                                        if (_jsp__tag31(request, response, pageContext, _activeTag,
-                                                pageLayoutTag)) {
-                                            return;
-                                        }
-                                    }
-
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                {
+                                    // Rendered inside the page layout body, after the tabs
+                                    // have fully ended.
+                                    if (_jsp__tag31(request, response, pageContext, _activeTag,
+                                            pageLayoutTag)) {
+                                        return;
+                                    }
+                                }
+
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 // From here to the page layout's end, each helper adds one region
                                 // of the page. The regions appear in the order given by the
                                 // markers around them.

@@ -843,80 +843,80 @@ public final class __viewmaskingrule extends weblogic.servlet.jsp.JspBase implem
                             //End _jsp__tag26
                             out.write(_wl_block22Bytes, "\n         ");
                           }
-
-                          // Ending the stack layout also ends the cell that contains it and resets
-                          // __activeTag to that cell.
-                          if (__tag_27.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            __activeTag = null;
-                            _releaseTags(pageContext,__tag_27);
-                            return;
-                          }
-                          __activeTag = __tag_27.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag_27);
-                          __tag_27.release();
-
-                          out.write(_wl_block28Bytes, "\n       ");
-
                         }
-                        if (__tag_26.doEndTag() == Tag.SKIP_PAGE)
+
+                        // Ending the stack layout also ends the cell that contains it and resets
+                        // __activeTag to that cell.
+                        if (__tag_27.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
-                          _releaseTags(pageContext,__tag_26);
+                          _releaseTags(pageContext,__tag_27);
                           return;
                         }
-                        __activeTag = __tag_26.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag_26);
-                        __tag_26.release();
+                        __activeTag = __tag_27.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag_27);
+                        __tag_27.release();
 
-                        out.write(_wl_block29Bytes, "\n     ");
+                        out.write(_wl_block28Bytes, "\n       ");
 
                       }
-                      if (__tag_21.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag_26.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
-                        _releaseTags(pageContext,__tag_21);
+                        _releaseTags(pageContext,__tag_26);
                         return;
                       }
-                      __activeTag = __tag_21.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag_21);
-                      __tag_21.release();
+                      __activeTag = __tag_26.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag_26);
+                      __tag_26.release();
 
-                      out.write(_wl_block30Bytes, "\n   ");
+                      out.write(_wl_block29Bytes, "\n     ");
 
                     }
-                    if (__tag_20.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag_21.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
-                      _releaseTags(pageContext,__tag_20);
+                      _releaseTags(pageContext,__tag_21);
                       return;
                     }
-                    __activeTag = __tag_20.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag_20);
-                    __tag_20.release();
+                    __activeTag = __tag_21.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag_21);
+                    __tag_21.release();
 
-                    out.write(_wl_block1Bytes, "\n");
+                    out.write(_wl_block30Bytes, "\n   ");
 
                   }
-                  if (__tag_19.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag_20.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
-                    _releaseTags(pageContext,__tag_19);
+                    _releaseTags(pageContext,__tag_20);
                     return;
                   }
-                  __activeTag = __tag_19.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag_19);
-                  __tag_19.release();
+                  __activeTag = __tag_20.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag_20);
+                  __tag_20.release();
 
-                  out.write(_wl_block3Bytes, "\n\n");
+                  out.write(_wl_block1Bytes, "\n");
 
-                if (_jsp__tag30(request, response, pageContext, __activeTag, __tag_13)) {
+                }
+                if (__tag_19.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  __activeTag = null;
+                  _releaseTags(pageContext,__tag_19);
                   return;
                 }
-                //End _jsp__tag30
-                  out.write(_wl_block3Bytes, "\n\n");
+                __activeTag = __tag_19.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag_19);
+                __tag_19.release();
 
-                }
+                out.write(_wl_block3Bytes, "\n\n");
+
+              if (_jsp__tag30(request, response, pageContext, __activeTag, __tag_13)) {
+                return;
+              }
+              //End _jsp__tag30
+                out.write(_wl_block3Bytes, "\n\n");
+
 
                 out.write(_wl_block3Bytes, "\n\n");
 

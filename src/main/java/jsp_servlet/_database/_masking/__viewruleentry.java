@@ -636,69 +636,69 @@ public final class __viewruleentry extends JspBase implements StaleIndicator
 														if (emitTag26(request,response,pageContext,__oracle_jsp_parent_tag, __oracle_jsp_StackLayoutTag_11)) return;
 														bw.write(text23Bytes, text23);
 													}
-
-													if (__oracle_jsp_StackLayoutTag_11.doEndTag() == Tag.SKIP_PAGE)
-													{
-														__oracle_jsp_parent_tag = null;
-														_releaseTags(pageContext, __oracle_jsp_StackLayoutTag_11);
-														return;
-													}
-													__oracle_jsp_parent_tag = __oracle_jsp_StackLayoutTag_11.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_StackLayoutTag_11);
-													__oracle_jsp_StackLayoutTag_11.release();
-
-													bw.write(text29Bytes, text29);
 												}
-												if (__oracle_jsp_CellFormatTag_10.doEndTag() == Tag.SKIP_PAGE)
+
+												if (__oracle_jsp_StackLayoutTag_11.doEndTag() == Tag.SKIP_PAGE)
 												{
 													__oracle_jsp_parent_tag = null;
-													_releaseTags(pageContext, __oracle_jsp_CellFormatTag_10);
+													_releaseTags(pageContext, __oracle_jsp_StackLayoutTag_11);
 													return;
 												}
-												__oracle_jsp_parent_tag = __oracle_jsp_CellFormatTag_10.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_CellFormatTag_10);
-												__oracle_jsp_CellFormatTag_10.release();
+												__oracle_jsp_parent_tag = __oracle_jsp_StackLayoutTag_11.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_StackLayoutTag_11);
+												__oracle_jsp_StackLayoutTag_11.release();
 
-												bw.write(text30Bytes, text30);
+												bw.write(text29Bytes, text29);
 											}
-											if (__oracle_jsp_RowLayoutTag_7.doEndTag() == Tag.SKIP_PAGE)
+											if (__oracle_jsp_CellFormatTag_10.doEndTag() == Tag.SKIP_PAGE)
 											{
 												__oracle_jsp_parent_tag = null;
-												_releaseTags(pageContext, __oracle_jsp_RowLayoutTag_7);
+												_releaseTags(pageContext, __oracle_jsp_CellFormatTag_10);
 												return;
 											}
-											__oracle_jsp_parent_tag = __oracle_jsp_RowLayoutTag_7.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_RowLayoutTag_7);
-											__oracle_jsp_RowLayoutTag_7.release();
+											__oracle_jsp_parent_tag = __oracle_jsp_CellFormatTag_10.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_CellFormatTag_10);
+											__oracle_jsp_CellFormatTag_10.release();
 
-											bw.write(text31Bytes, text31);
+											bw.write(text30Bytes, text30);
 										}
-										if (__oracle_jsp_DataScopeTag_6.doEndTag() == Tag.SKIP_PAGE)
+										if (__oracle_jsp_RowLayoutTag_7.doEndTag() == Tag.SKIP_PAGE)
 										{
 											__oracle_jsp_parent_tag = null;
-											_releaseTags(pageContext, __oracle_jsp_DataScopeTag_6);
+											_releaseTags(pageContext, __oracle_jsp_RowLayoutTag_7);
 											return;
 										}
-										__oracle_jsp_parent_tag = __oracle_jsp_DataScopeTag_6.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_DataScopeTag_6);
-										__oracle_jsp_DataScopeTag_6.release();
+										__oracle_jsp_parent_tag = __oracle_jsp_RowLayoutTag_7.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_RowLayoutTag_7);
+										__oracle_jsp_RowLayoutTag_7.release();
 
-										bw.write(text0Bytes, text0);
+										bw.write(text31Bytes, text31);
 									}
-									if (__oracle_jsp_TabsTag_5.doEndTag() == Tag.SKIP_PAGE)
+									if (__oracle_jsp_DataScopeTag_6.doEndTag() == Tag.SKIP_PAGE)
 									{
 										__oracle_jsp_parent_tag = null;
-										_releaseTags(pageContext, __oracle_jsp_TabsTag_5);
+										_releaseTags(pageContext, __oracle_jsp_DataScopeTag_6);
 										return;
 									}
-									__oracle_jsp_parent_tag = __oracle_jsp_TabsTag_5.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_TabsTag_5);
-									__oracle_jsp_TabsTag_5.release();
+									__oracle_jsp_parent_tag = __oracle_jsp_DataScopeTag_6.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_DataScopeTag_6);
+									__oracle_jsp_DataScopeTag_6.release();
 
-									bw.write(text3Bytes, text3);
-									if (emitTag30(request,response,pageContext,__oracle_jsp_parent_tag, __oracle_jsp_PageLayoutTag_4)) return;
-									bw.write(text3Bytes, text3);
+									bw.write(text0Bytes, text0);
 								}
+								if (__oracle_jsp_TabsTag_5.doEndTag() == Tag.SKIP_PAGE)
+								{
+									__oracle_jsp_parent_tag = null;
+									_releaseTags(pageContext, __oracle_jsp_TabsTag_5);
+									return;
+								}
+								__oracle_jsp_parent_tag = __oracle_jsp_TabsTag_5.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_jsp_TabsTag_5);
+								__oracle_jsp_TabsTag_5.release();
+
+								bw.write(text3Bytes, text3);
+								if (emitTag30(request,response,pageContext,__oracle_jsp_parent_tag, __oracle_jsp_PageLayoutTag_4)) return;
+								bw.write(text3Bytes, text3);
 								bw.write(text3Bytes, text3);
 								if (emitTag35(request,response,pageContext,__oracle_jsp_parent_tag, __oracle_jsp_PageLayoutTag_4)) return;
 								bw.write(text0Bytes, text0);

@@ -607,82 +607,82 @@ public final class __allmetrics extends weblogic.servlet.jsp.JspBase implements 
                                                         return;
                                                     jspServletOutput0.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (_jspx_th_emoms_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                                                {
-                                                    _activeTag = null;
-
-                                                    _releaseTags(pageContext, _jspx_th_emoms_stackLayout_0);
-
-                                                    return;
-                                                } // end of Tag.SKIP_PAGE
-                                                _activeTag = _jspx_th_emoms_stackLayout_0.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_stackLayout_0);
-                                                _jspx_th_emoms_stackLayout_0.release();
-
-                                                jspServletOutput0.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_emoms_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
+                                            if (_jspx_th_emoms_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
 
-                                                _releaseTags(pageContext, _jspx_th_emoms_cellFormat_1);
+                                                _releaseTags(pageContext, _jspx_th_emoms_stackLayout_0);
 
                                                 return;
                                             } // end of Tag.SKIP_PAGE
-                                            _activeTag = _jspx_th_emoms_cellFormat_1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_cellFormat_1);
-                                            _jspx_th_emoms_cellFormat_1.release();
+                                            _activeTag = _jspx_th_emoms_stackLayout_0.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_stackLayout_0);
+                                            _jspx_th_emoms_stackLayout_0.release();
 
-                                            jspServletOutput0.write(_wl_block22Bytes, "\n     ");
+                                            jspServletOutput0.write(_wl_block21Bytes, "\n       ");
                                         }
-                                        if (_jspx_th_emoms_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                                        if (_jspx_th_emoms_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
 
-                                            _releaseTags(pageContext, _jspx_th_emoms_rowLayout_0);
+                                            _releaseTags(pageContext, _jspx_th_emoms_cellFormat_1);
 
                                             return;
                                         } // end of Tag.SKIP_PAGE
-                                        _activeTag = _jspx_th_emoms_rowLayout_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_rowLayout_0);
-                                        _jspx_th_emoms_rowLayout_0.release();
+                                        _activeTag = _jspx_th_emoms_cellFormat_1.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_cellFormat_1);
+                                        _jspx_th_emoms_cellFormat_1.release();
 
-                                        jspServletOutput0.write(_wl_block23Bytes, "\n   ");
+                                        jspServletOutput0.write(_wl_block22Bytes, "\n     ");
                                     }
-                                    if (_jspx_th_emoms_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
+                                    if (_jspx_th_emoms_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
 
-                                        _releaseTags(pageContext, _jspx_th_emoms_dataScope_0);
+                                        _releaseTags(pageContext, _jspx_th_emoms_rowLayout_0);
 
                                         return;
                                     } // end of Tag.SKIP_PAGE
-                                    _activeTag = _jspx_th_emoms_dataScope_0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_dataScope_0);
-                                    _jspx_th_emoms_dataScope_0.release();
+                                    _activeTag = _jspx_th_emoms_rowLayout_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_rowLayout_0);
+                                    _jspx_th_emoms_rowLayout_0.release();
 
-                                    jspServletOutput0.write(_wl_block1Bytes, "\n");
+                                    jspServletOutput0.write(_wl_block23Bytes, "\n   ");
                                 }
-                                if (_jspx_th_emoms_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                                if (_jspx_th_emoms_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
 
-                                    _releaseTags(pageContext, _jspx_th_emoms_tabs_0);
+                                    _releaseTags(pageContext, _jspx_th_emoms_dataScope_0);
 
                                     return;
                                 } // end of Tag.SKIP_PAGE
-                                _activeTag = _jspx_th_emoms_tabs_0.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_tabs_0);
-                                _jspx_th_emoms_tabs_0.release();
+                                _activeTag = _jspx_th_emoms_dataScope_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_dataScope_0);
+                                _jspx_th_emoms_dataScope_0.release();
 
-                                jspServletOutput0.write(_wl_block2Bytes, "\n\n");
-                                // This sits inside the tabs tag's body block, so it runs only when
-                                // the tabs tag did not return SKIP_BODY. Its parent is the page
-                                // layout, not the tabs tag.
-                                if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_emoms_pageLayout_0))
-                                    return;
-                                jspServletOutput0.write(_wl_block2Bytes, "\n\n");
+                                jspServletOutput0.write(_wl_block1Bytes, "\n");
                             }
+                            if (_jspx_th_emoms_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                                _activeTag = null;
+
+                                _releaseTags(pageContext, _jspx_th_emoms_tabs_0);
+
+                                return;
+                            } // end of Tag.SKIP_PAGE
+                            _activeTag = _jspx_th_emoms_tabs_0.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoms_tabs_0);
+                            _jspx_th_emoms_tabs_0.release();
+
+                            jspServletOutput0.write(_wl_block2Bytes, "\n\n");
+                            // This sits inside the tabs tag's body block, so it runs only when
+                            // the tabs tag did not return SKIP_BODY. Its parent is the page
+                            // layout, not the tabs tag.
+                            if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_emoms_pageLayout_0))
+                                return;
+                            jspServletOutput0.write(_wl_block2Bytes, "\n\n");
                             jspServletOutput0.write(_wl_block2Bytes, "\n\n");
                             if (_jsp__tag31(request, response, pageContext, _activeTag, _jspx_th_emoms_pageLayout_0))
                                 return;

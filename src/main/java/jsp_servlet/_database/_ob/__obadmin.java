@@ -704,6 +704,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
                     return;
                 _oracle_jsp_byteValue.write(_wl_block18Bytes, "\n         ");
             }
+            }
             if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
             _activeTag = null;
@@ -772,7 +773,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance() ;
             if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
                 return;
             _oracle_jsp_byteValue.write(_wl_block1Bytes, "\n");
-            }
             _oracle_jsp_byteValue.write(_wl_block2Bytes, "\n\n");
 
             if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag))

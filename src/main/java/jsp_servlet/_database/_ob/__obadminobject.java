@@ -753,6 +753,7 @@ if (_jsp__tag24(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_
         return;
       _bw.write(_wl_block17Bytes, "\n         ");
 }
+      }
       if (_cabo_ui_jsps_tags_StackLayoutTag_11.doEndTag() == Tag.SKIP_PAGE) {
         current_tag = null;
         _releaseTags(pageContext, _cabo_ui_jsps_tags_StackLayoutTag_11);
@@ -763,7 +764,7 @@ if (_jsp__tag24(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_
         _cabo_ui_jsps_tags_StackLayoutTag_11.release();
       }
       _bw.write(_wl_block22Bytes, "\n       ");
-}
+      }
 
       if (_cabo_ui_jsps_tags_CellFormatTag_10.doEndTag() == Tag.SKIP_PAGE) {
         current_tag = null;
@@ -775,7 +776,7 @@ if (_jsp__tag24(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_
         _cabo_ui_jsps_tags_CellFormatTag_10.release();
       }
       _bw.write(_wl_block23Bytes, "\n     ");
-}
+      }
 
       if (_cabo_ui_jsps_tags_RowLayoutTag_7.doEndTag() == Tag.SKIP_PAGE) {
         current_tag = null;
@@ -787,7 +788,7 @@ if (_jsp__tag24(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_
         _cabo_ui_jsps_tags_RowLayoutTag_7.release();
       }
       _bw.write(_wl_block24Bytes, "\n   ");
-}
+      }
 
       if (_cabo_ui_jsps_tags_DataScopeTag_6.doEndTag() == Tag.SKIP_PAGE) {
         current_tag = null;
@@ -799,7 +800,7 @@ if (_jsp__tag24(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_
         _cabo_ui_jsps_tags_DataScopeTag_6.release();
       }
       _bw.write(_wl_block1Bytes, "\n");
-}
+      }
 
       if (_cabo_ui_jsps_tags_TabsTag_5.doEndTag() == Tag.SKIP_PAGE) {
         current_tag = null;
@@ -816,7 +817,6 @@ if (_jsp__tag24(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_
 if (_jsp__tag28(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_PageLayoutTag_4))
         return;
       _bw.write(_wl_block1Bytes, "\n");
-}
       _bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag32(request, response, pageContext, current_tag, _cabo_ui_jsps_tags_PageLayoutTag_4))
         return;

@@ -683,6 +683,7 @@ public final class __obattachments extends JspBase implements StaleIndicator
 									          return;
 								          bw.write(_wl_block17Bytes,  "\n         ");
 								          }
+						      }
 									      if( StackLayoutTag_27.doEndTag()== Tag.SKIP_PAGE)
 									      {
 										      activeTag = null;
@@ -693,7 +694,7 @@ public final class __obattachments extends JspBase implements StaleIndicator
                       DependencyInjectionHelper.preDestroy(pageContext, StackLayoutTag_27);
 									      StackLayoutTag_27.release();
 									        bw.write(_wl_block10Bytes,  "\n       ");
-						      }
+					    }
 					    if( CellFormatTag_25.doEndTag()== Tag.SKIP_PAGE)
 					    {
 						    activeTag = null;
@@ -715,7 +716,7 @@ public final class __obattachments extends JspBase implements StaleIndicator
                       DependencyInjectionHelper.preDestroy(pageContext, RowLayoutTag_19);
 				RowLayoutTag_19.release();
 					      bw.write(_wl_block23Bytes,  "\n   ");
-				          }
+			        }
 			        if( DataScopeTag_17.doEndTag()== Tag.SKIP_PAGE)
 			        {
 				        activeTag = null;
@@ -726,7 +727,7 @@ public final class __obattachments extends JspBase implements StaleIndicator
                       DependencyInjectionHelper.preDestroy(pageContext, DataScopeTag_17);
 			        DataScopeTag_17.release();
 					    bw.write(_wl_block1Bytes,  "\n");
-			    }
+			  }
 			if( TabsTag_15.doEndTag()== Tag.SKIP_PAGE)
 			{
 				activeTag = null;
@@ -740,7 +741,6 @@ public final class __obattachments extends JspBase implements StaleIndicator
                                if (_jsp__tag31(request, response, pageContext, activeTag, PageLayoutTag_13))
                                       return;
   bw.write(_wl_block1Bytes,  "\n");
-						 }
 			bw.write(_wl_block2Bytes,  "\n\n");
 			if (_jsp__tag35(request, response, pageContext, activeTag, PageLayoutTag_13))
 				return;

@@ -633,78 +633,78 @@ public final class __obbackupjobconfirm extends JspBase implements StaleIndicato
 
                                                         bw.write(block15Bytes, block15);
                                                     }
-
-                                                    if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __jsp_tag = null;
-                                                        releaseTags(pageContext, __jsp_tag_23);
-
-                                                        return;
-                                                    }
-
-                                                    __jsp_tag = __jsp_tag_23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_23);
-                                                    __jsp_tag_23.release();
-                                                    bw.write(block20Bytes, block20);
                                                 }
 
-                                                if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsp_tag = null;
-                                                    releaseTags(pageContext, __jsp_tag_21);
+                                                    releaseTags(pageContext, __jsp_tag_23);
 
                                                     return;
                                                 }
 
-                                                __jsp_tag = __jsp_tag_21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_21);
-                                                __jsp_tag_21.release();
-                                                bw.write(block21Bytes, block21);
+                                                __jsp_tag = __jsp_tag_23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_23);
+                                                __jsp_tag_23.release();
+                                                bw.write(block20Bytes, block20);
                                             }
 
-                                            if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsp_tag = null;
-                                                releaseTags(pageContext, __jsp_tag_15);
+                                                releaseTags(pageContext, __jsp_tag_21);
 
                                                 return;
                                             }
 
-                                            __jsp_tag = __jsp_tag_15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
-                                            __jsp_tag_15.release();
-                                            bw.write(block22Bytes, block22);
+                                            __jsp_tag = __jsp_tag_21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_21);
+                                            __jsp_tag_21.release();
+                                            bw.write(block21Bytes, block21);
                                         }
 
-                                        if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp_tag = null;
-                                            releaseTags(pageContext, __jsp_tag_13);
+                                            releaseTags(pageContext, __jsp_tag_15);
 
                                             return;
                                         }
 
-                                        __jsp_tag = __jsp_tag_13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
-                                        __jsp_tag_13.release();
-                                        bw.write(block1Bytes, block1);
+                                        __jsp_tag = __jsp_tag_15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
+                                        __jsp_tag_15.release();
+                                        bw.write(block22Bytes, block22);
                                     }
 
-                                    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp_tag = null;
-                                        releaseTags(pageContext, __jsp_tag_11);
+                                        releaseTags(pageContext, __jsp_tag_13);
 
                                         return;
                                     }
 
-                                    __jsp_tag = __jsp_tag_11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
-                                    __jsp_tag_11.release();
-                                    bw.write(block9Bytes, block9);
-                                    // The page header with the global header links is rendered
-                                    // under the PageLayoutTag after the tabs section closes.
-                                    if (this.renderTag27(request, response, pageContext, __jsp_tag, __jsp_tag_9)) {
-                                        return;
-                                    }
-
+                                    __jsp_tag = __jsp_tag_13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
+                                    __jsp_tag_13.release();
                                     bw.write(block1Bytes, block1);
                                 }
+
+                                if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
+                                    __jsp_tag = null;
+                                    releaseTags(pageContext, __jsp_tag_11);
+
+                                    return;
+                                }
+
+                                __jsp_tag = __jsp_tag_11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
+                                __jsp_tag_11.release();
+                                bw.write(block9Bytes, block9);
+                                // The page header with the global header links is rendered
+                                // under the PageLayoutTag after the tabs section closes.
+                                if (this.renderTag27(request, response, pageContext, __jsp_tag, __jsp_tag_9)) {
+                                    return;
+                                }
+
+                                bw.write(block1Bytes, block1);
 
                                 bw.write(block9Bytes, block9);
                                 if (this.renderTag31(request, response, pageContext, __jsp_tag, __jsp_tag_9)) {

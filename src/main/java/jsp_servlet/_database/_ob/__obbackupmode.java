@@ -717,72 +717,72 @@ public final class __obbackupmode extends JspBase implements StaleIndicator {
 
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-
-                          if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag20);
-                            return ;
-                          }
-                          _activeTag = _jsp__tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                          _jsp__tag20.release();
-
-                          bw.write(_wl_block11Bytes, "\n       ");
                         }
 
-                        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag19);
+                          _releaseTags(pageContext, _jsp__tag20);
                           return ;
                         }
-                        _activeTag = _jsp__tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                        _jsp__tag19.release();
+                        _activeTag = _jsp__tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                        _jsp__tag20.release();
 
-                        bw.write(_wl_block24Bytes, "\n     ");
+                        bw.write(_wl_block11Bytes, "\n       ");
                       }
 
-                      if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag16);
+                        _releaseTags(pageContext, _jsp__tag19);
                         return ;
                       }
-                      _activeTag = _jsp__tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                      _jsp__tag16.release();
+                      _activeTag = _jsp__tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                      _jsp__tag19.release();
 
-                      bw.write(_wl_block25Bytes, "\n   ");
+                      bw.write(_wl_block24Bytes, "\n     ");
                     }
 
-                    if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag15);
+                      _releaseTags(pageContext, _jsp__tag16);
                       return ;
                     }
-                    _activeTag = _jsp__tag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                    _jsp__tag15.release();
+                    _activeTag = _jsp__tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                    _jsp__tag16.release();
 
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block25Bytes, "\n   ");
                   }
 
-                  if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag14);
+                    _releaseTags(pageContext, _jsp__tag15);
                     return ;
                   }
-                  _activeTag = _jsp__tag14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                  _jsp__tag14.release();
-
-                  bw.write(_wl_block12Bytes, "\n\n");
-
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag12)){
-                    return ;
-                  }
+                  _activeTag = _jsp__tag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                  _jsp__tag15.release();
 
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag14);
+                  return ;
+                }
+                _activeTag = _jsp__tag14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                _jsp__tag14.release();
+
+                bw.write(_wl_block12Bytes, "\n\n");
+
+                if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag12)){
+                  return ;
+                }
+
+                bw.write(_wl_block1Bytes, "\n");
 
                 bw.write(_wl_block12Bytes, "\n\n");
 

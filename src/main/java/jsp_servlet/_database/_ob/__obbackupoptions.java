@@ -593,60 +593,60 @@ public final class __obbackupoptions extends weblogic.servlet.jsp.JspBase implem
                             }
                             byteWriter.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          _activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          byteWriter.write(_wl_block11Bytes, "\n       ");
                         }
-                        if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag1);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        _activeTag = cellFormatTag1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-                        cellFormatTag1.release();
-                        byteWriter.write(_wl_block24Bytes, "\n     ");
+                        _activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        byteWriter.write(_wl_block11Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, cellFormatTag1);
                         return;
                       }
-                      _activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      byteWriter.write(_wl_block25Bytes, "\n   ");
+                      _activeTag = cellFormatTag1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+                      cellFormatTag1.release();
+                      byteWriter.write(_wl_block24Bytes, "\n     ");
                     }
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    _activeTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    _activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    byteWriter.write(_wl_block25Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  byteWriter.write(_wl_block12Bytes, "\n\n");
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                    return;
-                  }
+                  _activeTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                byteWriter.write(_wl_block12Bytes, "\n\n");
+                if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                  return;
+                }
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block12Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag)) {
                   return;

@@ -615,59 +615,59 @@ public final class __obbackupreports extends JspBase implements StaleIndicator {
                               return;
                             _bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (__slctag1.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, __slctag1);
-                            return;
-                          }
-                          activeTag = __slctag1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __slctag1);
-                          __slctag1.release();
-                          _bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (__cellTag2.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__slctag1.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __cellTag2);
+                          _releaseTags(pageContext, __slctag1);
                           return;
                         }
-                        activeTag = __cellTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __cellTag2);
-                        __cellTag2.release();
-                        _bw.write(_wl_block22Bytes, "\n     ");
+                        activeTag = __slctag1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __slctag1);
+                        __slctag1.release();
+                        _bw.write(_wl_block21Bytes, "\n       ");
                       }
-                      if (__rowTag1.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__cellTag2.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __rowTag1);
+                        _releaseTags(pageContext, __cellTag2);
                         return;
                       }
-                      activeTag = __rowTag1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __rowTag1);
-                      __rowTag1.release();
-                      _bw.write(_wl_block23Bytes, "\n   ");
+                      activeTag = __cellTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __cellTag2);
+                      __cellTag2.release();
+                      _bw.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (__dstag1.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__rowTag1.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __dstag1);
+                      _releaseTags(pageContext, __rowTag1);
                       return;
                     }
-                    activeTag = __dstag1.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __dstag1);
-                    __dstag1.release();
-                    _bw.write(_wl_block1Bytes, "\n");
+                    activeTag = __rowTag1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __rowTag1);
+                    __rowTag1.release();
+                    _bw.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (__tabsTag1.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__dstag1.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __tabsTag1);
+                    _releaseTags(pageContext, __dstag1);
                     return;
                   }
-                  activeTag = __tabsTag1.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tabsTag1);
-                  __tabsTag1.release();
-                  _bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag27(request, response, pageContext, activeTag, __plctag1))
-                    return;
+                  activeTag = __dstag1.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __dstag1);
+                  __dstag1.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__tabsTag1.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, __tabsTag1);
+                  return;
+                }
+                activeTag = __tabsTag1.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tabsTag1);
+                __tabsTag1.release();
+                _bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag27(request, response, pageContext, activeTag, __plctag1))
+                  return;
+                _bw.write(_wl_block1Bytes, "\n");
                 _bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, activeTag, __plctag1))
                   return;

@@ -641,68 +641,68 @@ public final class __obbackupreview extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block19Bytes, "\n         ");
 
                                                     }
-                                                    if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block11Bytes, "\n       ");
-
                                                 }
-                                                if (wrappingCellFormatTag.doEndTag()==Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, wrappingCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = wrappingCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, wrappingCellFormatTag);
-                                                wrappingCellFormatTag.release();
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block11Bytes, "\n       ");
 
                                             }
-                                            if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
+                                            if (wrappingCellFormatTag.doEndTag()==Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, wrappingCellFormatTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            _activeTag = wrappingCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, wrappingCellFormatTag);
+                                            wrappingCellFormatTag.release();
+                                            bw.write(_wl_block24Bytes, "\n     ");
 
                                         }
-                                        if (dataScopeTag.doEndTag()==Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        // html
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block25Bytes, "\n   ");
 
                                     }
-                                    if (tabsTag.doEndTag()==Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag()==Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    // html
-                                    bw.write(_wl_block12Bytes, "\n\n");
-
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag)) return;
-
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     // html
                                     bw.write(_wl_block1Bytes, "\n");
 
                                 }
+                                if (tabsTag.doEndTag()==Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                // html
+                                bw.write(_wl_block12Bytes, "\n\n");
+
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+
+                                // html
+                                bw.write(_wl_block1Bytes, "\n");
+
 
                                 // html
                                 bw.write(_wl_block12Bytes, "\n\n");

@@ -908,75 +908,75 @@ public final class __obbackupschedule extends JspBase implements StaleIndicator 
 														bw.write(_wl_block19Bytes, "\n         ");
 
 													}
-													if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext, __tag20);
-														return;
-													}
-													_activeTag = __tag20.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-													__tag20.release();
-
-													bw.write(_wl_block11Bytes, "\n       ");
-
 												}
-												if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, __tag19);
+													_releaseTags(pageContext, __tag20);
 													return;
 												}
-												_activeTag = __tag19.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-												__tag19.release();
+												_activeTag = __tag20.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+												__tag20.release();
 
-												bw.write(_wl_block24Bytes, "\n     ");
+												bw.write(_wl_block11Bytes, "\n       ");
 
 											}
-											if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __tag16);
+												_releaseTags(pageContext, __tag19);
 												return;
 											}
-											_activeTag = __tag16.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-											__tag16.release();
+											_activeTag = __tag19.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+											__tag19.release();
 
-											bw.write(_wl_block25Bytes, "\n   ");
+											bw.write(_wl_block24Bytes, "\n     ");
 
 										}
-										if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __tag15);
+											_releaseTags(pageContext, __tag16);
 											return;
 										}
-										_activeTag = __tag15.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-										__tag15.release();
+										_activeTag = __tag16.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+										__tag16.release();
 
-										bw.write(_wl_block1Bytes, "\n");
+										bw.write(_wl_block25Bytes, "\n   ");
 
 									}
-									if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __tag14);
+										_releaseTags(pageContext, __tag15);
 										return;
 									}
-									_activeTag = __tag14.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-									__tag14.release();
-
-									bw.write(_wl_block12Bytes, "\n\n");
-
-									// Rendered inside the page layout after the tabs row and
-									// before the next block. Its parent is the page layout, not
-									// the tabs tag, because the tabs tag has already been released
-									// at this point.
-									if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))
-										return;
+									_activeTag = __tag15.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+									__tag15.release();
 
 									bw.write(_wl_block1Bytes, "\n");
 
 								}
+								if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, __tag14);
+									return;
+								}
+								_activeTag = __tag14.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+								__tag14.release();
+
+								bw.write(_wl_block12Bytes, "\n\n");
+
+								// Rendered inside the page layout after the tabs row and
+								// before the next block. Its parent is the page layout, not
+								// the tabs tag, because the tabs tag has already been released
+								// at this point.
+								if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))
+									return;
+
+								bw.write(_wl_block1Bytes, "\n");
+
 								bw.write(_wl_block12Bytes, "\n\n");
 
 								if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11))

@@ -913,48 +913,48 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                             byteWriter.write(_wl_block23Bytes, "\n   ");
                                                                         }
                                                                     }
-
-                                                                    command6 = __jsp_taghandler6.doEndTag();
-                                                                    // Same SKIP_PAGE handling as for the image tag
-                                                                    // above.
-                                                                    if (command6 == Tag.SKIP_PAGE) {
-                                                                        activeTag = null;
-                                                                        _releaseTags(pageContext, __jsp_taghandler6);
-                                                                        return;
-                                                                    } else {
-                                                                        activeTag = __jsp_taghandler6.getParent();
-                                                                        DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                __jsp_taghandler6);
-                                                                        __jsp_taghandler6.release();
-                                                                    }
-                                                                    byteWriter.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                            }
 
-                                                            command5 = __jsp_taghandler5.doEndTag();
-                                                            // Same SKIP_PAGE handling as for the image tag
-                                                            // above.
-                                                            if (command5 == Tag.SKIP_PAGE) {
-                                                                activeTag = null;
-                                                                _releaseTags(pageContext, __jsp_taghandler5);
-                                                                return;
-                                                            } else {
-                                                                // After the tabs close, activeTag is back at the
-                                                                // page layout. The next helper is given the page
-                                                                // layout as parent, not the tabs.
-                                                                activeTag = __jsp_taghandler5.getParent();
-                                                                DependencyInjectionHelper.preDestroy(pageContext,
-                                                                        __jsp_taghandler5);
-                                                                __jsp_taghandler5.release();
+                                                                command6 = __jsp_taghandler6.doEndTag();
+                                                                // Same SKIP_PAGE handling as for the image tag
+                                                                // above.
+                                                                if (command6 == Tag.SKIP_PAGE) {
+                                                                    activeTag = null;
+                                                                    _releaseTags(pageContext, __jsp_taghandler6);
+                                                                    return;
+                                                                } else {
+                                                                    activeTag = __jsp_taghandler6.getParent();
+                                                                    DependencyInjectionHelper.preDestroy(pageContext,
+                                                                            __jsp_taghandler6);
+                                                                    __jsp_taghandler6.release();
+                                                                }
+                                                                byteWriter.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            byteWriter.write(_wl_block2Bytes, "\n\n");
-                                                            // Rendered after the tabs have ended, as a child of
-                                                            // the page layout.
-                                                            if (_jsp__tag28(request, response, pageContext, activeTag,
-                                                                    __jsp_taghandler4))
-                                                                return;
-                                                            byteWriter.write(_wl_block1Bytes, "\n");
                                                         }
+
+                                                        command5 = __jsp_taghandler5.doEndTag();
+                                                        // Same SKIP_PAGE handling as for the image tag
+                                                        // above.
+                                                        if (command5 == Tag.SKIP_PAGE) {
+                                                            activeTag = null;
+                                                            _releaseTags(pageContext, __jsp_taghandler5);
+                                                            return;
+                                                        } else {
+                                                            // After the tabs close, activeTag is back at the
+                                                            // page layout. The next helper is given the page
+                                                            // layout as parent, not the tabs.
+                                                            activeTag = __jsp_taghandler5.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext,
+                                                                    __jsp_taghandler5);
+                                                            __jsp_taghandler5.release();
+                                                        }
+                                                        byteWriter.write(_wl_block2Bytes, "\n\n");
+                                                        // Rendered after the tabs have ended, as a child of
+                                                        // the page layout.
+                                                        if (_jsp__tag28(request, response, pageContext, activeTag,
+                                                                __jsp_taghandler4))
+                                                            return;
+                                                        byteWriter.write(_wl_block1Bytes, "\n");
                                                     }
                                                     byteWriter.write(_wl_block2Bytes, "\n\n");
                                                     // Rendered between the tabs block and the about

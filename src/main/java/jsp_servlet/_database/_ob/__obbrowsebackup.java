@@ -914,36 +914,36 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 											__jsp_tag14.release();
 											_bw.write(_wl_block23Bytes, "\n   ");
 										}
-										if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-											parentTag = null;
-											_releaseTags(_bcpt, __jsp_tag13);
-											return;
-										}
-										parentTag = __jsp_tag13.getParent();
-										DependencyInjectionHelper.preDestroy(
-												_bcpt, __jsp_tag13);
-										__jsp_tag13.release();
-										_bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										parentTag = null;
-										_releaseTags(_bcpt, __jsp_tag12);
+										_releaseTags(_bcpt, __jsp_tag13);
 										return;
 									}
-									parentTag = __jsp_tag12.getParent();
-									DependencyInjectionHelper.preDestroy(_bcpt,
-											__jsp_tag12);
-									__jsp_tag12.release();
-									_bw.write(_wl_block2Bytes, "\n\n");
-									// This helper runs only when the tabs tag's body was rendered,
-									// because it sits inside that tag's SKIP_BODY check. The
-									// helper after the closing brace runs either way.
-									if (_jsp__tag27(request, response, _bcpt,
-											parentTag, __jsp_tag9)) {
-										return;
-									}
+									parentTag = __jsp_tag13.getParent();
+									DependencyInjectionHelper.preDestroy(
+											_bcpt, __jsp_tag13);
+									__jsp_tag13.release();
 									_bw.write(_wl_block1Bytes, "\n");
 								}
+								if (__jsp_tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									parentTag = null;
+									_releaseTags(_bcpt, __jsp_tag12);
+									return;
+								}
+								parentTag = __jsp_tag12.getParent();
+								DependencyInjectionHelper.preDestroy(_bcpt,
+										__jsp_tag12);
+								__jsp_tag12.release();
+								_bw.write(_wl_block2Bytes, "\n\n");
+								// This helper runs only when the tabs tag's body was rendered,
+								// because it sits inside that tag's SKIP_BODY check. The
+								// helper after the closing brace runs either way.
+								if (_jsp__tag27(request, response, _bcpt,
+										parentTag, __jsp_tag9)) {
+									return;
+								}
+								_bw.write(_wl_block1Bytes, "\n");
 								_bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag31(request, response, _bcpt,
 										parentTag, __jsp_tag9)) {

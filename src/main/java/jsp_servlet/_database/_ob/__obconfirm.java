@@ -608,73 +608,73 @@ public final class __obconfirm extends JspBase implements StaleIndicator {
 
                                           bw.write(_wl_block17_bytes, _wl_block17);
                                        }
-
-                                       if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
-                                          _activeTag = null;
-                                          releaseTags(pageContext, __jsp_tag15);
-                                          return;
-                                       }
-
-                                       _activeTag = __jsp_tag15.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                       __jsp_tag15.release();
-                                       bw.write(_wl_block22_bytes, _wl_block22);
                                     }
 
-                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
-                                       releaseTags(pageContext, __jsp_tag14);
+                                       releaseTags(pageContext, __jsp_tag15);
                                        return;
                                     }
 
-                                    _activeTag = __jsp_tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                    __jsp_tag14.release();
-                                    bw.write(_wl_block9_bytes, _wl_block9);
+                                    _activeTag = __jsp_tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                    __jsp_tag15.release();
+                                    bw.write(_wl_block22_bytes, _wl_block22);
                                  }
 
-                                 if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    releaseTags(pageContext, __jsp_tag11);
+                                    releaseTags(pageContext, __jsp_tag14);
                                     return;
                                  }
 
-                                 _activeTag = __jsp_tag11.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                                 __jsp_tag11.release();
-                                 bw.write(_wl_block23_bytes, _wl_block23);
+                                 _activeTag = __jsp_tag14.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                 __jsp_tag14.release();
+                                 bw.write(_wl_block9_bytes, _wl_block9);
                               }
 
-                              if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 releaseTags(pageContext, __jsp_tag10);
+                                 releaseTags(pageContext, __jsp_tag11);
                                  return;
                               }
 
-                              _activeTag = __jsp_tag10.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                              __jsp_tag10.release();
-                              bw.write(_wl_block1_bytes, _wl_block1);
+                              _activeTag = __jsp_tag11.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                              __jsp_tag11.release();
+                              bw.write(_wl_block23_bytes, _wl_block23);
                            }
 
-                           if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
+                           if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              releaseTags(pageContext, __jsp_tag9);
+                              releaseTags(pageContext, __jsp_tag10);
                               return;
                            }
 
-                           _activeTag = __jsp_tag9.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
-                           __jsp_tag9.release();
-                           bw.write(_wl_block11_bytes, _wl_block11);
-                           // PageHeaderTag is given PageLayoutTag as its parent, not TabsTag, even
-                           // though it is opened after TabsTag has closed.
-                           if (this.renderPageHeaderTag(request, response, pageContext, _activeTag, __jsp_tag7)) {
-                              return;
-                           }
-
+                           _activeTag = __jsp_tag10.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                           __jsp_tag10.release();
                            bw.write(_wl_block1_bytes, _wl_block1);
                         }
+
+                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
+                           _activeTag = null;
+                           releaseTags(pageContext, __jsp_tag9);
+                           return;
+                        }
+
+                        _activeTag = __jsp_tag9.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
+                        __jsp_tag9.release();
+                        bw.write(_wl_block11_bytes, _wl_block11);
+                        // PageHeaderTag is given PageLayoutTag as its parent, not TabsTag, even
+                        // though it is opened after TabsTag has closed.
+                        if (this.renderPageHeaderTag(request, response, pageContext, _activeTag, __jsp_tag7)) {
+                           return;
+                        }
+
+                        bw.write(_wl_block1_bytes, _wl_block1);
 
                         bw.write(_wl_block11_bytes, _wl_block11);
                         if (this.renderCopyrightTag(request, response, pageContext, _activeTag, __jsp_tag7)) {

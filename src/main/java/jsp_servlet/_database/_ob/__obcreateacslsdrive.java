@@ -682,59 +682,59 @@ public final class __obcreateacslsdrive extends weblogic.servlet.jsp.JspBase imp
                               return;
                             _bw.write( _wl_block17Bytes, "\n         " );
                           }
-                          if(__jsp_tag22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            activeTag_ = null;
-                            _releaseTags(pageContext,__jsp_tag22);
-                            return;
-                          }
-                          activeTag_ = __jsp_tag22.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
-                          __jsp_tag22.release();
-                          _bw.write( _wl_block10Bytes, "\n       " );
                         }
-                        if(__jsp_tag21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if(__jsp_tag22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           activeTag_ = null;
-                          _releaseTags(pageContext,__jsp_tag21);
+                          _releaseTags(pageContext,__jsp_tag22);
                           return;
                         }
-                        activeTag_ = __jsp_tag21.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                        __jsp_tag21.release();
-                        _bw.write( _wl_block22Bytes, "\n     " );
+                        activeTag_ = __jsp_tag22.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
+                        __jsp_tag22.release();
+                        _bw.write( _wl_block10Bytes, "\n       " );
                       }
-                      if(__jsp_tag18.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if(__jsp_tag21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         activeTag_ = null;
-                        _releaseTags(pageContext,__jsp_tag18);
+                        _releaseTags(pageContext,__jsp_tag21);
                         return;
                       }
-                      activeTag_ = __jsp_tag18.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                      __jsp_tag18.release();
-                      _bw.write( _wl_block23Bytes, "\n   " );
+                      activeTag_ = __jsp_tag21.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                      __jsp_tag21.release();
+                      _bw.write( _wl_block22Bytes, "\n     " );
                     }
-                    if(__jsp_tag17.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if(__jsp_tag18.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       activeTag_ = null;
-                      _releaseTags(pageContext,__jsp_tag17);
+                      _releaseTags(pageContext,__jsp_tag18);
                       return;
                     }
-                    activeTag_ = __jsp_tag17.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                    __jsp_tag17.release();
-                    _bw.write( _wl_block1Bytes, "\n" );
+                    activeTag_ = __jsp_tag18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                    __jsp_tag18.release();
+                    _bw.write( _wl_block23Bytes, "\n   " );
                   }
-                  if(__jsp_tag16.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if(__jsp_tag17.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     activeTag_ = null;
-                    _releaseTags(pageContext,__jsp_tag16);
+                    _releaseTags(pageContext,__jsp_tag17);
                     return;
                   }
-                  activeTag_ = __jsp_tag16.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                  __jsp_tag16.release();
-                  _bw.write( _wl_block2Bytes, "\n\n" );
-                  if( _jsp__tag31( request, response, pageContext, activeTag_, __jsp_tag13 ) )
-                    return;
+                  activeTag_ = __jsp_tag17.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                  __jsp_tag17.release();
                   _bw.write( _wl_block1Bytes, "\n" );
                 }
+                if(__jsp_tag16.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  activeTag_ = null;
+                  _releaseTags(pageContext,__jsp_tag16);
+                  return;
+                }
+                activeTag_ = __jsp_tag16.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                __jsp_tag16.release();
+                _bw.write( _wl_block2Bytes, "\n\n" );
+                if( _jsp__tag31( request, response, pageContext, activeTag_, __jsp_tag13 ) )
+                  return;
+                _bw.write( _wl_block1Bytes, "\n" );
                 _bw.write( _wl_block2Bytes, "\n\n" );
                 if( _jsp__tag35( request, response, pageContext, activeTag_, __jsp_tag13 ) )
                   return;

@@ -782,64 +782,64 @@ public final class __obcreateacslslibrary
                                                             return;
                                                         bytewriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(pagecontext, stacklayouttag);
-                                                        return;
-                                                    }
-                                                    activeTag = stacklayouttag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pagecontext, stacklayouttag);
-                                                    stacklayouttag.release();
-                                                    bytewriter.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
+                                                if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pagecontext, cellformattag1);
+                                                    _releaseTags(pagecontext, stacklayouttag);
                                                     return;
                                                 }
-                                                activeTag = cellformattag1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pagecontext, cellformattag1);
-                                                cellformattag1.release();
-                                                bytewriter.write(_wl_block22Bytes, "\n     ");
+                                                activeTag = stacklayouttag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pagecontext, stacklayouttag);
+                                                stacklayouttag.release();
+                                                bytewriter.write(_wl_block10Bytes, "\n       ");
                                             }
-                                            if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
+                                            if(cellformattag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pagecontext, rowlayouttag);
+                                                _releaseTags(pagecontext, cellformattag1);
                                                 return;
                                             }
-                                            activeTag = rowlayouttag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pagecontext, rowlayouttag);
-                                            rowlayouttag.release();
-                                            bytewriter.write(_wl_block23Bytes, "\n   ");
+                                            activeTag = cellformattag1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pagecontext, cellformattag1);
+                                            cellformattag1.release();
+                                            bytewriter.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
+                                        if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
-                                            _releaseTags(pagecontext, datascopetag);
+                                            _releaseTags(pagecontext, rowlayouttag);
                                             return;
                                         }
-                                        activeTag = datascopetag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pagecontext, datascopetag);
-                                        datascopetag.release();
-                                        bytewriter.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowlayouttag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pagecontext, rowlayouttag);
+                                        rowlayouttag.release();
+                                        bytewriter.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+                                    if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
-                                        _releaseTags(pagecontext, tabstag);
+                                        _releaseTags(pagecontext, datascopetag);
                                         return;
                                     }
-                                    activeTag = tabstag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pagecontext, tabstag);
-                                    tabstag.release();
-                                    bytewriter.write(_wl_block2Bytes, "\n\n");
-                                    if(_jsp__tag31(httpservletrequest, httpservletresponse, pagecontext, activeTag, pagelayouttag))
-                                        return;
+                                    activeTag = datascopetag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pagecontext, datascopetag);
+                                    datascopetag.release();
                                     bytewriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pagecontext, tabstag);
+                                    return;
+                                }
+                                activeTag = tabstag.getParent();
+                                DependencyInjectionHelper.preDestroy(pagecontext, tabstag);
+                                tabstag.release();
+                                bytewriter.write(_wl_block2Bytes, "\n\n");
+                                if(_jsp__tag31(httpservletrequest, httpservletresponse, pagecontext, activeTag, pagelayouttag))
+                                    return;
+                                bytewriter.write(_wl_block1Bytes, "\n");
                                 bytewriter.write(_wl_block2Bytes, "\n\n");
                                 if(_jsp__tag35(httpservletrequest, httpservletresponse, pagecontext, activeTag, pagelayouttag))
                                     return;

@@ -672,59 +672,59 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               return;
                             out.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, brandingStackTag);
-                            return;
-                          }
-                          activeTag = brandingStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                          brandingStackTag.release();
-                          out.write(_wl_block10Bytes, "\n       ");
                         }
-                        if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, brandingTextCellTag);
+                          _releaseTags(pageContext, brandingStackTag);
                           return;
                         }
-                        activeTag = brandingTextCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
-                        brandingTextCellTag.release();
-                        out.write(_wl_block22Bytes, "\n     ");
+                        activeTag = brandingStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                        brandingStackTag.release();
+                        out.write(_wl_block10Bytes, "\n       ");
                       }
-                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, brandingRowTag);
+                        _releaseTags(pageContext, brandingTextCellTag);
                         return;
                       }
-                      activeTag = brandingRowTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                      brandingRowTag.release();
-                      out.write(_wl_block23Bytes, "\n   ");
+                      activeTag = brandingTextCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
+                      brandingTextCellTag.release();
+                      out.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, productBrandingScopeTag);
+                      _releaseTags(pageContext, brandingRowTag);
                       return;
                     }
-                    activeTag = productBrandingScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                    productBrandingScopeTag.release();
-                    out.write(_wl_block1Bytes, "\n");
+                    activeTag = brandingRowTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                    brandingRowTag.release();
+                    out.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, productBrandingScopeTag);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  out.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag))
-                    return;
+                  activeTag = productBrandingScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                  productBrandingScopeTag.release();
                   out.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                out.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag))
+                  return;
+                out.write(_wl_block1Bytes, "\n");
                 out.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag))
                   return;

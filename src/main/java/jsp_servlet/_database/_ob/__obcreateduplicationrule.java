@@ -616,60 +616,60 @@ public final class __obcreateduplicationrule extends weblogic.servlet.jsp.JspBas
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackTag);
-                                                    stackTag.release();
-                                                    bw.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, brandingRightCellTag);
+                                                    _releaseTags(pageContext, stackTag);
                                                     return;
                                                 }
-                                                activeTag = brandingRightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
-                                                brandingRightCellTag.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                activeTag = stackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackTag);
+                                                stackTag.release();
+                                                bw.write(_wl_block10Bytes, "\n       ");
                                             }
-                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, brandingRowTag);
+                                                _releaseTags(pageContext, brandingRightCellTag);
                                                 return;
                                             }
-                                            activeTag = brandingRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                            brandingRowTag.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            activeTag = brandingRightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
+                                            brandingRightCellTag.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, productBrandingScopeTag);
+                                            _releaseTags(pageContext, brandingRowTag);
                                             return;
                                         }
-                                        activeTag = productBrandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                                        productBrandingScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = brandingRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                        brandingRowTag.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, productBrandingScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    activeTag = productBrandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                                    productBrandingScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;

@@ -665,6 +665,7 @@ if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             _bw.write(_wl_block17Bytes, "\n         ");
 
             }
+}
 if (__jsptag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _activeTag = null;
 _releaseTags(pageContext, __jsptag22);
@@ -724,7 +725,6 @@ __jsptag16.release();
               return;
             }
             _bw.write(_wl_block1Bytes, "\n");
-}
           _bw.write(_wl_block2Bytes, "\n\n");
 
             if (_jsp__tag35(request, response, pageContext, _activeTag, __jsptag13)) {

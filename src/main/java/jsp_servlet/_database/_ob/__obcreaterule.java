@@ -598,6 +598,7 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
     
       byteWriter.write(_wl_block17Bytes, "\n         ");
 }
+        }
         if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
@@ -650,7 +651,6 @@ if (! (EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
       if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) return;
     
       byteWriter.write(_wl_block1Bytes, "\n");
-        }
       byteWriter.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag34(request, response, pageContext, activeTag, pageLayoutTag)) return;
     

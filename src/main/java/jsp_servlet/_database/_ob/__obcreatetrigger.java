@@ -735,74 +735,74 @@ public final class __obcreatetrigger extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block17Bytes, "\n         ");
 
                                                     }
-
-                                                    if (_jsp_renderTag13.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp_renderTag13);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jsp_renderTag13.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag13);
-                                                    _jsp_renderTag13.release();
-
-                                                    bw.write(_wl_block10Bytes, "\n       ");
-
                                                 }
-                                                if (_jsp_renderTag12.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                if (_jsp_renderTag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp_renderTag12);
+                                                    _releaseTags(pageContext, _jsp_renderTag13);
                                                     return;
                                                 }
-                                                _activeTag = _jsp_renderTag12.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag12);
-                                                _jsp_renderTag12.release();
+                                                _activeTag = _jsp_renderTag13.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag13);
+                                                _jsp_renderTag13.release();
 
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                bw.write(_wl_block10Bytes, "\n       ");
 
                                             }
-                                            if (_jsp_renderTag8.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp_renderTag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp_renderTag8);
+                                                _releaseTags(pageContext, _jsp_renderTag12);
                                                 return;
                                             }
-                                            _activeTag = _jsp_renderTag8.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag8);
-                                            _jsp_renderTag8.release();
+                                            _activeTag = _jsp_renderTag12.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag12);
+                                            _jsp_renderTag12.release();
 
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            bw.write(_wl_block22Bytes, "\n     ");
 
                                         }
-                                        if (_jsp_renderTag7.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp_renderTag8.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jsp_renderTag7);
+                                            _releaseTags(pageContext, _jsp_renderTag8);
                                             return;
                                         }
-                                        _activeTag = _jsp_renderTag7.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag7);
-                                        _jsp_renderTag7.release();
+                                        _activeTag = _jsp_renderTag8.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag8);
+                                        _jsp_renderTag8.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block23Bytes, "\n   ");
 
                                     }
-                                    if (_jsp_renderTag6.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp_renderTag7.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jsp_renderTag6);
+                                        _releaseTags(pageContext, _jsp_renderTag7);
                                         return;
                                     }
-                                    _activeTag = _jsp_renderTag6.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag6);
-                                    _jsp_renderTag6.release();
-
-                                    bw.write(_wl_block2Bytes, "\n\n");
-
-                                    // _jsp__tag29 takes the page layout as its parent, not the
-                                    // tabs, even though it follows the tabs' end here.
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, _jsp_renderTag5))
-                                        return;
+                                    _activeTag = _jsp_renderTag7.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag7);
+                                    _jsp_renderTag7.release();
 
                                     bw.write(_wl_block1Bytes, "\n");
 
                                 }
+                                if (_jsp_renderTag6.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jsp_renderTag6);
+                                    return;
+                                }
+                                _activeTag = _jsp_renderTag6.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_renderTag6);
+                                _jsp_renderTag6.release();
+
+                                bw.write(_wl_block2Bytes, "\n\n");
+
+                                // _jsp__tag29 takes the page layout as its parent, not the
+                                // tabs, even though it follows the tabs' end here.
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, _jsp_renderTag5))
+                                    return;
+
+                                bw.write(_wl_block1Bytes, "\n");
+
                                 bw.write(_wl_block2Bytes, "\n\n");
 
                                 // _jsp__tag33 also takes the page layout as its parent and runs

@@ -686,89 +686,89 @@ public final class __obdbreports extends JspBase implements StaleIndicator {
                                                             return;
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-
-                                                    if (_jsp__tag18.doEndTag() == oracle.cabo.ui.jsps.tags.StackLayoutTag.SKIP_PAGE)
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag18);
-                                                        return;
-                                                    }
-                                                    else
-                                                    {
-                                                        activeTag = _jsp__tag18.getParent();
-                                                    }
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                                    _jsp__tag18.release();
-
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp__tag17.doEndTag() == oracle.cabo.ui.jsps.tags.CellFormatTag.SKIP_PAGE)
+                                                if (_jsp__tag18.doEndTag() == oracle.cabo.ui.jsps.tags.StackLayoutTag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag17);
+                                                    _releaseTags(pageContext, _jsp__tag18);
                                                     return;
                                                 }
                                                 else
                                                 {
-                                                    activeTag = _jsp__tag17.getParent();
+                                                    activeTag = _jsp__tag18.getParent();
                                                 }
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                                                _jsp__tag17.release();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                                _jsp__tag18.release();
 
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
 
-                                            if (_jsp__tag14.doEndTag() == oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_PAGE)
+                                            if (_jsp__tag17.doEndTag() == oracle.cabo.ui.jsps.tags.CellFormatTag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag14);
+                                                _releaseTags(pageContext, _jsp__tag17);
                                                 return;
                                             }
                                             else
                                             {
-                                                activeTag = _jsp__tag14.getParent();
+                                                activeTag = _jsp__tag17.getParent();
                                             }
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                                            _jsp__tag14.release();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                                            _jsp__tag17.release();
 
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
 
-                                        if (_jsp__tag13.doEndTag() == oracle.cabo.ui.jsps.tags.DataScopeTag.SKIP_PAGE)
+                                        if (_jsp__tag14.doEndTag() == oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_PAGE)
                                         {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag13);
+                                            _releaseTags(pageContext, _jsp__tag14);
                                             return;
                                         }
                                         else
                                         {
-                                            activeTag = _jsp__tag13.getParent();
+                                            activeTag = _jsp__tag14.getParent();
                                         }
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                                        _jsp__tag13.release();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                                        _jsp__tag14.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
 
-                                    if (_jsp__tag12.doEndTag() == oracle.cabo.ui.jsps.tags.TabsTag.SKIP_PAGE)
+                                    if (_jsp__tag13.doEndTag() == oracle.cabo.ui.jsps.tags.DataScopeTag.SKIP_PAGE)
                                     {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag12);
+                                        _releaseTags(pageContext, _jsp__tag13);
                                         return;
                                     }
                                     else
                                     {
-                                        activeTag = _jsp__tag12.getParent();
+                                        activeTag = _jsp__tag13.getParent();
                                     }
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-                                    _jsp__tag12.release();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                                    _jsp__tag13.release();
 
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag28(request, response, pageContext, activeTag, _jsp__tag10))
-                                        return;
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (_jsp__tag12.doEndTag() == oracle.cabo.ui.jsps.tags.TabsTag.SKIP_PAGE)
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag12);
+                                    return;
+                                }
+                                else
+                                {
+                                    activeTag = _jsp__tag12.getParent();
+                                }
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+                                _jsp__tag12.release();
+
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag28(request, response, pageContext, activeTag, _jsp__tag10))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag32(request, response, pageContext, activeTag, _jsp__tag10))

@@ -666,74 +666,74 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   if (_jsp__tag24(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                   bw.write( _wl_block16Bytes, "\n         "  );
                                 }
-
-                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, stackLayoutTag);
-                                  return;
-                                }
-                                else {
-                                  _activeTag = stackLayoutTag.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag );
-                                  stackLayoutTag.release();
-                                }
-                                bw.write( _wl_block21Bytes, "\n       "  );
                               }
 
-                              if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, cellFormatTag2);
+                                _releaseTags(pageContext, stackLayoutTag);
                                 return;
                               }
                               else {
-                                _activeTag = cellFormatTag2.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2 );
-                                cellFormatTag2.release();
+                                _activeTag = stackLayoutTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag );
+                                stackLayoutTag.release();
                               }
-                              bw.write( _wl_block22Bytes, "\n     "  );
+                              bw.write( _wl_block21Bytes, "\n       "  );
                             }
 
-                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, rowLayoutTag);
+                              _releaseTags(pageContext, cellFormatTag2);
                               return;
                             }
                             else {
-                              _activeTag = rowLayoutTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag );
-                              rowLayoutTag.release();
+                              _activeTag = cellFormatTag2.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2 );
+                              cellFormatTag2.release();
                             }
-                            bw.write( _wl_block23Bytes, "\n   "  );
+                            bw.write( _wl_block22Bytes, "\n     "  );
                           }
 
-                          if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, dataScopeTag);
+                            _releaseTags(pageContext, rowLayoutTag);
                             return;
                           }
                           else {
-                            _activeTag = dataScopeTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag );
-                            dataScopeTag.release();
+                            _activeTag = rowLayoutTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag );
+                            rowLayoutTag.release();
                           }
-                          bw.write( _wl_block1Bytes, "\n"  );
+                          bw.write( _wl_block23Bytes, "\n   "  );
                         }
 
-                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, tabsTag);
+                          _releaseTags(pageContext, dataScopeTag);
                           return;
                         }
                         else {
-                          _activeTag = tabsTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tabsTag );
-                          tabsTag.release();
+                          _activeTag = dataScopeTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag );
+                          dataScopeTag.release();
                         }
-                        bw.write( _wl_block2Bytes, "\n\n"  );
-
-                        if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                         bw.write( _wl_block1Bytes, "\n"  );
                       }
+
+                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, tabsTag);
+                        return;
+                      }
+                      else {
+                        _activeTag = tabsTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag );
+                        tabsTag.release();
+                      }
+                      bw.write( _wl_block2Bytes, "\n\n"  );
+
+                      if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                      bw.write( _wl_block1Bytes, "\n"  );
                       bw.write( _wl_block2Bytes, "\n\n"  );
 
                       if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) return;

@@ -504,6 +504,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 ;
          bw.write(_wl_block17Bytes,"\n         ");
          }
+      }
       if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
           _activeTag=null; _releaseTags(pageContext, stackLayoutTag);return;
       }else _activeTag=stackLayoutTag.getParent();
@@ -546,7 +547,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       if (_jsp__tag32(request,response,pageContext, _activeTag, pageLayoutTag)) return;
 ;
          bw.write(_wl_block1Bytes,"\n");
-      }
       bw.write(_wl_block2Bytes,"\n\n");
       if (_jsp__tag36(request,response,pageContext, _activeTag, pageLayoutTag)) return;
 ;

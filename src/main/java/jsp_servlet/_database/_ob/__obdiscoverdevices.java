@@ -570,68 +570,68 @@ public final class __obdiscoverdevices  extends JspBase implements StaleIndicato
                             if(renderTabBar(request, response, pageContext, activeTag, brandingStackTag)) return;
                             bw.write( block15Bytes, block15);
                           }
-                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            releaseTags(pageContext, brandingStackTag);
-                            return;
-                          }
-                          else {
-                            activeTag = brandingStackTag.getParent();
-                          }
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                          brandingStackTag .release();
-                          bw.write( block20Bytes, block20);
                         }
-                        if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          releaseTags(pageContext, brandingRightCellTag);
+                          releaseTags(pageContext, brandingStackTag);
                           return;
                         }
                         else {
-                          activeTag = brandingRightCellTag.getParent();
+                          activeTag = brandingStackTag.getParent();
                         }
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
-                        brandingRightCellTag .release();
-                        bw.write( block21Bytes, block21);
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                        brandingStackTag .release();
+                        bw.write( block20Bytes, block20);
                       }
-                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        releaseTags(pageContext, brandingRowTag);
+                        releaseTags(pageContext, brandingRightCellTag);
                         return;
                       }
                       else {
-                        activeTag = brandingRowTag.getParent();
+                        activeTag = brandingRightCellTag.getParent();
                       }
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                      brandingRowTag .release();
-                      bw.write( block22Bytes, block22);
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
+                      brandingRightCellTag .release();
+                      bw.write( block21Bytes, block21);
                     }
-                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      releaseTags(pageContext, productBrandingScopeTag);
+                      releaseTags(pageContext, brandingRowTag);
                       return;
                     }
                     else {
-                      activeTag = productBrandingScopeTag.getParent();
+                      activeTag = brandingRowTag.getParent();
                     }
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                    productBrandingScopeTag .release();
-                    bw.write( block1Bytes, block1);
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                    brandingRowTag .release();
+                    bw.write( block22Bytes, block22);
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    releaseTags(pageContext, tabsTag);
+                    releaseTags(pageContext, productBrandingScopeTag);
                     return;
                   }
                   else {
-                    activeTag = tabsTag.getParent();
+                    activeTag = productBrandingScopeTag.getParent();
                   }
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag .release();
-                  bw.write( block2Bytes, block2);
-                  if(renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                  productBrandingScopeTag .release();
                   bw.write( block1Bytes, block1);
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                else {
+                  activeTag = tabsTag.getParent();
+                }
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag .release();
+                bw.write( block2Bytes, block2);
+                if(renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                bw.write( block1Bytes, block1);
                 bw.write( block2Bytes, block2);
                 if(renderCopyright(request, response, pageContext, activeTag, pageLayoutTag)) return;
                 bw.write( block1Bytes, block1);

@@ -608,63 +608,63 @@ public final class __objobs extends weblogic.servlet.jsp.JspBase implements webl
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag19);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp_tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                                    __jsp_tag19.release();
-                                                    bw.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag18);
+                                                    _releaseTags(pageContext, __jsp_tag19);
                                                     return;
                                                 }
-                                                activeTag = __jsp_tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                                                __jsp_tag18.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                activeTag = __jsp_tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                                                __jsp_tag19.release();
+                                                bw.write(_wl_block10Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag15);
+                                                _releaseTags(pageContext, __jsp_tag18);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                            __jsp_tag15.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            activeTag = __jsp_tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                                            __jsp_tag18.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag14);
+                                            _releaseTags(pageContext, __jsp_tag15);
                                             return;
                                         }
-                                        activeTag = __jsp_tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                        __jsp_tag14.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __jsp_tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                        __jsp_tag15.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag13);
+                                        _releaseTags(pageContext, __jsp_tag14);
                                         return;
                                     }
-                                    activeTag = __jsp_tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                                    __jsp_tag13.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // The tabs handler has ended by this point and activeTag is
-                                    // the page layout again, so this helper hangs off the page
-                                    // layout, not the tabs.
-                                    if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag10)) {
-                                        return;
-                                    }
+                                    activeTag = __jsp_tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                    __jsp_tag14.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag13);
+                                    return;
+                                }
+                                activeTag = __jsp_tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                                __jsp_tag13.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // The tabs handler has ended by this point and activeTag is
+                                // the page layout again, so this helper hangs off the page
+                                // layout, not the tabs.
+                                if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // From here on, each child of the page layout gets it as parent,
                                 // and output order follows the order of these calls.

@@ -778,76 +778,76 @@ public static boolean _staticIsStale(StaleChecker checker) {
 
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          activeTag = stackLayoutTag.getParent();
-
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-
-                          bw.write(_wl_block10Bytes, "\n       ");
                         }
-                        if (stackCellTag.doEndTag() == Tag.SKIP_PAGE)
+
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, stackCellTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        activeTag = stackCellTag.getParent();
+                        activeTag = stackLayoutTag.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, stackCellTag);
-                        stackCellTag.release();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
 
-                        bw.write(_wl_block22Bytes, "\n     ");
+                        bw.write(_wl_block10Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (stackCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, stackCellTag);
                         return;
                       }
-                      activeTag = rowLayoutTag.getParent();
+                      activeTag = stackCellTag.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
+                      DependencyInjectionHelper.preDestroy(pageContext, stackCellTag);
+                      stackCellTag.release();
 
-                      bw.write(_wl_block23Bytes, "\n   ");
+                      bw.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    activeTag = dataScopeTag.getParent();
+                    activeTag = rowLayoutTag.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
 
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
+                  activeTag = dataScopeTag.getParent();
 
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-
-                  bw.write(_wl_block2Bytes, "\n\n");
-
-                  if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
 
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(_wl_block2Bytes, "\n\n");
+
+                if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) return;
+
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
 
                 if (_jsp__tag34(request, response, pageContext, activeTag, pageLayoutTag)) return;

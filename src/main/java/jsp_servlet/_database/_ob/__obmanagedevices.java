@@ -765,73 +765,73 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag14);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp_tag14.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                                    __jsp_tag14.release();
-
-                                                    bw.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag13);
+                                                    _releaseTags(pageContext, __jsp_tag14);
                                                     return;
                                                 }
-                                                activeTag = __jsp_tag13.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                                                __jsp_tag13.release();
+                                                activeTag = __jsp_tag14.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                                __jsp_tag14.release();
 
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                bw.write(_wl_block10Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag10);
+                                                _releaseTags(pageContext, __jsp_tag13);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag10.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                                            __jsp_tag10.release();
+                                            activeTag = __jsp_tag13.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                                            __jsp_tag13.release();
 
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag9);
+                                            _releaseTags(pageContext, __jsp_tag10);
                                             return;
                                         }
-                                        activeTag = __jsp_tag9.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
-                                        __jsp_tag9.release();
+                                        activeTag = __jsp_tag10.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                                        __jsp_tag10.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag7);
-                                        // After a stop result the later page text is never
-                                        // written, including the helper calls under the
-                                        // PageLayoutTag.
+                                        _releaseTags(pageContext, __jsp_tag9);
                                         return;
                                     }
-                                    activeTag = __jsp_tag7.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
-                                    __jsp_tag7.release();
-
-                                    bw.write(_wl_block2Bytes, "\n\n");
-
-                                    // This subtree and the newline after it are written only when
-                                    // the PageLayoutTag body is evaluated. The _jsp__tag31 call
-                                    // below runs even when doStartTag returned 0.
-                                    if (_jsp__tag27(request, response, pageContext, activeTag, __jsp_tag6)) {
-                                        return;
-                                    }
+                                    activeTag = __jsp_tag9.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
+                                    __jsp_tag9.release();
 
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag7);
+                                    // After a stop result the later page text is never
+                                    // written, including the helper calls under the
+                                    // PageLayoutTag.
+                                    return;
+                                }
+                                activeTag = __jsp_tag7.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
+                                __jsp_tag7.release();
+
+                                bw.write(_wl_block2Bytes, "\n\n");
+
+                                // This subtree and the newline after it are written only when
+                                // the PageLayoutTag body is evaluated. The _jsp__tag31 call
+                                // below runs even when doStartTag returned 0.
+                                if (_jsp__tag27(request, response, pageContext, activeTag, __jsp_tag6)) {
+                                    return;
+                                }
+
+                                bw.write(_wl_block1Bytes, "\n");
                                 // From here down to the PageLayoutTag's end, the writes and helper
                                 // calls sit outside its start-result check. They still run when
                                 // that tag skipped its body, and they still use it as the parent.

@@ -639,64 +639,64 @@ public final class __obmanagevolumes extends weblogic.servlet.jsp.JspBase implem
                               return;
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (__jspx_th_stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            __jsp_tag_iv = null;
-                            _releaseTags(pageContext, __jspx_th_stackLayoutTag1);
-                            return;
-                          }
-                          __jsp_tag_iv = __jspx_th_stackLayoutTag1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_stackLayoutTag1);
-                          __jspx_th_stackLayoutTag1.release();
-                          bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (__jspx_th_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jspx_th_stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __jsp_tag_iv = null;
-                          _releaseTags(pageContext, __jspx_th_cellFormatTag2);
+                          _releaseTags(pageContext, __jspx_th_stackLayoutTag1);
                           return;
                         }
-                        __jsp_tag_iv = __jspx_th_cellFormatTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cellFormatTag2);
-                        __jspx_th_cellFormatTag2.release();
-                        bw.write(_wl_block22Bytes, "\n     ");
+                        __jsp_tag_iv = __jspx_th_stackLayoutTag1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_stackLayoutTag1);
+                        __jspx_th_stackLayoutTag1.release();
+                        bw.write(_wl_block21Bytes, "\n       ");
                       }
-                      if (__jspx_th_rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jspx_th_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __jsp_tag_iv = null;
-                        _releaseTags(pageContext, __jspx_th_rowLayoutTag1);
+                        _releaseTags(pageContext, __jspx_th_cellFormatTag2);
                         return;
                       }
-                      __jsp_tag_iv = __jspx_th_rowLayoutTag1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_rowLayoutTag1);
-                      __jspx_th_rowLayoutTag1.release();
-                      bw.write(_wl_block23Bytes, "\n   ");
+                      __jsp_tag_iv = __jspx_th_cellFormatTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cellFormatTag2);
+                      __jspx_th_cellFormatTag2.release();
+                      bw.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (__jspx_th_dataScopeTag1.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jspx_th_rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __jsp_tag_iv = null;
-                      _releaseTags(pageContext, __jspx_th_dataScopeTag1);
+                      _releaseTags(pageContext, __jspx_th_rowLayoutTag1);
                       return;
                     }
-                    __jsp_tag_iv = __jspx_th_dataScopeTag1.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_dataScopeTag1);
-                    __jspx_th_dataScopeTag1.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    __jsp_tag_iv = __jspx_th_rowLayoutTag1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_rowLayoutTag1);
+                    __jspx_th_rowLayoutTag1.release();
+                    bw.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (__jspx_th_tabsTag1.doEndTag() == Tag.SKIP_PAGE)
+                  if (__jspx_th_dataScopeTag1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __jsp_tag_iv = null;
-                    _releaseTags(pageContext, __jspx_th_tabsTag1);
+                    _releaseTags(pageContext, __jspx_th_dataScopeTag1);
                     return;
                   }
-                  __jsp_tag_iv = __jspx_th_tabsTag1.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_tabsTag1);
-                  __jspx_th_tabsTag1.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag27(request,response,pageContext,__jsp_tag_iv,__jspx_th_pageLayoutTag1))
-                    return;
+                  __jsp_tag_iv = __jspx_th_dataScopeTag1.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_dataScopeTag1);
+                  __jspx_th_dataScopeTag1.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__jspx_th_tabsTag1.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  __jsp_tag_iv = null;
+                  _releaseTags(pageContext, __jspx_th_tabsTag1);
+                  return;
+                }
+                __jsp_tag_iv = __jspx_th_tabsTag1.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_tabsTag1);
+                __jspx_th_tabsTag1.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag27(request,response,pageContext,__jsp_tag_iv,__jspx_th_pageLayoutTag1))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag31(request,response,pageContext,__jsp_tag_iv,__jspx_th_pageLayoutTag1))
                   return;

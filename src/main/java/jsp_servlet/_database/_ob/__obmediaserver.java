@@ -658,60 +658,60 @@ public final class __obmediaserver
 														if(_jsp__tag23(request, response, pageContext, activeTag, t16)) return;
 														bw.write(_wl_block16Bytes, "\n         ");
 													}
-													if (t16.doEndTag() == Tag.SKIP_PAGE) {
-														activeTag = null;
-														_releaseTags(pageContext, t16);
-														return;
-													}
-													activeTag = t16.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, t16);
-													t16.release();
-													bw.write(_wl_block21Bytes, "\n       ");
 												}
-												if (t15.doEndTag() == Tag.SKIP_PAGE) {
+												if (t16.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, t15);
+													_releaseTags(pageContext, t16);
 													return;
 												}
-												activeTag = t15.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, t15);
-												t15.release();
-												bw.write(_wl_block22Bytes, "\n     ");
+												activeTag = t16.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, t16);
+												t16.release();
+												bw.write(_wl_block21Bytes, "\n       ");
 											}
-											if (t12.doEndTag() == Tag.SKIP_PAGE) {
+											if (t15.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, t12);
+												_releaseTags(pageContext, t15);
 												return;
 											}
-											activeTag = t12.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, t12);
-											t12.release();
-											bw.write(_wl_block23Bytes, "\n   ");
+											activeTag = t15.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, t15);
+											t15.release();
+											bw.write(_wl_block22Bytes, "\n     ");
 										}
-										if (t11.doEndTag() == Tag.SKIP_PAGE) {
+										if (t12.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, t11);
+											_releaseTags(pageContext, t12);
 											return;
 										}
-										activeTag = t11.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, t11);
-										t11.release();
-										bw.write(_wl_block1Bytes, "\n");
+										activeTag = t12.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, t12);
+										t12.release();
+										bw.write(_wl_block23Bytes, "\n   ");
 									}
-									if (t10.doEndTag() == Tag.SKIP_PAGE) {
+									if (t11.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, t10);
+										_releaseTags(pageContext, t11);
 										return;
 									}
-									activeTag = t10.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, t10);
-									t10.release();
-									bw.write(_wl_block2Bytes, "\n\n");
-									// This helper runs after the tabs have closed, with the page
-									// layout again as its parent.
-									if(_jsp__tag27(request, response, pageContext, activeTag, t8)) return;
+									activeTag = t11.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, t11);
+									t11.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (t10.doEndTag() == Tag.SKIP_PAGE) {
+									activeTag = null;
+									_releaseTags(pageContext, t10);
+									return;
+								}
+								activeTag = t10.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, t10);
+								t10.release();
+								bw.write(_wl_block2Bytes, "\n\n");
+								// This helper runs after the tabs have closed, with the page
+								// layout again as its parent.
+								if(_jsp__tag27(request, response, pageContext, activeTag, t8)) return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block2Bytes, "\n\n");
 								if(_jsp__tag31(request, response, pageContext, activeTag, t8)) return;
 								bw.write(_wl_block1Bytes, "\n");

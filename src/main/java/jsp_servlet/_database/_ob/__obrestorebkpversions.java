@@ -533,60 +533,60 @@ public final class __obrestorebkpversions
                             if (_jsp__tag23(request, response, pageContext, activeTag, tag18)) { return; }
                             byteWriter.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (tag18.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, tag18);
-                            return;
-                          }
-                          activeTag = tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                          tag18.release();
-                          byteWriter.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, tag17);
+                          _releaseTags(pageContext, tag18);
                           return;
                         }
-                        activeTag = tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                        tag17.release();
-                        byteWriter.write(_wl_block22Bytes, "\n     ");
+                        activeTag = tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                        tag18.release();
+                        byteWriter.write(_wl_block21Bytes, "\n       ");
                       }
-                      if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, tag14);
+                        _releaseTags(pageContext, tag17);
                         return;
                       }
-                      activeTag = tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                      tag14.release();
-                      byteWriter.write(_wl_block23Bytes, "\n   ");
+                      activeTag = tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                      tag17.release();
+                      byteWriter.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, tag13);
+                      _releaseTags(pageContext, tag14);
                       return;
                     }
-                    activeTag = tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                    tag13.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    activeTag = tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                    tag14.release();
+                    byteWriter.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tag12);
+                    _releaseTags(pageContext, tag13);
                     return;
                   }
-                  activeTag = tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                  tag12.release();
-                  byteWriter.write(_wl_block10Bytes, "\n\n");
-                  // This helper runs after the tabs tag has closed, yet still inside the tabs
-                  // start branch. It is skipped whenever TabsTag returns SKIP_BODY.
-                  if (_jsp__tag27(request, response, pageContext, activeTag, tag9)) { return; }
+                  activeTag = tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                  tag13.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tag12);
+                  return;
+                }
+                activeTag = tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                tag12.release();
+                byteWriter.write(_wl_block10Bytes, "\n\n");
+                // This helper runs after the tabs tag has closed, yet still inside the tabs
+                // start branch. It is skipped whenever TabsTag returns SKIP_BODY.
+                if (_jsp__tag27(request, response, pageContext, activeTag, tag9)) { return; }
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block10Bytes, "\n\n");
                 // Called whether or not the tabs body ran, with the page layout as parent.
                 if (_jsp__tag31(request, response, pageContext, activeTag, tag9)) { return; }

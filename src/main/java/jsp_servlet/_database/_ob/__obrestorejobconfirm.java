@@ -539,68 +539,68 @@ public final class __obrestorejobconfirm
                                                                                                 }
                                                                                                 bw.write(block15Bytes, block15);
                                                                                             }
-                                                                                            if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                                currentTag = null;
-                                                                                                releaseTags(pageContext, tag18);
-                                                                                                return;
-                                                                                            }
-                                                                                            currentTag = tag18.getParent();
-                                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                                                                            tag18.release();
-                                                                                            bw.write(block20Bytes, block20);
                                                                                         }
                                                                                     }
-                                                                                    if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                    if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         currentTag = null;
-                                                                                        releaseTags(pageContext, tag17);
+                                                                                        releaseTags(pageContext, tag18);
                                                                                         return;
                                                                                     }
-                                                                                    currentTag = tag17.getParent();
-                                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                                                                    tag17.release();
-                                                                                    bw.write(block21Bytes, block21);
+                                                                                    currentTag = tag18.getParent();
+                                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                                                                    tag18.release();
+                                                                                    bw.write(block20Bytes, block20);
                                                                                 }
                                                                             }
-                                                                            if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 currentTag = null;
-                                                                                releaseTags(pageContext, tag14);
+                                                                                releaseTags(pageContext, tag17);
                                                                                 return;
                                                                             }
-                                                                            currentTag = tag14.getParent();
-                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                                                            tag14.release();
-                                                                            bw.write(block22Bytes, block22);
+                                                                            currentTag = tag17.getParent();
+                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                                                                            tag17.release();
+                                                                            bw.write(block21Bytes, block21);
                                                                         }
                                                                     }
-                                                                    if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         currentTag = null;
-                                                                        releaseTags(pageContext, tag13);
+                                                                        releaseTags(pageContext, tag14);
                                                                         return;
                                                                     }
-                                                                    currentTag = tag13.getParent();
-                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                                                                    tag13.release();
-                                                                    bw.write(block1Bytes, block1);
+                                                                    currentTag = tag14.getParent();
+                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                                                                    tag14.release();
+                                                                    bw.write(block22Bytes, block22);
                                                                 }
                                                             }
-                                                            if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 currentTag = null;
-                                                                releaseTags(pageContext, tag12);
+                                                                releaseTags(pageContext, tag13);
                                                                 return;
                                                             }
-                                                            currentTag = tag12.getParent();
-                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                                                            tag12.release();
-                                                            bw.write(block9Bytes, block9);
-                                                            // The page header with the global header links
-                                                            // follows the tabs, inside the same page-layout
-                                                            // body.
-                                                            if (this.renderTag27(request, response, pageContext, currentTag, tag9)) {
-                                                                return;
-                                                            }
+                                                            currentTag = tag13.getParent();
+                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                                                            tag13.release();
                                                             bw.write(block1Bytes, block1);
                                                         }
                                                     }
+                                                    if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        currentTag = null;
+                                                        releaseTags(pageContext, tag12);
+                                                        return;
+                                                    }
+                                                    currentTag = tag12.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                                                    tag12.release();
+                                                    bw.write(block9Bytes, block9);
+                                                    // The page header with the global header links
+                                                    // follows the tabs, inside the same page-layout
+                                                    // body.
+                                                    if (this.renderTag27(request, response, pageContext, currentTag, tag9)) {
+                                                        return;
+                                                    }
+                                                    bw.write(block1Bytes, block1);
                                                     bw.write(block9Bytes, block9);
                                                     if (this.renderTag31(request, response, pageContext, currentTag, tag9)) {
                                                         return;

@@ -648,61 +648,61 @@ private static void _releaseTags(PageContext pageContext, JspTag tag)
                                                         if (this._jsp__tag25(request, response, pageContext, activeTag, stackLayoutTag)) return;
                                                         byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    byteWriter.write(_wl_block9Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                byteWriter.write(_wl_block8Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                byteWriter.write(_wl_block9Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            byteWriter.write(_wl_block22Bytes, "\n   ");
+                                            activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            byteWriter.write(_wl_block8Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        byteWriter.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    byteWriter.write(_wl_block10Bytes, "\n\n");
-                                    // Helper 29 follows the tabs handler's release, with the page
-                                    // layout handler as its parent.
-                                    if (this._jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                byteWriter.write(_wl_block10Bytes, "\n\n");
+                                // Helper 29 follows the tabs handler's release, with the page
+                                // layout handler as its parent.
+                                if (this._jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block10Bytes, "\n\n");
                                 if (this._jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag)) return;
                                 byteWriter.write(_wl_block1Bytes, "\n");

@@ -666,59 +666,59 @@ public final class __obrestoremode extends JspBase implements StaleIndicator {
 															return;
 														bw.write(_wl_block19Bytes, "\n         ");
 													}
-													if (_jspx_th_emcx_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-														__activeTag = null;
-														_releaseTags(pageContext, _jspx_th_emcx_stackLayout_0);
-														return;
-													}
-													__activeTag = _jspx_th_emcx_stackLayout_0.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_stackLayout_0);
-													_jspx_th_emcx_stackLayout_0.release();
-													bw.write(_wl_block11Bytes, "\n       ");
 												}
-												if (_jspx_th_emcx_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+												if (_jspx_th_emcx_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 													__activeTag = null;
-													_releaseTags(pageContext, _jspx_th_emcx_cellFormat_1);
+													_releaseTags(pageContext, _jspx_th_emcx_stackLayout_0);
 													return;
 												}
-												__activeTag = _jspx_th_emcx_cellFormat_1.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_cellFormat_1);
-												_jspx_th_emcx_cellFormat_1.release();
-												bw.write(_wl_block24Bytes, "\n     ");
+												__activeTag = _jspx_th_emcx_stackLayout_0.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_stackLayout_0);
+												_jspx_th_emcx_stackLayout_0.release();
+												bw.write(_wl_block11Bytes, "\n       ");
 											}
-											if (_jspx_th_emcx_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+											if (_jspx_th_emcx_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
 												__activeTag = null;
-												_releaseTags(pageContext, _jspx_th_emcx_rowLayout_0);
+												_releaseTags(pageContext, _jspx_th_emcx_cellFormat_1);
 												return;
 											}
-											__activeTag = _jspx_th_emcx_rowLayout_0.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_rowLayout_0);
-											_jspx_th_emcx_rowLayout_0.release();
-											bw.write(_wl_block25Bytes, "\n   ");
+											__activeTag = _jspx_th_emcx_cellFormat_1.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_cellFormat_1);
+											_jspx_th_emcx_cellFormat_1.release();
+											bw.write(_wl_block24Bytes, "\n     ");
 										}
-										if (_jspx_th_emcx_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+										if (_jspx_th_emcx_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 											__activeTag = null;
-											_releaseTags(pageContext, _jspx_th_emcx_dataScope_0);
+											_releaseTags(pageContext, _jspx_th_emcx_rowLayout_0);
 											return;
 										}
-										__activeTag = _jspx_th_emcx_dataScope_0.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_dataScope_0);
-										_jspx_th_emcx_dataScope_0.release();
-										bw.write(_wl_block1Bytes, "\n");
+										__activeTag = _jspx_th_emcx_rowLayout_0.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_rowLayout_0);
+										_jspx_th_emcx_rowLayout_0.release();
+										bw.write(_wl_block25Bytes, "\n   ");
 									}
-									if (_jspx_th_emcx_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+									if (_jspx_th_emcx_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
 										__activeTag = null;
-										_releaseTags(pageContext, _jspx_th_emcx_tabs_0);
+										_releaseTags(pageContext, _jspx_th_emcx_dataScope_0);
 										return;
 									}
-									__activeTag = _jspx_th_emcx_tabs_0.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_tabs_0);
-									_jspx_th_emcx_tabs_0.release();
-									bw.write(_wl_block12Bytes, "\n\n");
-									if (_jsp__tag30(request, response, pageContext, __activeTag, _jspx_th_emcx_pageLayout_0))
-										return;
+									__activeTag = _jspx_th_emcx_dataScope_0.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_dataScope_0);
+									_jspx_th_emcx_dataScope_0.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (_jspx_th_emcx_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+									__activeTag = null;
+									_releaseTags(pageContext, _jspx_th_emcx_tabs_0);
+									return;
+								}
+								__activeTag = _jspx_th_emcx_tabs_0.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emcx_tabs_0);
+								_jspx_th_emcx_tabs_0.release();
+								bw.write(_wl_block12Bytes, "\n\n");
+								if (_jsp__tag30(request, response, pageContext, __activeTag, _jspx_th_emcx_pageLayout_0))
+									return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block12Bytes, "\n\n");
 								if (_jsp__tag34(request, response, pageContext, __activeTag, _jspx_th_emcx_pageLayout_0))
 									return;

@@ -1195,195 +1195,195 @@ public final class __obviewdevicevolumes extends JspBase implements StaleIndicat
 
 														out.write(block15Bytes, block15);
 													}
-													// The stack ends after the optional tab bar, whether
-													// or not the tab bar was written.
-													if (_jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														_activeTag = null;
-														releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0);
-														return;
-													}
-													_activeTag = _jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0);
-													_jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0.release();
-
-													out.write(block20Bytes, block20);
 												}
-												if (_jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												// The stack ends after the optional tab bar, whether
+												// or not the tab bar was written.
+												if (_jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
-													releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1);
+													releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0);
 													return;
 												}
-												_activeTag = _jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1);
-												_jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1.release();
+												_activeTag = _jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0);
+												_jspx_th_oracle_sysman_emSDK_eml_StackLayoutTag_0.release();
 
-												out.write(block21Bytes, block21);
+												out.write(block20Bytes, block20);
 											}
-											if (_jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (_jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
-												releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0);
+												releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1);
 												return;
 											}
-											_activeTag = _jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0);
-											_jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0.release();
+											_activeTag = _jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1);
+											_jspx_th_oracle_sysman_emSDK_eml_CellFormatTag_1.release();
 
-											out.write(block22Bytes, block22);
+											out.write(block21Bytes, block21);
 										}
-										if (_jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (_jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1);
+											releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0);
 											return;
 										}
-										_activeTag = _jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1);
-										_jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1.release();
+										_activeTag = _jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0);
+										_jspx_th_oracle_sysman_emSDK_eml_RowLayoutTag_0.release();
 
-										out.write(block1Bytes, block1);
+										out.write(block22Bytes, block22);
 									}
-									if (_jspx_th_oracle_sysman_emSDK_eml_TabsTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (_jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
-										releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_TabsTag_0);
+										releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1);
 										return;
 									}
-									_activeTag = _jspx_th_oracle_sysman_emSDK_eml_TabsTag_0.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_TabsTag_0);
-									_jspx_th_oracle_sysman_emSDK_eml_TabsTag_0.release();
-
-									out.write(block2Bytes, block2);
-
-									oracle.cabo.ui.jsps.tags.PageHeaderTag _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0 = null;
-									if (_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0 == null) {
-										_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
-										weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0);
-									}
-									_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.setPageContext(pageContext);
-									// The page header is a sibling of the tabs under the page
-									// layout. It starts only after the whole tabs subtree has been
-									// released.
-									_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.setParent(_jspx_th_oracle_sysman_emSDK_eml_PageLayoutTag_0);
-									_activeTag = _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0;
-									int _jspx_eval_oracle_sysman_emSDK_eml_PageHeaderTag_0 = _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.doStartTag();
-									if (_jspx_eval_oracle_sysman_emSDK_eml_PageHeaderTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-										if (_jspx_eval_oracle_sysman_emSDK_eml_PageHeaderTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-										}
-
-										out.write(block5Bytes, block5);
-
-										oracle.cabo.ui.jsps.tags.GlobalHeaderTag _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 = null;
-										if (_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 == null) {
-											_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
-											weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0);
-										}
-										_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.setPageContext(pageContext);
-										_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.setParent(_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0);
-										// The same tabsEnabled binding as the branding data scope,
-										// so the global header and the branding row are shown or
-										// hidden together.
-										_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class)
-										);
-										_activeTag = _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0;
-										int _jspx_eval_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 = _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.doStartTag();
-										if (_jspx_eval_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-											if (_jspx_eval_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-											}
-
-											out.write(block6Bytes, block6);
-
-											oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2 = null;
-											if (_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2 == null) {
-												_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2 = new oracle.cabo.ui.jsps.tags.ContentsTag();
-												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2);
-											}
-											_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.setPageContext(pageContext);
-											_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.setParent(_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0);
-											_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class)
-											);
-											_activeTag = _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2;
-											int _jspx_eval_oracle_sysman_emSDK_eml_ContentsTag_2 = _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.doStartTag();
-											if (_jspx_eval_oracle_sysman_emSDK_eml_ContentsTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-												if (_jspx_eval_oracle_sysman_emSDK_eml_ContentsTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-												}
-
-												out.write(block8Bytes, block8);
-
-												oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1 = null;
-												if (_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1 == null) {
-													_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1 = new oracle.cabo.ui.jsps.tags.LinkTag();
-													weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1);
-												}
-												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setPageContext(pageContext);
-												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setParent(_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2);
-												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class)
-												);
-												// The same "text" binding serves as both the visible
-												// text and the short description of each header
-												// link.
-												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class)
-												);
-												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class)
-												);
-												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class)
-												);
-												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class)
-												);
-												_activeTag = _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1;
-												int _jspx_eval_oracle_sysman_emSDK_eml_LinkTag_1 = _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.doStartTag();
-												if (_jspx_eval_oracle_sysman_emSDK_eml_LinkTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-													if (_jspx_eval_oracle_sysman_emSDK_eml_LinkTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-													}
-												}
-												if (_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-													_activeTag = null;
-													releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1);
-													return;
-												}
-												_activeTag = _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1);
-												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.release();
-
-												out.write(block6Bytes, block6);
-
-											}
-											if (_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-												_activeTag = null;
-												releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2);
-												return;
-											}
-											_activeTag = _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2);
-											_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.release();
-
-											out.write(block5Bytes, block5);
-
-										}
-										if (_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-											_activeTag = null;
-											releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0);
-											return;
-										}
-										_activeTag = _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0);
-										_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.release();
-
-										out.write(block1Bytes, block1);
-
-									}
-									if (_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-										_activeTag = null;
-										releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0);
-										return;
-									}
-									_activeTag = _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0);
-									_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.release();
+									_activeTag = _jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1);
+									_jspx_th_oracle_sysman_emSDK_eml_DataScopeTag_1.release();
 
 									out.write(block1Bytes, block1);
 								}
+								if (_jspx_th_oracle_sysman_emSDK_eml_TabsTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									_activeTag = null;
+									releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_TabsTag_0);
+									return;
+								}
+								_activeTag = _jspx_th_oracle_sysman_emSDK_eml_TabsTag_0.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_TabsTag_0);
+								_jspx_th_oracle_sysman_emSDK_eml_TabsTag_0.release();
+
+								out.write(block2Bytes, block2);
+
+								oracle.cabo.ui.jsps.tags.PageHeaderTag _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0 = null;
+								if (_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0 == null) {
+									_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0 = new oracle.cabo.ui.jsps.tags.PageHeaderTag();
+									weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0);
+								}
+								_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.setPageContext(pageContext);
+								// The page header is a sibling of the tabs under the page
+								// layout. It starts only after the whole tabs subtree has been
+								// released.
+								_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.setParent(_jspx_th_oracle_sysman_emSDK_eml_PageLayoutTag_0);
+								_activeTag = _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0;
+								int _jspx_eval_oracle_sysman_emSDK_eml_PageHeaderTag_0 = _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.doStartTag();
+								if (_jspx_eval_oracle_sysman_emSDK_eml_PageHeaderTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+									if (_jspx_eval_oracle_sysman_emSDK_eml_PageHeaderTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+									}
+
+									out.write(block5Bytes, block5);
+
+									oracle.cabo.ui.jsps.tags.GlobalHeaderTag _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 = null;
+									if (_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 == null) {
+										_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 = new oracle.cabo.ui.jsps.tags.GlobalHeaderTag();
+										weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0);
+									}
+									_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.setPageContext(pageContext);
+									_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.setParent(_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0);
+									// The same tabsEnabled binding as the branding data scope,
+									// so the global header and the branding row are shown or
+									// hidden together.
+									_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class)
+									);
+									_activeTag = _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0;
+									int _jspx_eval_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 = _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.doStartTag();
+									if (_jspx_eval_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (_jspx_eval_oracle_sysman_emSDK_eml_GlobalHeaderTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+										}
+
+										out.write(block6Bytes, block6);
+
+										oracle.cabo.ui.jsps.tags.ContentsTag _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2 = null;
+										if (_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2 == null) {
+											_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2 = new oracle.cabo.ui.jsps.tags.ContentsTag();
+											weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2);
+										}
+										_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.setPageContext(pageContext);
+										_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.setParent(_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0);
+										_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class)
+										);
+										_activeTag = _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2;
+										int _jspx_eval_oracle_sysman_emSDK_eml_ContentsTag_2 = _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.doStartTag();
+										if (_jspx_eval_oracle_sysman_emSDK_eml_ContentsTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+											if (_jspx_eval_oracle_sysman_emSDK_eml_ContentsTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+											}
+
+											out.write(block8Bytes, block8);
+
+											oracle.cabo.ui.jsps.tags.LinkTag _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1 = null;
+											if (_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1 == null) {
+												_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1 = new oracle.cabo.ui.jsps.tags.LinkTag();
+												weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1);
+											}
+											_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setPageContext(pageContext);
+											_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setParent(_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2);
+											_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class)
+											);
+											// The same "text" binding serves as both the visible
+											// text and the short description of each header
+											// link.
+											_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class)
+											);
+											_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class)
+											);
+											_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class)
+											);
+											_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class)
+											);
+											_activeTag = _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1;
+											int _jspx_eval_oracle_sysman_emSDK_eml_LinkTag_1 = _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.doStartTag();
+											if (_jspx_eval_oracle_sysman_emSDK_eml_LinkTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+												if (_jspx_eval_oracle_sysman_emSDK_eml_LinkTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+												}
+											}
+											if (_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												_activeTag = null;
+												releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1);
+												return;
+											}
+											_activeTag = _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_LinkTag_1);
+											_jspx_th_oracle_sysman_emSDK_eml_LinkTag_1.release();
+
+											out.write(block6Bytes, block6);
+
+										}
+										if (_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											_activeTag = null;
+											releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2);
+											return;
+										}
+										_activeTag = _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2);
+										_jspx_th_oracle_sysman_emSDK_eml_ContentsTag_2.release();
+
+										out.write(block5Bytes, block5);
+
+									}
+									if (_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										_activeTag = null;
+										releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0);
+										return;
+									}
+									_activeTag = _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0);
+									_jspx_th_oracle_sysman_emSDK_eml_GlobalHeaderTag_0.release();
+
+									out.write(block1Bytes, block1);
+
+								}
+								if (_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									_activeTag = null;
+									releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0);
+									return;
+								}
+								_activeTag = _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0);
+								_jspx_th_oracle_sysman_emSDK_eml_PageHeaderTag_0.release();
+
+								out.write(block1Bytes, block1);
 								out.write(block2Bytes, block2);
 
 								oracle.cabo.ui.jsps.tags.CopyrightTag _jspx_th_oracle_sysman_emSDK_eml_CopyrightTag_0 = null;

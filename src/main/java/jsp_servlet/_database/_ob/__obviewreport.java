@@ -694,6 +694,7 @@ if (_jsp__tag26(request, response, pageContext, __activeTag, __jsp_tag20))
       out.write(_wl_block17Bytes, "\n         ");
 
 } // end of   if(!oracle.sysman.emSDK.svlt.EMServletUtil.isDBStandaloneMode(application) &&...
+} // end of  _tag20
 if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
   {
     __activeTag = null;
@@ -705,7 +706,7 @@ if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
   __jsp_tag20.release();
       out.write(_wl_block10Bytes, "\n       ");
 
-} // end of  _tag20
+} // end of  _tag19
 if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
   {
     __activeTag = null;
@@ -717,7 +718,7 @@ if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
   __jsp_tag19.release();
       out.write(_wl_block22Bytes, "\n     ");
 
-} // end of  _tag19
+} // end of  _tag16
 if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
   {
     __activeTag = null;
@@ -729,7 +730,7 @@ if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
   __jsp_tag16.release();
       out.write(_wl_block23Bytes, "\n   ");
 
-} // end of  _tag16
+} // end of  _tag15
 if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
   {
     __activeTag = null;
@@ -741,7 +742,7 @@ if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
   __jsp_tag15.release();
       out.write(_wl_block1Bytes, "\n");
 
-} // end of  _tag15
+} // end of  _tag14
 if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
   {
     __activeTag = null;
@@ -759,7 +760,6 @@ if (_jsp__tag30(request, response, pageContext, __activeTag, __jsp_tag12))
       return;
       out.write(_wl_block1Bytes, "\n");
 
-} // end of  _tag14
       out.write(_wl_block2Bytes, "\n\n");
 
 if (_jsp__tag34(request, response, pageContext, __activeTag, __jsp_tag12))

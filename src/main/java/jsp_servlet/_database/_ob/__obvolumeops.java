@@ -606,6 +606,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     
                     bw.write(_wl_block16Bytes, "\n         ");
                     }
+                    }
                     
                     if (_jsp__tag22.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
@@ -680,7 +681,6 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       }
                     
                     bw.write(_wl_block1Bytes, "\n");
-                    }
                     
                     bw.write(_wl_block11Bytes, "\n\n");
                     if(_jsp__tag32(request,response,pageContext,_activeTag,_jsp__tag10)){

@@ -786,59 +786,59 @@ public final class __osbadminlinks extends JspBase implements StaleIndicator {
                                                             return;
                                                         bw.write(_wl_block5Bytes, "\n         ");
                                                     }
-                                                    if( stackLayout0.doEndTag() == Tag.SKIP_PAGE ) {
-                                                        _activeTag = null;
-                                                        _releaseTags( pageContext, stackLayout0 );
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayout0.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, stackLayout0 );
-                                                    stackLayout0.release();
-                                                    bw.write(_wl_block39Bytes, "\n       ");
                                                 }
-                                                if( cellFormat1.doEndTag() == Tag.SKIP_PAGE ) {
+                                                if( stackLayout0.doEndTag() == Tag.SKIP_PAGE ) {
                                                     _activeTag = null;
-                                                    _releaseTags( pageContext, cellFormat1 );
+                                                    _releaseTags( pageContext, stackLayout0 );
                                                     return;
                                                 }
-                                                _activeTag = cellFormat1.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, cellFormat1 );
-                                                cellFormat1.release();
-                                                bw.write(_wl_block40Bytes, "\n     ");
+                                                _activeTag = stackLayout0.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, stackLayout0 );
+                                                stackLayout0.release();
+                                                bw.write(_wl_block39Bytes, "\n       ");
                                             }
-                                            if( rowLayout0.doEndTag() == Tag.SKIP_PAGE ) {
+                                            if( cellFormat1.doEndTag() == Tag.SKIP_PAGE ) {
                                                 _activeTag = null;
-                                                _releaseTags( pageContext, rowLayout0 );
+                                                _releaseTags( pageContext, cellFormat1 );
                                                 return;
                                             }
-                                            _activeTag = rowLayout0.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, rowLayout0 );
-                                            rowLayout0.release();
-                                            bw.write(_wl_block41Bytes, "\n   ");
+                                            _activeTag = cellFormat1.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, cellFormat1 );
+                                            cellFormat1.release();
+                                            bw.write(_wl_block40Bytes, "\n     ");
                                         }
-                                        if( dataScopeTag1.doEndTag() == Tag.SKIP_PAGE ) {
+                                        if( rowLayout0.doEndTag() == Tag.SKIP_PAGE ) {
                                             _activeTag = null;
-                                            _releaseTags( pageContext, dataScopeTag1 );
+                                            _releaseTags( pageContext, rowLayout0 );
                                             return;
                                         }
-                                        _activeTag = dataScopeTag1.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag1 );
-                                        dataScopeTag1.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = rowLayout0.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, rowLayout0 );
+                                        rowLayout0.release();
+                                        bw.write(_wl_block41Bytes, "\n   ");
                                     }
-                                    if( tabsTag0.doEndTag() == Tag.SKIP_PAGE ) {
+                                    if( dataScopeTag1.doEndTag() == Tag.SKIP_PAGE ) {
                                         _activeTag = null;
-                                        _releaseTags( pageContext, tabsTag0 );
+                                        _releaseTags( pageContext, dataScopeTag1 );
                                         return;
                                     }
-                                    _activeTag = tabsTag0.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, tabsTag0 );
-                                    tabsTag0.release();
-                                    bw.write(_wl_block20Bytes, "\n\n");
-                                    if( _jsp__tag82( request, response, pageContext, _activeTag, pageLayout0 ) )
-                                        return;
-                                    bw.write(_wl_block20Bytes, "\n\n");
+                                    _activeTag = dataScopeTag1.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag1 );
+                                    dataScopeTag1.release();
+                                    bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if( tabsTag0.doEndTag() == Tag.SKIP_PAGE ) {
+                                    _activeTag = null;
+                                    _releaseTags( pageContext, tabsTag0 );
+                                    return;
+                                }
+                                _activeTag = tabsTag0.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, tabsTag0 );
+                                tabsTag0.release();
+                                bw.write(_wl_block20Bytes, "\n\n");
+                                if( _jsp__tag82( request, response, pageContext, _activeTag, pageLayout0 ) )
+                                    return;
+                                bw.write(_wl_block20Bytes, "\n\n");
                                 bw.write(_wl_block20Bytes, "\n\n");
                                 if( _jsp__tag87( request, response, pageContext, _activeTag, pageLayout0 ) )
                                     return;

@@ -883,71 +883,71 @@ public final class __osbmanagelinks extends JspBase implements StaleIndicator {
 
                                                         bw.write(_wl_block5Bytes, "\n         ");
                                                     }
-
-                                                    // The stack ends only after every conditional entry
-                                                    // above has been written, so the mode check decides
-                                                    // the full contents of the stack.
-                                                    if (_jsp_stackLayoutObj.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp_stackLayoutObj);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jsp_stackLayoutObj.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_stackLayoutObj);
-                                                    _jsp_stackLayoutObj.release();
-                                                    bw.write(_wl_block39Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp_jspCellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack ends only after every conditional entry
+                                                // above has been written, so the mode check decides
+                                                // the full contents of the stack.
+                                                if (_jsp_stackLayoutObj.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp_jspCellFormatTag8);
+                                                    _releaseTags(pageContext, _jsp_stackLayoutObj);
                                                     return;
                                                 }
-                                                _activeTag = _jsp_jspCellFormatTag8.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_jspCellFormatTag8);
-                                                _jsp_jspCellFormatTag8.release();
-                                                bw.write(_wl_block40Bytes, "\n     ");
+                                                _activeTag = _jsp_stackLayoutObj.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_stackLayoutObj);
+                                                _jsp_stackLayoutObj.release();
+                                                bw.write(_wl_block39Bytes, "\n       ");
                                             }
 
-                                            if (_jsp_rowLayoutObj.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp_jspCellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp_rowLayoutObj);
+                                                _releaseTags(pageContext, _jsp_jspCellFormatTag8);
                                                 return;
                                             }
-                                            _activeTag = _jsp_rowLayoutObj.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_rowLayoutObj);
-                                            _jsp_rowLayoutObj.release();
-                                            bw.write(_wl_block41Bytes, "\n   ");
+                                            _activeTag = _jsp_jspCellFormatTag8.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_jspCellFormatTag8);
+                                            _jsp_jspCellFormatTag8.release();
+                                            bw.write(_wl_block40Bytes, "\n     ");
                                         }
 
-                                        if (_jsp_dataSetObj.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp_rowLayoutObj.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jsp_dataSetObj);
+                                            _releaseTags(pageContext, _jsp_rowLayoutObj);
                                             return;
                                         }
-                                        _activeTag = _jsp_dataSetObj.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_dataSetObj);
-                                        _jsp_dataSetObj.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = _jsp_rowLayoutObj.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_rowLayoutObj);
+                                        _jsp_rowLayoutObj.release();
+                                        bw.write(_wl_block41Bytes, "\n   ");
                                     }
 
-                                    if (_jsp_jspTabsTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp_dataSetObj.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        // A skipped page at the tabs level also skips the rest of
-                                        // the page layout, including the about section and the
-                                        // footer script.
-                                        _releaseTags(pageContext, _jsp_jspTabsTag0);
+                                        _releaseTags(pageContext, _jsp_dataSetObj);
                                         return;
                                     }
-                                    _activeTag = _jsp_jspTabsTag0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_jspTabsTag0);
-                                    _jsp_jspTabsTag0.release();
-                                    bw.write(_wl_block21Bytes, "\n\n");
-
-                                    if (_jsp__tag63(request, response, pageContext, _activeTag, _jsp_pageLayoutObj)) return;
-
-                                    bw.write(_wl_block21Bytes, "\n\n");
+                                    _activeTag = _jsp_dataSetObj.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_dataSetObj);
+                                    _jsp_dataSetObj.release();
+                                    bw.write(_wl_block0Bytes, "\n");
                                 }
+
+                                if (_jsp_jspTabsTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    // A skipped page at the tabs level also skips the rest of
+                                    // the page layout, including the about section and the
+                                    // footer script.
+                                    _releaseTags(pageContext, _jsp_jspTabsTag0);
+                                    return;
+                                }
+                                _activeTag = _jsp_jspTabsTag0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_jspTabsTag0);
+                                _jsp_jspTabsTag0.release();
+                                bw.write(_wl_block21Bytes, "\n\n");
+
+                                if (_jsp__tag63(request, response, pageContext, _activeTag, _jsp_pageLayoutObj)) return;
+
+                                bw.write(_wl_block21Bytes, "\n\n");
 
                                 bw.write(_wl_block21Bytes, "\n\n");
 

@@ -630,60 +630,60 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(textBlock18Bytes, textBlock18);
                                                     }
-                                                    if (globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, globalButtonsStackTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = globalButtonsStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, globalButtonsStackTag);
-                                                    globalButtonsStackTag.release();
-                                                    bw.write(textBlock23Bytes, textBlock23);
                                                 }
-                                                if (hackTabsProductBrandingRightTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, hackTabsProductBrandingRightTag);
+                                                    _releaseTags(pageContext, globalButtonsStackTag);
                                                     return;
                                                 }
-                                                _activeTag = hackTabsProductBrandingRightTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, hackTabsProductBrandingRightTag);
-                                                hackTabsProductBrandingRightTag.release();
-                                                bw.write(textBlock24Bytes, textBlock24);
+                                                _activeTag = globalButtonsStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, globalButtonsStackTag);
+                                                globalButtonsStackTag.release();
+                                                bw.write(textBlock23Bytes, textBlock23);
                                             }
-                                            if (hackTabsProductBrandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (hackTabsProductBrandingRightTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, hackTabsProductBrandingRowTag);
+                                                _releaseTags(pageContext, hackTabsProductBrandingRightTag);
                                                 return;
                                             }
-                                            _activeTag = hackTabsProductBrandingRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, hackTabsProductBrandingRowTag);
-                                            hackTabsProductBrandingRowTag.release();
-                                            bw.write(textBlock25Bytes, textBlock25);
+                                            _activeTag = hackTabsProductBrandingRightTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, hackTabsProductBrandingRightTag);
+                                            hackTabsProductBrandingRightTag.release();
+                                            bw.write(textBlock24Bytes, textBlock24);
                                         }
-                                        if (hackTabsProductBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (hackTabsProductBrandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, hackTabsProductBrandingScopeTag);
+                                            _releaseTags(pageContext, hackTabsProductBrandingRowTag);
                                             return;
                                         }
-                                        _activeTag = hackTabsProductBrandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, hackTabsProductBrandingScopeTag);
-                                        hackTabsProductBrandingScopeTag.release();
-                                        bw.write(textBlock1Bytes, textBlock1);
+                                        _activeTag = hackTabsProductBrandingRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, hackTabsProductBrandingRowTag);
+                                        hackTabsProductBrandingRowTag.release();
+                                        bw.write(textBlock25Bytes, textBlock25);
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (hackTabsProductBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, hackTabsProductBrandingScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(textBlock2Bytes, textBlock2);
-                                    if (emitPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    _activeTag = hackTabsProductBrandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, hackTabsProductBrandingScopeTag);
+                                    hackTabsProductBrandingScopeTag.release();
                                     bw.write(textBlock1Bytes, textBlock1);
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(textBlock2Bytes, textBlock2);
+                                if (emitPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(textBlock1Bytes, textBlock1);
                                 bw.write(textBlock2Bytes, textBlock2);
                                 if (emitCopyright(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                     return;

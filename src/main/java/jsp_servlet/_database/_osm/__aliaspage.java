@@ -816,77 +816,77 @@ public final class __aliaspage extends weblogic.servlet.jsp.JspBase implements w
 
                             byteWriter.write(_wl_block21Bytes, "\n         ");
                           }
-
-                          if (leftStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, leftStackTag);
-                            return;
-                          }
-
-                          activeTag = leftStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, leftStackTag);
-                          leftStackTag.release();
-
-                          byteWriter.write(_wl_block26Bytes, "\n       ");
                         }
 
-                        if (stackCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (leftStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, stackCellTag);
+                          _releaseTags(pageContext, leftStackTag);
                           return;
                         }
 
-                        activeTag = stackCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, stackCellTag);
-                        stackCellTag.release();
+                        activeTag = leftStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, leftStackTag);
+                        leftStackTag.release();
 
-                        byteWriter.write(_wl_block15Bytes, "\n     ");
+                        byteWriter.write(_wl_block26Bytes, "\n       ");
                       }
 
-                      if (mainRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (stackCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, mainRowTag);
+                        _releaseTags(pageContext, stackCellTag);
                         return;
                       }
 
-                      activeTag = mainRowTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, mainRowTag);
-                      mainRowTag.release();
+                      activeTag = stackCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, stackCellTag);
+                      stackCellTag.release();
 
-                      byteWriter.write(_wl_block27Bytes, "\n   ");
+                      byteWriter.write(_wl_block15Bytes, "\n     ");
                     }
 
-                    if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (mainRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, productDataScopeTag);
+                      _releaseTags(pageContext, mainRowTag);
                       return;
                     }
 
-                    activeTag = productDataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, productDataScopeTag);
-                    productDataScopeTag.release();
+                    activeTag = mainRowTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, mainRowTag);
+                    mainRowTag.release();
 
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    byteWriter.write(_wl_block27Bytes, "\n   ");
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, productDataScopeTag);
                     return;
                   }
 
-                  activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-
-                  if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag)) {
-                    return;
-                  }
+                  activeTag = productDataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, productDataScopeTag);
+                  productDataScopeTag.release();
 
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+
+                activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+
+                if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag)) {
+                  return;
+                }
+
+                byteWriter.write(_wl_block1Bytes, "\n");
 
                 byteWriter.write(_wl_block3Bytes, "\n\n");
 

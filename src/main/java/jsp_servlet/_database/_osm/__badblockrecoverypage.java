@@ -738,60 +738,60 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             }
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (_jspx_th_StackLayoutTag_1_brandingStack.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_StackLayoutTag_1_brandingStack);
-                            return;
-                          }
-                          _activeTag          = _jspx_th_StackLayoutTag_1_brandingStack.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayoutTag_1_brandingStack);
-                          _jspx_th_StackLayoutTag_1_brandingStack.release();
-                          bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (_jspx_th_CellFormatTag_2_brandingRightCell.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_StackLayoutTag_1_brandingStack.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_CellFormatTag_2_brandingRightCell);
+                          _releaseTags(pageContext, _jspx_th_StackLayoutTag_1_brandingStack);
                           return;
                         }
-                        _activeTag          = _jspx_th_CellFormatTag_2_brandingRightCell.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormatTag_2_brandingRightCell);
-                        _jspx_th_CellFormatTag_2_brandingRightCell.release();
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        _activeTag          = _jspx_th_StackLayoutTag_1_brandingStack.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayoutTag_1_brandingStack);
+                        _jspx_th_StackLayoutTag_1_brandingStack.release();
+                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (_jspx_th_RowLayoutTag_0_productBrandingRow.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_CellFormatTag_2_brandingRightCell.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_RowLayoutTag_0_productBrandingRow);
+                        _releaseTags(pageContext, _jspx_th_CellFormatTag_2_brandingRightCell);
                         return;
                       }
-                      _activeTag          = _jspx_th_RowLayoutTag_0_productBrandingRow.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayoutTag_0_productBrandingRow);
-                      _jspx_th_RowLayoutTag_0_productBrandingRow.release();
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      _activeTag          = _jspx_th_CellFormatTag_2_brandingRightCell.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormatTag_2_brandingRightCell);
+                      _jspx_th_CellFormatTag_2_brandingRightCell.release();
+                      bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (_jspx_th_DataScopeTag_0_productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_RowLayoutTag_0_productBrandingRow.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_DataScopeTag_0_productBrandingScope);
+                      _releaseTags(pageContext, _jspx_th_RowLayoutTag_0_productBrandingRow);
                       return;
                     }
-                    _activeTag          = _jspx_th_DataScopeTag_0_productBrandingScope.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScopeTag_0_productBrandingScope);
-                    _jspx_th_DataScopeTag_0_productBrandingScope.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    _activeTag          = _jspx_th_RowLayoutTag_0_productBrandingRow.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayoutTag_0_productBrandingRow);
+                    _jspx_th_RowLayoutTag_0_productBrandingRow.release();
+                    bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (_jspx_th_TabsTag_0_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_DataScopeTag_0_productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_TabsTag_0_tabs);
+                    _releaseTags(pageContext, _jspx_th_DataScopeTag_0_productBrandingScope);
                     return;
                   }
-                  _activeTag          = _jspx_th_TabsTag_0_tabs.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_TabsTag_0_tabs);
-                  _jspx_th_TabsTag_0_tabs.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_0_pageLayout)) {
-                    return;
-                  }
+                  _activeTag          = _jspx_th_DataScopeTag_0_productBrandingScope.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScopeTag_0_productBrandingScope);
+                  _jspx_th_DataScopeTag_0_productBrandingScope.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (_jspx_th_TabsTag_0_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_TabsTag_0_tabs);
+                  return;
+                }
+                _activeTag          = _jspx_th_TabsTag_0_tabs.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_TabsTag_0_tabs);
+                _jspx_th_TabsTag_0_tabs.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_0_pageLayout)) {
+                  return;
+                }
+                bw.write(_wl_block0Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag36(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_0_pageLayout)) {
                   return;

@@ -740,90 +740,90 @@ if (_tmpInt0 != Tag.SKIP_BODY)
                       }
                       byteWriter.write(text15Bytes, text15);
                     }
-                    // Ending the stack layout closes the global button bar, spacer and tab bar
-                    // cells.
-                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                    {
-                      _activeTag = null;
-                      _releaseTags(pageContext, stackLayoutTag);
-                      return;
-                    }
-                    else
-                    {
-                      _activeTag = stackLayoutTag.getParent();
-                      // call PreDestroy for JSR 250 annotation
-                      DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                      stackLayoutTag.release();
-                    }
-                    byteWriter.write(text20Bytes, text20);
                   }
-                  if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                  // Ending the stack layout closes the global button bar, spacer and tab bar
+                  // cells.
+                  if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, rightCellFormatTag);
+                    _releaseTags(pageContext, stackLayoutTag);
                     return;
                   }
                   else
                   {
-                    _activeTag = rightCellFormatTag.getParent();
+                    _activeTag = stackLayoutTag.getParent();
                     // call PreDestroy for JSR 250 annotation
-                    DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                    rightCellFormatTag.release();
+                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                    stackLayoutTag.release();
                   }
-                  byteWriter.write(text21Bytes, text21);
+                  byteWriter.write(text20Bytes, text20);
                 }
-                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
-                  _releaseTags(pageContext, rowLayoutTag);
+                  _releaseTags(pageContext, rightCellFormatTag);
                   return;
                 }
                 else
                 {
-                  _activeTag = rowLayoutTag.getParent();
+                  _activeTag = rightCellFormatTag.getParent();
                   // call PreDestroy for JSR 250 annotation
-                  DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                  rowLayoutTag.release();
+                  DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                  rightCellFormatTag.release();
                 }
-                byteWriter.write(text22Bytes, text22);
+                byteWriter.write(text21Bytes, text21);
               }
-              if (tabsDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+              if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
-                _releaseTags(pageContext, tabsDataScopeTag);
+                _releaseTags(pageContext, rowLayoutTag);
                 return;
               }
               else
               {
-                _activeTag = tabsDataScopeTag.getParent();
+                _activeTag = rowLayoutTag.getParent();
                 // call PreDestroy for JSR 250 annotation
-                DependencyInjectionHelper.preDestroy(pageContext, tabsDataScopeTag);
-                tabsDataScopeTag.release();
+                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                rowLayoutTag.release();
               }
-              byteWriter.write(text1Bytes, text1);
+              byteWriter.write(text22Bytes, text22);
             }
-            if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+            if (tabsDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
-              _releaseTags(pageContext, tabsTag);
+              _releaseTags(pageContext, tabsDataScopeTag);
               return;
             }
             else
             {
-              _activeTag = tabsTag.getParent();
+              _activeTag = tabsDataScopeTag.getParent();
               // call PreDestroy for JSR 250 annotation
-              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-              tabsTag.release();
-            }
-            byteWriter.write(text3Bytes, text3);
-            // The page header is rendered only when the tabs tag body ran. A tabs tag that returns
-            // SKIP_BODY also suppresses the header.
-            if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag))
-            {
-              return;
+              DependencyInjectionHelper.preDestroy(pageContext, tabsDataScopeTag);
+              tabsDataScopeTag.release();
             }
             byteWriter.write(text1Bytes, text1);
           }
+          if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+          {
+            _activeTag = null;
+            _releaseTags(pageContext, tabsTag);
+            return;
+          }
+          else
+          {
+            _activeTag = tabsTag.getParent();
+            // call PreDestroy for JSR 250 annotation
+            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+            tabsTag.release();
+          }
+          byteWriter.write(text3Bytes, text3);
+          // The page header is rendered only when the tabs tag body ran. A tabs tag that returns
+          // SKIP_BODY also suppresses the header.
+          if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag))
+          {
+            return;
+          }
+          byteWriter.write(text1Bytes, text1);
           byteWriter.write(text3Bytes, text3);
           if (renderCopyright(request, response, pageContext, _activeTag, pageLayoutTag))
           {

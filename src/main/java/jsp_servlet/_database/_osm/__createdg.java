@@ -964,63 +964,63 @@ public final class __createdg  extends  weblogic.servlet.jsp.JspBase  implements
                                                   return;
                                                 bw.write(_wl_block18Bytes, "\n         ");
                                               }
-                                              if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, __jspx_th_ui_stackLayout_0);
-                                                return;
-                                              }
-                                              _activeTag = _jspx_th_ui_stackLayout_0.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayout_0);
-                                              _jspx_th_ui_stackLayout_0.release();
-                                              bw.write(_wl_block23Bytes, "\n       ");
                                             }
+                                            if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, __jspx_th_ui_stackLayout_0);
+                                              return;
+                                            }
+                                            _activeTag = _jspx_th_ui_stackLayout_0.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayout_0);
+                                            _jspx_th_ui_stackLayout_0.release();
+                                            bw.write(_wl_block23Bytes, "\n       ");
                                           }
-                                          if (_jspx_th_ui_formatCell_1.doEndTag() == Tag.SKIP_PAGE) {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, __jspx_th_ui_formatCell_1);
-                                            return;
-                                          }
-                                          _activeTag = _jspx_th_ui_formatCell_1.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_formatCell_1);
-                                          _jspx_th_ui_formatCell_1.release();
-                                          bw.write(_wl_block24Bytes, "\n     ");
                                         }
+                                        if (_jspx_th_ui_formatCell_1.doEndTag() == Tag.SKIP_PAGE) {
+                                          _activeTag = null;
+                                          _releaseTags(pageContext, __jspx_th_ui_formatCell_1);
+                                          return;
+                                        }
+                                        _activeTag = _jspx_th_ui_formatCell_1.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_formatCell_1);
+                                        _jspx_th_ui_formatCell_1.release();
+                                        bw.write(_wl_block24Bytes, "\n     ");
                                       }
-                                      if (_jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                                        _activeTag = null;
-                                        _releaseTags(pageContext, __jspx_th_ui_rowLayout_0);
-                                        return;
-                                      }
-                                      _activeTag = _jspx_th_ui_rowLayout_0.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_rowLayout_0);
-                                      _jspx_th_ui_rowLayout_0.release();
-                                      bw.write(_wl_block25Bytes, "\n   ");
                                     }
+                                    if (_jspx_th_ui_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, __jspx_th_ui_rowLayout_0);
+                                      return;
+                                    }
+                                    _activeTag = _jspx_th_ui_rowLayout_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_rowLayout_0);
+                                    _jspx_th_ui_rowLayout_0.release();
+                                    bw.write(_wl_block25Bytes, "\n   ");
                                   }
-                                  if (_jspx_th_ui_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
-                                    _activeTag = null;
-                                    _releaseTags(pageContext, __jspx_th_ui_dataScope_0);
-                                    return;
-                                  }
-                                  _activeTag = _jspx_th_ui_dataScope_0.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_dataScope_0);
-                                  _jspx_th_ui_dataScope_0.release();
-                                  bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jspx_th_ui_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, __jspx_th_ui_dataScope_0);
+                                  return;
+                                }
+                                _activeTag = _jspx_th_ui_dataScope_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_dataScope_0);
+                                _jspx_th_ui_dataScope_0.release();
+                                bw.write(_wl_block1Bytes, "\n");
                               }
-                              if (_jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
-                                _activeTag = null;
-                                _releaseTags(pageContext, __jspx_th_ui_tabs_0);
-                                return;
-                              }
-                              _activeTag = _jspx_th_ui_tabs_0.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_tabs_0);
-                              _jspx_th_ui_tabs_0.release();
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
-                                return;
-                              bw.write(_wl_block1Bytes, "\n");
                             }
+                            if (_jspx_th_ui_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __jspx_th_ui_tabs_0);
+                              return;
+                            }
+                            _activeTag = _jspx_th_ui_tabs_0.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_tabs_0);
+                            _jspx_th_ui_tabs_0.release();
+                            bw.write(_wl_block3Bytes, "\n\n");
+                            if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))
+                              return;
+                            bw.write(_wl_block1Bytes, "\n");
                           }
                           bw.write(_wl_block3Bytes, "\n\n");
                           if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_0))

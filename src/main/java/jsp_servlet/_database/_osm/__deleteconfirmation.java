@@ -690,80 +690,80 @@ public final class __deleteconfirmation extends weblogic.servlet.jsp.JspBase imp
                               }
                               bw.write(_wl_block19Bytes, "\n         ");
                             }
-                            if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              activeTag = null;
-                              _releaseTags(pageContext, brandingLinksStackTag);
-                              return;
-                            }
-                            else
-                            {
-                              activeTag = brandingLinksStackTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
-                              brandingLinksStackTag.release();
-                            }
-                            bw.write(_wl_block24Bytes, "\n       ");
                           }
-                          if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
-                            _releaseTags(pageContext, brandingLinksCellTag);
+                            _releaseTags(pageContext, brandingLinksStackTag);
                             return;
                           }
                           else
                           {
-                            activeTag = brandingLinksCellTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
-                            brandingLinksCellTag.release();
+                            activeTag = brandingLinksStackTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
+                            brandingLinksStackTag.release();
                           }
-                          bw.write(_wl_block25Bytes, "\n     ");
+                          bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, brandingRowTag);
+                          _releaseTags(pageContext, brandingLinksCellTag);
                           return;
                         }
                         else
                         {
-                          activeTag = brandingRowTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                          brandingRowTag.release();
+                          activeTag = brandingLinksCellTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
+                          brandingLinksCellTag.release();
                         }
-                        bw.write(_wl_block26Bytes, "\n   ");
+                        bw.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, brandingScopeTag);
+                        _releaseTags(pageContext, brandingRowTag);
                         return;
                       }
                       else
                       {
-                        activeTag = brandingScopeTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                        brandingScopeTag.release();
+                        activeTag = brandingRowTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                        brandingRowTag.release();
                       }
-                      bw.write(_wl_block1Bytes, "\n");
+                      bw.write(_wl_block26Bytes, "\n   ");
                     }
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, tabsTag);
+                      _releaseTags(pageContext, brandingScopeTag);
                       return;
                     }
                     else
                     {
-                      activeTag = tabsTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                      tabsTag.release();
-                    }
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag26(request, response, pageContext, activeTag, pageLayoutTag)) {
-                      return;
+                      activeTag = brandingScopeTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                      brandingScopeTag.release();
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    activeTag = null;
+                    _releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  else
+                  {
+                    activeTag = tabsTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                    tabsTag.release();
+                  }
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag26(request, response, pageContext, activeTag, pageLayoutTag)) {
+                    return;
+                  }
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) {
                     return;

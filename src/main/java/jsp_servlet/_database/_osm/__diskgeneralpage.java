@@ -519,58 +519,58 @@ public final class __diskgeneralpage extends weblogic.servlet.jsp.JspBase implem
                             if (this._jsp__tag25(request, response, pageContext, _activeTag, __page_stackLayout)) return;
                             out_bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__page_stackLayout.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __page_stackLayout);
-                            return;
-                          }
-                          _activeTag = __page_stackLayout.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __page_stackLayout);
-                          __page_stackLayout.release();
-                          out_bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__page_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__page_stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __page_cellFormat_2);
+                          _releaseTags(pageContext, __page_stackLayout);
                           return;
                         }
-                        _activeTag = __page_cellFormat_2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __page_cellFormat_2);
-                        __page_cellFormat_2.release();
-                        out_bw.write(_wl_block23Bytes, "\n     ");
+                        _activeTag = __page_stackLayout.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __page_stackLayout);
+                        __page_stackLayout.release();
+                        out_bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__page_rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__page_cellFormat_2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __page_rowLayout);
+                        _releaseTags(pageContext, __page_cellFormat_2);
                         return;
                       }
-                      _activeTag = __page_rowLayout.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __page_rowLayout);
-                      __page_rowLayout.release();
-                      out_bw.write(_wl_block24Bytes, "\n   ");
+                      _activeTag = __page_cellFormat_2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __page_cellFormat_2);
+                      __page_cellFormat_2.release();
+                      out_bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__page_dataScope.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__page_rowLayout.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __page_dataScope);
+                      _releaseTags(pageContext, __page_rowLayout);
                       return;
                     }
-                    _activeTag = __page_dataScope.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __page_dataScope);
-                    __page_dataScope.release();
-                    out_bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = __page_rowLayout.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __page_rowLayout);
+                    __page_rowLayout.release();
+                    out_bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__page_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__page_dataScope.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __page_tabs);
+                    _releaseTags(pageContext, __page_dataScope);
                     return;
                   }
-                  _activeTag = __page_tabs.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __page_tabs);
-                  __page_tabs.release();
-                  out_bw.write(_wl_block3Bytes, "\n\n");
-                  if (this._jsp__tag29(request, response, pageContext, _activeTag, __page_pageLayout)) return;
+                  _activeTag = __page_dataScope.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __page_dataScope);
+                  __page_dataScope.release();
                   out_bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__page_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __page_tabs);
+                  return;
+                }
+                _activeTag = __page_tabs.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __page_tabs);
+                __page_tabs.release();
+                out_bw.write(_wl_block3Bytes, "\n\n");
+                if (this._jsp__tag29(request, response, pageContext, _activeTag, __page_pageLayout)) return;
+                out_bw.write(_wl_block1Bytes, "\n");
                 out_bw.write(_wl_block3Bytes, "\n\n");
                 if (this._jsp__tag33(request, response, pageContext, _activeTag, __page_pageLayout)) return;
                 out_bw.write(_wl_block1Bytes, "\n");

@@ -789,68 +789,68 @@ public final class __diskgroupconfirmation extends JspBase implements StaleIndic
                             }
                             byteWriter.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (__tag17.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag17);
-                            return;
-                          }
-                          _activeTag = __tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                          __tag17.release();
-                          byteWriter.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__tag16.doEndTag() == Tag.SKIP_PAGE)
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag16);
+                          _releaseTags(pageContext, __tag17);
                           return;
                         }
-                        _activeTag = __tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                        __tag16.release();
-                        byteWriter.write(_wl_block25Bytes, "\n     ");
+                        _activeTag = __tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                        __tag17.release();
+                        byteWriter.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (__tag13.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag13);
+                        _releaseTags(pageContext, __tag16);
                         return;
                       }
-                      _activeTag = __tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                      __tag13.release();
-                      byteWriter.write(_wl_block26Bytes, "\n   ");
+                      _activeTag = __tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                      __tag16.release();
+                      byteWriter.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag12);
+                      _releaseTags(pageContext, __tag13);
                       return;
                     }
-                    _activeTag = __tag12.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                    __tag12.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    _activeTag = __tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                    __tag13.release();
+                    byteWriter.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (__tag11.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag11);
+                    _releaseTags(pageContext, __tag12);
                     return;
                   }
-                  _activeTag = __tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                  __tag11.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  // This call comes after the tabs tag has been released. Its parent argument and
-                  // _activeTag are therefore both the page layout tag.
-                  if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8))
-                  {
-                    return;
-                  }
+                  _activeTag = __tag12.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                  __tag12.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (__tag11.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag11);
+                  return;
+                }
+                _activeTag = __tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                __tag11.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                // This call comes after the tabs tag has been released. Its parent argument and
+                // _activeTag are therefore both the page layout tag.
+                if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8))
+                {
+                  return;
+                }
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8))
                 {

@@ -925,6 +925,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
         return;
       byteWriter.write(_wl_block20Bytes, "\n         ");
  } 
+  }
 
   if (stackLayoutTag19.doEndTag() == Tag.SKIP_PAGE)  {
   activeTag = null;
@@ -937,7 +938,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	stackLayoutTag19.release();
   
   byteWriter.write(_wl_block25Bytes, "\n       ");
-    }
+  }
 
   if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE)  {
   activeTag = null;
@@ -950,7 +951,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	cellFormatTag18.release();
   
   byteWriter.write(_wl_block26Bytes, "\n     ");
-    }
+  }
 
   if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE)  {
   activeTag = null;
@@ -963,7 +964,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	rowLayoutTag15.release();
   
   byteWriter.write(_wl_block27Bytes, "\n   ");
-    }
+  }
 
   if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE)  {
   activeTag = null;
@@ -976,7 +977,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	dataScopeTag14.release();
   
   byteWriter.write(_wl_block2Bytes, "\n");
-    }
+  }
 
   if (tabsTag13.doEndTag() == Tag.SKIP_PAGE)  {
   activeTag = null;
@@ -992,7 +993,6 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag10))
         return;
       byteWriter.write(_wl_block2Bytes, "\n");
-    }
 
   byteWriter.write(_wl_block0Bytes, "\n\n");
       if (_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag10))

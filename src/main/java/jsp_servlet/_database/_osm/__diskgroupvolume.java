@@ -685,74 +685,74 @@ public final class __diskgroupvolume extends weblogic.servlet.jsp.JspBase implem
                                                     bw.write( _wl_block16Bytes, "\n         " );
 
                                                 }
-
-                                                if(tag18.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, tag18);
-                                                    return;
-                                                }
-                                                // get parent back
-                                                _activeTag = tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                                tag18.release();
-
-                                                bw.write( _wl_block21Bytes, "\n       " );
                                             }
-                                            if(tag17.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+                                            if(tag18.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag17);
+                                                _releaseTags(pageContext, tag18);
                                                 return;
                                             }
                                             // get parent back
-                                            _activeTag = tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                            tag17.release();
+                                            _activeTag = tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                            tag18.release();
 
-                                            bw.write( _wl_block22Bytes, "\n     " );
+                                            bw.write( _wl_block21Bytes, "\n       " );
                                         }
-                                        if(tag14.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if(tag17.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag14);
+                                            _releaseTags(pageContext, tag17);
                                             return;
                                         }
                                         // get parent back
-                                        _activeTag = tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                        tag14.release();
+                                        _activeTag = tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                                        tag17.release();
 
-                                        bw.write( _wl_block23Bytes, "\n   " );
+                                        bw.write( _wl_block22Bytes, "\n     " );
                                     }
-                                    if(tag13.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if(tag14.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag13);
+                                        _releaseTags(pageContext, tag14);
                                         return;
                                     }
                                     // get parent back
-                                    _activeTag = tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                                    tag13.release();
+                                    _activeTag = tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                                    tag14.release();
 
-                                    bw.write( _wl_block1Bytes, "\n" );
+                                    bw.write( _wl_block23Bytes, "\n   " );
                                 }
-                                if(tag12.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if(tag13.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, tag12);
+                                    _releaseTags(pageContext, tag13);
                                     return;
                                 }
                                 // get parent back
-                                _activeTag = tag12.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                                tag12.release();
-
-                                bw.write( _wl_block3Bytes, "\n\n" );
-
-                                // Rendered with the page layout tag as its parent, after the tabs
-                                // tag has been ended and released.
-                                if( _jsp__tag27( request, response, pageContext, _activeTag, tag9 ) )
-                                    return;
+                                _activeTag = tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                                tag13.release();
 
                                 bw.write( _wl_block1Bytes, "\n" );
                             }
+                            if(tag12.doEndTag() ==  javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, tag12);
+                                return;
+                            }
+                            // get parent back
+                            _activeTag = tag12.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                            tag12.release();
+
+                            bw.write( _wl_block3Bytes, "\n\n" );
+
+                            // Rendered with the page layout tag as its parent, after the tabs
+                            // tag has been ended and released.
+                            if( _jsp__tag27( request, response, pageContext, _activeTag, tag9 ) )
+                                return;
+
+                            bw.write( _wl_block1Bytes, "\n" );
 
                             bw.write( _wl_block3Bytes, "\n\n" );
 

@@ -845,67 +845,67 @@ public final class __diskperformancebyinstance
                                                         return;
                                                     bw.write(_wl_block21Bytes, "\n         ");
                                                 }
-                                                if(stackLayoutTag18.doEndTag() == Tag.SKIP_PAGE){
-                                                    activeTag = null;
-                                                    _releaseTags(pageContext, stackLayoutTag18);
-                                                    return;
-                                                } else{
-                                                    activeTag = stackLayoutTag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag18);
-                                                    stackLayoutTag18.release();
-                                                }
-                                                bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if(cellFormatTag17.doEndTag() == Tag.SKIP_PAGE){
+                                            if(stackLayoutTag18.doEndTag() == Tag.SKIP_PAGE){
                                                 activeTag = null;
-                                                _releaseTags(pageContext, cellFormatTag17);
+                                                _releaseTags(pageContext, stackLayoutTag18);
                                                 return;
                                             } else{
-                                                activeTag = cellFormatTag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag17);
-                                                cellFormatTag17.release();
+                                                activeTag = stackLayoutTag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag18);
+                                                stackLayoutTag18.release();
                                             }
-                                            bw.write(_wl_block27Bytes, "\n     ");
+                                            bw.write(_wl_block26Bytes, "\n       ");
                                         }
-                                        if(rowLayoutTag14.doEndTag() == Tag.SKIP_PAGE){
+                                        if(cellFormatTag17.doEndTag() == Tag.SKIP_PAGE){
                                             activeTag = null;
-                                            _releaseTags(pageContext, rowLayoutTag14);
+                                            _releaseTags(pageContext, cellFormatTag17);
                                             return;
                                         } else{
-                                            activeTag = rowLayoutTag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag14);
-                                            rowLayoutTag14.release();
+                                            activeTag = cellFormatTag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag17);
+                                            cellFormatTag17.release();
                                         }
-                                        bw.write(_wl_block28Bytes, "\n   ");
+                                        bw.write(_wl_block27Bytes, "\n     ");
                                     }
-                                    if(dataScopeTag13.doEndTag() == Tag.SKIP_PAGE){
+                                    if(rowLayoutTag14.doEndTag() == Tag.SKIP_PAGE){
                                         activeTag = null;
-                                        _releaseTags(pageContext, dataScopeTag13);
+                                        _releaseTags(pageContext, rowLayoutTag14);
                                         return;
                                     } else{
-                                        activeTag = dataScopeTag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag13);
-                                        dataScopeTag13.release();
+                                        activeTag = rowLayoutTag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag14);
+                                        rowLayoutTag14.release();
                                     }
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    bw.write(_wl_block28Bytes, "\n   ");
                                 }
-                                if(tabsTag12.doEndTag() == Tag.SKIP_PAGE){
+                                if(dataScopeTag13.doEndTag() == Tag.SKIP_PAGE){
                                     activeTag = null;
-                                    _releaseTags(pageContext, tabsTag12);
+                                    _releaseTags(pageContext, dataScopeTag13);
                                     return;
                                 } else{
-                                    activeTag = tabsTag12.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag12);
-                                    tabsTag12.release();
+                                    activeTag = dataScopeTag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag13);
+                                    dataScopeTag13.release();
                                 }
-                                bw.write(_wl_block3Bytes, "\n\n");
-                                // This helper runs only when the tabs tag evaluated its body,
-                                // because it sits inside that tag's start branch after the tabs
-                                // have closed.
-                                if (_jsp__tag27(request, response, pageContext, activeTag, pageLayoutTag9))
-                                    return;
                                 bw.write(_wl_block1Bytes, "\n");
                             }
+                            if(tabsTag12.doEndTag() == Tag.SKIP_PAGE){
+                                activeTag = null;
+                                _releaseTags(pageContext, tabsTag12);
+                                return;
+                            } else{
+                                activeTag = tabsTag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag12);
+                                tabsTag12.release();
+                            }
+                            bw.write(_wl_block3Bytes, "\n\n");
+                            // This helper runs only when the tabs tag evaluated its body,
+                            // because it sits inside that tag's start branch after the tabs
+                            // have closed.
+                            if (_jsp__tag27(request, response, pageContext, activeTag, pageLayoutTag9))
+                                return;
+                            bw.write(_wl_block1Bytes, "\n");
                             bw.write(_wl_block3Bytes, "\n\n");
                             // This helper runs whenever the page layout body runs, whatever the
                             // tabs tag returned.

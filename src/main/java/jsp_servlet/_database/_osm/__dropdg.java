@@ -710,60 +710,60 @@ public final class __dropdg  extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         jspWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    jspWriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                rightCellTag.release();
-                                                jspWriter.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                jspWriter.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            jspWriter.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                            rightCellTag.release();
+                                            jspWriter.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        jspWriter.write(_wl_block1Bytes, "\n");
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        jspWriter.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    jspWriter.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     jspWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                jspWriter.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                jspWriter.write(_wl_block1Bytes, "\n");
                                 jspWriter.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                     return;

@@ -1114,65 +1114,65 @@ public final class __editfile extends weblogic.servlet.jsp.JspBase implements we
                                                         }
                                                         writer.write(_wl_block27Bytes, "\n         ");
                                                     }
-                                                    // The stack ends only after the mode-dependent
-                                                    // content, so tag 33 always stays inside the right
-                                                    // cell.
-                                                    if (tag80.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, tag80);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag80.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag80);
-                                                    tag80.release();
-                                                    writer.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (tag79.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack ends only after the mode-dependent
+                                                // content, so tag 33 always stays inside the right
+                                                // cell.
+                                                if (tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag79);
+                                                    _releaseTags(pageContext, tag80);
                                                     return;
                                                 }
-                                                _activeTag = tag79.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag79);
-                                                tag79.release();
-                                                writer.write(_wl_block10Bytes, "\n     ");
+                                                _activeTag = tag80.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag80);
+                                                tag80.release();
+                                                writer.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (tag72.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag72);
+                                                _releaseTags(pageContext, tag79);
                                                 return;
                                             }
-                                            _activeTag = tag72.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag72);
-                                            tag72.release();
-                                            writer.write(_wl_block32Bytes, "\n   ");
+                                            _activeTag = tag79.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag79);
+                                            tag79.release();
+                                            writer.write(_wl_block10Bytes, "\n     ");
                                         }
-                                        if (tag67.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag67);
+                                            _releaseTags(pageContext, tag72);
                                             return;
                                         }
-                                        _activeTag = tag67.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag67);
-                                        tag67.release();
-                                        writer.write(_wl_block0Bytes, "\n");
+                                        _activeTag = tag72.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag72);
+                                        tag72.release();
+                                        writer.write(_wl_block32Bytes, "\n   ");
                                     }
-                                    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag65);
+                                        _releaseTags(pageContext, tag67);
                                         return;
                                     }
-                                    _activeTag = tag65.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag65);
-                                    tag65.release();
-                                    writer.write(_wl_block3Bytes, "\n\n");
-                                    // Rendered under the page layout after the tabs have closed.
-                                    // _activeTag is back at the page layout at this point.
-                                    if (_jsp__tag37(request, response, pageContext, _activeTag, tag55 )) {
-                                        return;
-                                    }
+                                    _activeTag = tag67.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag67);
+                                    tag67.release();
                                     writer.write(_wl_block0Bytes, "\n");
                                 }
+                                if (tag65.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag65);
+                                    return;
+                                }
+                                _activeTag = tag65.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag65);
+                                tag65.release();
+                                writer.write(_wl_block3Bytes, "\n\n");
+                                // Rendered under the page layout after the tabs have closed.
+                                // _activeTag is back at the page layout at this point.
+                                if (_jsp__tag37(request, response, pageContext, _activeTag, tag55 )) {
+                                    return;
+                                }
+                                writer.write(_wl_block0Bytes, "\n");
                                 writer.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag41(request, response, pageContext, _activeTag, tag55 )) {
                                     return;

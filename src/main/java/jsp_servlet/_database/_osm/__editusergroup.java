@@ -704,28 +704,29 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
           return;
     bw_out.write(_wl_block21Bytes,"\n         ");
       }
-                    if (__jspx_th_sl_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                    {
-                        tag0   = null;
-                        _releaseTags(pageContext,__jspx_th_sl_21);
-                        return;
-                    }
-                    tag0 = __jspx_th_sl_21.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_sl_21);
-                    __jspx_th_sl_21.release();
-    bw_out.write(_wl_block26Bytes,"\n       ");
                   }
-                if (__jspx_th_cf_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                {
-                    tag0   = null;
-                    _releaseTags(pageContext,__jspx_th_cf_19);
-                    return;
-                }
-                tag0 = __jspx_th_cf_19.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_cf_19);
-                __jspx_th_cf_19.release();
-    bw_out.write(_wl_block27Bytes,"\n     ");
+                  if (__jspx_th_sl_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  {
+                      tag0   = null;
+                      _releaseTags(pageContext,__jspx_th_sl_21);
+                      return;
+                  }
+                  tag0 = __jspx_th_sl_21.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_sl_21);
+                  __jspx_th_sl_21.release();
+  bw_out.write(_wl_block26Bytes,"\n       ");
               }
+              if (__jspx_th_cf_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              {
+                  tag0   = null;
+                  _releaseTags(pageContext,__jspx_th_cf_19);
+                  return;
+              }
+              tag0 = __jspx_th_cf_19.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_cf_19);
+              __jspx_th_cf_19.release();
+  bw_out.write(_wl_block27Bytes,"\n     ");
+          }
   if (__jspx_th_rl_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   {
       tag0   = null;
@@ -736,7 +737,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
   DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_rl_16);
   __jspx_th_rl_16.release();
     bw_out.write(_wl_block28Bytes,"\n   ");
-          }
+    }
   if (__jspx_th_ds_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   {
       tag0   = null;
@@ -747,7 +748,7 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
   DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_ds_15);
   __jspx_th_ds_15.release();
     bw_out.write(_wl_block0Bytes,"\n");
-    }
+  }
   if (__jspx_th_tabs_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   {
       tag0   = null;
@@ -762,7 +763,6 @@ __jspx_th_pg_12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("
     if (_jsp__tag30(request, response, pageContext, tag0, __jspx_th_pg_12))
       return;
     bw_out.write(_wl_block0Bytes,"\n");
-  }
     bw_out.write(_wl_block3Bytes,"\n\n");
     if (_jsp__tag34(request, response, pageContext, tag0, __jspx_th_pg_12))
       return;

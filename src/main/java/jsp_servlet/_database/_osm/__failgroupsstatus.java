@@ -781,60 +781,60 @@ public final class __failgroupsstatus extends weblogic.servlet.jsp.JspBase imple
                             return;
                           out.write(__failgroupsstatus._wl_block20Bytes, "\n         ");
                         }
-                        
-                        if(_jsp__tag10.doEndTag() == Tag.SKIP_PAGE){
-                          __activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag10);
-                          return;
-                        }
-                        __activeTag = _jsp__tag10.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
-                        _jsp__tag10.release();
-                        out.write(__failgroupsstatus._wl_block25Bytes, "\n       ");
                       }
-                      if(_jsp__tag9.doEndTag() == Tag.SKIP_PAGE){
+                        
+                      if(_jsp__tag10.doEndTag() == Tag.SKIP_PAGE){
                         __activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag9);
+                        _releaseTags(pageContext, _jsp__tag10);
                         return;
                       }
-                      __activeTag = _jsp__tag9.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
-                      _jsp__tag9.release();
-                      out.write(__failgroupsstatus._wl_block12Bytes, "\n     ");
+                      __activeTag = _jsp__tag10.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
+                      _jsp__tag10.release();
+                      out.write(__failgroupsstatus._wl_block25Bytes, "\n       ");
                     }
-                    if(_jsp__tag6.doEndTag() == Tag.SKIP_PAGE){
+                    if(_jsp__tag9.doEndTag() == Tag.SKIP_PAGE){
                       __activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag6);
+                      _releaseTags(pageContext, _jsp__tag9);
                       return;
                     }
-                    __activeTag = _jsp__tag6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag6);
-                    _jsp__tag6.release();
-                    out.write(__failgroupsstatus._wl_block26Bytes, "\n   ");
+                    __activeTag = _jsp__tag9.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
+                    _jsp__tag9.release();
+                    out.write(__failgroupsstatus._wl_block12Bytes, "\n     ");
                   }
-                  if(_jsp__tag5.doEndTag() == Tag.SKIP_PAGE){
+                  if(_jsp__tag6.doEndTag() == Tag.SKIP_PAGE){
                     __activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag5);
+                    _releaseTags(pageContext, _jsp__tag6);
                     return;
                   }
-                  __activeTag = _jsp__tag5.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag5);
-                  _jsp__tag5.release();
-                  out.write(__failgroupsstatus._wl_block1Bytes, "\n");
+                  __activeTag = _jsp__tag6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag6);
+                  _jsp__tag6.release();
+                  out.write(__failgroupsstatus._wl_block26Bytes, "\n   ");
                 }
-                if(_jsp__tag4.doEndTag() == Tag.SKIP_PAGE){
+                if(_jsp__tag5.doEndTag() == Tag.SKIP_PAGE){
                   __activeTag = null;
-                  _releaseTags(pageContext, _jsp__tag4);
+                  _releaseTags(pageContext, _jsp__tag5);
                   return;
                 }
-                __activeTag = _jsp__tag4.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag4);
-                _jsp__tag4.release();
-                out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
-                if (_jsp__tag27(request, response, pageContext, __activeTag, _jsp__tag3))
-                  return;
+                __activeTag = _jsp__tag5.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag5);
+                _jsp__tag5.release();
                 out.write(__failgroupsstatus._wl_block1Bytes, "\n");
               }
+              if(_jsp__tag4.doEndTag() == Tag.SKIP_PAGE){
+                __activeTag = null;
+                _releaseTags(pageContext, _jsp__tag4);
+                return;
+              }
+              __activeTag = _jsp__tag4.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag4);
+              _jsp__tag4.release();
+              out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
+              if (_jsp__tag27(request, response, pageContext, __activeTag, _jsp__tag3))
+                return;
+              out.write(__failgroupsstatus._wl_block1Bytes, "\n");
               out.write(__failgroupsstatus._wl_block3Bytes, "\n\n");
               if (_jsp__tag31(request, response, pageContext, __activeTag, _jsp__tag3))
                 return;

@@ -771,70 +771,70 @@ private static final String _wl_block7 = " \n"
                                                                          request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                                      bw.write(_wl_block20Bytes, "\n         ");
                                                                    }
-                                                                   
-                                                                   if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                                   {
-                                                                       _activeTag = null;
-                                                                       _releaseTags(pageContext, stackLayoutTag);
-                                                                       return;
-                                                                   }
-                                                                   
-                                                                   _activeTag = stackLayoutTag.getParent();
-                                                                   DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                                   stackLayoutTag.release();
-                                                                   bw.write(_wl_block25Bytes, "\n       ");
                                                               }
-                                                              if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
+                                                                   
+                                                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                               {
                                                                   _activeTag = null;
-                                                                  _releaseTags(pageContext, cellFormatTag2);
+                                                                  _releaseTags(pageContext, stackLayoutTag);
                                                                   return;
                                                               }
-                                                              
-                                                              _activeTag = cellFormatTag2.getParent();
-                                                              DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                                              cellFormatTag2.release();
-                                                              bw.write(_wl_block26Bytes, "\n     ");
+                                                                   
+                                                              _activeTag = stackLayoutTag.getParent();
+                                                              DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                              stackLayoutTag.release();
+                                                              bw.write(_wl_block25Bytes, "\n       ");
                                                          }
-                                                         if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                                         if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                                                          {
                                                              _activeTag = null;
-                                                             _releaseTags(pageContext, rowLayoutTag);
+                                                             _releaseTags(pageContext, cellFormatTag2);
                                                              return;
                                                          }
-                                                         
-                                                         _activeTag = rowLayoutTag.getParent();
-                                                         DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                         rowLayoutTag.release();
-                                                         bw.write(_wl_block27Bytes, "\n   ");
+                                                              
+                                                         _activeTag = cellFormatTag2.getParent();
+                                                         DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                                         cellFormatTag2.release();
+                                                         bw.write(_wl_block26Bytes, "\n     ");
                                                     }
-                                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, dataScopeTag);
+                                                        _releaseTags(pageContext, rowLayoutTag);
                                                         return;
                                                     }
-                                                    
-                                                    _activeTag = dataScopeTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                                    dataScopeTag.release();
-                                                    bw.write(_wl_block1Bytes, "\n");
+                                                         
+                                                    _activeTag = rowLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                    rowLayoutTag.release();
+                                                    bw.write(_wl_block27Bytes, "\n   ");
                                                }
-                                               if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                               if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                                {
                                                    _activeTag = null;
-                                                   _releaseTags(pageContext, tabsTag);
+                                                   _releaseTags(pageContext, dataScopeTag);
                                                    return;
                                                }
-                                               
-                                               _activeTag = tabsTag.getParent();
-                                               DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                               tabsTag.release();
-                                               bw.write(_wl_block3Bytes, "\n\n");
-                                               if (_jsp__tag27(
-                                                   request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                                    
+                                               _activeTag = dataScopeTag.getParent();
+                                               DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                               dataScopeTag.release();
                                                bw.write(_wl_block1Bytes, "\n");
                                           }
+                                          if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, tabsTag);
+                                              return;
+                                          }
+                                               
+                                          _activeTag = tabsTag.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                          tabsTag.release();
+                                          bw.write(_wl_block3Bytes, "\n\n");
+                                          if (_jsp__tag27(
+                                              request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                          bw.write(_wl_block1Bytes, "\n");
                                           bw.write(_wl_block3Bytes, "\n\n");
                                           if (_jsp__tag31(
                                               request, response, pageContext, _activeTag, pageLayoutTag)) return;

@@ -790,61 +790,61 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     return;
                                 bw.write(_wl_block22Bytes, "\n         ");
                             }
-                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                _activeTag = null;
-                                _releaseTags(pageContext, __tag20);
-                                return;
-                            }
-                            _activeTag = __tag20.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                            __tag20.release();
-                            bw.write(_wl_block27Bytes, "\n       ");
                           }
-                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, __tag19);
+                              _releaseTags(pageContext, __tag20);
                               return;
                           }
-                          _activeTag = __tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                          __tag19.release();
-                          bw.write(_wl_block28Bytes, "\n     ");
+                          _activeTag = __tag20.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                          __tag20.release();
+                          bw.write(_wl_block27Bytes, "\n       ");
                         }
-                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, __tag16);
+                            _releaseTags(pageContext, __tag19);
                             return;
                         }
-                        _activeTag = __tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                        __tag16.release();
-                        bw.write(_wl_block29Bytes, "\n   ");
+                        _activeTag = __tag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                        __tag19.release();
+                        bw.write(_wl_block28Bytes, "\n     ");
                       }
-                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag15);
+                          _releaseTags(pageContext, __tag16);
                           return;
                       }
-                      _activeTag = __tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                      __tag15.release();
-                      bw.write(_wl_block2Bytes, "\n");
+                      _activeTag = __tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                      __tag16.release();
+                      bw.write(_wl_block29Bytes, "\n   ");
                     }
-                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag14);
+                        _releaseTags(pageContext, __tag15);
                         return;
                     }
-                    _activeTag = __tag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                    __tag14.release();
-                    bw.write(_wl_block0Bytes, "\n\n");
-                    // Takes the page layout as parent, not the tabs tag, because the tabs handler
-                    // was already released just above.
-                    if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))
-                        return;
+                    _activeTag = __tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                    __tag15.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, __tag14);
+                      return;
+                  }
+                  _activeTag = __tag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                  __tag14.release();
+                  bw.write(_wl_block0Bytes, "\n\n");
+                  // Takes the page layout as parent, not the tabs tag, because the tabs handler
+                  // was already released just above.
+                  if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))
+                      return;
+                  bw.write(_wl_block2Bytes, "\n");
                   bw.write(_wl_block0Bytes, "\n\n");
                   if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11))
                       return;

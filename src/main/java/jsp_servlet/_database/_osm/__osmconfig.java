@@ -753,64 +753,64 @@ public final class __osmconfig extends JspBase implements StaleIndicator {
                             return;
                           bw.write(_wl_block17Bytes, "\n         ");
                         }
-                        if (__oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                        {
-                          __jsptag = null;
-                          _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_StackLayoutTag);
-                          return;
-                        }
-                        __jsptag = __oracle_cabo_ui_jsps_tags_StackLayoutTag.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_StackLayoutTag);
-                        __oracle_cabo_ui_jsps_tags_StackLayoutTag.release();
-                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__oracle_cabo_ui_jsps_tags_CellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         __jsptag = null;
-                        _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_CellFormatTag1);
+                        _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_StackLayoutTag);
                         return;
                       }
-                      __jsptag = __oracle_cabo_ui_jsps_tags_CellFormatTag1.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_CellFormatTag1);
-                      __oracle_cabo_ui_jsps_tags_CellFormatTag1.release();
-                      bw.write(_wl_block23Bytes, "\n     ");
+                      __jsptag = __oracle_cabo_ui_jsps_tags_StackLayoutTag.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_StackLayoutTag);
+                      __oracle_cabo_ui_jsps_tags_StackLayoutTag.release();
+                      bw.write(_wl_block22Bytes, "\n       ");
                     }
-                    if (__oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__oracle_cabo_ui_jsps_tags_CellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       __jsptag = null;
-                      _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
+                      _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_CellFormatTag1);
                       return;
                     }
-                    __jsptag = __oracle_cabo_ui_jsps_tags_RowLayoutTag.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
-                    __oracle_cabo_ui_jsps_tags_RowLayoutTag.release();
-                    bw.write(_wl_block24Bytes, "\n   ");
+                    __jsptag = __oracle_cabo_ui_jsps_tags_CellFormatTag1.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_CellFormatTag1);
+                    __oracle_cabo_ui_jsps_tags_CellFormatTag1.release();
+                    bw.write(_wl_block23Bytes, "\n     ");
                   }
-                  if (__oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (__oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     __jsptag = null;
-                    _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_DataScopeTag);
+                    _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
                     return;
                   }
-                  __jsptag = __oracle_cabo_ui_jsps_tags_DataScopeTag.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_DataScopeTag);
-                  __oracle_cabo_ui_jsps_tags_DataScopeTag.release();
-                  bw.write(_wl_block1Bytes, "\n");
+                  __jsptag = __oracle_cabo_ui_jsps_tags_RowLayoutTag.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
+                  __oracle_cabo_ui_jsps_tags_RowLayoutTag.release();
+                  bw.write(_wl_block24Bytes, "\n   ");
                 }
-                if (__oracle_cabo_ui_jsps_tags_TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                if (__oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                   __jsptag = null;
-                  _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_TabsTag);
+                  _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_DataScopeTag);
                   return;
                 }
-                __jsptag = __oracle_cabo_ui_jsps_tags_TabsTag.getParent();
-                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_TabsTag);
-                __oracle_cabo_ui_jsps_tags_TabsTag.release();
-                bw.write(_wl_block3Bytes, "\n\n");
-                if (_jsp__tag28(request,response,pageContext,__jsptag,__oracle_cabo_ui_jsps_tags_PageLayoutTag))
-                  return;
+                __jsptag = __oracle_cabo_ui_jsps_tags_DataScopeTag.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_DataScopeTag);
+                __oracle_cabo_ui_jsps_tags_DataScopeTag.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
+              if (__oracle_cabo_ui_jsps_tags_TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              {
+                __jsptag = null;
+                _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_TabsTag);
+                return;
+              }
+              __jsptag = __oracle_cabo_ui_jsps_tags_TabsTag.getParent();
+              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_TabsTag);
+              __oracle_cabo_ui_jsps_tags_TabsTag.release();
+              bw.write(_wl_block3Bytes, "\n\n");
+              if (_jsp__tag28(request,response,pageContext,__jsptag,__oracle_cabo_ui_jsps_tags_PageLayoutTag))
+                return;
+              bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
               if (_jsp__tag32(request,response,pageContext,__jsptag,__oracle_cabo_ui_jsps_tags_PageLayoutTag))
                 return;

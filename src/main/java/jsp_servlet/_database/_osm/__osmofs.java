@@ -764,57 +764,57 @@ public final class __osmofs extends weblogic.servlet.jsp.JspBase implements webl
                           }
                           bw.write(_wl_block21Bytes, "\n         ");
                         }
-                        if (__StackLayoutTag18.doEndTag() == Tag.SKIP_PAGE) {
-                          activeTag = null;
-                          _releaseTags(pageContext, __StackLayoutTag18);
-                          return;
-                        }
-                        activeTag = __StackLayoutTag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __StackLayoutTag18);  __StackLayoutTag18.release();
-                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (__CellFormatTag17.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__StackLayoutTag18.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __CellFormatTag17);
+                        _releaseTags(pageContext, __StackLayoutTag18);
                         return;
                       }
-                      activeTag = __CellFormatTag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __CellFormatTag17);  __CellFormatTag17.release();
-                      bw.write(_wl_block27Bytes, "\n     ");
+                      activeTag = __StackLayoutTag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __StackLayoutTag18);  __StackLayoutTag18.release();
+                      bw.write(_wl_block26Bytes, "\n       ");
                     }
-                    if (__RowLayoutTag14.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__CellFormatTag17.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __RowLayoutTag14);
+                      _releaseTags(pageContext, __CellFormatTag17);
                       return;
                     }
-                    activeTag = __RowLayoutTag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __RowLayoutTag14);  __RowLayoutTag14.release();
-                    bw.write(_wl_block28Bytes, "\n   ");
+                    activeTag = __CellFormatTag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __CellFormatTag17);  __CellFormatTag17.release();
+                    bw.write(_wl_block27Bytes, "\n     ");
                   }
-                  if (__DataScopeTag13.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__RowLayoutTag14.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __DataScopeTag13);
+                    _releaseTags(pageContext, __RowLayoutTag14);
                     return;
                   }
-                  activeTag = __DataScopeTag13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __DataScopeTag13);  __DataScopeTag13.release();
-                  bw.write(_wl_block0Bytes, "\n");
+                  activeTag = __RowLayoutTag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __RowLayoutTag14);  __RowLayoutTag14.release();
+                  bw.write(_wl_block28Bytes, "\n   ");
                 }
-                if (__TabsTag12.doEndTag() == Tag.SKIP_PAGE) {
+                if (__DataScopeTag13.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
-                  _releaseTags(pageContext, __TabsTag12);
+                  _releaseTags(pageContext, __DataScopeTag13);
                   return;
                 }
-                activeTag = __TabsTag12.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __TabsTag12);  __TabsTag12.release();
-                bw.write(_wl_block3Bytes, "\n\n");
-                // The page layout is passed as parent here, not the tabs tag, so this helper's
-                // output belongs to the layout.
-                if (_jsp__tag27(request, response, pageContext, activeTag, __PageLayoutTag9)) {
-                  return;
-                }
+                activeTag = __DataScopeTag13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __DataScopeTag13);  __DataScopeTag13.release();
                 bw.write(_wl_block0Bytes, "\n");
               }
+              if (__TabsTag12.doEndTag() == Tag.SKIP_PAGE) {
+                activeTag = null;
+                _releaseTags(pageContext, __TabsTag12);
+                return;
+              }
+              activeTag = __TabsTag12.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __TabsTag12);  __TabsTag12.release();
+              bw.write(_wl_block3Bytes, "\n\n");
+              // The page layout is passed as parent here, not the tabs tag, so this helper's
+              // output belongs to the layout.
+              if (_jsp__tag27(request, response, pageContext, activeTag, __PageLayoutTag9)) {
+                return;
+              }
+              bw.write(_wl_block0Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
               // The page layout is passed as parent for this helper as well, and it renders ahead
               // of the about footer.

@@ -789,61 +789,61 @@ catch (Exception e){}
 																return;
 															out1.write(_wl_block20Bytes, "\n         ");
 														}
-														if (__jspx_th_uic_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-															activeTag = null;
-															_releaseTags(pageContext, __jspx_th_uic_stackLayout_0);
-															return;
-														}
-														activeTag = __jspx_th_uic_stackLayout_0.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_stackLayout_0);
-														__jspx_th_uic_stackLayout_0.release();
-														out1.write(_wl_block25Bytes, "\n       ");
 													}
-													if (__jspx_th_uic_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+													if (__jspx_th_uic_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
-														_releaseTags(pageContext, __jspx_th_uic_cellFormat_1);
+														_releaseTags(pageContext, __jspx_th_uic_stackLayout_0);
 														return;
 													}
-													activeTag = __jspx_th_uic_cellFormat_1.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_cellFormat_1);
-													__jspx_th_uic_cellFormat_1.release();
-													out1.write(_wl_block26Bytes, "\n     ");
+													activeTag = __jspx_th_uic_stackLayout_0.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_stackLayout_0);
+													__jspx_th_uic_stackLayout_0.release();
+													out1.write(_wl_block25Bytes, "\n       ");
 												}
-												if (__jspx_th_uic_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+												if (__jspx_th_uic_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, __jspx_th_uic_rowLayout_0);
+													_releaseTags(pageContext, __jspx_th_uic_cellFormat_1);
 													return;
 												}
-												activeTag = __jspx_th_uic_rowLayout_0.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_rowLayout_0);
-												__jspx_th_uic_rowLayout_0.release();
-												out1.write(_wl_block27Bytes, "\n   ");
+												activeTag = __jspx_th_uic_cellFormat_1.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_cellFormat_1);
+												__jspx_th_uic_cellFormat_1.release();
+												out1.write(_wl_block26Bytes, "\n     ");
 											}
-											if (__jspx_th_uic_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+											if (__jspx_th_uic_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, __jspx_th_uic_dataScope_0);
+												_releaseTags(pageContext, __jspx_th_uic_rowLayout_0);
 												return;
 											}
-											activeTag = __jspx_th_uic_dataScope_0.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_dataScope_0);
-											__jspx_th_uic_dataScope_0.release();
-											out1.write(_wl_block1Bytes, "\n");
+											activeTag = __jspx_th_uic_rowLayout_0.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_rowLayout_0);
+											__jspx_th_uic_rowLayout_0.release();
+											out1.write(_wl_block27Bytes, "\n   ");
 										}
-										if (__jspx_th_uic_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+										if (__jspx_th_uic_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, __jspx_th_uic_tabs_0);
+											_releaseTags(pageContext, __jspx_th_uic_dataScope_0);
 											return;
 										}
-										activeTag = __jspx_th_uic_tabs_0.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_tabs_0);
-										__jspx_th_uic_tabs_0.release();
-										out1.write(_wl_block3Bytes, "\n\n");
-										// Still inside the tabs body, so it renders only when the
-										// tabs tag evaluates its body.
-										if (_jsp__tag28(request, response, pageContext, activeTag, __jspx_th_uic_pageLayout_0))
-											return;
+										activeTag = __jspx_th_uic_dataScope_0.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_dataScope_0);
+										__jspx_th_uic_dataScope_0.release();
 										out1.write(_wl_block1Bytes, "\n");
 									}
+									if (__jspx_th_uic_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+										activeTag = null;
+										_releaseTags(pageContext, __jspx_th_uic_tabs_0);
+										return;
+									}
+									activeTag = __jspx_th_uic_tabs_0.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_tabs_0);
+									__jspx_th_uic_tabs_0.release();
+									out1.write(_wl_block3Bytes, "\n\n");
+									// Still inside the tabs body, so it renders only when the
+									// tabs tag evaluates its body.
+									if (_jsp__tag28(request, response, pageContext, activeTag, __jspx_th_uic_pageLayout_0))
+										return;
+									out1.write(_wl_block1Bytes, "\n");
 									out1.write(_wl_block3Bytes, "\n\n");
 									// Outside the tabs body, so it renders whether or not the tabs
 									// did.

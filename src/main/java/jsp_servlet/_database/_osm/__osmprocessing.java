@@ -822,103 +822,103 @@ public final class __osmprocessing extends JspBase implements StaleIndicator {
                                                                                                                  block18);
                                                                                             }
                                                                                         } while (false);
-                                                                                        // Same SKIP_PAGE handling as for the other tags. The
-                                                                                        // release starts at this stack layout and continues
-                                                                                        // up through every ancestor.
-                                                                                        if (_jspx_th_oracle_jsputil_stackLayout_1.doEndTag() ==
-                                                                                            Tag.SKIP_PAGE) {
-                                                                                            currentTag =
-                                                                                                    null;
-                                                                                            releaseTags(pageContext,
-                                                                                                        _jspx_th_oracle_jsputil_stackLayout_1);
-                                                                                            return;
-                                                                                        }
-                                                                                        currentTag =
-                                                                                                _jspx_th_oracle_jsputil_stackLayout_1.getParent();
-                                                                                        DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                                             _jspx_th_oracle_jsputil_stackLayout_1);
-                                                                                        _jspx_th_oracle_jsputil_stackLayout_1.release();
-                                                                                        byteWriter.write(block23Bytes,
-                                                                                                         block23);
                                                                                     }
-                                                                                } while (false);
-                                                                                if (_jspx_th_oracle_jsputil_cellFormat_2.doEndTag() ==
-                                                                                    Tag.SKIP_PAGE) {
+                                                                                    // Same SKIP_PAGE handling as for the other tags. The
+                                                                                    // release starts at this stack layout and continues
+                                                                                    // up through every ancestor.
+                                                                                    if (_jspx_th_oracle_jsputil_stackLayout_1.doEndTag() ==
+                                                                                        Tag.SKIP_PAGE) {
+                                                                                        currentTag =
+                                                                                                null;
+                                                                                        releaseTags(pageContext,
+                                                                                                    _jspx_th_oracle_jsputil_stackLayout_1);
+                                                                                        return;
+                                                                                    }
                                                                                     currentTag =
-                                                                                            null;
-                                                                                    releaseTags(pageContext,
-                                                                                                _jspx_th_oracle_jsputil_cellFormat_2);
-                                                                                    return;
-                                                                                }
-                                                                                currentTag =
-                                                                                        _jspx_th_oracle_jsputil_cellFormat_2.getParent();
-                                                                                DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                                     _jspx_th_oracle_jsputil_cellFormat_2);
-                                                                                _jspx_th_oracle_jsputil_cellFormat_2.release();
-                                                                                byteWriter.write(block24Bytes,
-                                                                                                 block24);
+                                                                                            _jspx_th_oracle_jsputil_stackLayout_1.getParent();
+                                                                                    DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                                                         _jspx_th_oracle_jsputil_stackLayout_1);
+                                                                                    _jspx_th_oracle_jsputil_stackLayout_1.release();
+                                                                                    byteWriter.write(block23Bytes,
+                                                                                                     block23);
+                                                                                } while (false);
                                                                             }
-                                                                        } while (false);
-                                                                        if (_jspx_th_oracle_jsputil_rowLayout_1.doEndTag() ==
-                                                                            Tag.SKIP_PAGE) {
+                                                                            if (_jspx_th_oracle_jsputil_cellFormat_2.doEndTag() ==
+                                                                                Tag.SKIP_PAGE) {
+                                                                                currentTag =
+                                                                                        null;
+                                                                                releaseTags(pageContext,
+                                                                                            _jspx_th_oracle_jsputil_cellFormat_2);
+                                                                                return;
+                                                                            }
                                                                             currentTag =
-                                                                                    null;
-                                                                            releaseTags(pageContext,
-                                                                                        _jspx_th_oracle_jsputil_rowLayout_1);
-                                                                            return;
-                                                                        }
-                                                                        currentTag =
-                                                                                _jspx_th_oracle_jsputil_rowLayout_1.getParent();
-                                                                        DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                             _jspx_th_oracle_jsputil_rowLayout_1);
-                                                                        _jspx_th_oracle_jsputil_rowLayout_1.release();
-                                                                        byteWriter.write(block25Bytes,
-                                                                                         block25);
+                                                                                    _jspx_th_oracle_jsputil_cellFormat_2.getParent();
+                                                                            DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                                                 _jspx_th_oracle_jsputil_cellFormat_2);
+                                                                            _jspx_th_oracle_jsputil_cellFormat_2.release();
+                                                                            byteWriter.write(block24Bytes,
+                                                                                             block24);
+                                                                        } while (false);
                                                                     }
-                                                                } while (false);
-                                                                if (_jspx_th_cabo_currentDataScope_1.doEndTag() ==
-                                                                    Tag.SKIP_PAGE) {
+                                                                    if (_jspx_th_oracle_jsputil_rowLayout_1.doEndTag() ==
+                                                                        Tag.SKIP_PAGE) {
+                                                                        currentTag =
+                                                                                null;
+                                                                        releaseTags(pageContext,
+                                                                                    _jspx_th_oracle_jsputil_rowLayout_1);
+                                                                        return;
+                                                                    }
                                                                     currentTag =
-                                                                            null;
-                                                                    releaseTags(pageContext,
-                                                                                _jspx_th_cabo_currentDataScope_1);
-                                                                    return;
-                                                                }
-                                                                currentTag =
-                                                                        _jspx_th_cabo_currentDataScope_1.getParent();
-                                                                DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                     _jspx_th_cabo_currentDataScope_1);
-                                                                _jspx_th_cabo_currentDataScope_1.release();
-                                                                byteWriter.write(block1Bytes,
-                                                                                 block1);
+                                                                            _jspx_th_oracle_jsputil_rowLayout_1.getParent();
+                                                                    DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                                         _jspx_th_oracle_jsputil_rowLayout_1);
+                                                                    _jspx_th_oracle_jsputil_rowLayout_1.release();
+                                                                    byteWriter.write(block25Bytes,
+                                                                                     block25);
+                                                                } while (false);
                                                             }
-                                                        } while (false);
-                                                        if (_jspx_th_cabo_tabs_1.doEndTag() ==
-                                                            Tag.SKIP_PAGE) {
+                                                            if (_jspx_th_cabo_currentDataScope_1.doEndTag() ==
+                                                                Tag.SKIP_PAGE) {
+                                                                currentTag =
+                                                                        null;
+                                                                releaseTags(pageContext,
+                                                                            _jspx_th_cabo_currentDataScope_1);
+                                                                return;
+                                                            }
                                                             currentTag =
-                                                                    null;
-                                                            releaseTags(pageContext,
-                                                                        _jspx_th_cabo_tabs_1);
-                                                            return;
-                                                        }
-                                                        currentTag =
-                                                                _jspx_th_cabo_tabs_1.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                             _jspx_th_cabo_tabs_1);
-                                                        _jspx_th_cabo_tabs_1.release();
-                                                        byteWriter.write(block2Bytes,
-                                                                         block2);
-                                                        // writeTag28 renders the page header with the global
-                                                        // header links. It hangs under the page layout.
-                                                        if (writeTag28(request,
-                                                                       response,
-                                                                       pageContext,
-                                                                       currentTag,
-                                                                       _jspx_th_oracle_jsputil_pageLayout_1))
-                                                            return;
-                                                        byteWriter.write(block1Bytes,
-                                                                         block1);
+                                                                    _jspx_th_cabo_currentDataScope_1.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                                 _jspx_th_cabo_currentDataScope_1);
+                                                            _jspx_th_cabo_currentDataScope_1.release();
+                                                            byteWriter.write(block1Bytes,
+                                                                             block1);
+                                                        } while (false);
                                                     }
+                                                    if (_jspx_th_cabo_tabs_1.doEndTag() ==
+                                                        Tag.SKIP_PAGE) {
+                                                        currentTag =
+                                                                null;
+                                                        releaseTags(pageContext,
+                                                                    _jspx_th_cabo_tabs_1);
+                                                        return;
+                                                    }
+                                                    currentTag =
+                                                            _jspx_th_cabo_tabs_1.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                         _jspx_th_cabo_tabs_1);
+                                                    _jspx_th_cabo_tabs_1.release();
+                                                    byteWriter.write(block2Bytes,
+                                                                     block2);
+                                                    // writeTag28 renders the page header with the global
+                                                    // header links. It hangs under the page layout.
+                                                    if (writeTag28(request,
+                                                                   response,
+                                                                   pageContext,
+                                                                   currentTag,
+                                                                   _jspx_th_oracle_jsputil_pageLayout_1))
+                                                        return;
+                                                    byteWriter.write(block1Bytes,
+                                                                     block1);
                                                     byteWriter.write(block2Bytes,
                                                                      block2);
                                                     if (writeTag32(request, response,

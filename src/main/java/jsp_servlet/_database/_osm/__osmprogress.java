@@ -508,60 +508,60 @@ public final class __osmprogress extends JspBase implements StaleIndicator {
                           if (renderTabBar(request, response, pageContext, activeTag, stackLayoutTag)) return;
                           bw.write(block16Bytes, block16);
                         }
-                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                          activeTag = null;
-                          releaseTags(pageContext, stackLayoutTag);
-                          return;
-                        }
-                        activeTag = stackLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                        stackLayoutTag.release();
-                        bw.write(block21Bytes, block21);
                       }
-                      if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
+                      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        releaseTags(pageContext, cellFormatTag0);
+                        releaseTags(pageContext, stackLayoutTag);
                         return;
                       }
-                      activeTag = cellFormatTag0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag0);
-                      cellFormatTag0.release();
-                      bw.write(block22Bytes, block22);
+                      activeTag = stackLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                      stackLayoutTag.release();
+                      bw.write(block21Bytes, block21);
                     }
-                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      releaseTags(pageContext, rowLayoutTag);
+                      releaseTags(pageContext, cellFormatTag0);
                       return;
                     }
-                    activeTag = rowLayoutTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                    rowLayoutTag.release();
-                    bw.write(block23Bytes, block23);
+                    activeTag = cellFormatTag0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag0);
+                    cellFormatTag0.release();
+                    bw.write(block22Bytes, block22);
                   }
-                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    releaseTags(pageContext, dataScopeTag);
+                    releaseTags(pageContext, rowLayoutTag);
                     return;
                   }
-                  activeTag = dataScopeTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                  dataScopeTag.release();
-                  bw.write(block1Bytes, block1);
+                  activeTag = rowLayoutTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                  rowLayoutTag.release();
+                  bw.write(block23Bytes, block23);
                 }
-                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
-                  releaseTags(pageContext, tabsTag);
+                  releaseTags(pageContext, dataScopeTag);
                   return;
                 }
-                activeTag = tabsTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                tabsTag.release();
-                bw.write(block3Bytes, block3);
-
-                if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) return;
-
+                activeTag = dataScopeTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                dataScopeTag.release();
                 bw.write(block1Bytes, block1);
               }
+              if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                activeTag = null;
+                releaseTags(pageContext, tabsTag);
+                return;
+              }
+              activeTag = tabsTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+              tabsTag.release();
+              bw.write(block3Bytes, block3);
+
+              if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) return;
+
+              bw.write(block1Bytes, block1);
               bw.write(block3Bytes, block3);
 
               if (renderCopyright(request, response, pageContext, activeTag, pageLayoutTag)) return;

@@ -660,69 +660,69 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                               if (_jsp__tag27(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                               bw.write(_wl_block16Bytes, "\n         ");
                             }
-                            // Ending the stack layout must come before ending the right cell that
-                            // encloses it. Tags always close innermost first.
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, (JspTag)stackLayoutTag);
-                              return;
-                            } else {
-                              _activeTag = stackLayoutTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, (JspTag)stackLayoutTag);
-                              stackLayoutTag.release();
-                            }
-                            bw.write(_wl_block21Bytes, "\n       ");
                           }
-                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                          // Ending the stack layout must come before ending the right cell that
+                          // encloses it. Tags always close innermost first.
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, (JspTag)rightCellFormatTag);
+                            _releaseTags(pageContext, (JspTag)stackLayoutTag);
                             return;
                           } else {
-                            _activeTag = rightCellFormatTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rightCellFormatTag);
-                            rightCellFormatTag.release();
+                            _activeTag = stackLayoutTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag)stackLayoutTag);
+                            stackLayoutTag.release();
                           }
-                          bw.write(_wl_block22Bytes, "\n     ");
+                          bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, (JspTag)rowLayoutTag);
+                          _releaseTags(pageContext, (JspTag)rightCellFormatTag);
                           return;
                         } else {
-                          _activeTag = rowLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rowLayoutTag);
-                          rowLayoutTag.release();
+                          _activeTag = rightCellFormatTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rightCellFormatTag);
+                          rightCellFormatTag.release();
                         }
-                        // This whitespace is written only when the data scope body ran. A
-                        // SKIP_BODY from doStartTag skips it too.
-                        bw.write(_wl_block23Bytes, "\n   ");
+                        bw.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, (JspTag)dataScopeTag);
+                        _releaseTags(pageContext, (JspTag)rowLayoutTag);
                         return;
                       } else {
-                        _activeTag = dataScopeTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag)dataScopeTag);
-                        dataScopeTag.release();
+                        _activeTag = rowLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rowLayoutTag);
+                        rowLayoutTag.release();
                       }
-                      bw.write(_wl_block1Bytes, "\n");
+                      // This whitespace is written only when the data scope body ran. A
+                      // SKIP_BODY from doStartTag skips it too.
+                      bw.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, (JspTag)tabsTag);
+                      _releaseTags(pageContext, (JspTag)dataScopeTag);
                       return;
                     } else {
-                      _activeTag = tabsTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, (JspTag)tabsTag);
-                      tabsTag.release();
+                      _activeTag = dataScopeTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, (JspTag)dataScopeTag);
+                      dataScopeTag.release();
                     }
-                    // Written only if the tabs tag rendered its body. The tag 31 helper below is
-                    // likewise skipped when the tabs body is skipped.
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, (JspTag)tabsTag);
+                    return;
+                  } else {
+                    _activeTag = tabsTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag)tabsTag);
+                    tabsTag.release();
+                  }
+                  // Written only if the tabs tag rendered its body. The tag 31 helper below is
+                  // likewise skipped when the tabs body is skipped.
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                  bw.write(_wl_block1Bytes, "\n");
                   // From here on the page layout body continues whether or not the tabs body
                   // rendered.
                   bw.write(_wl_block3Bytes, "\n\n");

@@ -567,53 +567,53 @@ public final class __showcmd extends weblogic.servlet.jsp.JspBase implements web
                             if (renderTabBarTag(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                             bw.write(text14Bytes,text14);
                           }
-                          if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            releaseTags(pageContext, stackLayoutTag); return;
-                          }
-                          _activeTag = stackLayoutTag.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          bw.write(text19Bytes,text19);
                         }
-                        if (cellFormatTag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          releaseTags(pageContext, cellFormatTag_22); return;
+                          releaseTags(pageContext, stackLayoutTag); return;
                         }
-                        _activeTag = cellFormatTag_22.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_22);
-                        cellFormatTag_22.release();
-                        bw.write(text20Bytes,text20);
+                        _activeTag = stackLayoutTag.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        bw.write(text19Bytes,text19);
                       }
-                      if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (cellFormatTag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        releaseTags(pageContext, brandingRowLayoutTag); return;
+                        releaseTags(pageContext, cellFormatTag_22); return;
                       }
-                      _activeTag = brandingRowLayoutTag.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                      brandingRowLayoutTag.release();
-                      bw.write(text21Bytes,text21);
+                      _activeTag = cellFormatTag_22.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_22);
+                      cellFormatTag_22.release();
+                      bw.write(text20Bytes,text20);
                     }
-                    if (brandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      releaseTags(pageContext, brandingScopeTag); return;
+                      releaseTags(pageContext, brandingRowLayoutTag); return;
                     }
-                    _activeTag = brandingScopeTag.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                    brandingScopeTag.release();
-                    bw.write(text1Bytes,text1);
+                    _activeTag = brandingRowLayoutTag.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                    brandingRowLayoutTag.release();
+                    bw.write(text21Bytes,text21);
                   }
-                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (brandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    releaseTags(pageContext, tabsTag); return;
+                    releaseTags(pageContext, brandingScopeTag); return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(text2Bytes,text2);
-                  if (renderPageHeaderTag(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                  _activeTag = brandingScopeTag.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                  brandingScopeTag.release();
                   bw.write(text1Bytes,text1);
                 }
+                if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  releaseTags(pageContext, tabsTag); return;
+                }
+                _activeTag = tabsTag.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(text2Bytes,text2);
+                if (renderPageHeaderTag(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                bw.write(text1Bytes,text1);
                 bw.write(text2Bytes,text2);
                 if (renderCopyrightTag(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                 bw.write(text1Bytes,text1);

@@ -715,6 +715,7 @@ if(_jsp__tag26(request, response, pageContext,_activeTag,_jsp__tag21 ))
 
       bw.write(_wl_block21Bytes, "\n         ");
       }
+      }
       if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jsp__tag21);
@@ -773,7 +774,6 @@ if(_jsp__tag30(request, response, pageContext,_activeTag,_jsp__tag12 ))
  return;
 
       bw.write(_wl_block0Bytes, "\n");
-      }
 
       bw.write(_wl_block3Bytes, "\n\n");
 

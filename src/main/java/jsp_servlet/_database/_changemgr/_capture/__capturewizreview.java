@@ -699,80 +699,80 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               if (_jsp__tag26(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                               bw.write(_wl_block21Bytes, "\n         ");
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              _activeTag = null;
-                              _releaseTags(pageContext, stackLayoutTag);
-                              return;
-                            }
-                            else
-                            {
-                              _activeTag = stackLayoutTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                              stackLayoutTag.release();
-                            }
-                            bw.write(_wl_block27Bytes, "\n       ");
                           }
-                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext, rightCellFormatTag);
+                            _releaseTags(pageContext, stackLayoutTag);
                             return;
                           }
                           else
                           {
-                            _activeTag = rightCellFormatTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                            rightCellFormatTag.release();
+                            _activeTag = stackLayoutTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                            stackLayoutTag.release();
                           }
-                          bw.write(_wl_block28Bytes, "\n     ");
+                          bw.write(_wl_block27Bytes, "\n       ");
                         }
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, rowLayoutTag);
+                          _releaseTags(pageContext, rightCellFormatTag);
                           return;
                         }
                         else
                         {
-                          _activeTag = rowLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                          rowLayoutTag.release();
+                          _activeTag = rightCellFormatTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                          rightCellFormatTag.release();
                         }
-                        bw.write(_wl_block29Bytes, "\n   ");
+                        bw.write(_wl_block28Bytes, "\n     ");
                       }
-                      if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, productDataScopeTag);
+                        _releaseTags(pageContext, rowLayoutTag);
                         return;
                       }
                       else
                       {
-                        _activeTag = productDataScopeTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, productDataScopeTag);
-                        productDataScopeTag.release();
+                        _activeTag = rowLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                        rowLayoutTag.release();
                       }
-                      bw.write(_wl_block1Bytes, "\n");
+                      bw.write(_wl_block29Bytes, "\n   ");
                     }
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, tabsTag);
+                      _releaseTags(pageContext, productDataScopeTag);
                       return;
                     }
                     else
                     {
-                      _activeTag = tabsTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                      tabsTag.release();
+                      _activeTag = productDataScopeTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, productDataScopeTag);
+                      productDataScopeTag.release();
                     }
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    // This helper runs only when the tabs tag's start did not skip its body. Its
-                    // output lands inside the page layout, after the tabs.
-                    if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
-                    bw.write(_wl_block3Bytes, "\n\n");
+                    bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    _activeTag = null;
+                    _releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  else
+                  {
+                    _activeTag = tabsTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                    tabsTag.release();
+                  }
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  // This helper runs only when the tabs tag's start did not skip its body. Its
+                  // output lands inside the page layout, after the tabs.
+                  if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                  bw.write(_wl_block3Bytes, "\n\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block1Bytes, "\n");

@@ -705,65 +705,65 @@ oracle.cabo.ui.partial.PartialPageUtils.setPartialPageContext(renderingContext, 
                                                 bw.write(_wl_block22Bytes, "\n         ");
 
               }
-
-                                                if(tag27.doEndTag() == Tag.SKIP_PAGE)
-                                                {
-                                                    activeTag = null;
-                                                    _releaseTags(pageContext, tag27);
-                                                    return;
-                                                }
-                                                activeTag = tag27.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag27);
-                                                tag27.release();
-                                                bw.write(_wl_block28Bytes, "\n       ");
                                             }
-                                            if(tag26.doEndTag() == Tag.SKIP_PAGE)
+
+                                            if(tag27.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, tag26);
+                                                _releaseTags(pageContext, tag27);
                                                 return;
                                             }
-                                            activeTag = tag26.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag26);
-                                            tag26.release();
-                                            bw.write(_wl_block29Bytes, "\n     ");
+                                            activeTag = tag27.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag27);
+                                            tag27.release();
+                                            bw.write(_wl_block28Bytes, "\n       ");
                                         }
-                                        if(tag23.doEndTag() == Tag.SKIP_PAGE)
+                                        if(tag26.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
-                                            _releaseTags(pageContext, tag23);
+                                            _releaseTags(pageContext, tag26);
                                             return;
                                         }
-                                        activeTag = tag23.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag23);
-                                        tag23.release();
-                                        bw.write(_wl_block30Bytes, "\n   ");
+                                        activeTag = tag26.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag26);
+                                        tag26.release();
+                                        bw.write(_wl_block29Bytes, "\n     ");
                                     }
-                                    if(tag22.doEndTag() == Tag.SKIP_PAGE)
+                                    if(tag23.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tag22);
+                                        _releaseTags(pageContext, tag23);
                                         return;
                                     }
-                                    activeTag = tag22.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                                    tag22.release();
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    activeTag = tag23.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag23);
+                                    tag23.release();
+                                    bw.write(_wl_block30Bytes, "\n   ");
                                 }
-                                if(tag21.doEndTag() == Tag.SKIP_PAGE)
+                                if(tag22.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
-                                    _releaseTags(pageContext, tag21);
+                                    _releaseTags(pageContext, tag22);
                                     return;
                                 }
-                                activeTag = tag21.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                                tag21.release();
-                                bw.write(_wl_block4Bytes, "\n\n");
-                                if (_jsp__tag36(request, response, pageContext, activeTag, tag19))
-                                    return;
-                                bw.write(_wl_block4Bytes, "\n\n");
+                                activeTag = tag22.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                                tag22.release();
+                                bw.write(_wl_block1Bytes, "\n");
                             }
+                            if(tag21.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                                activeTag = null;
+                                _releaseTags(pageContext, tag21);
+                                return;
+                            }
+                            activeTag = tag21.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                            tag21.release();
+                            bw.write(_wl_block4Bytes, "\n\n");
+                            if (_jsp__tag36(request, response, pageContext, activeTag, tag19))
+                                return;
+                            bw.write(_wl_block4Bytes, "\n\n");
                             bw.write(_wl_block4Bytes, "\n\n");
                             if (_jsp__tag41(request, response, pageContext, activeTag, tag19))
                                 return;

@@ -706,62 +706,62 @@ public final class __comparewizaddscopeitems extends weblogic.servlet.jsp.JspBas
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = __stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __stackLayoutTag);
-                                                    __stackLayoutTag.release();
-                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __rightCellTag);
+                                                    _releaseTags(pageContext, __stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = __rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __rightCellTag);
-                                                __rightCellTag.release();
-                                                bw.write(_wl_block28Bytes, "\n     ");
+                                                activeTag = __stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __stackLayoutTag);
+                                                __stackLayoutTag.release();
+                                                bw.write(_wl_block27Bytes, "\n       ");
                                             }
-                                            if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __rowLayoutTag);
+                                                _releaseTags(pageContext, __rightCellTag);
                                                 return;
                                             }
-                                            activeTag = __rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag);
-                                            __rowLayoutTag.release();
-                                            bw.write(_wl_block29Bytes, "\n   ");
+                                            activeTag = __rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __rightCellTag);
+                                            __rightCellTag.release();
+                                            bw.write(_wl_block28Bytes, "\n     ");
                                         }
-                                        if (__productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __productBrandingScopeTag);
+                                            _releaseTags(pageContext, __rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = __productBrandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __productBrandingScopeTag);
-                                        __productBrandingScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag);
+                                        __rowLayoutTag.release();
+                                        bw.write(_wl_block29Bytes, "\n   ");
                                     }
-                                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tabsTag);
+                                        _releaseTags(pageContext, __productBrandingScopeTag);
                                         return;
                                     }
-                                    activeTag = __tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tabsTag);
-                                    __tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper still gets the page layout as its parent, even
-                                    // though it runs after the tabs tag has ended.
-                                    if (_jsp__tag31(request, response, pageContext, activeTag, __pageLayoutTag)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    activeTag = __productBrandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __productBrandingScopeTag);
+                                    __productBrandingScopeTag.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tabsTag);
+                                    return;
+                                }
+                                activeTag = __tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tabsTag);
+                                __tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This helper still gets the page layout as its parent, even
+                                // though it runs after the tabs tag has ended.
+                                if (_jsp__tag31(request, response, pageContext, activeTag, __pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag36(request, response, pageContext, activeTag, __pageLayoutTag)) {
                                     return;

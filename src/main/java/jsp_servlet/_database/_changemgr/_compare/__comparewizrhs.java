@@ -760,55 +760,55 @@ public void _jspService(HttpServletRequest request,
                             if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp_taghandler_11))  return;
                             bw.write(_wl_block22Bytes, "\n         ");
                           } /* end if !dbstandaloneMode */
-                          if(__jsp_taghandler_11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                          {
-                           _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_11);
-                           return;
-                          }
-                          _activeTag=__jsp_taghandler_11.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_11); __jsp_taghandler_11.release();
-                          bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if(__jsp_taghandler_10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if(__jsp_taghandler_11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
-                         _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_10);
+                         _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_11);
                          return;
                         }
-                        _activeTag=__jsp_taghandler_10.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_10); __jsp_taghandler_10.release();
-                        bw.write(_wl_block29Bytes, "\n     ");
+                        _activeTag=__jsp_taghandler_11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_11); __jsp_taghandler_11.release();
+                        bw.write(_wl_block28Bytes, "\n       ");
                       }
-                      if(__jsp_taghandler_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if(__jsp_taghandler_10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
-                       _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_7);
+                       _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_10);
                        return;
                       }
-                      _activeTag=__jsp_taghandler_7.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_7); __jsp_taghandler_7.release();
-                      bw.write(_wl_block30Bytes, "\n   ");
+                      _activeTag=__jsp_taghandler_10.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_10); __jsp_taghandler_10.release();
+                      bw.write(_wl_block29Bytes, "\n     ");
                     }
-                    if(__jsp_taghandler_6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if(__jsp_taghandler_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
-                     _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_6);
+                     _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_7);
                      return;
                     }
-                    _activeTag=__jsp_taghandler_6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_6); __jsp_taghandler_6.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag=__jsp_taghandler_7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_7); __jsp_taghandler_7.release();
+                    bw.write(_wl_block30Bytes, "\n   ");
                   }
-                  if(__jsp_taghandler_5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if(__jsp_taghandler_6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
-                   _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_5);
+                   _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_6);
                    return;
                   }
-                  _activeTag=__jsp_taghandler_5.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_5); __jsp_taghandler_5.release();
-                  bw.write(_wl_block4Bytes, "\n\n");
-                  // Written after the tabs end but still inside the page layout body, so its
-                  // parent is the page layout.
-                  if (_jsp__tag36(request, response, pageContext, _activeTag, __jsp_taghandler_4))  return;
-                  bw.write(_wl_block4Bytes, "\n\n");
+                  _activeTag=__jsp_taghandler_6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_6); __jsp_taghandler_6.release();
+                  bw.write(_wl_block1Bytes, "\n");
                 }
+                if(__jsp_taghandler_5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                {
+                 _activeTag = null; _releaseTags(pageContext,__jsp_taghandler_5);
+                 return;
+                }
+                _activeTag=__jsp_taghandler_5.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext,__jsp_taghandler_5); __jsp_taghandler_5.release();
+                bw.write(_wl_block4Bytes, "\n\n");
+                // Written after the tabs end but still inside the page layout body, so its
+                // parent is the page layout.
+                if (_jsp__tag36(request, response, pageContext, _activeTag, __jsp_taghandler_4))  return;
+                bw.write(_wl_block4Bytes, "\n\n");
                 bw.write(_wl_block4Bytes, "\n\n");
                 if (_jsp__tag41(request, response, pageContext, _activeTag, __jsp_taghandler_4))  return;
                 bw.write(_wl_block1Bytes, "\n");

@@ -860,78 +860,78 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
                                                                                                       return;
                                                                                                 bw.write(_wl_block21Bytes, "\n         ");
                                                                                                 }
-
-                                                                                                if (__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
-                                                                                                {
-                                                                                                    activeTag = null;
-                                                                                                    _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
-                                                                                                    return;
-                                                                                                }
-                                                                                                activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.getParent();
-
-                                                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
-                                                                                                __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.release();
-                                                                                                bw.write(_wl_block27Bytes, "\n       ");
                                                                                             }
 
-                                                                                        if (__jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
-                                                                                        {
-                                                                                            activeTag = null;
-                                                                                            _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
-                                                                                            return;
-                                                                                        }
-                                                                                        activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2.getParent();
+                                                                                            if (__jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
+                                                                                            {
+                                                                                                activeTag = null;
+                                                                                                _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
+                                                                                                return;
+                                                                                            }
+                                                                                            activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.getParent();
 
-                                                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
-                                                                                        __jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2.release();
-                                                                                        bw.write(_wl_block28Bytes, "\n     ");
+                                                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
+                                                                                            __jsp_tag_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.release();
+                                                                                            bw.write(_wl_block27Bytes, "\n       ");
                                                                                     }
 
-                                                                                if (__jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
-                                                                                {
-                                                                                    activeTag = null;
-                                                                                    _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
-                                                                                    return;
-                                                                                }
-                                                                                activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.getParent();
+                                                                                    if (__jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
+                                                                                    {
+                                                                                        activeTag = null;
+                                                                                        _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
+                                                                                        return;
+                                                                                    }
+                                                                                    activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2.getParent();
 
-                                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
-                                                                                __jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.release();
-                                                                                bw.write(_wl_block29Bytes, "\n   ");
+                                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
+                                                                                    __jsp_tag_oracle_cabo_ui_jsps_tags_CellFormatTag_2.release();
+                                                                                    bw.write(_wl_block28Bytes, "\n     ");
                                                                             }
 
-                                                                        if (__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE)
-                                                                        {
-                                                                            activeTag = null;
-                                                                            _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
-                                                                            return;
-                                                                        }
-                                                                        activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1.getParent();
+                                                                            if (__jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE)
+                                                                            {
+                                                                                activeTag = null;
+                                                                                _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
+                                                                                return;
+                                                                            }
+                                                                            activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.getParent();
 
-                                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
-                                                                        __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1.release();
-                                                                        bw.write(_wl_block1Bytes, "\n");
+                                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
+                                                                            __jsp_tag_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.release();
+                                                                            bw.write(_wl_block29Bytes, "\n   ");
                                                                     }
 
-                                                                if (__jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1.doEndTag() == Tag.SKIP_PAGE)
-                                                                {
-                                                                    activeTag = null;
-                                                                    _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1);
-                                                                    return;
-                                                                }
-                                                                activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1.getParent();
+                                                                    if (__jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE)
+                                                                    {
+                                                                        activeTag = null;
+                                                                        _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
+                                                                        return;
+                                                                    }
+                                                                    activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1.getParent();
 
-                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1);
-                                                                __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1.release();
-                                                                bw.write(_wl_block3Bytes, "\n\n");
-                                                                  // This call is still inside the check on the tabs'
-                                                                  // start result. When the tabs tag skips its body,
-                                                                  // this region is skipped too, even though its parent
-                                                                  // is the page layout.
-                                                                  if (_jsp__tag33(request, response, pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
-                                                                      return;
-                                                                bw.write(_wl_block3Bytes, "\n\n");
+                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
+                                                                    __jsp_tag_oracle_cabo_ui_jsps_tags_DataScopeTag_1.release();
+                                                                    bw.write(_wl_block1Bytes, "\n");
                                                             }
+
+                                                            if (__jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1.doEndTag() == Tag.SKIP_PAGE)
+                                                            {
+                                                                activeTag = null;
+                                                                _releaseTags(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1);
+                                                                return;
+                                                            }
+                                                            activeTag = __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1.getParent();
+
+                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1);
+                                                            __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1.release();
+                                                            bw.write(_wl_block3Bytes, "\n\n");
+                                                              // This call is still inside the check on the tabs'
+                                                              // start result. When the tabs tag skips its body,
+                                                              // this region is skipped too, even though its parent
+                                                              // is the page layout.
+                                                              if (_jsp__tag33(request, response, pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
+                                                                  return;
+                                                            bw.write(_wl_block3Bytes, "\n\n");
 
                                                         bw.write(_wl_block3Bytes, "\n\n");
                                                           if (_jsp__tag38(request, response, pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))

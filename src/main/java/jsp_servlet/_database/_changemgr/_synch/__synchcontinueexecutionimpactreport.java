@@ -729,60 +729,60 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
                             return;
                           bw.write(_wl_block20Bytes, "\n         ");
   }
-                          // the closing tags from here up to the tabs tag run inside their own start blocks
-                          if (_jspx_th_cab_stackLayout_37.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_cab_stackLayout_37);
-                            return;
-                          }
-                          _activeTag=_jspx_th_cab_stackLayout_37.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_stackLayout_37);
-                          _jspx_th_cab_stackLayout_37.release();
-                          bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (_jspx_th_cab_cellFormat_36.doEndTag() == Tag.SKIP_PAGE) {
+                        // the closing tags from here up to the tabs tag run inside their own start blocks
+                        if (_jspx_th_cab_stackLayout_37.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cab_cellFormat_36);
+                          _releaseTags(pageContext, _jspx_th_cab_stackLayout_37);
                           return;
                         }
-                        _activeTag=_jspx_th_cab_cellFormat_36.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_cellFormat_36);
-                        _jspx_th_cab_cellFormat_36.release();
-                        bw.write(_wl_block27Bytes, "\n     ");
+                        _activeTag=_jspx_th_cab_stackLayout_37.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_stackLayout_37);
+                        _jspx_th_cab_stackLayout_37.release();
+                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (_jspx_th_cab_rowLayout_33.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_cab_cellFormat_36.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_cab_rowLayout_33);
+                        _releaseTags(pageContext, _jspx_th_cab_cellFormat_36);
                         return;
                       }
-                      _activeTag=_jspx_th_cab_rowLayout_33.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_rowLayout_33);
-                      _jspx_th_cab_rowLayout_33.release();
-                      bw.write(_wl_block28Bytes, "\n   ");
+                      _activeTag=_jspx_th_cab_cellFormat_36.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_cellFormat_36);
+                      _jspx_th_cab_cellFormat_36.release();
+                      bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (_jspx_th_cab_dataScope_32.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_cab_rowLayout_33.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_cab_dataScope_32);
+                      _releaseTags(pageContext, _jspx_th_cab_rowLayout_33);
                       return;
                     }
-                    _activeTag=_jspx_th_cab_dataScope_32.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_dataScope_32);
-                    _jspx_th_cab_dataScope_32.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag=_jspx_th_cab_rowLayout_33.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_rowLayout_33);
+                    _jspx_th_cab_rowLayout_33.release();
+                    bw.write(_wl_block28Bytes, "\n   ");
                   }
-                  if (_jspx_th_cab_tabs_31.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_cab_dataScope_32.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_cab_tabs_31);
+                    _releaseTags(pageContext, _jspx_th_cab_dataScope_32);
                     return;
                   }
-                  _activeTag=_jspx_th_cab_tabs_31.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_tabs_31);
-                  _jspx_th_cab_tabs_31.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_cab_pageLayout_26))
-                    return;
-                  bw.write(_wl_block3Bytes, "\n\n");
+                  _activeTag=_jspx_th_cab_dataScope_32.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_dataScope_32);
+                  _jspx_th_cab_dataScope_32.release();
+                  bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_cab_tabs_31.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_cab_tabs_31);
+                  return;
+                }
+                _activeTag=_jspx_th_cab_tabs_31.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_tabs_31);
+                _jspx_th_cab_tabs_31.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_cab_pageLayout_26))
+                  return;
+                bw.write(_wl_block3Bytes, "\n\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag37(request, response, pageContext, _activeTag, _jspx_th_cab_pageLayout_26))
                   return;

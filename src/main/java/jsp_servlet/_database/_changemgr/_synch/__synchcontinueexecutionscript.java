@@ -957,6 +957,7 @@ public final class __synchcontinueexecutionscript extends JspBase implements Sta
       if( _jsp__tag28(request,response,pageContext,_activeTag,__jsp_tag_32) ) return;
       bw.write(_wl_block19Bytes, "\n         ");
      }
+      }
       // This runs whether or not the conditional block above was written.
       if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -1014,7 +1015,6 @@ public final class __synchcontinueexecutionscript extends JspBase implements Sta
       bw.write(_wl_block3Bytes, "\n\n");
       if( _jsp__tag32(request,response,pageContext,_activeTag,__jsp_tag_13) ) return;
       bw.write(_wl_block3Bytes, "\n\n");
-      }
       bw.write(_wl_block3Bytes, "\n\n");
       if( _jsp__tag37(request,response,pageContext,_activeTag,__jsp_tag_13) ) return;
       bw.write(_wl_block1Bytes, "\n");

@@ -790,6 +790,7 @@ public final class __synchobjectlist
         if( _jsp__tag28(request,response,pageContext,_activeTag,__jsp_tag_32) ) return;
         bw.write(_wl_block19Bytes, "\n         ");
        }
+        }
         if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext,__jsp_tag_32);
@@ -846,7 +847,6 @@ public final class __synchobjectlist
         bw.write(_wl_block3Bytes, "\n\n");
         if( _jsp__tag32(request,response,pageContext,_activeTag,__jsp_tag_13) ) return;
         bw.write(_wl_block3Bytes, "\n\n");
-        }
         bw.write(_wl_block3Bytes, "\n\n");
         if( _jsp__tag37(request,response,pageContext,_activeTag,__jsp_tag_13) ) return;
         bw.write(_wl_block1Bytes, "\n");

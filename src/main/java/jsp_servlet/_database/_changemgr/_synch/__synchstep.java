@@ -973,6 +973,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			}
     _bytesOut.write(_wl_block19Bytes, "\n         ");
     }
+      }
       if (__tag24.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag24);
@@ -1037,7 +1038,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 				return;
 			}
     _bytesOut.write(_wl_block3Bytes, "\n\n");
-      }
     _bytesOut.write(_wl_block3Bytes, "\n\n");
 
 			if (_jsp__tag38(request, response, pageContext, _activeTag, __tag16)) {

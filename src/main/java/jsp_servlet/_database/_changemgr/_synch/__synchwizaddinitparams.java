@@ -745,63 +745,63 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag22);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                    __tag22.release();
-                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag21);
+                                                    _releaseTags(pageContext, __tag22);
                                                     return;
                                                 }
-                                                _activeTag = __tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                __tag21.release();
-                                                bw.write(_wl_block28Bytes, "\n     ");
+                                                _activeTag = __tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                __tag22.release();
+                                                bw.write(_wl_block27Bytes, "\n       ");
                                             }
-                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag21);
                                                 return;
                                             }
-                                            _activeTag = __tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            bw.write(_wl_block29Bytes, "\n   ");
+                                            _activeTag = __tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                            __tag21.release();
+                                            bw.write(_wl_block28Bytes, "\n     ");
                                         }
-                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag17);
+                                            _releaseTags(pageContext, __tag18);
                                             return;
                                         }
-                                        _activeTag = __tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
+                                        bw.write(_wl_block29Bytes, "\n   ");
                                     }
-                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag16);
+                                        _releaseTags(pageContext, __tag17);
                                         return;
                                     }
-                                    _activeTag = __tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                    __tag16.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // Reached only when the TabsTag's doStartTag did not return 0.
-                                    // It is still parented to the page layout, not to the tabs,
-                                    // because the tabs tag is already closed at this point.
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __tag14)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    _activeTag = __tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                    __tag17.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag16);
+                                    return;
+                                }
+                                _activeTag = __tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                __tag16.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // Reached only when the TabsTag's doStartTag did not return 0.
+                                // It is still parented to the page layout, not to the tabs,
+                                // because the tabs tag is already closed at this point.
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, __tag14)) {
+                                    return;
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 // Written whether or not the tabs body ran; everything from here
                                 // on belongs directly to the page layout.
                                 bw.write(_wl_block3Bytes, "\n\n");

@@ -814,68 +814,68 @@ public final class __synchwizdestination extends weblogic.servlet.jsp.JspBase im
 														writer.write(_wl_block22Bytes,
 																"\n         ");
 													}
-													if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext,
-																__jsp_tag27);
-														return;
-													}
-													_activeTag = __jsp_tag27.getParent();
-													DependencyInjectionHelper.preDestroy(
-															pageContext, __jsp_tag27);
-													__jsp_tag27.release();
-													writer.write(_wl_block28Bytes,
-															"\n       ");
 												}
-												if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
+												if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, __jsp_tag26);
+													_releaseTags(pageContext,
+															__jsp_tag27);
 													return;
 												}
-												_activeTag = __jsp_tag26.getParent();
+												_activeTag = __jsp_tag27.getParent();
 												DependencyInjectionHelper.preDestroy(
-														pageContext, __jsp_tag26);
-												__jsp_tag26.release();
-												writer.write(_wl_block29Bytes, "\n     ");
+														pageContext, __jsp_tag27);
+												__jsp_tag27.release();
+												writer.write(_wl_block28Bytes,
+														"\n       ");
 											}
-											if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
+											if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __jsp_tag23);
+												_releaseTags(pageContext, __jsp_tag26);
 												return;
 											}
-											_activeTag = __jsp_tag23.getParent();
+											_activeTag = __jsp_tag26.getParent();
 											DependencyInjectionHelper.preDestroy(
-													pageContext, __jsp_tag23);
-											__jsp_tag23.release();
-											writer.write(_wl_block30Bytes, "\n   ");
+													pageContext, __jsp_tag26);
+											__jsp_tag26.release();
+											writer.write(_wl_block29Bytes, "\n     ");
 										}
-										if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
+										if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __jsp_tag22);
+											_releaseTags(pageContext, __jsp_tag23);
 											return;
 										}
-										_activeTag = __jsp_tag22.getParent();
+										_activeTag = __jsp_tag23.getParent();
 										DependencyInjectionHelper.preDestroy(
-												pageContext, __jsp_tag22);
-										__jsp_tag22.release();
-										writer.write(_wl_block1Bytes, "\n");
+												pageContext, __jsp_tag23);
+										__jsp_tag23.release();
+										writer.write(_wl_block30Bytes, "\n   ");
 									}
-									if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
+									if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __jsp_tag21);
+										_releaseTags(pageContext, __jsp_tag22);
 										return;
 									}
-									_activeTag = __jsp_tag21.getParent();
+									_activeTag = __jsp_tag22.getParent();
 									DependencyInjectionHelper.preDestroy(
-											pageContext, __jsp_tag21);
-									__jsp_tag21.release();
-									writer.write(_wl_block4Bytes, "\n\n");
-									if (_jsp__tag36(request, response, pageContext,
-											_activeTag, __jsp_tag19)) {
-										return;
-									}
-									writer.write(_wl_block4Bytes, "\n\n");
+											pageContext, __jsp_tag22);
+									__jsp_tag22.release();
+									writer.write(_wl_block1Bytes, "\n");
 								}
+								if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, __jsp_tag21);
+									return;
+								}
+								_activeTag = __jsp_tag21.getParent();
+								DependencyInjectionHelper.preDestroy(
+										pageContext, __jsp_tag21);
+								__jsp_tag21.release();
+								writer.write(_wl_block4Bytes, "\n\n");
+								if (_jsp__tag36(request, response, pageContext,
+										_activeTag, __jsp_tag19)) {
+									return;
+								}
+								writer.write(_wl_block4Bytes, "\n\n");
 								writer.write(_wl_block4Bytes, "\n\n");
 								if (_jsp__tag41(request, response, pageContext,
 										_activeTag, __jsp_tag19)) {

@@ -802,58 +802,58 @@ public final class __synchwizmode  extends weblogic.servlet.jsp.JspBase implemen
                               if(_jsp__tag29(request, response, pageContext, _activeTag, __WL_tag12))return;
                               bw.write(_wl_block21Bytes, "\n         ");
                             }
-                            if(__WL_tag12.doEndTag() ==  Tag.SKIP_PAGE){
-                              _activeTag = null;
-                              _releaseTags(pageContext, __WL_tag12);
-                              return;}
-
-                            _activeTag=__WL_tag12.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __WL_tag12);
-                            __WL_tag12.release();
-                            bw.write(_wl_block27Bytes, "\n       ");
                           }
-                          if(__WL_tag11.doEndTag() ==  Tag.SKIP_PAGE){
+                          if(__WL_tag12.doEndTag() ==  Tag.SKIP_PAGE){
                             _activeTag = null;
-                            _releaseTags(pageContext, __WL_tag11);
+                            _releaseTags(pageContext, __WL_tag12);
                             return;}
 
-                          _activeTag=__WL_tag11.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __WL_tag11);
-                          __WL_tag11.release();
-                          bw.write(_wl_block28Bytes, "\n     ");
+                          _activeTag=__WL_tag12.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __WL_tag12);
+                          __WL_tag12.release();
+                          bw.write(_wl_block27Bytes, "\n       ");
                         }
-                        if(__WL_tag8.doEndTag() ==  Tag.SKIP_PAGE){
+                        if(__WL_tag11.doEndTag() ==  Tag.SKIP_PAGE){
                           _activeTag = null;
-                          _releaseTags(pageContext, __WL_tag8);
+                          _releaseTags(pageContext, __WL_tag11);
                           return;}
 
-                        _activeTag=__WL_tag8.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __WL_tag8);
-                        __WL_tag8.release();
-                        bw.write(_wl_block29Bytes, "\n   ");
+                        _activeTag=__WL_tag11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __WL_tag11);
+                        __WL_tag11.release();
+                        bw.write(_wl_block28Bytes, "\n     ");
                       }
-                      if(__WL_tag7.doEndTag() ==  Tag.SKIP_PAGE){
+                      if(__WL_tag8.doEndTag() ==  Tag.SKIP_PAGE){
                         _activeTag = null;
-                        _releaseTags(pageContext, __WL_tag7);
+                        _releaseTags(pageContext, __WL_tag8);
                         return;}
 
-                      _activeTag=__WL_tag7.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __WL_tag7);
-                      __WL_tag7.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      _activeTag=__WL_tag8.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __WL_tag8);
+                      __WL_tag8.release();
+                      bw.write(_wl_block29Bytes, "\n   ");
                     }
-                    if(__WL_tag6.doEndTag() ==  Tag.SKIP_PAGE){
+                    if(__WL_tag7.doEndTag() ==  Tag.SKIP_PAGE){
                       _activeTag = null;
-                      _releaseTags(pageContext, __WL_tag6);
+                      _releaseTags(pageContext, __WL_tag7);
                       return;}
 
-                    _activeTag=__WL_tag6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __WL_tag6);
-                    __WL_tag6.release();
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if(_jsp__tag33(request, response, pageContext, _activeTag, __WL_tag5))return;
-                    bw.write(_wl_block3Bytes, "\n\n");
+                    _activeTag=__WL_tag7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __WL_tag7);
+                    __WL_tag7.release();
+                    bw.write(_wl_block1Bytes, "\n");
                   }
+                  if(__WL_tag6.doEndTag() ==  Tag.SKIP_PAGE){
+                    _activeTag = null;
+                    _releaseTags(pageContext, __WL_tag6);
+                    return;}
+
+                  _activeTag=__WL_tag6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __WL_tag6);
+                  __WL_tag6.release();
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if(_jsp__tag33(request, response, pageContext, _activeTag, __WL_tag5))return;
+                  bw.write(_wl_block3Bytes, "\n\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if(_jsp__tag38(request, response, pageContext, _activeTag, __WL_tag5))return;
                   bw.write(_wl_block1Bytes, "\n");

@@ -847,63 +847,63 @@ private static final String _WL_ORIGINAL_ENCODING = "ISO-8859-1".intern();
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag21);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                    __tag21.release();
-                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag20);
+                                                    _releaseTags(pageContext, __tag21);
                                                     return;
                                                 }
-                                                activeTag = __tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                __tag20.release();
-                                                bw.write(_wl_block28Bytes, "\n     ");
+                                                activeTag = __tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                                __tag21.release();
+                                                bw.write(_wl_block27Bytes, "\n       ");
                                             }
-                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag17);
+                                                _releaseTags(pageContext, __tag20);
                                                 return;
                                             }
-                                            activeTag = __tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                            __tag17.release();
-                                            bw.write(_wl_block29Bytes, "\n   ");
+                                            activeTag = __tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                            __tag20.release();
+                                            bw.write(_wl_block28Bytes, "\n     ");
                                         }
-                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag16);
+                                            _releaseTags(pageContext, __tag17);
                                             return;
                                         }
-                                        activeTag = __tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                        __tag16.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
+                                        bw.write(_wl_block29Bytes, "\n   ");
                                     }
-                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag15);
+                                        _releaseTags(pageContext, __tag16);
                                         return;
                                     }
-                                    activeTag = __tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                    __tag15.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper gets __tag13, the page layout, as parent even
-                                    // though it runs just after the tabs handler closes. Anything
-                                    // it nests therefore belongs to the page layout.
-                                    if (_jsp__tag30(request, response, pageContext, activeTag, __tag13)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    activeTag = __tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                    __tag16.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag15);
+                                    return;
+                                }
+                                activeTag = __tag15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                __tag15.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This helper gets __tag13, the page layout, as parent even
+                                // though it runs just after the tabs handler closes. Anything
+                                // it nests therefore belongs to the page layout.
+                                if (_jsp__tag30(request, response, pageContext, activeTag, __tag13)) {
+                                    return;
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // These helpers and the About block that follows are all parented
                                 // to the page layout. Their order here is their order in the page.

@@ -827,71 +827,71 @@ public final class __synchwizreview extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write( _wl_block21Bytes, "\n         " );
                                                     }
-                                                    // Ends the stack layout after every child has been
-                                                    // written. Its end runs whether or not the
-                                                    // mode-dependent block above was written.
-                                                    if ( 5 == stackLayoutTag.doEndTag() )
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags( pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write( _wl_block27Bytes, "\n       " );
                                                 }
-                                                if ( 5 == rightCellFormatTag.doEndTag() )
+                                                // Ends the stack layout after every child has been
+                                                // written. Its end runs whether or not the
+                                                // mode-dependent block above was written.
+                                                if ( 5 == stackLayoutTag.doEndTag() )
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags( pageContext, rightCellFormatTag);
+                                                    _releaseTags( pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy( pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write( _wl_block28Bytes, "\n     " );
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write( _wl_block27Bytes, "\n       " );
                                             }
-                                            if ( 5 == rowLayoutTag.doEndTag() )
+                                            if ( 5 == rightCellFormatTag.doEndTag() )
                                             {
                                                 _activeTag = null;
-                                                _releaseTags( pageContext, rowLayoutTag);
+                                                _releaseTags( pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write( _wl_block29Bytes, "\n   " );
+                                            _activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy( pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write( _wl_block28Bytes, "\n     " );
                                         }
-                                        if ( 5 == dataScopeTag.doEndTag() )
+                                        if ( 5 == rowLayoutTag.doEndTag() )
                                         {
                                             _activeTag = null;
-                                            _releaseTags( pageContext, dataScopeTag);
+                                            _releaseTags( pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write( _wl_block1Bytes, "\n" );
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write( _wl_block29Bytes, "\n   " );
                                     }
-                                    if ( 5 == tabsTag.doEndTag() )
+                                    if ( 5 == dataScopeTag.doEndTag() )
                                     {
                                         _activeTag = null;
-                                        _releaseTags( pageContext, tabsTag);
+                                        _releaseTags( pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy( pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write( _wl_block3Bytes, "\n\n" );
-                                    // The tabs tag has already been released at this point, so
-                                    // this helper is given the page layout as its parent.
-                                    if ( _jsp__tag30( request, response, pageContext, _activeTag, pageLayoutTag ) )
-                                    {
-                                        return;
-                                    }
-                                    bw.write( _wl_block3Bytes, "\n\n" );
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag);
+                                    dataScopeTag.release();
+                                    bw.write( _wl_block1Bytes, "\n" );
                                 }
+                                if ( 5 == tabsTag.doEndTag() )
+                                {
+                                    _activeTag = null;
+                                    _releaseTags( pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy( pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write( _wl_block3Bytes, "\n\n" );
+                                // The tabs tag has already been released at this point, so
+                                // this helper is given the page layout as its parent.
+                                if ( _jsp__tag30( request, response, pageContext, _activeTag, pageLayoutTag ) )
+                                {
+                                    return;
+                                }
+                                bw.write( _wl_block3Bytes, "\n\n" );
                                 bw.write( _wl_block3Bytes, "\n\n" );
                                 if ( _jsp__tag35( request, response, pageContext, _activeTag, pageLayoutTag ) )
                                 {

@@ -791,63 +791,63 @@ public final class __synchwizrules extends JspBase implements StaleIndicator {
                                                   return;
                                                 bw.write(_wl_block21Bytes, "\n         ");
                                               }
-                                              if( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
-                                                activeTag = null;
-                                                _releaseTags( pageContext, stackLayoutTag );
-                                                return;
-                                              }
-                                              activeTag = stackLayoutTag.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
-                                              stackLayoutTag.release();
-                                              bw.write(_wl_block27Bytes, "\n       ");
                                             }
+                                            if( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                              activeTag = null;
+                                              _releaseTags( pageContext, stackLayoutTag );
+                                              return;
+                                            }
+                                            activeTag = stackLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
+                                            stackLayoutTag.release();
+                                            bw.write(_wl_block27Bytes, "\n       ");
                                           }
-                                          if( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
-                                            activeTag = null;
-                                            _releaseTags( pageContext, rightCellFormatTag );
-                                            return;
-                                          }
-                                          activeTag = rightCellFormatTag.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext,rightCellFormatTag);
-                                          rightCellFormatTag.release();
-                                          bw.write(_wl_block28Bytes, "\n     ");
                                         }
+                                        if( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                          activeTag = null;
+                                          _releaseTags( pageContext, rightCellFormatTag );
+                                          return;
+                                        }
+                                        activeTag = rightCellFormatTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,rightCellFormatTag);
+                                        rightCellFormatTag.release();
+                                        bw.write(_wl_block28Bytes, "\n     ");
                                       }
-                                      if( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
-                                        activeTag = null;
-                                        _releaseTags( pageContext, rowLayoutTag );
-                                        return;
-                                      }
-                                      activeTag = rowLayoutTag.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
-                                      rowLayoutTag.release();
-                                      bw.write(_wl_block29Bytes, "\n   ");
                                     }
+                                    if( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                      activeTag = null;
+                                      _releaseTags( pageContext, rowLayoutTag );
+                                      return;
+                                    }
+                                    activeTag = rowLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
+                                    rowLayoutTag.release();
+                                    bw.write(_wl_block29Bytes, "\n   ");
                                   }
-                                  if( dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
-                                    activeTag = null;
-                                    _releaseTags( pageContext, dataScopeTag );
-                                    return;
-                                  }
-                                  activeTag = dataScopeTag.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);
-                                  dataScopeTag.release();
-                                  bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if( dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                  activeTag = null;
+                                  _releaseTags( pageContext, dataScopeTag );
+                                  return;
+                                }
+                                activeTag = dataScopeTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);
+                                dataScopeTag.release();
+                                bw.write(_wl_block1Bytes, "\n");
                               }
-                              if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
-                                activeTag = null;
-                                _releaseTags( pageContext, tabsTag );
-                                return;
-                              }
-                              activeTag = tabsTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-                              tabsTag.release();
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              if( _jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag) )
-                                return;
-                              bw.write(_wl_block3Bytes, "\n\n");
                             }
+                            if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+                              activeTag = null;
+                              _releaseTags( pageContext, tabsTag );
+                              return;
+                            }
+                            activeTag = tabsTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+                            tabsTag.release();
+                            bw.write(_wl_block3Bytes, "\n\n");
+                            if( _jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag) )
+                              return;
+                            bw.write(_wl_block3Bytes, "\n\n");
                           }
                           bw.write(_wl_block3Bytes, "\n\n");
                           if( _jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag) )

@@ -784,62 +784,62 @@ public final class __synchwizsource extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                rightCellTag.release();
-                                                bw.write(_wl_block30Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block29Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block31Bytes, "\n   ");
+                                            _activeTag = rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                            rightCellTag.release();
+                                            bw.write(_wl_block30Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block31Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    // Given the page layout as its parent, so this tag is a
-                                    // sibling of the tabs rather than nested inside them.
-                                    bw.write(_wl_block4Bytes, "\n\n");
-                                    if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block4Bytes, "\n\n");
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                // Given the page layout as its parent, so this tag is a
+                                // sibling of the tabs rather than nested inside them.
+                                bw.write(_wl_block4Bytes, "\n\n");
+                                if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block4Bytes, "\n\n");
                                 bw.write(_wl_block4Bytes, "\n\n");
                                 if (_jsp__tag41(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                     return;

@@ -964,91 +964,91 @@ implements StaleIndicator
 
                               bw.write(block16Bytes, block16);
                             }
-
-                            // The stack ends here in every mode, whether or not the tab bar was
-                            // written.
-                            if (buttonStackTag.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              currentTag = null;
-                              releaseTags(pageContext, buttonStackTag);
-                              return;
-                            }
-
-                            currentTag = buttonStackTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, buttonStackTag);
-                            buttonStackTag.release();
-                            // End stackLayout handler
-
-                            bw.write(block21Bytes, block21);
                           }
 
-                          if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
+                          // The stack ends here in every mode, whether or not the tab bar was
+                          // written.
+                          if (buttonStackTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
-                            releaseTags(pageContext, rightCellTag);
+                            releaseTags(pageContext, buttonStackTag);
                             return;
                           }
 
-                          currentTag = rightCellTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                          rightCellTag.release();
-                          // End cellFormat handler
+                          currentTag = buttonStackTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, buttonStackTag);
+                          buttonStackTag.release();
+                          // End stackLayout handler
 
-                          bw.write(block22Bytes, block22);
+                          bw.write(block21Bytes, block21);
                         }
 
-                        if (productBrandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, productBrandingRowTag);
+                          releaseTags(pageContext, rightCellTag);
                           return;
                         }
 
-                        currentTag = productBrandingRowTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, productBrandingRowTag);
-                        productBrandingRowTag.release();
-                        // End rowLayout handler
+                        currentTag = rightCellTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                        rightCellTag.release();
+                        // End cellFormat handler
 
-                        bw.write(block23Bytes, block23);
+                        bw.write(block22Bytes, block22);
                       }
 
-                      if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (productBrandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, productBrandingScopeTag);
+                        releaseTags(pageContext, productBrandingRowTag);
                         return;
                       }
 
-                      currentTag = productBrandingScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                      productBrandingScopeTag.release();
-                      // End dataScope handler
+                      currentTag = productBrandingRowTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, productBrandingRowTag);
+                      productBrandingRowTag.release();
+                      // End rowLayout handler
 
-                      bw.write(block1Bytes, block1);
+                      bw.write(block23Bytes, block23);
                     }
 
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, tabsTag);
+                      releaseTags(pageContext, productBrandingScopeTag);
                       return;
                     }
 
-                    currentTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-                    // End tabs handler
-
-                    bw.write(block2Bytes, block2);
-
-                    // Called inside the tabs body, so the page header exists only when the tabs
-                    // tag did not skip its body.
-                    if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
-                      return;
-                    }
+                    currentTag = productBrandingScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                    productBrandingScopeTag.release();
+                    // End dataScope handler
 
                     bw.write(block1Bytes, block1);
                   }
+
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    currentTag = null;
+                    releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+
+                  currentTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                  // End tabs handler
+
+                  bw.write(block2Bytes, block2);
+
+                  // Called inside the tabs body, so the page header exists only when the tabs
+                  // tag did not skip its body.
+                  if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
+                    return;
+                  }
+
+                  bw.write(block1Bytes, block1);
 
                   bw.write(block2Bytes, block2);
 

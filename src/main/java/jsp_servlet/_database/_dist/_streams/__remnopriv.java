@@ -603,58 +603,58 @@ public final class __remnopriv extends JspBase
                         }
                         bw.write(block16Bytes, "\n         ");
                       }
-                      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                        activeTag = null; _releaseTags(pageContext, stackLayoutTag);
-                        return;
-                      }
-                      activeTag = stackLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                      stackLayoutTag.release();
-                      bw.write(block22Bytes, "\n       ");
                     }
-                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
-                      activeTag = null; _releaseTags(pageContext, rightCellTag);
+                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      activeTag = null; _releaseTags(pageContext, stackLayoutTag);
                       return;
                     }
-                    activeTag = rightCellTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                    rightCellTag.release();
-                    bw.write(block23Bytes, "\n     ");
+                    activeTag = stackLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                    stackLayoutTag.release();
+                    bw.write(block22Bytes, "\n       ");
                   }
-                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                    activeTag = null; _releaseTags(pageContext, rowLayoutTag);
+                  if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                    activeTag = null; _releaseTags(pageContext, rightCellTag);
                     return;
                   }
-                  activeTag = rowLayoutTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                  rowLayoutTag.release();
-                  bw.write(block24Bytes, "\n   ");
+                  activeTag = rightCellTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                  rightCellTag.release();
+                  bw.write(block23Bytes, "\n     ");
                 }
-                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
-                  activeTag = null; _releaseTags(pageContext, dataScopeTag);
+                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null; _releaseTags(pageContext, rowLayoutTag);
                   return;
                 }
-                activeTag = dataScopeTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                dataScopeTag.release();
-                bw.write(block0Bytes, "\n");
+                activeTag = rowLayoutTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                rowLayoutTag.release();
+                bw.write(block24Bytes, "\n   ");
               }
-              if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null; _releaseTags(pageContext, tabsTag);
+              if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                activeTag = null; _releaseTags(pageContext, dataScopeTag);
                 return;
               }
-              activeTag = tabsTag.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-              tabsTag.release();
-              bw.write(block2Bytes, "\n\n");
-              // The page header is a child of the page layout, not of the tabs, so it is parented
-              // to pageLayoutTag.
-              if (processTag23(request, response, pageContext, activeTag, pageLayoutTag)) {
-                return;
-              }
-
-              bw.write(block2Bytes, "\n\n");
+              activeTag = dataScopeTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+              dataScopeTag.release();
+              bw.write(block0Bytes, "\n");
             }
+            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+              activeTag = null; _releaseTags(pageContext, tabsTag);
+              return;
+            }
+            activeTag = tabsTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+            tabsTag.release();
+            bw.write(block2Bytes, "\n\n");
+            // The page header is a child of the page layout, not of the tabs, so it is parented
+            // to pageLayoutTag.
+            if (processTag23(request, response, pageContext, activeTag, pageLayoutTag)) {
+              return;
+            }
+
+            bw.write(block2Bytes, "\n\n");
 
             bw.write(block2Bytes, "\n\n");
             if (processTag28(request, response, pageContext, activeTag, pageLayoutTag)) {

@@ -686,75 +686,75 @@ public final class __removeschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     bw.write(_wl_block15Bytes, "\n         ");
 
             }
-        
-                                                    if (tag20.doEndTag() ==
-                                                        Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext,
-                                                                     tag20);
-                                                        return;
-                                                    }
-                                                    _activeTag =
-                                                            tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                         tag20);
-                                                    tag20.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (tag19.doEndTag() ==
+        
+                                                if (tag20.doEndTag() ==
                                                     Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext,
-                                                                 tag19);
+                                                                 tag20);
                                                     return;
                                                 }
-                                                _activeTag = tag19.getParent();
+                                                _activeTag =
+                                                        tag20.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                     tag19);
-                                                tag19.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                                                     tag20);
+                                                tag20.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (tag16.doEndTag() ==
+                                            if (tag19.doEndTag() ==
                                                 Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag16);
+                                                _releaseTags(pageContext,
+                                                             tag19);
                                                 return;
                                             }
-                                            _activeTag = tag16.getParent();
+                                            _activeTag = tag19.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                 tag16);
-                                            tag16.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                                                                 tag19);
+                                            tag19.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag16.doEndTag() ==
+                                            Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag15);
+                                            _releaseTags(pageContext, tag16);
                                             return;
                                         }
-                                        _activeTag = tag15.getParent();
+                                        _activeTag = tag16.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                                             tag15);
-                                        tag15.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                                                             tag16);
+                                        tag16.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag14);
+                                        _releaseTags(pageContext, tag15);
                                         return;
                                     }
-                                    _activeTag = tag14.getParent();
+                                    _activeTag = tag15.getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                                                         tag14);
-                                    tag14.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // _activeTag is tag11 again at this point, restored from
-                                    // tag14's parent, so this helper receives the page layout as
-                                    // the tag still open.
-                                    if (_jsp__tag29(request, response, pageContext,
-                                                    _activeTag, tag11))
-                                        return;
+                                                                         tag15);
+                                    tag15.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag14);
+                                    return;
+                                }
+                                _activeTag = tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,
+                                                                     tag14);
+                                tag14.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // _activeTag is tag11 again at this point, restored from
+                                // tag14's parent, so this helper receives the page layout as
+                                // the tag still open.
+                                if (_jsp__tag29(request, response, pageContext,
+                                                _activeTag, tag11))
+                                    return;
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext,
                                                 _activeTag, tag11))

@@ -636,60 +636,60 @@ public final class __remstrmconf extends JspBase
 												if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_dms_stack_layout_StackLayoutTag_0)) return;
 												toClientBW.write(_wl_block20Bytes, "\n         ");
 											}
-											if (_jspx_th_dms_stack_layout_StackLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-												_activeTag = null;
-												_releaseTags(pageContext, _jspx_th_dms_stack_layout_StackLayoutTag_0);
-												return;
-											}
-											_activeTag = _jspx_th_dms_stack_layout_StackLayoutTag_0.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_stack_layout_StackLayoutTag_0);
-											_jspx_th_dms_stack_layout_StackLayoutTag_0.release();
-											toClientBW.write(_wl_block25Bytes, "\n       ");
 										}
-										if (_jspx_th_dms_cell_format_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (_jspx_th_dms_stack_layout_StackLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, _jspx_th_dms_cell_format_CellFormatTag_1);
+											_releaseTags(pageContext, _jspx_th_dms_stack_layout_StackLayoutTag_0);
 											return;
 										}
-										_activeTag = _jspx_th_dms_cell_format_CellFormatTag_1.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_cell_format_CellFormatTag_1);
-										_jspx_th_dms_cell_format_CellFormatTag_1.release();
-										toClientBW.write(_wl_block13Bytes, "\n     ");
+										_activeTag = _jspx_th_dms_stack_layout_StackLayoutTag_0.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_stack_layout_StackLayoutTag_0);
+										_jspx_th_dms_stack_layout_StackLayoutTag_0.release();
+										toClientBW.write(_wl_block25Bytes, "\n       ");
 									}
-									if (_jspx_th_dms_row_layout_RowLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (_jspx_th_dms_cell_format_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, _jspx_th_dms_row_layout_RowLayoutTag_0);
+										_releaseTags(pageContext, _jspx_th_dms_cell_format_CellFormatTag_1);
 										return;
 									}
-									_activeTag = _jspx_th_dms_row_layout_RowLayoutTag_0.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_row_layout_RowLayoutTag_0);
-									_jspx_th_dms_row_layout_RowLayoutTag_0.release();
-									toClientBW.write(_wl_block11Bytes, "\n   ");
+									_activeTag = _jspx_th_dms_cell_format_CellFormatTag_1.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_cell_format_CellFormatTag_1);
+									_jspx_th_dms_cell_format_CellFormatTag_1.release();
+									toClientBW.write(_wl_block13Bytes, "\n     ");
 								}
-								if (_jspx_th_dms_data_scope_DataScopeTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								if (_jspx_th_dms_row_layout_RowLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									_activeTag = null;
-									_releaseTags(pageContext, _jspx_th_dms_data_scope_DataScopeTag_0);
+									_releaseTags(pageContext, _jspx_th_dms_row_layout_RowLayoutTag_0);
 									return;
 								}
-								_activeTag = _jspx_th_dms_data_scope_DataScopeTag_0.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_data_scope_DataScopeTag_0);
-								_jspx_th_dms_data_scope_DataScopeTag_0.release();
-								toClientBW.write(_wl_block1Bytes, "\n");
+								_activeTag = _jspx_th_dms_row_layout_RowLayoutTag_0.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_row_layout_RowLayoutTag_0);
+								_jspx_th_dms_row_layout_RowLayoutTag_0.release();
+								toClientBW.write(_wl_block11Bytes, "\n   ");
 							}
-							if (_jspx_th_dms_tabs_TabsTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							if (_jspx_th_dms_data_scope_DataScopeTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								_activeTag = null;
-								_releaseTags(pageContext, _jspx_th_dms_tabs_TabsTag_0);
+								_releaseTags(pageContext, _jspx_th_dms_data_scope_DataScopeTag_0);
 								return;
 							}
-							_activeTag = _jspx_th_dms_tabs_TabsTag_0.getParent();
-							DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_tabs_TabsTag_0);
-							_jspx_th_dms_tabs_TabsTag_0.release();
-							toClientBW.write(_wl_block2Bytes, "\n\n");
-							// tag36 runs only if the tabs handler entered its body, since this
-							// sits inside the tabs block after the tabs are closed.
-							if (_jsp__tag36(request, response, pageContext, _activeTag, _jspx_th_dms_document_DocumentTag_0)) return;
+							_activeTag = _jspx_th_dms_data_scope_DataScopeTag_0.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_data_scope_DataScopeTag_0);
+							_jspx_th_dms_data_scope_DataScopeTag_0.release();
 							toClientBW.write(_wl_block1Bytes, "\n");
 						}
+						if (_jspx_th_dms_tabs_TabsTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+							_activeTag = null;
+							_releaseTags(pageContext, _jspx_th_dms_tabs_TabsTag_0);
+							return;
+						}
+						_activeTag = _jspx_th_dms_tabs_TabsTag_0.getParent();
+						DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_tabs_TabsTag_0);
+						_jspx_th_dms_tabs_TabsTag_0.release();
+						toClientBW.write(_wl_block2Bytes, "\n\n");
+						// tag36 runs only if the tabs handler entered its body, since this
+						// sits inside the tabs block after the tabs are closed.
+						if (_jsp__tag36(request, response, pageContext, _activeTag, _jspx_th_dms_document_DocumentTag_0)) return;
+						toClientBW.write(_wl_block1Bytes, "\n");
 						toClientBW.write(_wl_block2Bytes, "\n\n");
 						if (_jsp__tag40(request, response, pageContext, _activeTag, _jspx_th_dms_document_DocumentTag_0)) return;
 						toClientBW.write(_wl_block1Bytes, "\n");
@@ -1134,60 +1134,60 @@ public final class __remstrmconf extends JspBase
 																if (_jsp__tag101(request, response, pageContext, _activeTag, _jspx_th_dms_stack_layout_StackLayoutTag_1)) return;
 																toClientBW.write(_wl_block20Bytes, "\n         ");
 															}
-															if (_jspx_th_dms_stack_layout_StackLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-																_activeTag = null;
-																_releaseTags(pageContext, _jspx_th_dms_stack_layout_StackLayoutTag_1);
-																return;
-															}
-															_activeTag = _jspx_th_dms_stack_layout_StackLayoutTag_1.getParent();
-															DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_stack_layout_StackLayoutTag_1);
-															_jspx_th_dms_stack_layout_StackLayoutTag_1.release();
-															toClientBW.write(_wl_block25Bytes, "\n       ");
 														}
-														if (_jspx_th_dms_cell_format_CellFormatTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+														if (_jspx_th_dms_stack_layout_StackLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 															_activeTag = null;
-															_releaseTags(pageContext, _jspx_th_dms_cell_format_CellFormatTag_3);
+															_releaseTags(pageContext, _jspx_th_dms_stack_layout_StackLayoutTag_1);
 															return;
 														}
-														_activeTag = _jspx_th_dms_cell_format_CellFormatTag_3.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_cell_format_CellFormatTag_3);
-														_jspx_th_dms_cell_format_CellFormatTag_3.release();
-														toClientBW.write(_wl_block13Bytes, "\n     ");
+														_activeTag = _jspx_th_dms_stack_layout_StackLayoutTag_1.getParent();
+														DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_stack_layout_StackLayoutTag_1);
+														_jspx_th_dms_stack_layout_StackLayoutTag_1.release();
+														toClientBW.write(_wl_block25Bytes, "\n       ");
 													}
-													if (_jspx_th_dms_row_layout_RowLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													if (_jspx_th_dms_cell_format_CellFormatTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 														_activeTag = null;
-														_releaseTags(pageContext, _jspx_th_dms_row_layout_RowLayoutTag_1);
+														_releaseTags(pageContext, _jspx_th_dms_cell_format_CellFormatTag_3);
 														return;
 													}
-													_activeTag = _jspx_th_dms_row_layout_RowLayoutTag_1.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_row_layout_RowLayoutTag_1);
-													_jspx_th_dms_row_layout_RowLayoutTag_1.release();
-													toClientBW.write(_wl_block11Bytes, "\n   ");
+													_activeTag = _jspx_th_dms_cell_format_CellFormatTag_3.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_cell_format_CellFormatTag_3);
+													_jspx_th_dms_cell_format_CellFormatTag_3.release();
+													toClientBW.write(_wl_block13Bytes, "\n     ");
 												}
-												if (_jspx_th_dms_data_scope_DataScopeTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (_jspx_th_dms_row_layout_RowLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, _jspx_th_dms_data_scope_DataScopeTag_2);
+													_releaseTags(pageContext, _jspx_th_dms_row_layout_RowLayoutTag_1);
 													return;
 												}
-												_activeTag = _jspx_th_dms_data_scope_DataScopeTag_2.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_data_scope_DataScopeTag_2);
-												_jspx_th_dms_data_scope_DataScopeTag_2.release();
-												toClientBW.write(_wl_block1Bytes, "\n");
+												_activeTag = _jspx_th_dms_row_layout_RowLayoutTag_1.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_row_layout_RowLayoutTag_1);
+												_jspx_th_dms_row_layout_RowLayoutTag_1.release();
+												toClientBW.write(_wl_block11Bytes, "\n   ");
 											}
-											if (_jspx_th_dms_tabs_TabsTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (_jspx_th_dms_data_scope_DataScopeTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, _jspx_th_dms_tabs_TabsTag_1);
+												_releaseTags(pageContext, _jspx_th_dms_data_scope_DataScopeTag_2);
 												return;
 											}
-											_activeTag = _jspx_th_dms_tabs_TabsTag_1.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_tabs_TabsTag_1);
-											_jspx_th_dms_tabs_TabsTag_1.release();
-											toClientBW.write(_wl_block2Bytes, "\n\n");
-											// tag105 runs only if the second tabs handler entered
-											// its body.
-											if (_jsp__tag105(request, response, pageContext, _activeTag, _jspx_th_dms_page_layout_PageLayoutTag_0)) return;
+											_activeTag = _jspx_th_dms_data_scope_DataScopeTag_2.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_data_scope_DataScopeTag_2);
+											_jspx_th_dms_data_scope_DataScopeTag_2.release();
 											toClientBW.write(_wl_block1Bytes, "\n");
 										}
+										if (_jspx_th_dms_tabs_TabsTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											_activeTag = null;
+											_releaseTags(pageContext, _jspx_th_dms_tabs_TabsTag_1);
+											return;
+										}
+										_activeTag = _jspx_th_dms_tabs_TabsTag_1.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_tabs_TabsTag_1);
+										_jspx_th_dms_tabs_TabsTag_1.release();
+										toClientBW.write(_wl_block2Bytes, "\n\n");
+										// tag105 runs only if the second tabs handler entered
+										// its body.
+										if (_jsp__tag105(request, response, pageContext, _activeTag, _jspx_th_dms_page_layout_PageLayoutTag_0)) return;
+										toClientBW.write(_wl_block1Bytes, "\n");
 										toClientBW.write(_wl_block2Bytes, "\n\n");
 										if (_jsp__tag109(request, response, pageContext, _activeTag, _jspx_th_dms_page_layout_PageLayoutTag_0)) return;
 										toClientBW.write(_wl_block1Bytes, "\n");

@@ -608,7 +608,9 @@ bw.write(text2Bytes, "\n\n");
                                                                   if (renderTag22(request, response, pageContext, _activeTag, tag17))
                                                                   return;
                                                                 bw.write(text12Bytes, "\n         ");
-                                                            }if (tag17.doEndTag() == Tag.SKIP_PAGE)
+                                                            }
+                                                          }
+                                                          if (tag17.doEndTag() == Tag.SKIP_PAGE)
                                                           {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag17);
@@ -662,7 +664,7 @@ bw.write(text2Bytes, "\n\n");
                                           if (renderTag26(request, response, pageContext, _activeTag, tag8))
                                           return;
                                         bw.write(text0Bytes, "\n");
-                                      }bw.write(text2Bytes, "\n\n");
+                                      bw.write(text2Bytes, "\n\n");
 
                                         if (renderTag30(request, response, pageContext, _activeTag, tag8))
                                         return;

@@ -600,44 +600,44 @@ public final class __setupoverview extends JspBase implements StaleIndicator {
                                                   __bw.write(block18Bytes, block18);
                                                 }
                                               } while (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED && __jsp_tag_11.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                              if (__jsp_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_11); return; }
-                                              __jsp_tag_stack = __jsp_tag_11.getParent();
-                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_11);
-                                              __jsp_tag_11.release();
-                                              __bw.write(block23Bytes, block23);
                                             }
+                                            if (__jsp_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_11); return; }
+                                            __jsp_tag_stack = __jsp_tag_11.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_11);
+                                            __jsp_tag_11.release();
+                                            __bw.write(block23Bytes, block23);
                                           } while (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED && __jsp_tag_10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                          if (__jsp_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_10); return; }
-                                          __jsp_tag_stack = __jsp_tag_10.getParent();
-                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_10);
-                                          __jsp_tag_10.release();
-                                          __bw.write(block24Bytes, block24);
                                         }
+                                        if (__jsp_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_10); return; }
+                                        __jsp_tag_stack = __jsp_tag_10.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_10);
+                                        __jsp_tag_10.release();
+                                        __bw.write(block24Bytes, block24);
                                       } while (__jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED && __jsp_tag_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                      if (__jsp_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_7); return; }
-                                      __jsp_tag_stack = __jsp_tag_7.getParent();
-                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_7);
-                                      __jsp_tag_7.release();
-                                      __bw.write(block25Bytes, block25);
                                     }
+                                    if (__jsp_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_7); return; }
+                                    __jsp_tag_stack = __jsp_tag_7.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_7);
+                                    __jsp_tag_7.release();
+                                    __bw.write(block25Bytes, block25);
                                   } while (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED && __jsp_tag_6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                  if (__jsp_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_6); return; }
-                                  __jsp_tag_stack = __jsp_tag_6.getParent();
-                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_6);
-                                  __jsp_tag_6.release();
-                                  __bw.write(block0Bytes, block0);
                                 }
+                                if (__jsp_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_6); return; }
+                                __jsp_tag_stack = __jsp_tag_6.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_6);
+                                __jsp_tag_6.release();
+                                __bw.write(block0Bytes, block0);
                               } while (__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED && __jsp_tag_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                              if (__jsp_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_5); return; }
-                              __jsp_tag_stack = __jsp_tag_5.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_5);
-                              __jsp_tag_5.release();
-                              __bw.write(block2Bytes, block2);
-                              // The page header is written inside the TabsTag block, so it is
-                              // skipped along with the tabs whenever TabsTag returns SKIP_BODY.
-                              if (renderPageHeader(request, response, __context, __jsp_tag_stack, __jsp_tag_4) ) { return; }
-                              __bw.write(block0Bytes, block0);
                             }
+                            if (__jsp_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { __jsp_tag_stack = null; releaseTags(__context, __jsp_tag_5); return; }
+                            __jsp_tag_stack = __jsp_tag_5.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_5);
+                            __jsp_tag_5.release();
+                            __bw.write(block2Bytes, block2);
+                            // The page header is written inside the TabsTag block, so it is
+                            // skipped along with the tabs whenever TabsTag returns SKIP_BODY.
+                            if (renderPageHeader(request, response, __context, __jsp_tag_stack, __jsp_tag_4) ) { return; }
+                            __bw.write(block0Bytes, block0);
                             __bw.write(block2Bytes, block2);
                             if (renderCopyright(request, response, __context, __jsp_tag_stack, __jsp_tag_4) ) { return; }
                             __bw.write(block0Bytes, block0);

@@ -1134,60 +1134,60 @@ public final class __streamscomponents extends  weblogic.servlet.jsp.JspBase  im
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
-                                                    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag27);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag27.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag27);
-                                                    __tag27.release();
-                                                    bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag26);
+                                                    _releaseTags(pageContext, __tag27);
                                                     return;
                                                 }
-                                                _activeTag = __tag26.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag26);
-                                                __tag26.release();
-                                                bw.write(_wl_block30Bytes, "\n     ");
+                                                _activeTag = __tag27.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+                                                __tag27.release();
+                                                bw.write(_wl_block29Bytes, "\n       ");
                                             }
-                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag23);
+                                                _releaseTags(pageContext, __tag26);
                                                 return;
                                             }
-                                            _activeTag = __tag23.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                            __tag23.release();
-                                            bw.write(_wl_block31Bytes, "\n   ");
+                                            _activeTag = __tag26.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+                                            __tag26.release();
+                                            bw.write(_wl_block30Bytes, "\n     ");
                                         }
-                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag22);
+                                            _releaseTags(pageContext, __tag23);
                                             return;
                                         }
-                                        _activeTag = __tag22.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                        __tag22.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag23.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                        __tag23.release();
+                                        bw.write(_wl_block31Bytes, "\n   ");
                                     }
-                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag21);
+                                        _releaseTags(pageContext, __tag22);
                                         return;
                                     }
-                                    _activeTag = __tag21.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                    __tag21.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag36(request, response, pageContext, _activeTag, __tag18)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag22.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                    __tag22.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag21);
+                                    return;
+                                }
+                                _activeTag = __tag21.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                __tag21.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag36(request, response, pageContext, _activeTag, __tag18)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag40(request, response, pageContext, _activeTag, __tag18)) {
                                     return;

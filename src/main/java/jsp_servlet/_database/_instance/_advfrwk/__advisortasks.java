@@ -563,59 +563,59 @@ public final class __advisortasks extends JspBase implements StaleIndicator {
                                                             return;
                                                         writer.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, tag23);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag23);
-                                                    tag23.release();
-                                                    writer.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag22);
+                                                    _releaseTags(pageContext, tag23);
                                                     return;
                                                 }
-                                                _activeTag = tag22.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                                                tag22.release();
-                                                writer.write(_wl_block20Bytes, "\n     ");
+                                                _activeTag = tag23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag23);
+                                                tag23.release();
+                                                writer.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag19);
+                                                _releaseTags(pageContext, tag22);
                                                 return;
                                             }
-                                            _activeTag = tag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                            tag19.release();
-                                            writer.write(_wl_block21Bytes, "\n   ");
+                                            _activeTag = tag22.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                                            tag22.release();
+                                            writer.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag18);
+                                            _releaseTags(pageContext, tag19);
                                             return;
                                         }
-                                        _activeTag = tag18.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                        tag18.release();
-                                        writer.write(_wl_block1Bytes, "\n");
+                                        _activeTag = tag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                        tag19.release();
+                                        writer.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag17);
+                                        _releaseTags(pageContext, tag18);
                                         return;
                                     }
-                                    _activeTag = tag17.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                    tag17.release();
-                                    writer.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag32(request, response, pageContext, _activeTag, tag14))
-                                        return;
+                                    _activeTag = tag18.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                    tag18.release();
                                     writer.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag17);
+                                    return;
+                                }
+                                _activeTag = tag17.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                                tag17.release();
+                                writer.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag32(request, response, pageContext, _activeTag, tag14))
+                                    return;
+                                writer.write(_wl_block1Bytes, "\n");
                                 writer.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag36(request, response, pageContext, _activeTag, tag14))
                                     return;

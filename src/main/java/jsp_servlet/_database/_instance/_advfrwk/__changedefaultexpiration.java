@@ -773,6 +773,7 @@ if( !( EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNo
 
             byteOut.write(block15Bytes, block15);
  }
+}
 
 if (tag20.doEndTag() == Tag.SKIP_PAGE) {
     activeTag = null;
@@ -787,8 +788,8 @@ tag20.release();
 
             byteOut.write(block20Bytes, block20);
 
-}
 
+}
 }
 if (tag19.doEndTag() == Tag.SKIP_PAGE) {
     activeTag = null;
@@ -803,6 +804,8 @@ tag19.release();
 
             byteOut.write(block21Bytes, block21);
 
+
+}
 }
 
 }
@@ -856,9 +859,6 @@ tag14.release();
 
             byteOut.write(block1Bytes, block1);
 
-}
-
-}
 
             byteOut.write(block3Bytes, block3);
 

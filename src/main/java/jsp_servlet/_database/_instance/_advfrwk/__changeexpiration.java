@@ -559,61 +559,61 @@ public final class __changeexpiration extends weblogic.servlet.jsp.JspBase
                               return;
                             bw.write(block15Bytes, block15);
                           }
-                          if (_jspx_th_cabo_stackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            __currentTag = null;
-                            _releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
-                            return;
-                          }
-                          __currentTag = _jspx_th_cabo_stackLayout_0.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_0);
-                          _jspx_th_cabo_stackLayout_0.release();
-                          bw.write(block20Bytes, block20);
                         }
-                        if (_jspx_th_cabo_cellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_cabo_stackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __currentTag = null;
-                          _releaseTags(pageContext, _jspx_th_cabo_cellFormat_1);
+                          _releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
                           return;
                         }
-                        __currentTag = _jspx_th_cabo_cellFormat_1.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_1);
-                        _jspx_th_cabo_cellFormat_1.release();
-                        bw.write(block21Bytes, block21);
+                        __currentTag = _jspx_th_cabo_stackLayout_0.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_0);
+                        _jspx_th_cabo_stackLayout_0.release();
+                        bw.write(block20Bytes, block20);
                       }
-                      if (_jspx_th_cabo_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_cellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __currentTag = null;
-                        _releaseTags(pageContext, _jspx_th_cabo_rowLayout_0);
+                        _releaseTags(pageContext, _jspx_th_cabo_cellFormat_1);
                         return;
                       }
-                      __currentTag = _jspx_th_cabo_rowLayout_0.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);
-                      _jspx_th_cabo_rowLayout_0.release();
-                      bw.write(block22Bytes, block22);
+                      __currentTag = _jspx_th_cabo_cellFormat_1.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_1);
+                      _jspx_th_cabo_cellFormat_1.release();
+                      bw.write(block21Bytes, block21);
                     }
-                    if (_jspx_th_cabo_dataScope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_cabo_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __currentTag = null;
-                      _releaseTags(pageContext, _jspx_th_cabo_dataScope_0);
+                      _releaseTags(pageContext, _jspx_th_cabo_rowLayout_0);
                       return;
                     }
-                    __currentTag = _jspx_th_cabo_dataScope_0.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_0);
-                    _jspx_th_cabo_dataScope_0.release();
-                    bw.write(block1Bytes, block1);
+                    __currentTag = _jspx_th_cabo_rowLayout_0.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);
+                    _jspx_th_cabo_rowLayout_0.release();
+                    bw.write(block22Bytes, block22);
                   }
-                  if (_jspx_th_cabo_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_cabo_dataScope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     __currentTag = null;
-                    _releaseTags(pageContext, _jspx_th_cabo_tabs_0);
+                    _releaseTags(pageContext, _jspx_th_cabo_dataScope_0);
                     return;
                   }
-                  __currentTag = _jspx_th_cabo_tabs_0.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
-                  _jspx_th_cabo_tabs_0.release();
-                  bw.write(block3Bytes, block3);
-                  // The page layout is passed as parent because the tabs tag has already been
-                  // released above.
-                  if(renderPageHeaderTag(request, response, pageContext, __currentTag, _jspx_th_cabo_pageLayout_0))
-                    return;
+                  __currentTag = _jspx_th_cabo_dataScope_0.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_0);
+                  _jspx_th_cabo_dataScope_0.release();
                   bw.write(block1Bytes, block1);
                 }
+                if (_jspx_th_cabo_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  __currentTag = null;
+                  _releaseTags(pageContext, _jspx_th_cabo_tabs_0);
+                  return;
+                }
+                __currentTag = _jspx_th_cabo_tabs_0.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
+                _jspx_th_cabo_tabs_0.release();
+                bw.write(block3Bytes, block3);
+                // The page layout is passed as parent because the tabs tag has already been
+                // released above.
+                if(renderPageHeaderTag(request, response, pageContext, __currentTag, _jspx_th_cabo_pageLayout_0))
+                  return;
+                bw.write(block1Bytes, block1);
                 bw.write(block3Bytes, block3);
                 if(renderCopyrightTag(request, response, pageContext, __currentTag, _jspx_th_cabo_pageLayout_0))
                   return;

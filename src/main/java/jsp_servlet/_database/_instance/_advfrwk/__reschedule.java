@@ -666,64 +666,64 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 															 return;
 														bw.write(_wl_block13Bytes, "\n         ");
 													}
-													if (rightStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-													{
-														_activeTag=null;
-														_releaseTags(pageContext,rightStackTag);
-														return;
-													}
-													_activeTag=rightStackTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext,rightStackTag);
-													rightStackTag.release();
-													bw.write(_wl_block18Bytes, "\n       ");
 												}
-												if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+												if (rightStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 												{
 													_activeTag=null;
-													_releaseTags(pageContext,rightCellTag);
+													_releaseTags(pageContext,rightStackTag);
 													return;
 												}
-												_activeTag=rightCellTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext,rightCellTag);
-												rightCellTag.release();
-												bw.write(_wl_block19Bytes, "\n     ");
+												_activeTag=rightStackTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext,rightStackTag);
+												rightStackTag.release();
+												bw.write(_wl_block18Bytes, "\n       ");
 											}
-											if (productBrandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+											if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 											{
 												_activeTag=null;
-												_releaseTags(pageContext,productBrandingRowTag);
+												_releaseTags(pageContext,rightCellTag);
 												return;
 											}
-											_activeTag=productBrandingRowTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext,productBrandingRowTag);
-											productBrandingRowTag.release();
-											bw.write(_wl_block20Bytes, "\n   ");
+											_activeTag=rightCellTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext,rightCellTag);
+											rightCellTag.release();
+											bw.write(_wl_block19Bytes, "\n     ");
 										}
-										if (productBrandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+										if (productBrandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 										{
 											_activeTag=null;
-											_releaseTags(pageContext,productBrandingScopeTag);
+											_releaseTags(pageContext,productBrandingRowTag);
 											return;
 										}
-										_activeTag=productBrandingScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext,productBrandingScopeTag);
-										productBrandingScopeTag.release();
-										bw.write(_wl_block1Bytes, "\n");
+										_activeTag=productBrandingRowTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext,productBrandingRowTag);
+										productBrandingRowTag.release();
+										bw.write(_wl_block20Bytes, "\n   ");
 									}
-									if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+									if (productBrandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 									{
 										_activeTag=null;
-										_releaseTags(pageContext,tabsTag);
+										_releaseTags(pageContext,productBrandingScopeTag);
 										return;
 									}
-									_activeTag=tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-									tabsTag.release();
-									bw.write(_wl_block2Bytes, "\n\n");
-									if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag))
-										 return;
+									_activeTag=productBrandingScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext,productBrandingScopeTag);
+									productBrandingScopeTag.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+								{
+									_activeTag=null;
+									_releaseTags(pageContext,tabsTag);
+									return;
+								}
+								_activeTag=tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+								tabsTag.release();
+								bw.write(_wl_block2Bytes, "\n\n");
+								if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag))
+									 return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag))
 									 return;

@@ -933,6 +933,7 @@ _bytesOut.write(_wl_block25Bytes, "\n         ");if (_jsp__tag27(request, respon
         if ( !(EMServletUtil.isDBStandaloneMode(application)     || EMServletUtil.isSingleNodeMode(application))       )
         {
      _bytesOut.write(_wl_block27Bytes,"\n\n           ");if (_jsp__tag28(request, response, pageContext, __activeTag, __jsp__tag23))return;_bytesOut.write(_wl_block25Bytes,"\n         ");}
+                                                        }
         
                                                         if (__jsp__tag23.doEndTag()==Tag.SKIP_PAGE) {
                                                             __activeTag = null;
@@ -982,7 +983,7 @@ _bytesOut.write(_wl_block25Bytes, "\n         ");if (_jsp__tag27(request, respon
                                         __activeTag = __jsp__tag17.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
                                         __jsp__tag17.release();
-                                        _bytesOut.write(_wl_block3Bytes, "\n\n");if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp__tag15))return;_bytesOut.write(_wl_block3Bytes,"\n\n");}
+                                        _bytesOut.write(_wl_block3Bytes, "\n\n");if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp__tag15))return;_bytesOut.write(_wl_block3Bytes,"\n\n");
                                         _bytesOut.write(_wl_block3Bytes,"\n\n");if (_jsp__tag37(request, response, pageContext, __activeTag, __jsp__tag15))return;_bytesOut.write(_wl_block1Bytes,"\n");if (_jsp__tag41(request, response, pageContext, __activeTag, __jsp__tag15))return;_bytesOut.write(_wl_block1Bytes,"\n");AboutTag __jsp__tag51 = null;
                                         int __evalBody51 = 0;
                                         if (__jsp__tag51==null){

@@ -795,6 +795,8 @@ activeTag = stackLayoutTag;
 
     bw.write(_wl_block21Bytes, "\n         ");
 }
+       }
+   }
    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
    {
    activeTag = null;
@@ -882,8 +884,6 @@ activeTag = stackLayoutTag;
 
      bw.write(_wl_block3Bytes, "\n\n"); 
 
-       }
-   }
  
       bw.write(_wl_block3Bytes, "\n\n");
 

@@ -669,64 +669,64 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, __tag21);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag21.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                        __tag21.release();
-                                                        bw.write(_wl_block27Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag20);
+                                                        _releaseTags(pageContext, __tag21);
                                                         return;
                                                     }
-                                                    _activeTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                    __tag20.release();
-                                                    bw.write(_wl_block28Bytes, "\n     ");
+                                                    _activeTag = __tag21.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                                    __tag21.release();
+                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag17);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                _activeTag = __tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                __tag17.release();
-                                                bw.write(_wl_block29Bytes, "\n   ");
+                                                _activeTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                __tag20.release();
+                                                bw.write(_wl_block28Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag17);
                                                 return;
                                             }
-                                            _activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                            __tag16.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = __tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                            __tag17.release();
+                                            bw.write(_wl_block29Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        _activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // This call is inside the branch taken only when TabsTag
-                                        // renders its body, so the content of _jsp__tag30 appears
-                                        // only then, even though its parent tag is the page layout
-                                        // and the tabs tag is already released.
-                                        if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13)) {
-                                            return;
-                                        }
-                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        _activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                        __tag16.release();
+                                        bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag15);
+                                        return;
+                                    }
+                                    _activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // This call is inside the branch taken only when TabsTag
+                                    // renders its body, so the content of _jsp__tag30 appears
+                                    // only then, even though its parent tag is the page layout
+                                    // and the tabs tag is already released.
+                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block3Bytes, "\n\n");
                                     // From here on, the helper calls and the about tag depend only
                                     // on the page layout body being rendered, not on the tabs tag.
                                     bw.write(_wl_block3Bytes, "\n\n");

@@ -752,6 +752,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
         return;
       bw.write(_wl_block23Bytes, "\n         ");
 }
+	}
 	if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, stackLayoutTag);
@@ -804,7 +805,6 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag))
         return;
       bw.write(_wl_block3Bytes, "\n\n");
-	}
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag))
         return;

@@ -747,68 +747,68 @@ public final class __details extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag26(request,response,pageContext,activeTag, __jsp_tag25)) return;
                                                         bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag25.doEndTag() == StackLayoutTag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag25);
-                                                        return;
-                                                    }
-                                                    else {
-                                                        activeTag = __jsp_tag25.getParent();
-                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
-                                                        __jsp_tag25.release();
-                                                    }
-                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag24.doEndTag() == CellFormatTag.SKIP_PAGE) {
+                                                if (__jsp_tag25.doEndTag() == StackLayoutTag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag24);
+                                                    _releaseTags(pageContext, __jsp_tag25);
                                                     return;
                                                 }
                                                 else {
-                                                    activeTag = __jsp_tag24.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag24);
-                                                    __jsp_tag24.release();
+                                                    activeTag = __jsp_tag25.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
+                                                    __jsp_tag25.release();
                                                 }
-                                                bw.write(_wl_block28Bytes, "\n     ");
+                                                bw.write(_wl_block27Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag20.doEndTag() == RowLayoutTag.SKIP_PAGE) {
+                                            if (__jsp_tag24.doEndTag() == CellFormatTag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag20);
+                                                _releaseTags(pageContext, __jsp_tag24);
                                                 return;
                                             }
                                             else {
-                                                activeTag = __jsp_tag20.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                                __jsp_tag20.release();
+                                                activeTag = __jsp_tag24.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag24);
+                                                __jsp_tag24.release();
                                             }
-                                            bw.write(_wl_block29Bytes, "\n   ");
+                                            bw.write(_wl_block28Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag19.doEndTag() == DataScopeTag.SKIP_PAGE) {
+                                        if (__jsp_tag20.doEndTag() == RowLayoutTag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag19);
+                                            _releaseTags(pageContext, __jsp_tag20);
                                             return;
                                         }
                                         else {
-                                            activeTag = __jsp_tag19.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                            __jsp_tag19.release();
+                                            activeTag = __jsp_tag20.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                                            __jsp_tag20.release();
                                         }
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block29Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag14.doEndTag() == TabsTag.SKIP_PAGE) {
+                                    if (__jsp_tag19.doEndTag() == DataScopeTag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag14);
+                                        _releaseTags(pageContext, __jsp_tag19);
                                         return;
                                     }
                                     else {
-                                        activeTag = __jsp_tag14.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                        __jsp_tag14.release();
+                                        activeTag = __jsp_tag19.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                                        __jsp_tag19.release();
                                     }
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag30(request,response,pageContext,activeTag, __jsp_tag13)) return;
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag14.doEndTag() == TabsTag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag14);
+                                    return;
+                                }
+                                else {
+                                    activeTag = __jsp_tag14.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                    __jsp_tag14.release();
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag30(request,response,pageContext,activeTag, __jsp_tag13)) return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag34(request,response,pageContext,activeTag, __jsp_tag13)) return;
                                 bw.write(_wl_block1Bytes, "\n");

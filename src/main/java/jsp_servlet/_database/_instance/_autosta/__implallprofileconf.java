@@ -650,38 +650,38 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                             // jsp:text
                             bw.write(block18Bytes, block18);
                           }
-                          // Ends the button stack only after the optional tab bar, so the tab bar
-                          // stays inside it.
-                          if (tag20.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag20); return; }
-                          currentTag = tag20.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag20); tag20.release();
-                          // jsp:text
-                          bw.write(block23Bytes, block23);
                         }
-                        if (tag19.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag19); return; }
-                        currentTag = tag19.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag19); tag19.release();
+                        // Ends the button stack only after the optional tab bar, so the tab bar
+                        // stays inside it.
+                        if (tag20.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag20); return; }
+                        currentTag = tag20.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag20); tag20.release();
                         // jsp:text
-                        bw.write(block24Bytes, block24);
+                        bw.write(block23Bytes, block23);
                       }
-                      if (tag16.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag16); return; }
-                      currentTag = tag16.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag16); tag16.release();
+                      if (tag19.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag19); return; }
+                      currentTag = tag19.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag19); tag19.release();
                       // jsp:text
-                      bw.write(block25Bytes, block25);
+                      bw.write(block24Bytes, block24);
                     }
-                    if (tag15.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag15); return; }
-                    currentTag = tag15.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag15); tag15.release();
+                    if (tag16.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag16); return; }
+                    currentTag = tag16.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag16); tag16.release();
                     // jsp:text
-                    bw.write(block1Bytes, block1);
+                    bw.write(block25Bytes, block25);
                   }
-                  if (tag14.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag14); return; }
-                  currentTag = tag14.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag14); tag14.release();
-                  // jsp:text
-                  bw.write(block2Bytes, block2);
-                  // The page header's parent is the page layout, because the tabs tag has already
-                  // ended. It still runs only when the tabs tag evaluated its body.
-                  if (renderTag29(request, response, pageContext, currentTag, tag11)) return;
+                  if (tag15.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag15); return; }
+                  currentTag = tag15.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag15); tag15.release();
                   // jsp:text
                   bw.write(block1Bytes, block1);
                 }
+                if (tag14.doEndTag() == BodyTag.SKIP_PAGE) { currentTag = null; releaseTags(pageContext, tag14); return; }
+                currentTag = tag14.getParent(); DependencyInjectionHelper.preDestroy(pageContext, tag14); tag14.release();
+                // jsp:text
+                bw.write(block2Bytes, block2);
+                // The page header's parent is the page layout, because the tabs tag has already
+                // ended. It still runs only when the tabs tag evaluated its body.
+                if (renderTag29(request, response, pageContext, currentTag, tag11)) return;
+                // jsp:text
+                bw.write(block1Bytes, block1);
                 // jsp:text
                 bw.write(block2Bytes, block2);
                 if (renderTag33(request, response, pageContext, currentTag, tag11)) return;

@@ -684,13 +684,14 @@ if(!EMServletUtil.isDBStandaloneMode(application)&&!EMServletUtil.isSingleNodeMo
                             bw.write(textBlock18Bytes, textBlock18);
 }
                           }
+                        }
                         if(tag20.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags( pageContext, tag20 ); return; }
                         currentTag = tag20.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, tag20);
                         tag20.release();
                         bw.write(textBlock23Bytes, textBlock23);
                         }
-                        }
+                      }
                       if(tag19.doEndTag() == Tag.SKIP_PAGE) { currentTag = null; releaseTags( pageContext, tag19 ); return; }
                       currentTag = tag19.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, tag19);
@@ -721,7 +722,6 @@ if(!EMServletUtil.isDBStandaloneMode(application)&&!EMServletUtil.isSingleNodeMo
                 // normally.
                 if(renderTag29(request, response, pageContext, currentTag, tag11)) return;
                 bw.write(textBlock1Bytes, textBlock1);
-                }
               bw.write(textBlock2Bytes, textBlock2);
               if(renderTag33(request, response, pageContext, currentTag, tag11)) return;
               bw.write(textBlock1Bytes, textBlock1);

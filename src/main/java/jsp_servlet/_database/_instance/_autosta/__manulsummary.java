@@ -719,60 +719,60 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         if (_jsp__tag28(request, response, pageContext, activeTag, __tag23))  return;
                                                         _bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag23);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                    __tag23.release();
-                                                    _bw.write(_wl_block13Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag22);
+                                                    _releaseTags(pageContext, __tag23);
                                                     return;
                                                 }
-                                                activeTag = __tag22.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                __tag22.release();
-                                                _bw.write(_wl_block25Bytes, "\n     ");
+                                                activeTag = __tag23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                __tag23.release();
+                                                _bw.write(_wl_block13Bytes, "\n       ");
                                             }
-                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag19);
+                                                _releaseTags(pageContext, __tag22);
                                                 return;
                                             }
-                                            activeTag = __tag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                            __tag19.release();
-                                            _bw.write(_wl_block26Bytes, "\n   ");
+                                            activeTag = __tag22.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                            __tag22.release();
+                                            _bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag18);
+                                            _releaseTags(pageContext, __tag19);
                                             return;
                                         }
-                                        activeTag = __tag18.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                        __tag18.release();
-                                        _bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __tag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                        __tag19.release();
+                                        _bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag17);
+                                        _releaseTags(pageContext, __tag18);
                                         return;
                                     }
-                                    activeTag = __tag17.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                    __tag17.release();
-                                    _bw.write(_wl_block3Bytes, "\n\n");
-                                    // Written after TabsTag has ended but still inside the page
-                                    // layout body, so its parent is __tag14.
-                                    if (_jsp__tag32(request, response, pageContext, activeTag, __tag14))  return;
+                                    activeTag = __tag18.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                    __tag18.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag17);
+                                    return;
+                                }
+                                activeTag = __tag17.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                __tag17.release();
+                                _bw.write(_wl_block3Bytes, "\n\n");
+                                // Written after TabsTag has ended but still inside the page
+                                // layout body, so its parent is __tag14.
+                                if (_jsp__tag32(request, response, pageContext, activeTag, __tag14))  return;
+                                _bw.write(_wl_block1Bytes, "\n");
                                 _bw.write(_wl_block3Bytes, "\n\n");
                                 // Written whether or not the page layout body ran, because this
                                 // sits outside the __eval14 check.

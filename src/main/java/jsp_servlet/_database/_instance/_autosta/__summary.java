@@ -894,58 +894,58 @@ public final class __summary extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag30(request, response, pageContext, activeTag, __tag25))  return;
                                                         _bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag25);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag25.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-                                                    __tag25.release();
-                                                    _bw.write(_wl_block15Bytes, "\n       ");
                                                 }
-                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag24);
+                                                    _releaseTags(pageContext, __tag25);
                                                     return;
                                                 }
-                                                activeTag = __tag24.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                                __tag24.release();
-                                                _bw.write(_wl_block27Bytes, "\n     ");
+                                                activeTag = __tag25.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+                                                __tag25.release();
+                                                _bw.write(_wl_block15Bytes, "\n       ");
                                             }
-                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag21);
+                                                _releaseTags(pageContext, __tag24);
                                                 return;
                                             }
-                                            activeTag = __tag21.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                            __tag21.release();
-                                            _bw.write(_wl_block28Bytes, "\n   ");
+                                            activeTag = __tag24.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                            __tag24.release();
+                                            _bw.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag20);
+                                            _releaseTags(pageContext, __tag21);
                                             return;
                                         }
-                                        activeTag = __tag20.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                        __tag20.release();
-                                        _bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __tag21.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                        __tag21.release();
+                                        _bw.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag19);
+                                        _releaseTags(pageContext, __tag20);
                                         return;
                                     }
-                                    activeTag = __tag19.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                    __tag19.release();
-                                    _bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag34(request, response, pageContext, activeTag, __tag16))  return;
+                                    activeTag = __tag20.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                    __tag20.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag19);
+                                    return;
+                                }
+                                activeTag = __tag19.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                __tag19.release();
+                                _bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag34(request, response, pageContext, activeTag, __tag16))  return;
+                                _bw.write(_wl_block1Bytes, "\n");
                                 _bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag38(request, response, pageContext, activeTag, __tag16))  return;
                                 _bw.write(_wl_block1Bytes, "\n");

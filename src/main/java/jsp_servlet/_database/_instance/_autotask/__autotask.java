@@ -796,59 +796,59 @@ if(_jsp__tag24(request, response, pageContext, activeTag, brandingStackTag))
         return;
                               ((ByteWriter)out).write(_wl_block21Bytes, "\n         ");
                             }
-                            if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                              activeTag = null;
-                              _releaseTags(pageContext, brandingStackTag);
-                              return;
-                            }
-                            activeTag = brandingStackTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                            brandingStackTag.release();
-                            ((ByteWriter)out).write(_wl_block26Bytes, "\n       ");
                           }
-                          if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, brandingTextCellTag);
+                            _releaseTags(pageContext, brandingStackTag);
                             return;
                           }
-                          activeTag = brandingTextCellTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
-                          brandingTextCellTag.release();
-                          ((ByteWriter)out).write(_wl_block27Bytes, "\n     ");
+                          activeTag = brandingStackTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                          brandingStackTag.release();
+                          ((ByteWriter)out).write(_wl_block26Bytes, "\n       ");
                         }
-                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, brandingRowTag);
+                          _releaseTags(pageContext, brandingTextCellTag);
                           return;
                         }
-                        activeTag = brandingRowTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                        brandingRowTag.release();
-                        ((ByteWriter)out).write(_wl_block28Bytes, "\n   ");
+                        activeTag = brandingTextCellTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
+                        brandingTextCellTag.release();
+                        ((ByteWriter)out).write(_wl_block27Bytes, "\n     ");
                       }
-                      if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, brandingDataScopeTag);
+                        _releaseTags(pageContext, brandingRowTag);
                         return;
                       }
-                      activeTag = brandingDataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                      brandingDataScopeTag.release();
-                      ((ByteWriter)out).write(_wl_block1Bytes, "\n");
+                      activeTag = brandingRowTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                      brandingRowTag.release();
+                      ((ByteWriter)out).write(_wl_block28Bytes, "\n   ");
                     }
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, tabsTag);
+                      _releaseTags(pageContext, brandingDataScopeTag);
                       return;
                     }
-                    activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-                    ((ByteWriter)out).write(_wl_block3Bytes, "\n\n");
-if(_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag))
-        return;
+                    activeTag = brandingDataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                    brandingDataScopeTag.release();
                     ((ByteWriter)out).write(_wl_block1Bytes, "\n");
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    activeTag = null;
+                    _releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                  ((ByteWriter)out).write(_wl_block3Bytes, "\n\n");
+if(_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag))
+      return;
+                  ((ByteWriter)out).write(_wl_block1Bytes, "\n");
                   ((ByteWriter)out).write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag))
         return;

@@ -1070,99 +1070,99 @@ return false;
                                                                                                     writer.write(_wl_block18Bytes,
                                                                                                             "\n         ");
                                                                                                 }
-                                                                                                if
-                                                                                                        (statLabel.doEndTag() ==
-                                                                                                         Tag.SKIP_PAGE) {
-                                                                                                    __currentBase =
-                                                                                                    null;
-                                                                                                    _releaseTags(pageContext,
-                                                                                                            statLabel);
-                                                                                                    return;
-                                                                                                }
-                                                                                                __currentBase =
-                                                                                                statLabel.getParent();
-                                                                                                DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                        statLabel);
-                                                                                                statLabel.release();
-                                                                                                writer.write(_wl_block23Bytes,
-                                                                                                        "\n       ");
                                                                                             }
-                                                                                        }
-                                                                                        if
-                                                                                                (spaceTable.doEndTag() ==
-                                                                                                 Tag.SKIP_PAGE) {
+                                                                                            if
+                                                                                                    (statLabel.doEndTag() ==
+                                                                                                     Tag.SKIP_PAGE) {
+                                                                                                __currentBase =
+                                                                                                null;
+                                                                                                _releaseTags(pageContext,
+                                                                                                        statLabel);
+                                                                                                return;
+                                                                                            }
                                                                                             __currentBase =
-                                                                                            null;
-                                                                                            _releaseTags(pageContext, spaceTable);
-                                                                                            return;
+                                                                                            statLabel.getParent();
+                                                                                            DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                                    statLabel);
+                                                                                            statLabel.release();
+                                                                                            writer.write(_wl_block23Bytes,
+                                                                                                    "\n       ");
                                                                                         }
-                                                                                        __currentBase =
-                                                                                        spaceTable.getParent();
-                                                                                        DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                spaceTable);
-                                                                                        spaceTable.release();
-                                                                                        writer.write(_wl_block24Bytes, "\n     ");
                                                                                     }
+                                                                                    if
+                                                                                            (spaceTable.doEndTag() ==
+                                                                                             Tag.SKIP_PAGE) {
+                                                                                        __currentBase =
+                                                                                        null;
+                                                                                        _releaseTags(pageContext, spaceTable);
+                                                                                        return;
+                                                                                    }
+                                                                                    __currentBase =
+                                                                                    spaceTable.getParent();
+                                                                                    DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                            spaceTable);
+                                                                                    spaceTable.release();
+                                                                                    writer.write(_wl_block24Bytes, "\n     ");
                                                                                 }
                                                                             }
-                                                                            if
-                                                                                    (row.doEndTag() ==
-                                                                                     Tag.SKIP_PAGE) {
-                                                                                __currentBase =
-                                                                                null;
-                                                                                _releaseTags(pageContext, row);
-                                                                                return;
-                                                                            }
-                                                                            __currentBase =
-                                                                            row.getParent();
-                                                                            DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                    row);
-                                                                            row.release();
-                                                                            writer.write(_wl_block25Bytes, "\n   ");
                                                                         }
-                                                                    }
-                                                                    if
-                                                                            (upwardRelDiv.doEndTag() ==
-                                                                             Tag.SKIP_PAGE) {
+                                                                        if
+                                                                                (row.doEndTag() ==
+                                                                                 Tag.SKIP_PAGE) {
+                                                                            __currentBase =
+                                                                            null;
+                                                                            _releaseTags(pageContext, row);
+                                                                            return;
+                                                                        }
                                                                         __currentBase =
-                                                                        null;
-                                                                        _releaseTags(pageContext,
-                                                                                upwardRelDiv);
-                                                                        return;
+                                                                        row.getParent();
+                                                                        DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                row);
+                                                                        row.release();
+                                                                        writer.write(_wl_block25Bytes, "\n   ");
                                                                     }
-                                                                    __currentBase =
-                                                                    upwardRelDiv.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                                            upwardRelDiv);
-                                                                    upwardRelDiv.release();
-                                                                    writer.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                            }
-                                                            if
-                                                                    (ctx18.doEndTag() ==
-                                                                     Tag.SKIP_PAGE) {
-                                                                __currentBase =
-                                                                null;
-                                                                _releaseTags(pageContext, ctx18);
-                                                                return;
-                                                            }
-                                                            __currentBase =
-                                                            ctx18.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext,
-                                                                    ctx18);
-                                                            ctx18.release();
-                                                            writer.write(_wl_block3Bytes, "\n\n");
-
-                                                            {
-                                                                // The helper runs after the tabs tag closes, so
-                                                                // __currentBase is back at the page layout it takes
-                                                                // as parent.
-                                                                if (_jsp__tag27(request, response, pageContext, __currentBase, markerCell)) {
+                                                                if
+                                                                        (upwardRelDiv.doEndTag() ==
+                                                                         Tag.SKIP_PAGE) {
+                                                                    __currentBase =
+                                                                    null;
+                                                                    _releaseTags(pageContext,
+                                                                            upwardRelDiv);
                                                                     return;
                                                                 }
+                                                                __currentBase =
+                                                                upwardRelDiv.getParent();
+                                                                DependencyInjectionHelper.preDestroy(pageContext,
+                                                                        upwardRelDiv);
+                                                                upwardRelDiv.release();
+                                                                writer.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            writer.write(_wl_block1Bytes, "\n");
                                                         }
+                                                        if
+                                                                (ctx18.doEndTag() ==
+                                                                 Tag.SKIP_PAGE) {
+                                                            __currentBase =
+                                                            null;
+                                                            _releaseTags(pageContext, ctx18);
+                                                            return;
+                                                        }
+                                                        __currentBase =
+                                                        ctx18.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext,
+                                                                ctx18);
+                                                        ctx18.release();
+                                                        writer.write(_wl_block3Bytes, "\n\n");
+
+                                                        {
+                                                            // The helper runs after the tabs tag closes, so
+                                                            // __currentBase is back at the page layout it takes
+                                                            // as parent.
+                                                            if (_jsp__tag27(request, response, pageContext, __currentBase, markerCell)) {
+                                                                return;
+                                                            }
+                                                        }
+                                                        writer.write(_wl_block1Bytes, "\n");
                                                         writer.write(_wl_block3Bytes, "\n\n");
 
                                                         {

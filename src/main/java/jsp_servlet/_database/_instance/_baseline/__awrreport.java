@@ -662,66 +662,66 @@ public final class __awrreport extends JspBase
                                                         }
                                                         byteWriter.write(textBlock16Bytes, textBlock16);
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    activeTag = null;
-                                                        releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    byteWriter.write(textBlock21Bytes, textBlock21);
-                                                    
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                    releaseTags(pageContext, rightCellFormatTag);
+                                                    releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                byteWriter.write(textBlock22Bytes, textBlock22);
-                                                
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                byteWriter.write(textBlock21Bytes, textBlock21);
+                                                    
                                             }
-                                            if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                                releaseTags(pageContext, rowLayoutTag);
+                                                releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            byteWriter.write(textBlock23Bytes, textBlock23);
-                                            
+                                            activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            byteWriter.write(textBlock22Bytes, textBlock22);
+                                                
                                         }
-                                        if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                            releaseTags(pageContext, dataScopeTag);
+                                            releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        byteWriter.write(textBlock1Bytes, textBlock1);
-                                        
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        byteWriter.write(textBlock23Bytes, textBlock23);
+                                            
                                     }
-                                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    byteWriter.write(textBlock2Bytes, textBlock2);
-                                    // pageLayoutTag is passed as parent, since the tabs tag has
-                                    // just been closed and activeTag was reset to that layout.
-                                    if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     byteWriter.write(textBlock1Bytes, textBlock1);
+                                        
                                 }
+                                if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                activeTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                byteWriter.write(textBlock2Bytes, textBlock2);
+                                // pageLayoutTag is passed as parent, since the tabs tag has
+                                // just been closed and activeTag was reset to that layout.
+                                if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                byteWriter.write(textBlock1Bytes, textBlock1);
                                 byteWriter.write(textBlock2Bytes, textBlock2);
                                 if (renderCopyright(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;

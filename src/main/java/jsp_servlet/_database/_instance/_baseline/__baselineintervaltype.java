@@ -669,63 +669,63 @@ public final class __baselineintervaltype extends JspBase
                                                 if (renderTag24(request, response, pageContext, currentTag, tag19)) return;
                                                 bw.write(block16Bytes, block16);
                                             }
-                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                currentTag = null;
-                                                releaseTags(pageContext, tag19);
-                                                return;
-                                            }
-                                            currentTag = tag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                            tag19.release();
-                                           // End StackLayout Tag    
-                                            bw.write(block21Bytes, block21);
                                         }
-                                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             currentTag = null;
-                                            releaseTags(pageContext, tag18);
+                                            releaseTags(pageContext, tag19);
                                             return;
                                         }
-                                        currentTag = tag18.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                        tag18.release();
-                                       // End CellFormat Tag    
-                                        bw.write(block22Bytes, block22);
+                                        currentTag = tag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                        tag19.release();
+                                       // End StackLayout Tag    
+                                        bw.write(block21Bytes, block21);
                                     }
-                                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         currentTag = null;
-                                        releaseTags(pageContext, tag15);
+                                        releaseTags(pageContext, tag18);
                                         return;
                                     }
-                                    currentTag = tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                    tag15.release();
-                                   // End RowLayout Tag    
-                                    bw.write(block23Bytes, block23);
+                                    currentTag = tag18.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                    tag18.release();
+                                   // End CellFormat Tag    
+                                    bw.write(block22Bytes, block22);
                                 }
-                                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
-                                    releaseTags(pageContext, tag14);
+                                    releaseTags(pageContext, tag15);
                                     return;
                                 }
-                                currentTag = tag14.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                tag14.release();
-                               // End Data Tag    
-                                bw.write(block1Bytes, block1);
+                                currentTag = tag15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                tag15.release();
+                               // End RowLayout Tag    
+                                bw.write(block23Bytes, block23);
                             }
-                            if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                            if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 currentTag = null;
-                                releaseTags(pageContext, tag13);
+                                releaseTags(pageContext, tag14);
                                 return;
                             }
-                            currentTag = tag13.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                            tag13.release();
-                           // End Tabs Tag    
-                            bw.write(block2Bytes, block2);
-                            if (renderTag28(request, response, pageContext, currentTag, tag10)) return;
+                            currentTag = tag14.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                            tag14.release();
+                           // End Data Tag    
                             bw.write(block1Bytes, block1);
                         }
+                        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                            currentTag = null;
+                            releaseTags(pageContext, tag13);
+                            return;
+                        }
+                        currentTag = tag13.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                        tag13.release();
+                       // End Tabs Tag    
+                        bw.write(block2Bytes, block2);
+                        if (renderTag28(request, response, pageContext, currentTag, tag10)) return;
+                        bw.write(block1Bytes, block1);
                         bw.write(block2Bytes, block2);
                         if (renderTag32(request, response, pageContext, currentTag, tag10)) return;
                         bw.write(block1Bytes, block1);

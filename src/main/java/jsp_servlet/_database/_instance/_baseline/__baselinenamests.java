@@ -780,70 +780,70 @@ public final class __baselinenamests
                             bw.write(_wl_block15Bytes, "\n         ");
 
                           }
-                          if (_jspx_th_oracle_cabo_ui_stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)  {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_stackLayoutTag_0);
-                            return;
-                          }
-
-                          _activeTag = _jspx_th_oracle_cabo_ui_stackLayoutTag_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_stackLayoutTag_0);
-                          _jspx_th_oracle_cabo_ui_stackLayoutTag_0.release();
-                          bw.write(_wl_block20Bytes, "\n       ");
-
                         }
-                        if (_jspx_th_oracle_cabo_ui_cellFormatTag_7.doEndTag() == Tag.SKIP_PAGE)  {
+                        if (_jspx_th_oracle_cabo_ui_stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_cellFormatTag_7);
+                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_stackLayoutTag_0);
                           return;
                         }
 
-                        _activeTag = _jspx_th_oracle_cabo_ui_cellFormatTag_7.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_cellFormatTag_7);
-                        _jspx_th_oracle_cabo_ui_cellFormatTag_7.release();
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        _activeTag = _jspx_th_oracle_cabo_ui_stackLayoutTag_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_stackLayoutTag_0);
+                        _jspx_th_oracle_cabo_ui_stackLayoutTag_0.release();
+                        bw.write(_wl_block20Bytes, "\n       ");
 
                       }
-                      if (_jspx_th_oracle_cabo_ui_rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)  {
+                      if (_jspx_th_oracle_cabo_ui_cellFormatTag_7.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_rowLayoutTag_0);
+                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_cellFormatTag_7);
                         return;
                       }
 
-                      _activeTag = _jspx_th_oracle_cabo_ui_rowLayoutTag_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_rowLayoutTag_0);
-                      _jspx_th_oracle_cabo_ui_rowLayoutTag_0.release();
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      _activeTag = _jspx_th_oracle_cabo_ui_cellFormatTag_7.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_cellFormatTag_7);
+                      _jspx_th_oracle_cabo_ui_cellFormatTag_7.release();
+                      bw.write(_wl_block21Bytes, "\n     ");
 
                     }
-                    if (_jspx_th_oracle_cabo_ui_dataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)  {
+                    if (_jspx_th_oracle_cabo_ui_rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_dataScopeTag_0);
+                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_rowLayoutTag_0);
                       return;
                     }
 
-                    _activeTag = _jspx_th_oracle_cabo_ui_dataScopeTag_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_dataScopeTag_0);
-                    _jspx_th_oracle_cabo_ui_dataScopeTag_0.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jspx_th_oracle_cabo_ui_rowLayoutTag_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_rowLayoutTag_0);
+                    _jspx_th_oracle_cabo_ui_rowLayoutTag_0.release();
+                    bw.write(_wl_block22Bytes, "\n   ");
 
                   }
-                  if (_jspx_th_oracle_cabo_ui_tabsTag_0.doEndTag() == Tag.SKIP_PAGE)  {
+                  if (_jspx_th_oracle_cabo_ui_dataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_tabsTag_0);
+                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_dataScopeTag_0);
                     return;
                   }
 
-                  _activeTag = _jspx_th_oracle_cabo_ui_tabsTag_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_tabsTag_0);
-                  _jspx_th_oracle_cabo_ui_tabsTag_0.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-
-                  if (_jsp__tag27(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_pageLayoutTag_0))
-                    return;
+                  _activeTag = _jspx_th_oracle_cabo_ui_dataScopeTag_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_dataScopeTag_0);
+                  _jspx_th_oracle_cabo_ui_dataScopeTag_0.release();
                   bw.write(_wl_block1Bytes, "\n");
 
                 }
+                if (_jspx_th_oracle_cabo_ui_tabsTag_0.doEndTag() == Tag.SKIP_PAGE)  {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_tabsTag_0);
+                  return;
+                }
+
+                _activeTag = _jspx_th_oracle_cabo_ui_tabsTag_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_tabsTag_0);
+                _jspx_th_oracle_cabo_ui_tabsTag_0.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+
+                if (_jsp__tag27(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_pageLayoutTag_0))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
+
                 bw.write(_wl_block2Bytes, "\n\n");
 
                 if (_jsp__tag31(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_pageLayoutTag_0))

@@ -730,6 +730,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 {if (_jsp__tag25(request, response, pageContext, _activeTag, __tag20)) return;}
 		{bw.write(_wl_block16Bytes, "\n         ");}
 }
+				}
 				// Closing this stack happens whether or not the mode-dependent block above was
 				// written.
 				if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -783,7 +784,6 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 				__tag14.release();{bw.write(_wl_block2Bytes, "\n\n");}
 {if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11)) return;}
 		{bw.write(_wl_block1Bytes, "\n");}
-				}
 		{bw.write(_wl_block2Bytes, "\n\n");}
 {if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11)) return;}
 		{bw.write(_wl_block1Bytes, "\n");}

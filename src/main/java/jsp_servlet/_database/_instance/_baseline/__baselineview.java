@@ -843,71 +843,71 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   return;
                                   bw.write(_wl_block18Bytes, "\n         ");
                                 }
-                                if(_jsp__tag20.doEndTag()== Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(_jspx_page_context, _jsp__tag20);
-                                  return;
-                                }
-                                _activeTag = _jsp__tag20.getParent();
-                                {
-                                  DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag20);
-                                  _jsp__tag20.release();
-                                }
-                                bw.write(_wl_block23Bytes, "\n       ");
                               }
-                              if(_jsp__tag19.doEndTag()== Tag.SKIP_PAGE) {
+                              if(_jsp__tag20.doEndTag()== Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(_jspx_page_context, _jsp__tag19);
+                                _releaseTags(_jspx_page_context, _jsp__tag20);
                                 return;
                               }
-                              _activeTag = _jsp__tag19.getParent();
+                              _activeTag = _jsp__tag20.getParent();
                               {
-                                DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag19);
-                                _jsp__tag19.release();
+                                DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag20);
+                                _jsp__tag20.release();
                               }
-                              bw.write(_wl_block24Bytes, "\n     ");
+                              bw.write(_wl_block23Bytes, "\n       ");
                             }
-                            if(_jsp__tag16.doEndTag()== Tag.SKIP_PAGE) {
+                            if(_jsp__tag19.doEndTag()== Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(_jspx_page_context, _jsp__tag16);
+                              _releaseTags(_jspx_page_context, _jsp__tag19);
                               return;
                             }
-                            _activeTag = _jsp__tag16.getParent();
+                            _activeTag = _jsp__tag19.getParent();
                             {
-                              DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag16);
-                              _jsp__tag16.release();
+                              DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag19);
+                              _jsp__tag19.release();
                             }
-                            bw.write(_wl_block25Bytes, "\n   ");
+                            bw.write(_wl_block24Bytes, "\n     ");
                           }
-                          if(_jsp__tag15.doEndTag()== Tag.SKIP_PAGE) {
+                          if(_jsp__tag16.doEndTag()== Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(_jspx_page_context, _jsp__tag15);
+                            _releaseTags(_jspx_page_context, _jsp__tag16);
                             return;
                           }
-                          _activeTag = _jsp__tag15.getParent();
+                          _activeTag = _jsp__tag16.getParent();
                           {
-                            DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag15);
-                            _jsp__tag15.release();
+                            DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag16);
+                            _jsp__tag16.release();
                           }
-                          bw.write(_wl_block1Bytes, "\n");
+                          bw.write(_wl_block25Bytes, "\n   ");
                         }
-                        if(_jsp__tag14.doEndTag()== Tag.SKIP_PAGE) {
+                        if(_jsp__tag15.doEndTag()== Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(_jspx_page_context, _jsp__tag14);
+                          _releaseTags(_jspx_page_context, _jsp__tag15);
                           return;
                         }
-                        _activeTag = _jsp__tag14.getParent();
+                        _activeTag = _jsp__tag15.getParent();
                         {
-                          DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag14);
-                          _jsp__tag14.release();
+                          DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag15);
+                          _jsp__tag15.release();
                         }
-                        bw.write(_wl_block2Bytes, "\n\n");
-                        // The parent passed here is tag11, the page layout, not the tabs tag that
-                        // has just been released.
-                        if(_jsp__tag29(request, response, _jspx_page_context, _activeTag, _jsp__tag11))
-                        return;
                         bw.write(_wl_block1Bytes, "\n");
                       }
+                      if(_jsp__tag14.doEndTag()== Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(_jspx_page_context, _jsp__tag14);
+                        return;
+                      }
+                      _activeTag = _jsp__tag14.getParent();
+                      {
+                        DependencyInjectionHelper.preDestroy(_jspx_page_context, _jsp__tag14);
+                        _jsp__tag14.release();
+                      }
+                      bw.write(_wl_block2Bytes, "\n\n");
+                      // The parent passed here is tag11, the page layout, not the tabs tag that
+                      // has just been released.
+                      if(_jsp__tag29(request, response, _jspx_page_context, _activeTag, _jsp__tag11))
+                      return;
+                      bw.write(_wl_block1Bytes, "\n");
                       bw.write(_wl_block2Bytes, "\n\n");
                       if(_jsp__tag33(request, response, _jspx_page_context, _activeTag, _jsp__tag11))
                       return;

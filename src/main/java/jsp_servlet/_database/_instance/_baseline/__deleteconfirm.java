@@ -749,55 +749,55 @@ public final class __deleteconfirm
                             }
                             bw.write(block18Bytes, "\n         ");
                           }
-                          if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;_releaseTags(pageContext, stackLayoutTag21);return;
-                          }
-                          currentTag = stackLayoutTag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
-                          stackLayoutTag21.release();
-                          bw.write(block23Bytes, "\n       ");
                         }
-                        if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE)
+                        if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE)
                         {
-                          currentTag = null;_releaseTags(pageContext, cellFormatTag20);return;
+                          currentTag = null;_releaseTags(pageContext, stackLayoutTag21);return;
                         }
-                        currentTag = cellFormatTag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag20);
-                        cellFormatTag20.release();
-                        bw.write(block24Bytes, "\n     ");
+                        currentTag = stackLayoutTag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
+                        stackLayoutTag21.release();
+                        bw.write(block23Bytes, "\n       ");
                       }
-                      if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE)
+                      if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE)
                       {
-                        currentTag = null;_releaseTags(pageContext, rowLayoutTag17);return;
+                        currentTag = null;_releaseTags(pageContext, cellFormatTag20);return;
                       }
-                      currentTag = rowLayoutTag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag17);
-                      rowLayoutTag17.release();
-                      bw.write(block25Bytes, "\n   ");
+                      currentTag = cellFormatTag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag20);
+                      cellFormatTag20.release();
+                      bw.write(block24Bytes, "\n     ");
                     }
-                    if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE)
+                    if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE)
                     {
-                      currentTag = null;_releaseTags(pageContext, dataScopeTag16);return;
+                      currentTag = null;_releaseTags(pageContext, rowLayoutTag17);return;
                     }
-                    currentTag = dataScopeTag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag16);
-                    dataScopeTag16.release();
-                    bw.write(block1Bytes, "\n");
+                    currentTag = rowLayoutTag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag17);
+                    rowLayoutTag17.release();
+                    bw.write(block25Bytes, "\n   ");
                   }
-                  if (tabsTag15.doEndTag() == Tag.SKIP_PAGE)
+                  if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE)
                   {
-                    currentTag = null;_releaseTags(pageContext, tabsTag15);return;
+                    currentTag = null;_releaseTags(pageContext, dataScopeTag16);return;
                   }
-                  currentTag = tabsTag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag15);
-                  tabsTag15.release();
-                  bw.write(block2Bytes, "\n\n");
-                  if (renderChild30(request, response, pageContext, currentTag, pageLayoutTag12)) {
-                    return;
-                  }
+                  currentTag = dataScopeTag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag16);
+                  dataScopeTag16.release();
                   bw.write(block1Bytes, "\n");
                 }
+                if (tabsTag15.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  currentTag = null;_releaseTags(pageContext, tabsTag15);return;
+                }
+                currentTag = tabsTag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag15);
+                tabsTag15.release();
+                bw.write(block2Bytes, "\n\n");
+                if (renderChild30(request, response, pageContext, currentTag, pageLayoutTag12)) {
+                  return;
+                }
+                bw.write(block1Bytes, "\n");
                 bw.write(block2Bytes, "\n\n");
                 if (renderChild34(request, response, pageContext, currentTag, pageLayoutTag12)) {
                   return;

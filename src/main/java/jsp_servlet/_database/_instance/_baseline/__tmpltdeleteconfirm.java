@@ -653,67 +653,67 @@ public final class __tmpltdeleteconfirm extends JspBase implements StaleIndicato
                                                   }
                                                   bw.write( block18Bytes, block18 );
                                                 }
-                                                if (__tmplt0__startTag10.doEndTag() == Tag.SKIP_PAGE) {
-                                                  currentTag = null;
-                                                  _releaseTags(pageContext, __tmplt0__startTag10);
-                                                  return;
-                                                }
-                                                currentTag = __tmplt0__startTag10.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag10);
-                                                __tmplt0__startTag10.release();
-                                                bw.write( block23Bytes, block23 );
                                               }
+                                              if (__tmplt0__startTag10.doEndTag() == Tag.SKIP_PAGE) {
+                                                currentTag = null;
+                                                _releaseTags(pageContext, __tmplt0__startTag10);
+                                                return;
+                                              }
+                                              currentTag = __tmplt0__startTag10.getParent();
+                                              DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag10);
+                                              __tmplt0__startTag10.release();
+                                              bw.write( block23Bytes, block23 );
                                             }
-                                            if (__tmplt0__startTag9.doEndTag() == Tag.SKIP_PAGE) {
-                                              currentTag = null;
-                                              _releaseTags(pageContext, __tmplt0__startTag9);
-                                              return;
-                                            }
-                                            currentTag = __tmplt0__startTag9.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag9);
-                                            __tmplt0__startTag9.release();
-                                            bw.write( block24Bytes, block24 );
                                           }
+                                          if (__tmplt0__startTag9.doEndTag() == Tag.SKIP_PAGE) {
+                                            currentTag = null;
+                                            _releaseTags(pageContext, __tmplt0__startTag9);
+                                            return;
+                                          }
+                                          currentTag = __tmplt0__startTag9.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag9);
+                                          __tmplt0__startTag9.release();
+                                          bw.write( block24Bytes, block24 );
                                         }
-                                        if (__tmplt0__startTag6.doEndTag() == Tag.SKIP_PAGE) {
-                                          currentTag = null;
-                                          _releaseTags(pageContext, __tmplt0__startTag6);
-                                          return;
-                                        }
-                                        currentTag = __tmplt0__startTag6.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag6);
-                                        __tmplt0__startTag6.release();
-                                        bw.write( block25Bytes, block25 );
                                       }
                                     }
-                                    if (__tmplt0__startTag5.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tmplt0__startTag6.doEndTag() == Tag.SKIP_PAGE) {
                                       currentTag = null;
-                                      _releaseTags(pageContext, __tmplt0__startTag5);
+                                      _releaseTags(pageContext, __tmplt0__startTag6);
                                       return;
                                     }
-                                    currentTag = __tmplt0__startTag5.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag5);
-                                    __tmplt0__startTag5.release();
-                                    bw.write( block1Bytes, block1 );
+                                    currentTag = __tmplt0__startTag6.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag6);
+                                    __tmplt0__startTag6.release();
+                                    bw.write( block25Bytes, block25 );
                                   }
                                 }
-                                if (__tmplt0__startTag4.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tmplt0__startTag5.doEndTag() == Tag.SKIP_PAGE) {
                                   currentTag = null;
-                                  _releaseTags(pageContext, __tmplt0__startTag4);
+                                  _releaseTags(pageContext, __tmplt0__startTag5);
                                   return;
                                 }
-                                currentTag = __tmplt0__startTag4.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag4);
-                                __tmplt0__startTag4.release();
-                                bw.write( block2Bytes, block2 );
-                                // The page header follows the tabs section and also hangs off the
-                                // page layout.
-                                if( renderTag30( request, response, pageContext, currentTag, __tmplt0__startTag3 ) ) {
-                                  return;
-                                }
+                                currentTag = __tmplt0__startTag5.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag5);
+                                __tmplt0__startTag5.release();
                                 bw.write( block1Bytes, block1 );
                               }
                             }
+                            if (__tmplt0__startTag4.doEndTag() == Tag.SKIP_PAGE) {
+                              currentTag = null;
+                              _releaseTags(pageContext, __tmplt0__startTag4);
+                              return;
+                            }
+                            currentTag = __tmplt0__startTag4.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tmplt0__startTag4);
+                            __tmplt0__startTag4.release();
+                            bw.write( block2Bytes, block2 );
+                            // The page header follows the tabs section and also hangs off the
+                            // page layout.
+                            if( renderTag30( request, response, pageContext, currentTag, __tmplt0__startTag3 ) ) {
+                              return;
+                            }
+                            bw.write( block1Bytes, block1 );
                             bw.write( block2Bytes, block2 );
                             if( renderTag34( request, response, pageContext, currentTag, __tmplt0__startTag3 ) ) {
                               return;

@@ -765,6 +765,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
       bw.write(block19Bytes, block19);
 
   }
+      }
 
       if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
@@ -846,7 +847,6 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
     
       bw.write(block1Bytes, block1);
 
-      }
       }
     
       bw.write(block2Bytes, block2);

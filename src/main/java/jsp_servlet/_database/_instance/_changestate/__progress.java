@@ -623,71 +623,71 @@ public final class __progress extends JspBase implements StaleIndicator {
                           return;
                         bw.write(_wl_block17Bytes, _wl_block17);
                       }
-                      if(__tag15.doEndTag() == Tag.SKIP_PAGE)
-                      {
-                        _activeTag = null;
-                        _releaseTags(pageContext,__tag15);
-                        return;
-                      } else {
-                        _activeTag = __tag15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                        __tag15.release();
-                        bw.write(_wl_block22Bytes, _wl_block22);
-                      }
                     }
-                    if(__tag14.doEndTag() == Tag.SKIP_PAGE)
+                    if(__tag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext,__tag14);
+                      _releaseTags(pageContext,__tag15);
                       return;
                     } else {
-                      _activeTag = __tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                      __tag14.release();
-                      bw.write(_wl_block23Bytes, _wl_block23);
+                      _activeTag = __tag15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                      __tag15.release();
+                      bw.write(_wl_block22Bytes, _wl_block22);
                     }
                   }
-                  if(__tag11.doEndTag() == Tag.SKIP_PAGE)
+                  if(__tag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext,__tag11);
+                    _releaseTags(pageContext,__tag14);
                     return;
                   } else {
-                    _activeTag = __tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                    __tag11.release();
-                    bw.write(_wl_block24Bytes, _wl_block24);
+                    _activeTag = __tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                    __tag14.release();
+                    bw.write(_wl_block23Bytes, _wl_block23);
                   }
                 }
-                if(__tag10.doEndTag() == Tag.SKIP_PAGE)
+                if(__tag11.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
-                  _releaseTags(pageContext,__tag10);
+                  _releaseTags(pageContext,__tag11);
                   return;
                 } else {
-                  _activeTag = __tag10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                  __tag10.release();
-                  bw.write(_wl_block1Bytes, _wl_block1);
+                  _activeTag = __tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                  __tag11.release();
+                  bw.write(_wl_block24Bytes, _wl_block24);
                 }
               }
-              if(__tag9.doEndTag() == Tag.SKIP_PAGE)
+              if(__tag10.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
-                _releaseTags(pageContext,__tag9);
+                _releaseTags(pageContext,__tag10);
                 return;
               } else {
-                _activeTag = __tag9.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __tag9);
-                __tag9.release();
-                bw.write(_wl_block3Bytes, _wl_block3);
+                _activeTag = __tag10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                __tag10.release();
+                bw.write(_wl_block1Bytes, _wl_block1);
               }
-              // Called with __tag6 as the parent because the tabs tag has just closed and
-              // _activeTag has been moved back to __tag6.
-              if(_jsp__tag24(request, response, pageContext, _activeTag, __tag6))
-                return;
-              bw.write(_wl_block1Bytes, _wl_block1);
             }
+            if(__tag9.doEndTag() == Tag.SKIP_PAGE)
+            {
+              _activeTag = null;
+              _releaseTags(pageContext,__tag9);
+              return;
+            } else {
+              _activeTag = __tag9.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+              __tag9.release();
+              bw.write(_wl_block3Bytes, _wl_block3);
+            }
+            // Called with __tag6 as the parent because the tabs tag has just closed and
+            // _activeTag has been moved back to __tag6.
+            if(_jsp__tag24(request, response, pageContext, _activeTag, __tag6))
+              return;
+            bw.write(_wl_block1Bytes, _wl_block1);
             bw.write(_wl_block3Bytes, _wl_block3);
             if(_jsp__tag28(request, response, pageContext, _activeTag, __tag6))
               return;

@@ -532,64 +532,64 @@ public final class __specifyopenoptions
                             if (renderTabBar(request, response, pageContext, _activeTag, t_productBrandingStack_18)) return;
                             bw.write(textBlock17Bytes, textBlock17);
                           }
-
-                          if (t_productBrandingStack_18.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, t_productBrandingStack_18);
-                            return;
-                          }
-                          _activeTag = t_productBrandingStack_18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, t_productBrandingStack_18);
-                          t_productBrandingStack_18.release();
-                          bw.write(textBlock22Bytes, textBlock22);
                         }
-                        if (t_productBrandingRightCell_17.doEndTag() == Tag.SKIP_PAGE)
+
+                        if (t_productBrandingStack_18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, t_productBrandingRightCell_17);
+                          _releaseTags(pageContext, t_productBrandingStack_18);
                           return;
                         }
-                        _activeTag = t_productBrandingRightCell_17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, t_productBrandingRightCell_17);
-                        t_productBrandingRightCell_17.release();
-                        bw.write(textBlock23Bytes, textBlock23);
+                        _activeTag = t_productBrandingStack_18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, t_productBrandingStack_18);
+                        t_productBrandingStack_18.release();
+                        bw.write(textBlock22Bytes, textBlock22);
                       }
-                      if (t_productBrandingRowLayout_15.doEndTag() == Tag.SKIP_PAGE)
+                      if (t_productBrandingRightCell_17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, t_productBrandingRowLayout_15);
+                        _releaseTags(pageContext, t_productBrandingRightCell_17);
                         return;
                       }
-                      _activeTag = t_productBrandingRowLayout_15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, t_productBrandingRowLayout_15);
-                      t_productBrandingRowLayout_15.release();
-                      bw.write(textBlock24Bytes, textBlock24);
+                      _activeTag = t_productBrandingRightCell_17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, t_productBrandingRightCell_17);
+                      t_productBrandingRightCell_17.release();
+                      bw.write(textBlock23Bytes, textBlock23);
                     }
-                    if (t_productBrandingDataScope_14.doEndTag() == Tag.SKIP_PAGE)
+                    if (t_productBrandingRowLayout_15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, t_productBrandingDataScope_14);
+                      _releaseTags(pageContext, t_productBrandingRowLayout_15);
                       return;
                     }
-                    _activeTag = t_productBrandingDataScope_14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, t_productBrandingDataScope_14);
-                    t_productBrandingDataScope_14.release();
-                    bw.write(textBlock1Bytes, textBlock1);
+                    _activeTag = t_productBrandingRowLayout_15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, t_productBrandingRowLayout_15);
+                    t_productBrandingRowLayout_15.release();
+                    bw.write(textBlock24Bytes, textBlock24);
                   }
-                  if (t_tabs_13.doEndTag() == Tag.SKIP_PAGE)
+                  if (t_productBrandingDataScope_14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, t_tabs_13);
+                    _releaseTags(pageContext, t_productBrandingDataScope_14);
                     return;
                   }
-                  _activeTag = t_tabs_13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, t_tabs_13);
-                  t_tabs_13.release();
-                  bw.write(textBlock2Bytes, textBlock2);
-                  if (renderPageHeader(request, response, pageContext, _activeTag, t_pageLayout_10)) return;
+                  _activeTag = t_productBrandingDataScope_14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, t_productBrandingDataScope_14);
+                  t_productBrandingDataScope_14.release();
                   bw.write(textBlock1Bytes, textBlock1);
                 }
+                if (t_tabs_13.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, t_tabs_13);
+                  return;
+                }
+                _activeTag = t_tabs_13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, t_tabs_13);
+                t_tabs_13.release();
+                bw.write(textBlock2Bytes, textBlock2);
+                if (renderPageHeader(request, response, pageContext, _activeTag, t_pageLayout_10)) return;
+                bw.write(textBlock1Bytes, textBlock1);
                 bw.write(textBlock2Bytes, textBlock2);
                 if (renderCopyright(request, response, pageContext, _activeTag, t_pageLayout_10)) return;
                 bw.write(textBlock1Bytes, textBlock1);

@@ -759,81 +759,81 @@ public final class __specifyoperation extends JspBase implements StaleIndicator 
                                   out.write(_wl_block17Bytes, "\n         ");
 
   }  
-                                if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
-                                  activeTag = null;
-                                  _releaseTags(pageContext, __tag37);
-                                  return;
-                                }
-
-                                activeTag = __tag37.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag37);
-                                __tag37.release();
-
-                                out.write(_wl_block22Bytes, "\n       ");
-
                               }
-
-                              if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
-                                _releaseTags(pageContext, __tag36);
+                                _releaseTags(pageContext, __tag37);
                                 return;
                               }
 
-                              activeTag = __tag36.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag36);
-                              __tag36.release();
+                              activeTag = __tag37.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag37);
+                              __tag37.release();
 
-                              out.write(_wl_block23Bytes, "\n     ");
+                              out.write(_wl_block22Bytes, "\n       ");
 
                             }
 
-                            if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, __tag27);
+                              _releaseTags(pageContext, __tag36);
                               return;
                             }
 
-                            activeTag = __tag27.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag27);
-                            __tag27.release();
+                            activeTag = __tag36.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag36);
+                            __tag36.release();
 
-                            out.write(_wl_block24Bytes, "\n   ");
+                            out.write(_wl_block23Bytes, "\n     ");
 
                           }
 
-                          if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, __tag26);
+                            _releaseTags(pageContext, __tag27);
                             return;
                           }
 
-                          activeTag = __tag26.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag26);
-                          __tag26.release();
+                          activeTag = __tag27.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+                          __tag27.release();
 
-                          out.write(_wl_block1Bytes, "\n");
+                          out.write(_wl_block24Bytes, "\n   ");
 
                         }
 
-                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __tag25);
+                          _releaseTags(pageContext, __tag26);
                           return;
                         }
 
-                        activeTag = __tag25.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-                        __tag25.release();
-
-                        out.write(_wl_block2Bytes, "\n\n");
-
-                        if (_jsp__tag26(request, response, pageContext, activeTag,__tag11)) {
-                          return;
-                        }
+                        activeTag = __tag26.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+                        __tag26.release();
 
                         out.write(_wl_block1Bytes, "\n");
 
                       }
+
+                      if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+                        activeTag = null;
+                        _releaseTags(pageContext, __tag25);
+                        return;
+                      }
+
+                      activeTag = __tag25.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+                      __tag25.release();
+
+                      out.write(_wl_block2Bytes, "\n\n");
+
+                      if (_jsp__tag26(request, response, pageContext, activeTag,__tag11)) {
+                        return;
+                      }
+
+                      out.write(_wl_block1Bytes, "\n");
+
 
                       out.write(_wl_block2Bytes, "\n\n");
 

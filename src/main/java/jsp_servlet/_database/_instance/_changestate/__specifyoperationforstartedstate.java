@@ -681,63 +681,63 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                                         }
                                                         __bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, __tag17);
-                                                        return;
-                                                    }
-                                                    __activeTag = __tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                    __tag17.release();
-                                                    __bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
+                                                    _releaseTags(pageContext, __tag17);
                                                     return;
                                                 }
-                                                __activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                __bw.write(_wl_block24Bytes, "\n     ");
+                                                __activeTag = __tag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                                __tag17.release();
+                                                __bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __tag13);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            __activeTag = __tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                            __tag13.release();
-                                            __bw.write(_wl_block25Bytes, "\n   ");
+                                            __activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            __bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag13);
                                             return;
                                         }
-                                        __activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        __bw.write(_wl_block1Bytes, "\n");
+                                        __activeTag = __tag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                        __tag13.release();
+                                        __bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    __activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    __bw.write(_wl_block3Bytes, "\n\n");
-                                    // Still inside the tabs block's parent, the page layout, so it
-                                    // renders only when the tabs tag body ran. The calls after the
-                                    // closing brace run regardless.
-                                    if (_jsp__tag26(request, response, pageContext, __activeTag, __tag8)) {
-                                        return;
-                                    }
+                                    __activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
                                     __bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __tag11);
+                                    return;
+                                }
+                                __activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
+                                __bw.write(_wl_block3Bytes, "\n\n");
+                                // Still inside the tabs block's parent, the page layout, so it
+                                // renders only when the tabs tag body ran. The calls after the
+                                // closing brace run regardless.
+                                if (_jsp__tag26(request, response, pageContext, __activeTag, __tag8)) {
+                                    return;
+                                }
+                                __bw.write(_wl_block1Bytes, "\n");
                                 __bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, __activeTag, __tag8)) {
                                     return;

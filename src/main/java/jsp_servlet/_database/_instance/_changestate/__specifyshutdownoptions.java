@@ -827,61 +827,61 @@ public final class __specifyshutdownoptions
                                                             return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag33);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp_tag33.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag33);
-                                                    __jsp_tag33.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag32);
+                                                    _releaseTags(pageContext, __jsp_tag33);
                                                     return;
                                                 }
-                                                activeTag = __jsp_tag32.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag32);
-                                                __jsp_tag32.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                activeTag = __jsp_tag33.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag33);
+                                                __jsp_tag33.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag27);
+                                                _releaseTags(pageContext, __jsp_tag32);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag27.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag27);
-                                            __jsp_tag27.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            activeTag = __jsp_tag32.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag32);
+                                            __jsp_tag32.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag26);
+                                            _releaseTags(pageContext, __jsp_tag27);
                                             return;
                                         }
-                                        activeTag = __jsp_tag26.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
-                                        __jsp_tag26.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __jsp_tag27.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag27);
+                                        __jsp_tag27.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag25);
+                                        _releaseTags(pageContext, __jsp_tag26);
                                         return;
                                     }
-                                    activeTag = __jsp_tag25.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
-                                    __jsp_tag25.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This part takes the page layout as parent, since activeTag
-                                    // moved back to the page layout when the tabs tag ended.
-                                    if (_jsp__tag27(request, response, pageContext, activeTag, __jsp_tag10))
-                                        return;
+                                    activeTag = __jsp_tag26.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
+                                    __jsp_tag26.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag25);
+                                    return;
+                                }
+                                activeTag = __jsp_tag25.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
+                                __jsp_tag25.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This part takes the page layout as parent, since activeTag
+                                // moved back to the page layout when the tabs tag ended.
+                                if (_jsp__tag27(request, response, pageContext, activeTag, __jsp_tag10))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 // This part is still inside the page layout body but follows the
                                 // tabs, so it is written even when the tabs tag skips its body.
                                 bw.write(_wl_block3Bytes, "\n\n");

@@ -515,68 +515,68 @@ public final class __startupintermediate extends JspBase implements StaleIndicat
                               if (_jsp__tag24(request, response,pageContext, _activeTag, stackLayoutTag)) return;
                               bw.write(_wl_block20Bytes,"\n         ");
                             }
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, stackLayoutTag);
-                              return;
-                            }
-                            else {
-                              _activeTag = stackLayoutTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
-                              stackLayoutTag.release();
-                            }
-                            bw.write(_wl_block25Bytes,"\n       ");
                           }
-                          if (textCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, textCellTag);
+                            _releaseTags(pageContext, stackLayoutTag);
                             return;
                           }
                           else {
-                            _activeTag = textCellTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext,textCellTag);
-                            textCellTag.release();
+                            _activeTag = stackLayoutTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
+                            stackLayoutTag.release();
                           }
-                          bw.write(_wl_block26Bytes,"\n     ");
+                          bw.write(_wl_block25Bytes,"\n       ");
                         }
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (textCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, rowLayoutTag);
+                          _releaseTags(pageContext, textCellTag);
                           return;
                         }
                         else {
-                          _activeTag = rowLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
-                          rowLayoutTag.release();
+                          _activeTag = textCellTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext,textCellTag);
+                          textCellTag.release();
                         }
-                        bw.write(_wl_block27Bytes,"\n   ");
+                        bw.write(_wl_block26Bytes,"\n     ");
                       }
-                      if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, brandingDataScopeTag);
+                        _releaseTags(pageContext, rowLayoutTag);
                         return;
                       }
                       else {
-                        _activeTag = brandingDataScopeTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,brandingDataScopeTag);
-                        brandingDataScopeTag.release();
+                        _activeTag = rowLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
+                        rowLayoutTag.release();
                       }
-                      bw.write(_wl_block1Bytes,"\n");
+                      bw.write(_wl_block27Bytes,"\n   ");
                     }
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, tabsTag);
+                      _releaseTags(pageContext, brandingDataScopeTag);
                       return;
                     }
                     else {
-                      _activeTag = tabsTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-                      tabsTag.release();
+                      _activeTag = brandingDataScopeTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,brandingDataScopeTag);
+                      brandingDataScopeTag.release();
                     }
-                    bw.write(_wl_block2Bytes,"\n\n");
-                    if (_jsp__tag28(request, response,pageContext, _activeTag, pageLayoutTag)) return;
                     bw.write(_wl_block1Bytes,"\n");
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  else {
+                    _activeTag = tabsTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+                    tabsTag.release();
+                  }
+                  bw.write(_wl_block2Bytes,"\n\n");
+                  if (_jsp__tag28(request, response,pageContext, _activeTag, pageLayoutTag)) return;
+                  bw.write(_wl_block1Bytes,"\n");
                   bw.write(_wl_block2Bytes,"\n\n");
                   if (_jsp__tag32(request, response,pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block1Bytes,"\n");

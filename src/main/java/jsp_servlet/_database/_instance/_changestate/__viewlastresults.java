@@ -645,6 +645,7 @@ bw.write(block18Bytes, block18);
                 return;
 bw.write(block16Bytes, block16);
 }
+ }
 // Runs whether or not the stack's body was written.
 if( stackLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
  activeTag = null;
@@ -656,7 +657,7 @@ if( stackLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
 stackLayoutTag17.release();
 
 bw.write(block21Bytes, block21);
-}
+ }
 if( cellFormatTag16.doEndTag() == Tag.SKIP_PAGE) {
  activeTag = null;
                  releaseTags(pageContext, cellFormatTag16);
@@ -667,7 +668,7 @@ if( cellFormatTag16.doEndTag() == Tag.SKIP_PAGE) {
 cellFormatTag16.release();
 
 bw.write(block22Bytes, block22);
-}
+ }
 if( rowLayoutTag13.doEndTag() == Tag.SKIP_PAGE) {
  activeTag = null;
                  releaseTags(pageContext, rowLayoutTag13);
@@ -678,7 +679,7 @@ if( rowLayoutTag13.doEndTag() == Tag.SKIP_PAGE) {
 rowLayoutTag13.release();
 
 bw.write(block23Bytes, block23);
-}
+ }
 if( dataScopeTag12.doEndTag() == Tag.SKIP_PAGE) {
  activeTag = null;
                  releaseTags(pageContext, dataScopeTag12);
@@ -689,7 +690,7 @@ if( dataScopeTag12.doEndTag() == Tag.SKIP_PAGE) {
 dataScopeTag12.release();
 
 bw.write(block1Bytes, block1);
-}
+ }
 if( tabsTag11.doEndTag() == Tag.SKIP_PAGE) {
  activeTag = null;
                  releaseTags(pageContext, tabsTag11);
@@ -704,7 +705,6 @@ bw.write(block2Bytes, block2);
  if(renderTag26(request, response, pageContext, activeTag, pageLayoutTag8))
                 return;
 bw.write(block1Bytes, block1);
-}
 bw.write(block2Bytes, block2);
  if(renderTag30(request, response, pageContext, activeTag, pageLayoutTag8))
                 return;

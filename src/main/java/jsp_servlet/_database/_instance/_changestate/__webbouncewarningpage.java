@@ -694,65 +694,65 @@ public final class __webbouncewarningpage extends JspBase implements StaleIndica
 // "\n         "
 													bw.write(block19Bytes, block19);
 													}
-													if(_jspx_th35.doEndTag()==Tag.SKIP_PAGE) {
-														currentTag=null;
-														releaseTags(pageContext, _jspx_th35);
-														return;
-													}
-													currentTag=_jspx_th35.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th35);
-													_jspx_th35.release();
-// "\n       "
-													bw.write(block24Bytes, block24);
 												}
-												if(_jspx_th33.doEndTag()==Tag.SKIP_PAGE) {
+												if(_jspx_th35.doEndTag()==Tag.SKIP_PAGE) {
 													currentTag=null;
-													releaseTags(pageContext, _jspx_th33);
+													releaseTags(pageContext, _jspx_th35);
 													return;
 												}
-												currentTag=_jspx_th33.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th33);
-												_jspx_th33.release();
-// "\n     "
-												bw.write(block25Bytes, block25);
+												currentTag=_jspx_th35.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th35);
+												_jspx_th35.release();
+// "\n       "
+												bw.write(block24Bytes, block24);
 											}
-											if(_jspx_th28.doEndTag()==Tag.SKIP_PAGE) {
+											if(_jspx_th33.doEndTag()==Tag.SKIP_PAGE) {
 												currentTag=null;
-												releaseTags(pageContext, _jspx_th28);
+												releaseTags(pageContext, _jspx_th33);
 												return;
 											}
-											currentTag=_jspx_th28.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th28);
-											_jspx_th28.release();
-// "\n   "
-											bw.write(block26Bytes, block26);
+											currentTag=_jspx_th33.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th33);
+											_jspx_th33.release();
+// "\n     "
+											bw.write(block25Bytes, block25);
 										}
-										if(_jspx_th26.doEndTag()==Tag.SKIP_PAGE) {
+										if(_jspx_th28.doEndTag()==Tag.SKIP_PAGE) {
 											currentTag=null;
-											releaseTags(pageContext, _jspx_th26);
+											releaseTags(pageContext, _jspx_th28);
 											return;
 										}
-										currentTag=_jspx_th26.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th26);
-										_jspx_th26.release();
-// "\n"
-										bw.write(block1Bytes, block1);
+										currentTag=_jspx_th28.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th28);
+										_jspx_th28.release();
+// "\n   "
+										bw.write(block26Bytes, block26);
 									}
-									if(_jspx_th24.doEndTag()==Tag.SKIP_PAGE) {
+									if(_jspx_th26.doEndTag()==Tag.SKIP_PAGE) {
 										currentTag=null;
-										releaseTags(pageContext, _jspx_th24);
+										releaseTags(pageContext, _jspx_th26);
 										return;
 									}
-									currentTag=_jspx_th24.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th24);
-									_jspx_th24.release();
-// "\n\n"
-									bw.write(block2Bytes, block2);
-									if (renderPageHeader(request, response, pageContext, currentTag, _jspx_th12))
-										return;
+									currentTag=_jspx_th26.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th26);
+									_jspx_th26.release();
 // "\n"
 									bw.write(block1Bytes, block1);
 								}
+								if(_jspx_th24.doEndTag()==Tag.SKIP_PAGE) {
+									currentTag=null;
+									releaseTags(pageContext, _jspx_th24);
+									return;
+								}
+								currentTag=_jspx_th24.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th24);
+								_jspx_th24.release();
+// "\n\n"
+								bw.write(block2Bytes, block2);
+								if (renderPageHeader(request, response, pageContext, currentTag, _jspx_th12))
+									return;
+// "\n"
+								bw.write(block1Bytes, block1);
 // "\n\n"
 								bw.write(block2Bytes, block2);
 								if (renderCopyright(request, response, pageContext, currentTag, _jspx_th12))

@@ -674,72 +674,72 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
 
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-
-                          stackLayoutTag.release();
-                          bw.write(_wl_block24Bytes, "\n       ");
                         }
 
-                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, rightCellTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        activeTag = rightCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                        activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
 
-                        rightCellTag.release();
-                        bw.write(_wl_block25Bytes, "\n     ");
+                        stackLayoutTag.release();
+                        bw.write(_wl_block24Bytes, "\n       ");
                       }
 
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellTag);
                         return;
                       }
-                      activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      activeTag = rightCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
 
-                      rowLayoutTag.release();
-                      bw.write(_wl_block26Bytes, "\n   ");
+                      rightCellTag.release();
+                      bw.write(_wl_block25Bytes, "\n     ");
                     }
 
-                    if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, productBrandingScope);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    activeTag = productBrandingScope.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
+                    activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
 
-                    productBrandingScope.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    rowLayoutTag.release();
+                    bw.write(_wl_block26Bytes, "\n   ");
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, productBrandingScope);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  activeTag = productBrandingScope.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
 
-                  tabsTag.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-
-                  // This call sits inside the tabs block. It is skipped whenever the tabs tag
-                  // skips its body, though it is rendered with the page layout as parent.
-                  if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) return;
-
+                  productBrandingScope.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+
+                tabsTag.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+
+                // This call sits inside the tabs block. It is skipped whenever the tabs tag
+                // skips its body, though it is rendered with the page layout as parent.
+                if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) return;
+
+                bw.write(_wl_block1Bytes, "\n");
                 // Runs whenever the page layout body is evaluated, whatever the tabs tag returned.
                 bw.write(_wl_block3Bytes, "\n\n");
 

@@ -765,65 +765,65 @@ public final class __clientstatistics extends JspBase implements StaleIndicator 
                           }
                           bw.write(_wl_block21Bytes, "\n         ");
                         }
-                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                          activeTag = null;
-                          _releaseTags(pageContext, stackLayoutTag);
-                          return;
-                        }
-                        activeTag = stackLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                        stackLayoutTag.release();
-                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, rightCellTag);
+                        _releaseTags(pageContext, stackLayoutTag);
                         return;
                       }
-                      activeTag = rightCellTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                      rightCellTag.release();
-                      bw.write(_wl_block27Bytes, "\n     ");
+                      activeTag = stackLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                      stackLayoutTag.release();
+                      bw.write(_wl_block26Bytes, "\n       ");
                     }
-                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, rowLayoutTag);
+                      _releaseTags(pageContext, rightCellTag);
                       return;
                     }
-                    activeTag = rowLayoutTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                    rowLayoutTag.release();
-                    bw.write(_wl_block28Bytes, "\n   ");
+                    activeTag = rightCellTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                    rightCellTag.release();
+                    bw.write(_wl_block27Bytes, "\n     ");
                   }
-                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, dataScopeTag);
+                    _releaseTags(pageContext, rowLayoutTag);
                     return;
                   }
-                  activeTag = dataScopeTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                  dataScopeTag.release();
-                  bw.write(_wl_block1Bytes, "\n");
+                  activeTag = rowLayoutTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                  rowLayoutTag.release();
+                  bw.write(_wl_block28Bytes, "\n   ");
                 }
-                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
-                  _releaseTags(pageContext, tabsTag);
+                  _releaseTags(pageContext, dataScopeTag);
                   return;
                 }
-                activeTag = tabsTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                tabsTag.release();
-                bw.write(_wl_block3Bytes, "\n\n");
-                if (_jsp__tag25(request, response, pageContext, activeTag, pageLayoutTag)) {
-                  return;
-                }
+                activeTag = dataScopeTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                dataScopeTag.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
+              if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+              {
+                activeTag = null;
+                _releaseTags(pageContext, tabsTag);
+                return;
+              }
+              activeTag = tabsTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+              tabsTag.release();
+              bw.write(_wl_block3Bytes, "\n\n");
+              if (_jsp__tag25(request, response, pageContext, activeTag, pageLayoutTag)) {
+                return;
+              }
+              bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
               if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) {
                 return;

@@ -771,71 +771,71 @@ public final class __moduleadmin extends weblogic.servlet.jsp.JspBase implements
 
                             byteWriter.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (__JspTag_23.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __JspTag_23);
-                            return;
-                          }
-                          // Reset the active tag 
-                          _activeTag = __JspTag_23.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_23);
-                          __JspTag_23.release();
-
-                          byteWriter.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__JspTag_22.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__JspTag_23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __JspTag_22);
+                          _releaseTags(pageContext, __JspTag_23);
                           return;
                         }
                         // Reset the active tag 
-                        _activeTag = __JspTag_22.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_22);
-                        __JspTag_22.release();
+                        _activeTag = __JspTag_23.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_23);
+                        __JspTag_23.release();
 
-                        byteWriter.write(_wl_block25Bytes, "\n     ");
+                        byteWriter.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (__JspTag_19.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__JspTag_22.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __JspTag_19);
+                        _releaseTags(pageContext, __JspTag_22);
                         return;
                       }
                       // Reset the active tag 
-                      _activeTag = __JspTag_19.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_19);
-                      __JspTag_19.release();
+                      _activeTag = __JspTag_22.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_22);
+                      __JspTag_22.release();
 
-                      byteWriter.write(_wl_block26Bytes, "\n   ");
+                      byteWriter.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (__JspTag_18.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__JspTag_19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __JspTag_18);
+                      _releaseTags(pageContext, __JspTag_19);
                       return;
                     }
                     // Reset the active tag 
-                    _activeTag = __JspTag_18.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_18);
-                    __JspTag_18.release();
+                    _activeTag = __JspTag_19.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_19);
+                    __JspTag_19.release();
 
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    byteWriter.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (__JspTag_17.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__JspTag_18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __JspTag_17);
+                    _releaseTags(pageContext, __JspTag_18);
                     return;
                   }
                   // Reset the active tag 
-                  _activeTag = __JspTag_17.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_17);
-                  __JspTag_17.release();
-
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  // The parent passed is the page layout tag, because the tabs tag has already
-                  // ended at this point.
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, __JspTag_11)) return;
+                  _activeTag = __JspTag_18.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_18);
+                  __JspTag_18.release();
 
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (__JspTag_17.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __JspTag_17);
+                  return;
+                }
+                // Reset the active tag 
+                _activeTag = __JspTag_17.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JspTag_17);
+                __JspTag_17.release();
+
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                // The parent passed is the page layout tag, because the tabs tag has already
+                // ended at this point.
+                if (_jsp__tag29(request, response, pageContext, _activeTag, __JspTag_11)) return;
+
+                byteWriter.write(_wl_block1Bytes, "\n");
 
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, __JspTag_11)) return;

@@ -786,6 +786,7 @@ if (_jsp__tag24(request, response, pageContext, activeTag, _jspx_th_StackLayoutT
     bw.write(_wl_block19Bytes, "\n         ");
 }
 }
+}
 // Closes the stack layout after the optional branch, so it runs whichever mode applies.
 if (_jspx_th_StackLayoutTag_74_12.doEndTag() == Tag.SKIP_PAGE) {
 activeTag = null;
@@ -844,7 +845,6 @@ _jspx_th_TabsTag_64_6.release();
 if (_jsp__tag28(request, response, pageContext, activeTag, _jspx_th_PageLayoutTag_62_5)) return;
 {
     bw.write(_wl_block1Bytes, "\n");
-}
 }
 {
     bw.write(_wl_block3Bytes, "\n\n");

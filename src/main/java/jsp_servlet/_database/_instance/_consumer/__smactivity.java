@@ -876,59 +876,59 @@ public final class __smactivity extends JspBase implements StaleIndicator
                                                             return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__WL_tag_21.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __WL_tag_21);
-                                                        return;
-                                                    }
-                                                    _activeTag = __WL_tag_21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_21);
-                                                    __WL_tag_21.release();
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__WL_tag_20.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__WL_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __WL_tag_20);
+                                                    _releaseTags(pageContext, __WL_tag_21);
                                                     return;
                                                 }
-                                                _activeTag = __WL_tag_20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_20);
-                                                __WL_tag_20.release();
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = __WL_tag_21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_21);
+                                                __WL_tag_21.release();
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__WL_tag_17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__WL_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __WL_tag_17);
+                                                _releaseTags(pageContext, __WL_tag_20);
                                                 return;
                                             }
-                                            _activeTag = __WL_tag_17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_17);
-                                            __WL_tag_17.release();
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = __WL_tag_20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_20);
+                                            __WL_tag_20.release();
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__WL_tag_16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__WL_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __WL_tag_16);
+                                            _releaseTags(pageContext, __WL_tag_17);
                                             return;
                                         }
-                                        _activeTag = __WL_tag_16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_16);
-                                        __WL_tag_16.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __WL_tag_17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_17);
+                                        __WL_tag_17.release();
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__WL_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__WL_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __WL_tag_15);
+                                        _releaseTags(pageContext, __WL_tag_16);
                                         return;
                                     }
-                                    _activeTag = __WL_tag_15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_15);
-                                    __WL_tag_15.release();
-                                    bw.write(_wl_block10Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __WL_tag_12))
-                                        return;
+                                    _activeTag = __WL_tag_16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_16);
+                                    __WL_tag_16.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__WL_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __WL_tag_15);
+                                    return;
+                                }
+                                _activeTag = __WL_tag_15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __WL_tag_15);
+                                __WL_tag_15.release();
+                                bw.write(_wl_block10Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, __WL_tag_12))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block10Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, _activeTag, __WL_tag_12))
                                     return;

@@ -654,6 +654,7 @@ if (__jsp_eval_24 != Tag.SKIP_BODY) {
   if (_jsp__tag24(request, response, pageContext, activeTag, __jsp_tag_24)) return;
   bw.write(_wl_block19Bytes, "\n         ");
 }
+}
 if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, __jsp_tag_24);
@@ -700,7 +701,6 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12); __jsp_tag_12.re
 bw.write(_wl_block3Bytes, "\n\n");
   if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag_10)) return;
   bw.write(_wl_block1Bytes, "\n");
-}
   bw.write(_wl_block3Bytes, "\n\n");
   if (_jsp__tag32(request, response, pageContext, activeTag, __jsp_tag_10)) return;
   bw.write(_wl_block1Bytes, "\n");

@@ -777,63 +777,63 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block21Bytes, "\n         ");
                                                 }
-                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
-                                                    return;
-                                                }
-                                                _activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag15);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            _activeTag = __tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                            __tag15.release();
-                                            bw.write(_wl_block27Bytes, "\n     ");
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            bw.write(_wl_block26Bytes, "\n       ");
                                         }
-                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag15);
                                             return;
                                         }
-                                        _activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        bw.write(_wl_block28Bytes, "\n   ");
+                                        _activeTag = __tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
+                                        bw.write(_wl_block27Bytes, "\n     ");
                                     }
-                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    _activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    _activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
+                                    bw.write(_wl_block28Bytes, "\n   ");
                                 }
-                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag10);
+                                    _releaseTags(pageContext, __tag11);
                                     return;
                                 }
-                                _activeTag = __tag10.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                __tag10.release();
-                                bw.write(_wl_block3Bytes, "\n\n");
-                                // Reached only when the tabs body was evaluated and the tabs
-                                // closed normally. The parent passed is the page layout, not the
-                                // tabs.
-                                if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
-                                    return;
-                                }
+                                _activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag10);
+                                return;
+                            }
+                            _activeTag = __tag10.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                            __tag10.release();
+                            bw.write(_wl_block3Bytes, "\n\n");
+                            // Reached only when the tabs body was evaluated and the tabs
+                            // closed normally. The parent passed is the page layout, not the
+                            // tabs.
+                            if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
+                                return;
+                            }
+                            bw.write(_wl_block1Bytes, "\n");
                             bw.write(_wl_block3Bytes, "\n\n");
                             if (_jsp__tag29(request, response, pageContext, _activeTag, __tag7)) {
                                 return;

@@ -797,66 +797,66 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                                     }
                                                     bytew.write(_wl_block21Bytes, "\n         ");
                                                 }
-                                                // Runs only when the stack layout evaluated its
-                                                // body. A skipped body goes straight on to the
-                                                // cell's end tag.
-                                                if (stackLayoutTag_30.doEndTag() == Tag.SKIP_PAGE) {
-                                                    __activeTag = null;
-                                                    _releaseTags(pageContext, stackLayoutTag_30);
-                                                    return;
-                                                }
-                                                __activeTag = stackLayoutTag_30.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_30);
-                                                stackLayoutTag_30.release();
-                                                bytew.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (cellFormatTag_29.doEndTag() == Tag.SKIP_PAGE) {
+                                            // Runs only when the stack layout evaluated its
+                                            // body. A skipped body goes straight on to the
+                                            // cell's end tag.
+                                            if (stackLayoutTag_30.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, cellFormatTag_29);
+                                                _releaseTags(pageContext, stackLayoutTag_30);
                                                 return;
                                             }
-                                            __activeTag = cellFormatTag_29.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_29);
-                                            cellFormatTag_29.release();
-                                            bytew.write(_wl_block27Bytes, "\n     ");
+                                            __activeTag = stackLayoutTag_30.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_30);
+                                            stackLayoutTag_30.release();
+                                            bytew.write(_wl_block26Bytes, "\n       ");
                                         }
-                                        if (rowLayoutTag_26.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (cellFormatTag_29.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, rowLayoutTag_26);
+                                            _releaseTags(pageContext, cellFormatTag_29);
                                             return;
                                         }
-                                        __activeTag = rowLayoutTag_26.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_26);
-                                        rowLayoutTag_26.release();
-                                        bytew.write(_wl_block28Bytes, "\n   ");
+                                        __activeTag = cellFormatTag_29.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_29);
+                                        cellFormatTag_29.release();
+                                        bytew.write(_wl_block27Bytes, "\n     ");
                                     }
-                                    if (dataScopeTag_25.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (rowLayoutTag_26.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, dataScopeTag_25);
+                                        _releaseTags(pageContext, rowLayoutTag_26);
                                         return;
                                     }
-                                    __activeTag = dataScopeTag_25.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_25);
-                                    dataScopeTag_25.release();
-                                    bytew.write(_wl_block1Bytes, "\n");
+                                    __activeTag = rowLayoutTag_26.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_26);
+                                    rowLayoutTag_26.release();
+                                    bytew.write(_wl_block28Bytes, "\n   ");
                                 }
-                                if (tabsTag_24.doEndTag() == Tag.SKIP_PAGE) {
+                                if (dataScopeTag_25.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
-                                    _releaseTags(pageContext, tabsTag_24);
+                                    _releaseTags(pageContext, dataScopeTag_25);
                                     return;
                                 }
-                                __activeTag = tabsTag_24.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag_24);
-                                tabsTag_24.release();
-                                bytew.write(_wl_block3Bytes, "\n\n");
-                                // Rendered only when the page layout evaluates its body, after the
-                                // tabs tag is closed. At this point __activeTag is the page layout
-                                // again.
-                                if (_jsp__tag25(request, response, pageContext, __activeTag, pageLayoutTag_19)) {
-                                    return;
-                                }
+                                __activeTag = dataScopeTag_25.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_25);
+                                dataScopeTag_25.release();
                                 bytew.write(_wl_block1Bytes, "\n");
                             }
+                            if (tabsTag_24.doEndTag() == Tag.SKIP_PAGE) {
+                                __activeTag = null;
+                                _releaseTags(pageContext, tabsTag_24);
+                                return;
+                            }
+                            __activeTag = tabsTag_24.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag_24);
+                            tabsTag_24.release();
+                            bytew.write(_wl_block3Bytes, "\n\n");
+                            // Rendered only when the page layout evaluates its body, after the
+                            // tabs tag is closed. At this point __activeTag is the page layout
+                            // again.
+                            if (_jsp__tag25(request, response, pageContext, __activeTag, pageLayoutTag_19)) {
+                                return;
+                            }
+                            bytew.write(_wl_block1Bytes, "\n");
                             bytew.write(_wl_block3Bytes, "\n\n");
                             // Written whether or not the page layout body was skipped, because it
                             // sits outside that branch.

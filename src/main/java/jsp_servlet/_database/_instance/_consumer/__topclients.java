@@ -897,79 +897,79 @@ public final class __topclients extends JspBase implements weblogic.servlet.jsp.
 
                           bw.write( _wl_block18Bytes, "\n         " );
                         }
-
-                        if ( __tag16.doEndTag() == Tag.SKIP_PAGE ) {
-                          _activeTag = null;
-                          _releaseTags( pageContext, __tag16 );
-                          return;
-                        }
-                        _activeTag = __tag16.getParent();
-
-                        DependencyInjectionHelper.preDestroy( pageContext, __tag16 );
-
-                        __tag16.release();
-
-                        bw.write( _wl_block23Bytes, "\n       " );
                       }
-                      if ( __tag15.doEndTag() == Tag.SKIP_PAGE ) {
+
+                      if ( __tag16.doEndTag() == Tag.SKIP_PAGE ) {
                         _activeTag = null;
-                        _releaseTags( pageContext, __tag15 );
+                        _releaseTags( pageContext, __tag16 );
                         return;
                       }
-                      _activeTag = __tag15.getParent();
+                      _activeTag = __tag16.getParent();
 
-                      DependencyInjectionHelper.preDestroy( pageContext, __tag15 );
+                      DependencyInjectionHelper.preDestroy( pageContext, __tag16 );
 
-                      __tag15.release();
+                      __tag16.release();
 
-                      bw.write( _wl_block24Bytes, "\n     " );
+                      bw.write( _wl_block23Bytes, "\n       " );
                     }
-                    if ( __tag12.doEndTag() == Tag.SKIP_PAGE ) {
+                    if ( __tag15.doEndTag() == Tag.SKIP_PAGE ) {
                       _activeTag = null;
-                      _releaseTags( pageContext, __tag12 );
+                      _releaseTags( pageContext, __tag15 );
                       return;
                     }
-                    _activeTag = __tag12.getParent();
+                    _activeTag = __tag15.getParent();
 
-                    DependencyInjectionHelper.preDestroy( pageContext, __tag12 );
+                    DependencyInjectionHelper.preDestroy( pageContext, __tag15 );
 
-                    __tag12.release();
+                    __tag15.release();
 
-                    bw.write( _wl_block25Bytes, "\n   " );
+                    bw.write( _wl_block24Bytes, "\n     " );
                   }
-                  if ( __tag11.doEndTag() == Tag.SKIP_PAGE ) {
+                  if ( __tag12.doEndTag() == Tag.SKIP_PAGE ) {
                     _activeTag = null;
-                    _releaseTags( pageContext, __tag11 );
+                    _releaseTags( pageContext, __tag12 );
                     return;
                   }
-                  _activeTag = __tag11.getParent();
+                  _activeTag = __tag12.getParent();
 
-                  DependencyInjectionHelper.preDestroy( pageContext, __tag11 );
+                  DependencyInjectionHelper.preDestroy( pageContext, __tag12 );
 
-                  __tag11.release();
+                  __tag12.release();
 
-                  bw.write( _wl_block1Bytes, "\n" );
+                  bw.write( _wl_block25Bytes, "\n   " );
                 }
-                if ( __tag10.doEndTag() == Tag.SKIP_PAGE ) {
+                if ( __tag11.doEndTag() == Tag.SKIP_PAGE ) {
                   _activeTag = null;
-                  _releaseTags( pageContext, __tag10 );
+                  _releaseTags( pageContext, __tag11 );
                   return;
                 }
-                _activeTag = __tag10.getParent();
+                _activeTag = __tag11.getParent();
 
-                DependencyInjectionHelper.preDestroy( pageContext, __tag10 );
+                DependencyInjectionHelper.preDestroy( pageContext, __tag11 );
 
-                __tag10.release();
-
-                bw.write( _wl_block3Bytes, "\n\n" );
-                // The parent here is the page layout, not the tabs. The tabs have already ended
-                // and been released.
-                if ( _jsp__tag25( request, response, pageContext, _activeTag, __tag7 ) ) {
-                  return;
-                }
+                __tag11.release();
 
                 bw.write( _wl_block1Bytes, "\n" );
               }
+              if ( __tag10.doEndTag() == Tag.SKIP_PAGE ) {
+                _activeTag = null;
+                _releaseTags( pageContext, __tag10 );
+                return;
+              }
+              _activeTag = __tag10.getParent();
+
+              DependencyInjectionHelper.preDestroy( pageContext, __tag10 );
+
+              __tag10.release();
+
+              bw.write( _wl_block3Bytes, "\n\n" );
+              // The parent here is the page layout, not the tabs. The tabs have already ended
+              // and been released.
+              if ( _jsp__tag25( request, response, pageContext, _activeTag, __tag7 ) ) {
+                return;
+              }
+
+              bw.write( _wl_block1Bytes, "\n" );
               bw.write( _wl_block3Bytes, "\n\n" );
               if ( _jsp__tag29( request, response, pageContext, _activeTag, __tag7 ) ) {
                 return;

@@ -707,63 +707,63 @@ public final class __topsma extends JspBase implements StaleIndicator
                                                     }
                                                     byteWriter.write(_wl_block18Bytes, "\n         ");
                                                 }
-                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
-                                                    return;
-                                                }
-                                                _activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                byteWriter.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag15);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            _activeTag = __tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                            __tag15.release();
-                                            byteWriter.write(_wl_block24Bytes, "\n     ");
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            byteWriter.write(_wl_block23Bytes, "\n       ");
                                         }
-                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag15);
                                             return;
                                         }
-                                        _activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        byteWriter.write(_wl_block25Bytes, "\n   ");
+                                        _activeTag = __tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
+                                        byteWriter.write(_wl_block24Bytes, "\n     ");
                                     }
-                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    _activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    byteWriter.write(_wl_block1Bytes, "\n");
+                                    _activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
+                                    byteWriter.write(_wl_block25Bytes, "\n   ");
                                 }
-                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag10);
+                                    _releaseTags(pageContext, __tag11);
                                     return;
                                 }
-                                _activeTag = __tag10.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                __tag10.release();
-                                byteWriter.write(_wl_block3Bytes, "\n\n");
-                                // This helper runs inside the tabs branch, so its output appears
-                                // only when the TabsTag body was entered, even though its parent
-                                // is the page layout tag.
-                                if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
-                                    return;
-                                }
+                                _activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
                                 byteWriter.write(_wl_block1Bytes, "\n");
                             }
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag10);
+                                return;
+                            }
+                            _activeTag = __tag10.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                            __tag10.release();
+                            byteWriter.write(_wl_block3Bytes, "\n\n");
+                            // This helper runs inside the tabs branch, so its output appears
+                            // only when the TabsTag body was entered, even though its parent
+                            // is the page layout tag.
+                            if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
+                                return;
+                            }
+                            byteWriter.write(_wl_block1Bytes, "\n");
                             byteWriter.write(_wl_block3Bytes, "\n\n");
                             // Unlike the helper above, this one and everything after it runs
                             // whenever the page layout body is entered, whatever the tabs tag

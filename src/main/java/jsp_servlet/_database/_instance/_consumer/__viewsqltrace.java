@@ -717,61 +717,61 @@ public final class __viewsqltrace extends JspBase implements StaleIndicator {
                               return;
                             bw.write(block19Bytes, block19);
                           }
-                          if (tag19.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            releaseTags(pageContext,tag19);
-                            return;
-                          }
-                          _activeTag = tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                          tag19.release();
-                          bw.write(block24Bytes, block24);
                         }
-                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          releaseTags(pageContext,tag18);
+                          releaseTags(pageContext,tag19);
                           return;
                         }
-                        _activeTag = tag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                        tag18.release();
-                        bw.write(block25Bytes, block25);
+                        _activeTag = tag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                        tag19.release();
+                        bw.write(block24Bytes, block24);
                       }
-                      if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        releaseTags(pageContext,tag15);
+                        releaseTags(pageContext,tag18);
                         return;
                       }
-                      _activeTag = tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                      tag15.release();
-                      bw.write(block26Bytes, block26);
+                      _activeTag = tag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                      tag18.release();
+                      bw.write(block25Bytes, block25);
                     }
-                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      releaseTags(pageContext,tag14);
+                      releaseTags(pageContext,tag15);
                       return;
                     }
-                    _activeTag = tag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                    tag14.release();
-                    bw.write(block1Bytes, block1);
+                    _activeTag = tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                    tag15.release();
+                    bw.write(block26Bytes, block26);
                   }
-                  if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    releaseTags(pageContext,tag13);
+                    releaseTags(pageContext,tag14);
                     return;
                   }
-                  _activeTag = tag13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                  tag13.release();
-                  bw.write(block13Bytes, block13);
-                  // The page header is written only when TabsTag's doStartTag did not skip its
-                  // body. A skipped tabs body also drops the global header beneath it.
-                  if (renderTag28(request,response,pageContext,_activeTag,tag10))
-                    return;
+                  _activeTag = tag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                  tag14.release();
                   bw.write(block1Bytes, block1);
                 }
+                if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  releaseTags(pageContext,tag13);
+                  return;
+                }
+                _activeTag = tag13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                tag13.release();
+                bw.write(block13Bytes, block13);
+                // The page header is written only when TabsTag's doStartTag did not skip its
+                // body. A skipped tabs body also drops the global header beneath it.
+                if (renderTag28(request,response,pageContext,_activeTag,tag10))
+                  return;
+                bw.write(block1Bytes, block1);
                 bw.write(block13Bytes, block13);
                 if (renderTag32(request,response,pageContext,_activeTag,tag10))
                   return;

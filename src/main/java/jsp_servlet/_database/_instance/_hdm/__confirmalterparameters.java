@@ -495,6 +495,7 @@ public final class __confirmalterparameters extends weblogic.servlet.jsp.JspBase
       if (renderTabBar(request, response, pageContext, _activeTag, __TAG_9)) return;
               bw.write(block13Bytes, block13);
               }
+      }
       int __doEndTag8 = __TAG_9.doEndTag();
       if (__doEndTag8 == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -562,7 +563,6 @@ public final class __confirmalterparameters extends weblogic.servlet.jsp.JspBase
       // The page header is written only when the document's start tag did not skip its body.
       if (renderPageHeader(request, response, pageContext, _activeTag, __TAG_2)) return;
             bw.write(block1Bytes, block1);
-      }
             bw.write(block2Bytes, block2);
       if (renderCopyright(request, response, pageContext, _activeTag, __TAG_2)) return;
             bw.write(block1Bytes, block1);

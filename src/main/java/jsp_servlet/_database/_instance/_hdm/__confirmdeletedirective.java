@@ -847,66 +847,66 @@ public final class __confirmdeletedirective extends JspBase implements
                             }
                             writer.write(block17Bytes, block17);
                           }
-                          if (tag19.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            _releaseTags(pageContext, tag19);
-                            return;
-                          }
-                          currentTag = tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,
-                              tag19);
-                          tag19.release();
-                          writer.write(block22Bytes, block22);
                         }
-                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          _releaseTags(pageContext, tag18);
+                          _releaseTags(pageContext, tag19);
                           return;
                         }
-                        currentTag = tag18.getParent();
+                        currentTag = tag19.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext,
-                            tag18);
-                        tag18.release();
-                        writer.write(block23Bytes, block23);
+                            tag19);
+                        tag19.release();
+                        writer.write(block22Bytes, block22);
                       }
-                      if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        _releaseTags(pageContext, tag15);
+                        _releaseTags(pageContext, tag18);
                         return;
                       }
-                      currentTag = tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                      tag15.release();
-                      writer.write(block24Bytes, block24);
+                      currentTag = tag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,
+                          tag18);
+                      tag18.release();
+                      writer.write(block23Bytes, block23);
                     }
-                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      _releaseTags(pageContext, tag14);
+                      _releaseTags(pageContext, tag15);
                       return;
                     }
-                    currentTag = tag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                    tag14.release();
-                    writer.write(block1Bytes, block1);
+                    currentTag = tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                    tag15.release();
+                    writer.write(block24Bytes, block24);
                   }
-                  if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    _releaseTags(pageContext, tag13);
+                    _releaseTags(pageContext, tag14);
                     return;
                   }
-                  currentTag = tag13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                  tag13.release();
-                  // PageHeader comes after the Tabs section and is still inside the same result13
-                  // branch.
-                  writer.write(block2Bytes, block2);
-                  /* PageHeader */
-                  if (renderTag28(request, response, pageContext, currentTag,
-                                  tag10)) {
-                    return;
-                  }
+                  currentTag = tag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                  tag14.release();
                   writer.write(block1Bytes, block1);
                 }
+                if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  _releaseTags(pageContext, tag13);
+                  return;
+                }
+                currentTag = tag13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                tag13.release();
+                // PageHeader comes after the Tabs section and is still inside the same result13
+                // branch.
+                writer.write(block2Bytes, block2);
+                /* PageHeader */
+                if (renderTag28(request, response, pageContext, currentTag,
+                                tag10)) {
+                  return;
+                }
+                writer.write(block1Bytes, block1);
                 writer.write(block2Bytes, block2);
                 /* Copyright */
                 if (renderTag32(request, response, pageContext, currentTag,

@@ -639,64 +639,64 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                               return;
                             }writer.write(block17Bytes, block17);
                           }
-
-                          if (__oracle_jsp_text_tag_19.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, __oracle_jsp_text_tag_19);
-                            return;
-                          }
-                          currentTag = __oracle_jsp_text_tag_19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_19);
-                          __oracle_jsp_text_tag_19.release();
-                          writer.write(block22Bytes, block22);
                         }
-                        if (__oracle_jsp_text_tag_18.doEndTag() == Tag.SKIP_PAGE) {
+
+                        if (__oracle_jsp_text_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, __oracle_jsp_text_tag_18);
+                          releaseTags(pageContext, __oracle_jsp_text_tag_19);
                           return;
                         }
-                        currentTag = __oracle_jsp_text_tag_18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_18);
-                        __oracle_jsp_text_tag_18.release();
-                        writer.write(block23Bytes, block23);
+                        currentTag = __oracle_jsp_text_tag_19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_19);
+                        __oracle_jsp_text_tag_19.release();
+                        writer.write(block22Bytes, block22);
                       }
-                      if (__oracle_jsp_text_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__oracle_jsp_text_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, __oracle_jsp_text_tag_15);
+                        releaseTags(pageContext, __oracle_jsp_text_tag_18);
                         return;
                       }
-                      currentTag = __oracle_jsp_text_tag_15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_15);
-                      __oracle_jsp_text_tag_15.release();
-                      writer.write(block24Bytes, block24);
+                      currentTag = __oracle_jsp_text_tag_18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_18);
+                      __oracle_jsp_text_tag_18.release();
+                      writer.write(block23Bytes, block23);
                     }
-                    if (__oracle_jsp_text_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__oracle_jsp_text_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, __oracle_jsp_text_tag_14);
+                      releaseTags(pageContext, __oracle_jsp_text_tag_15);
                       return;
                     }
-                    currentTag = __oracle_jsp_text_tag_14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_14);
-                    __oracle_jsp_text_tag_14.release();
-                    writer.write(block1Bytes, block1);
+                    currentTag = __oracle_jsp_text_tag_15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_15);
+                    __oracle_jsp_text_tag_15.release();
+                    writer.write(block24Bytes, block24);
                   }
-                  if (__oracle_jsp_text_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__oracle_jsp_text_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, __oracle_jsp_text_tag_13);
+                    releaseTags(pageContext, __oracle_jsp_text_tag_14);
                     return;
                   }
-                  currentTag = __oracle_jsp_text_tag_13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_13);
-                  __oracle_jsp_text_tag_13.release();
-                  writer.write(block2Bytes, block2);
-
-                  // This call sits inside the branch taken when TabsTag.doStartTag returned
-                  // nonzero, so the page header is written only in that case.
-                  if (renderTag28(request, response, pageContext, currentTag, __oracle_jsp_text_tag_4))
-                  {
-                    return;
-                  }writer.write(block1Bytes, block1);
+                  currentTag = __oracle_jsp_text_tag_14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_14);
+                  __oracle_jsp_text_tag_14.release();
+                  writer.write(block1Bytes, block1);
                 }
+                if (__oracle_jsp_text_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, __oracle_jsp_text_tag_13);
+                  return;
+                }
+                currentTag = __oracle_jsp_text_tag_13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_text_tag_13);
+                __oracle_jsp_text_tag_13.release();
+                writer.write(block2Bytes, block2);
+
+                // This call sits inside the branch taken when TabsTag.doStartTag returned
+                // nonzero, so the page header is written only in that case.
+                if (renderTag28(request, response, pageContext, currentTag, __oracle_jsp_text_tag_4))
+                {
+                  return;
+                }writer.write(block1Bytes, block1);
 
                 writer.write(block2Bytes, block2);
 

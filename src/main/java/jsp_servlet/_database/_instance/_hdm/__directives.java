@@ -743,14 +743,15 @@ public final class __directives extends JspBase implements StaleIndicator{
         return;
                     originalOut.write(_wl_block19Bytes,  "\n         ");
                 }
-                          if (_jspx_th_oracle_cabo_ui_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
-                return;
               }
-              activeTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_0.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
-              _jspx_th_oracle_cabo_ui_StackLayoutTag_0.release();              originalOut.write(_wl_block24Bytes,  "\n       ");
+              if (_jspx_th_oracle_cabo_ui_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
+    return;
+  }
+  activeTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_0.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
+  _jspx_th_oracle_cabo_ui_StackLayoutTag_0.release();              originalOut.write(_wl_block24Bytes,  "\n       ");
             }
             if (_jspx_th_oracle_cabo_ui_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
@@ -780,21 +781,20 @@ public final class __directives extends JspBase implements StaleIndicator{
         activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_0);
         _jspx_th_oracle_cabo_ui_DataScopeTag_0.release();        originalOut.write(_wl_block1Bytes,  "\n");
-        }
-        if (_jspx_th_oracle_cabo_ui_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
-          activeTag = null;
-          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
-          return;
-        }
-        activeTag = _jspx_th_oracle_cabo_ui_TabsTag_0.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
-        // The tabs block is fully closed before the remaining page layout children render under
-        // the page layout tag.
-        _jspx_th_oracle_cabo_ui_TabsTag_0.release();                  originalOut.write(_wl_block3Bytes,  "\n\n");
-                        if (_jsp__tag34(pageRequest, pageResponse, pageContext, activeTag, _jspx_th_oracle_cabo_ui_PageLayoutTag_1))
-        return;
-                                    originalOut.write(_wl_block1Bytes,  "\n");
       }
+      if (_jspx_th_oracle_cabo_ui_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+        activeTag = null;
+        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
+        return;
+      }
+      activeTag = _jspx_th_oracle_cabo_ui_TabsTag_0.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
+      // The tabs block is fully closed before the remaining page layout children render under
+      // the page layout tag.
+      _jspx_th_oracle_cabo_ui_TabsTag_0.release();                  originalOut.write(_wl_block3Bytes,  "\n\n");
+                      if (_jsp__tag34(pageRequest, pageResponse, pageContext, activeTag, _jspx_th_oracle_cabo_ui_PageLayoutTag_1))
+      return;
+                                  originalOut.write(_wl_block1Bytes,  "\n");
       originalOut.write(_wl_block3Bytes,  "\n\n");
       if (_jsp__tag38(pageRequest, pageResponse, pageContext, activeTag, _jspx_th_oracle_cabo_ui_PageLayoutTag_1))
         return;

@@ -911,66 +911,66 @@ private static final String _wl_block0 = " \n";
 
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          _activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-
-                          bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, rightCellTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        _activeTag = rightCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                        rightCellTag.release();
+                        _activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
 
-                        bw.write(_wl_block25Bytes, "\n     ");
+                        bw.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (outerRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, outerRowTag);
+                        _releaseTags(pageContext, rightCellTag);
                         return;
                       }
-                      _activeTag = outerRowTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, outerRowTag);
-                      outerRowTag.release();
+                      _activeTag = rightCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                      rightCellTag.release();
 
-                      bw.write(_wl_block26Bytes, "\n   ");
+                      bw.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (outerRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, productBrandingScopeTag);
+                      _releaseTags(pageContext, outerRowTag);
                       return;
                     }
-                    _activeTag = productBrandingScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                    productBrandingScopeTag.release();
+                    _activeTag = outerRowTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, outerRowTag);
+                    outerRowTag.release();
 
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, productBrandingScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-
-                  bw.write(_wl_block2Bytes, "\n\n");
-
-                  if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag))
-                    return;
+                  _activeTag = productBrandingScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                  productBrandingScopeTag.release();
 
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(_wl_block2Bytes, "\n\n");
+
+                if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag))
+                  return;
+
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
 
                 if (_jsp__tag39(request, response, pageContext, _activeTag, pageLayoutTag))

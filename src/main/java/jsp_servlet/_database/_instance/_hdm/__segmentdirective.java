@@ -613,59 +613,59 @@ _activeTag = _jspx_th_cabo_StackLayoutTag_29;
                             return;
                             bw.write(_wl_block20Bytes, "\n         ");
 }
-                            if (_jspx_th_cabo_StackLayoutTag_29.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_cabo_StackLayoutTag_29);
-                              return;
-                            }
-                            _activeTag = _jspx_th_cabo_StackLayoutTag_29.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayoutTag_29);
-                            _jspx_th_cabo_StackLayoutTag_29.release();
-                            bw.write(_wl_block25Bytes, "\n       ");
                           }
-                          if (_jspx_th_cabo_CellFormatTag_28.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jspx_th_cabo_StackLayoutTag_29.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_cabo_CellFormatTag_28);
+                            _releaseTags(pageContext, _jspx_th_cabo_StackLayoutTag_29);
                             return;
                           }
-                          _activeTag = _jspx_th_cabo_CellFormatTag_28.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormatTag_28);
-                          _jspx_th_cabo_CellFormatTag_28.release();
-                          bw.write(_wl_block16Bytes, "\n     ");
+                          _activeTag = _jspx_th_cabo_StackLayoutTag_29.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayoutTag_29);
+                          _jspx_th_cabo_StackLayoutTag_29.release();
+                          bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (_jspx_th_cabo_RowLayoutTag_25.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_cabo_CellFormatTag_28.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cabo_RowLayoutTag_25);
+                          _releaseTags(pageContext, _jspx_th_cabo_CellFormatTag_28);
                           return;
                         }
-                        _activeTag = _jspx_th_cabo_RowLayoutTag_25.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayoutTag_25);
-                        _jspx_th_cabo_RowLayoutTag_25.release();
-                        bw.write(_wl_block15Bytes, "\n   ");
+                        _activeTag = _jspx_th_cabo_CellFormatTag_28.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormatTag_28);
+                        _jspx_th_cabo_CellFormatTag_28.release();
+                        bw.write(_wl_block16Bytes, "\n     ");
                       }
-                      if (_jspx_th_cabo_DataScopeTag_24.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_RowLayoutTag_25.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_cabo_DataScopeTag_24);
+                        _releaseTags(pageContext, _jspx_th_cabo_RowLayoutTag_25);
                         return;
                       }
-                      _activeTag = _jspx_th_cabo_DataScopeTag_24.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScopeTag_24);
-                      _jspx_th_cabo_DataScopeTag_24.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      _activeTag = _jspx_th_cabo_RowLayoutTag_25.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayoutTag_25);
+                      _jspx_th_cabo_RowLayoutTag_25.release();
+                      bw.write(_wl_block15Bytes, "\n   ");
                     }
-                    if (_jspx_th_cabo_TabsTag_23.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_cabo_DataScopeTag_24.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_cabo_TabsTag_23);
+                      _releaseTags(pageContext, _jspx_th_cabo_DataScopeTag_24);
                       return;
                     }
-                    _activeTag = _jspx_th_cabo_TabsTag_23.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_TabsTag_23);
-                    _jspx_th_cabo_TabsTag_23.release();
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag38(request,response,pageContext,_activeTag,_jspx_th_cabo_PageLayoutTag_8))
-                    return;
+                    _activeTag = _jspx_th_cabo_DataScopeTag_24.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScopeTag_24);
+                    _jspx_th_cabo_DataScopeTag_24.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (_jspx_th_cabo_TabsTag_23.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, _jspx_th_cabo_TabsTag_23);
+                    return;
+                  }
+                  _activeTag = _jspx_th_cabo_TabsTag_23.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_TabsTag_23);
+                  _jspx_th_cabo_TabsTag_23.release();
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag38(request,response,pageContext,_activeTag,_jspx_th_cabo_PageLayoutTag_8))
+                  return;
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag42(request,response,pageContext,_activeTag,_jspx_th_cabo_PageLayoutTag_8))
                   return;
@@ -1055,59 +1055,59 @@ _activeTag = _jspx_th_cabo_StackLayoutTag_110;
                             return;
                             bw.write(_wl_block20Bytes, "\n         ");
 }
-                            if (_jspx_th_cabo_StackLayoutTag_110.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_cabo_StackLayoutTag_110);
-                              return;
-                            }
-                            _activeTag = _jspx_th_cabo_StackLayoutTag_110.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayoutTag_110);
-                            _jspx_th_cabo_StackLayoutTag_110.release();
-                            bw.write(_wl_block25Bytes, "\n       ");
                           }
-                          if (_jspx_th_cabo_CellFormatTag_109.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jspx_th_cabo_StackLayoutTag_110.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_cabo_CellFormatTag_109);
+                            _releaseTags(pageContext, _jspx_th_cabo_StackLayoutTag_110);
                             return;
                           }
-                          _activeTag = _jspx_th_cabo_CellFormatTag_109.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormatTag_109);
-                          _jspx_th_cabo_CellFormatTag_109.release();
-                          bw.write(_wl_block16Bytes, "\n     ");
+                          _activeTag = _jspx_th_cabo_StackLayoutTag_110.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayoutTag_110);
+                          _jspx_th_cabo_StackLayoutTag_110.release();
+                          bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (_jspx_th_cabo_RowLayoutTag_106.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_cabo_CellFormatTag_109.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cabo_RowLayoutTag_106);
+                          _releaseTags(pageContext, _jspx_th_cabo_CellFormatTag_109);
                           return;
                         }
-                        _activeTag = _jspx_th_cabo_RowLayoutTag_106.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayoutTag_106);
-                        _jspx_th_cabo_RowLayoutTag_106.release();
-                        bw.write(_wl_block15Bytes, "\n   ");
+                        _activeTag = _jspx_th_cabo_CellFormatTag_109.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormatTag_109);
+                        _jspx_th_cabo_CellFormatTag_109.release();
+                        bw.write(_wl_block16Bytes, "\n     ");
                       }
-                      if (_jspx_th_cabo_DataScopeTag_105.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_RowLayoutTag_106.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_cabo_DataScopeTag_105);
+                        _releaseTags(pageContext, _jspx_th_cabo_RowLayoutTag_106);
                         return;
                       }
-                      _activeTag = _jspx_th_cabo_DataScopeTag_105.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScopeTag_105);
-                      _jspx_th_cabo_DataScopeTag_105.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      _activeTag = _jspx_th_cabo_RowLayoutTag_106.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayoutTag_106);
+                      _jspx_th_cabo_RowLayoutTag_106.release();
+                      bw.write(_wl_block15Bytes, "\n   ");
                     }
-                    if (_jspx_th_cabo_TabsTag_104.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_cabo_DataScopeTag_105.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_cabo_TabsTag_104);
+                      _releaseTags(pageContext, _jspx_th_cabo_DataScopeTag_105);
                       return;
                     }
-                    _activeTag = _jspx_th_cabo_TabsTag_104.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_TabsTag_104);
-                    _jspx_th_cabo_TabsTag_104.release();
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag119(request,response,pageContext,_activeTag,_jspx_th_cabo_PageLayoutTag_89))
-                    return;
+                    _activeTag = _jspx_th_cabo_DataScopeTag_105.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScopeTag_105);
+                    _jspx_th_cabo_DataScopeTag_105.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (_jspx_th_cabo_TabsTag_104.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, _jspx_th_cabo_TabsTag_104);
+                    return;
+                  }
+                  _activeTag = _jspx_th_cabo_TabsTag_104.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_TabsTag_104);
+                  _jspx_th_cabo_TabsTag_104.release();
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag119(request,response,pageContext,_activeTag,_jspx_th_cabo_PageLayoutTag_89))
+                  return;
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag123(request,response,pageContext,_activeTag,_jspx_th_cabo_PageLayoutTag_89))
                   return;

@@ -895,73 +895,73 @@ public final class __sqldirective
 
                                                         writer.write(_wl_block19Bytes, "\n         ");
                                                     }
-
-                                                    if (_jsp__tag31.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag31);
-                                                        return;
-                                                    }
-
-                                                    activeTag = _jsp__tag31.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag31);
-                                                    _jsp__tag31.release();
-                                                    writer.write(_wl_block24Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag30);
+                                                    _releaseTags(pageContext, _jsp__tag31);
                                                     return;
                                                 }
 
-                                                activeTag = _jsp__tag30.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag30);
-                                                _jsp__tag30.release();
-                                                writer.write(_wl_block25Bytes, "\n     ");
+                                                activeTag = _jsp__tag31.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag31);
+                                                _jsp__tag31.release();
+                                                writer.write(_wl_block24Bytes, "\n       ");
                                             }
 
-                                            if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag21);
+                                                _releaseTags(pageContext, _jsp__tag30);
                                                 return;
                                             }
 
-                                            activeTag = _jsp__tag21.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                                            _jsp__tag21.release();
-                                            writer.write(_wl_block26Bytes, "\n   ");
+                                            activeTag = _jsp__tag30.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag30);
+                                            _jsp__tag30.release();
+                                            writer.write(_wl_block25Bytes, "\n     ");
                                         }
 
-                                        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag20);
+                                            _releaseTags(pageContext, _jsp__tag21);
                                             return;
                                         }
 
-                                        activeTag = _jsp__tag20.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                                        _jsp__tag20.release();
-                                        writer.write(_wl_block1Bytes, "\n");
+                                        activeTag = _jsp__tag21.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                                        _jsp__tag21.release();
+                                        writer.write(_wl_block26Bytes, "\n   ");
                                     }
 
-                                    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag18);
+                                        _releaseTags(pageContext, _jsp__tag20);
                                         return;
                                     }
 
-                                    activeTag = _jsp__tag18.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                    _jsp__tag18.release();
-                                    // The tabs tag has already ended, so the next helper is
-                                    // attached to the page layout and not to the tabs.
-                                    writer.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag34(request, response, pageContext, activeTag, _jsp__tag16)) {
-                                        return;
-                                    }
-
+                                    activeTag = _jsp__tag20.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                                    _jsp__tag20.release();
                                     writer.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag18);
+                                    return;
+                                }
+
+                                activeTag = _jsp__tag18.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                _jsp__tag18.release();
+                                // The tabs tag has already ended, so the next helper is
+                                // attached to the page layout and not to the tabs.
+                                writer.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag34(request, response, pageContext, activeTag, _jsp__tag16)) {
+                                    return;
+                                }
+
+                                writer.write(_wl_block1Bytes, "\n");
 
                                 writer.write(_wl_block3Bytes, "\n\n");
                                 // Rendered under the page layout whether or not the tabs body ran,

@@ -661,6 +661,7 @@ public final class __dberror
            if (__jsp__tag21(request, response, pageContext, _activeTag, __StackLayoutTag)) return;
             bw.write(_wl_block19Bytes, _wl_block19);
             }
+           }
            // Reached after the conditional tab bar whether it ran or not. The StackLayoutTag
            // closes the same way in every mode.
            if (__StackLayoutTag.doEndTag() == SKIP_PAGE) {
@@ -668,25 +669,25 @@ public final class __dberror
              _releaseTags(pageContext, __StackLayoutTag); return;
            } else { _activeTag = __StackLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, __StackLayoutTag); __StackLayoutTag.release(); }
             bw.write(_wl_block24Bytes, _wl_block24);
-            }
+           }
            if (__cellFormatTag3.doEndTag() == SKIP_PAGE) {
              _activeTag = null;
              _releaseTags(pageContext, __cellFormatTag3); return;
            } else { _activeTag = __cellFormatTag3.getParent(); DependencyInjectionHelper.preDestroy(pageContext, __cellFormatTag3); __cellFormatTag3.release(); }
             bw.write(_wl_block11Bytes, _wl_block11);
-            }
+           }
            if (__rowLayoutTag.doEndTag() == SKIP_PAGE) {
              _activeTag = null;
              _releaseTags(pageContext, __rowLayoutTag); return;
            } else { _activeTag = __rowLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag); __rowLayoutTag.release(); }
             bw.write(_wl_block25Bytes, _wl_block25);
-            }
+           }
            if (brandingDataTag.doEndTag() == SKIP_PAGE) {
              _activeTag = null;
              _releaseTags(pageContext, brandingDataTag); return;
            } else { _activeTag = brandingDataTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext, brandingDataTag); brandingDataTag.release(); }
             bw.write(_wl_block1Bytes, _wl_block1);
-            }
+           }
            if (__TabsTag.doEndTag() == SKIP_PAGE) {
              _activeTag = null;
              _releaseTags(pageContext, __TabsTag); return;
@@ -695,7 +696,6 @@ public final class __dberror
            // The page header is built inside the PageLayoutTag body, after the tabs are closed.
            if (__jsp__tag25(request, response, pageContext, _activeTag, __pageLayoutTag)) return;
             bw.write(_wl_block1Bytes, _wl_block1);
-            }
             bw.write(_wl_block12Bytes, _wl_block12);
            if (__jsp__tag29(request, response, pageContext, _activeTag, __pageLayoutTag)) return;
             bw.write(_wl_block1Bytes, _wl_block1);

@@ -785,6 +785,7 @@ _activeTag = null;
       bw.write(_wl_block19Bytes, _wl_block19);
 
 }
+        }
 	
         if (__tag16.doEndTag() == Tag.SKIP_PAGE){
             _activeTag = null;
@@ -853,7 +854,6 @@ _activeTag = null;
 	
       bw.write(_wl_block1Bytes, _wl_block1);
 
-        }
 
       bw.write(_wl_block12Bytes, _wl_block12);
 

@@ -660,64 +660,64 @@ private final static byte[] block34Bytes = getBytes(block34);
                     }
         bw.write(block17Bytes, block17);
       }
-      if (thisGlobalStack.doEndTag() == Tag.SKIP_PAGE){
-        activeTag = null;
-        releaseTags(pageContext, thisGlobalStack);
-        return;
-      }
-        activeTag = thisGlobalStack.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, thisGlobalStack);
-        thisGlobalStack.release();
-      bw.write(block22Bytes, block22);
-      }
+    }
+    if (thisGlobalStack.doEndTag() == Tag.SKIP_PAGE){
+      activeTag = null;
+      releaseTags(pageContext, thisGlobalStack);
+      return;
+    }
+      activeTag = thisGlobalStack.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, thisGlobalStack);
+      thisGlobalStack.release();
+    bw.write(block22Bytes, block22);
+    }
  
-      if (thisGlobalCell.doEndTag() == Tag.SKIP_PAGE){
-        activeTag = null;
-        releaseTags(pageContext, thisGlobalCell);
-        return;
-      }
-        activeTag = thisGlobalCell.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, thisGlobalCell);
-        thisGlobalCell.release();
-      bw.write(block9Bytes, block9);
-      }
+    if (thisGlobalCell.doEndTag() == Tag.SKIP_PAGE){
+      activeTag = null;
+      releaseTags(pageContext, thisGlobalCell);
+      return;
+    }
+      activeTag = thisGlobalCell.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, thisGlobalCell);
+      thisGlobalCell.release();
+    bw.write(block9Bytes, block9);
+    }
  
-      if (thisBrandingRow.doEndTag() == Tag.SKIP_PAGE){
-        activeTag = null;
-        releaseTags(pageContext, thisBrandingRow);
-        return;
-      }
-        activeTag = thisBrandingRow.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, thisBrandingRow);
-        thisBrandingRow.release();
-      bw.write(block23Bytes, block23);
-      }
+    if (thisBrandingRow.doEndTag() == Tag.SKIP_PAGE){
+      activeTag = null;
+      releaseTags(pageContext, thisBrandingRow);
+      return;
+    }
+      activeTag = thisBrandingRow.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, thisBrandingRow);
+      thisBrandingRow.release();
+    bw.write(block23Bytes, block23);
+    }
  
-      if (thisBrandingScope.doEndTag() == Tag.SKIP_PAGE){
-        activeTag = null;
-        releaseTags(pageContext, thisBrandingScope);
-        return;
-      }
-        activeTag = thisBrandingScope.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, thisBrandingScope);
-        thisBrandingScope.release();
-      bw.write(block1Bytes, block1);
-      }
+    if (thisBrandingScope.doEndTag() == Tag.SKIP_PAGE){
+      activeTag = null;
+      releaseTags(pageContext, thisBrandingScope);
+      return;
+    }
+      activeTag = thisBrandingScope.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, thisBrandingScope);
+      thisBrandingScope.release();
+    bw.write(block1Bytes, block1);
+    }
  
-      if (thisTabs.doEndTag() == Tag.SKIP_PAGE){
-        activeTag = null;
-        releaseTags(pageContext, thisTabs);
-        return;
-      }
-        activeTag = thisTabs.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, thisTabs);
-        thisTabs.release();
-      bw.write(block11Bytes, block11);
-       if( processPageHeader(request, response, pageContext, activeTag, thisPageLayout) ) {
-                        return;
-                    }
-      bw.write(block1Bytes, block1);
-      }
+    if (thisTabs.doEndTag() == Tag.SKIP_PAGE){
+      activeTag = null;
+      releaseTags(pageContext, thisTabs);
+      return;
+    }
+      activeTag = thisTabs.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, thisTabs);
+      thisTabs.release();
+    bw.write(block11Bytes, block11);
+     if( processPageHeader(request, response, pageContext, activeTag, thisPageLayout) ) {
+                      return;
+                  }
+    bw.write(block1Bytes, block1);
       bw.write(block11Bytes, block11);
        if( processCopyright(request, response, pageContext, activeTag, thisPageLayout) ) {
                         return;

@@ -1048,64 +1048,64 @@ public final class __initparameterspage extends weblogic.servlet.jsp.JspBase imp
                             if ( _jsp__tag23(request, response, pageContext, activeTag, stackLayoutTag18) ) return;
                             byteOut.write( _wl_block18Bytes, "\n         ");
                           }
-                          if ( stackLayoutTag18.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags( pageContext, stackLayoutTag18 );
-                            return;
-                          }
-                          activeTag = stackLayoutTag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag18);
-                          stackLayoutTag18.release();
-                          byteOut.write( _wl_block23Bytes, "\n       ");
                         }
-                        if ( cellFormatTag17.doEndTag() == Tag.SKIP_PAGE)
+                        if ( stackLayoutTag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags( pageContext, cellFormatTag17 );
+                          _releaseTags( pageContext, stackLayoutTag18 );
                           return;
                         }
-                        activeTag = cellFormatTag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag17);
-                        cellFormatTag17.release();
-                        byteOut.write( _wl_block11Bytes, "\n     ");
+                        activeTag = stackLayoutTag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag18);
+                        stackLayoutTag18.release();
+                        byteOut.write( _wl_block23Bytes, "\n       ");
                       }
-                      if ( rowLayoutTag14.doEndTag() == Tag.SKIP_PAGE)
+                      if ( cellFormatTag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags( pageContext, rowLayoutTag14 );
+                        _releaseTags( pageContext, cellFormatTag17 );
                         return;
                       }
-                      activeTag = rowLayoutTag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag14);
-                      rowLayoutTag14.release();
-                      byteOut.write( _wl_block24Bytes, "\n   ");
+                      activeTag = cellFormatTag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag17);
+                      cellFormatTag17.release();
+                      byteOut.write( _wl_block11Bytes, "\n     ");
                     }
-                    if ( dataScopeTag13.doEndTag() == Tag.SKIP_PAGE)
+                    if ( rowLayoutTag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags( pageContext, dataScopeTag13 );
+                      _releaseTags( pageContext, rowLayoutTag14 );
                       return;
                     }
-                    activeTag = dataScopeTag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag13);
-                    dataScopeTag13.release();
-                    byteOut.write( _wl_block2Bytes, "\n");
+                    activeTag = rowLayoutTag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag14);
+                    rowLayoutTag14.release();
+                    byteOut.write( _wl_block24Bytes, "\n   ");
                   }
-                  if ( tabsTag12.doEndTag() == Tag.SKIP_PAGE)
+                  if ( dataScopeTag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags( pageContext, tabsTag12 );
+                    _releaseTags( pageContext, dataScopeTag13 );
                     return;
                   }
-                  activeTag = tabsTag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag12);
-                  tabsTag12.release();
-                  byteOut.write( _wl_block0Bytes, "\n\n");
-                  // Runs after the tabs have ended, with the page layout as parent.
-                  if ( _jsp__tag27(request, response, pageContext, activeTag, pageLayoutTag9) ) return;
+                  activeTag = dataScopeTag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag13);
+                  dataScopeTag13.release();
                   byteOut.write( _wl_block2Bytes, "\n");
                 }
+                if ( tabsTag12.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags( pageContext, tabsTag12 );
+                  return;
+                }
+                activeTag = tabsTag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag12);
+                tabsTag12.release();
+                byteOut.write( _wl_block0Bytes, "\n\n");
+                // Runs after the tabs have ended, with the page layout as parent.
+                if ( _jsp__tag27(request, response, pageContext, activeTag, pageLayoutTag9) ) return;
+                byteOut.write( _wl_block2Bytes, "\n");
                 byteOut.write( _wl_block0Bytes, "\n\n");
                 if ( _jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag9) ) return;
                 byteOut.write( _wl_block2Bytes, "\n");

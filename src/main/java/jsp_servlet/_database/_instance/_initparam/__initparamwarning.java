@@ -759,70 +759,70 @@ public final class __initparamwarning extends JspBase implements StaleIndicator
                             if (renderTag22(request, response, pageContext, currentTag, __oracleTag57)) return;
                             bw.write(textBlock17Bytes, textBlock17);
                           }
-
-                          if (__oracleTag57.doEndTag() == (Tag.SKIP_PAGE)) {
-
-                            currentTag = null;
-                            releaseTags(pageContext, __oracleTag57);
-                            return;
-                          }
-                          currentTag = __oracleTag57.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __oracleTag57);
-                          __oracleTag57.release();
-                          bw.write(textBlock22Bytes, textBlock22);
                         }
 
-                        if (__oracleTag53.doEndTag() == (Tag.SKIP_PAGE)) {
+                        if (__oracleTag57.doEndTag() == (Tag.SKIP_PAGE)) {
 
                           currentTag = null;
-                          releaseTags(pageContext, __oracleTag53);
+                          releaseTags(pageContext, __oracleTag57);
                           return;
                         }
-                        currentTag = __oracleTag53.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __oracleTag53);
-                        __oracleTag53.release();
-                        bw.write(textBlock10Bytes, textBlock10);
+                        currentTag = __oracleTag57.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __oracleTag57);
+                        __oracleTag57.release();
+                        bw.write(textBlock22Bytes, textBlock22);
                       }
 
-                      if (__oracleTag37.doEndTag() == (Tag.SKIP_PAGE)) {
+                      if (__oracleTag53.doEndTag() == (Tag.SKIP_PAGE)) {
 
                         currentTag = null;
-                        releaseTags(pageContext, __oracleTag37);
+                        releaseTags(pageContext, __oracleTag53);
                         return;
                       }
-                      currentTag = __oracleTag37.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __oracleTag37);
-                      __oracleTag37.release();
-                      bw.write(textBlock23Bytes, textBlock23);
+                      currentTag = __oracleTag53.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __oracleTag53);
+                      __oracleTag53.release();
+                      bw.write(textBlock10Bytes, textBlock10);
                     }
 
-                    if (__oracleTag33.doEndTag() == (Tag.SKIP_PAGE)) {
+                    if (__oracleTag37.doEndTag() == (Tag.SKIP_PAGE)) {
 
                       currentTag = null;
-                      releaseTags(pageContext, __oracleTag33);
+                      releaseTags(pageContext, __oracleTag37);
                       return;
                     }
-                    currentTag = __oracleTag33.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __oracleTag33);
-                    __oracleTag33.release();
-                    bw.write(textBlock1Bytes, textBlock1);
+                    currentTag = __oracleTag37.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __oracleTag37);
+                    __oracleTag37.release();
+                    bw.write(textBlock23Bytes, textBlock23);
                   }
 
-                  if (__oracleTag29.doEndTag() == (Tag.SKIP_PAGE)) {
+                  if (__oracleTag33.doEndTag() == (Tag.SKIP_PAGE)) {
 
                     currentTag = null;
-                    releaseTags(pageContext, __oracleTag29);
+                    releaseTags(pageContext, __oracleTag33);
                     return;
                   }
-                  currentTag = __oracleTag29.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __oracleTag29);
-                  __oracleTag29.release();
-                  bw.write(textBlock2Bytes, textBlock2);
-
-                  if (renderTag26(request, response, pageContext, currentTag, __oracleTag19)) return;
+                  currentTag = __oracleTag33.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __oracleTag33);
+                  __oracleTag33.release();
                   bw.write(textBlock1Bytes, textBlock1);
-
                 }
+
+                if (__oracleTag29.doEndTag() == (Tag.SKIP_PAGE)) {
+
+                  currentTag = null;
+                  releaseTags(pageContext, __oracleTag29);
+                  return;
+                }
+                currentTag = __oracleTag29.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __oracleTag29);
+                __oracleTag29.release();
+                bw.write(textBlock2Bytes, textBlock2);
+
+                if (renderTag26(request, response, pageContext, currentTag, __oracleTag19)) return;
+                bw.write(textBlock1Bytes, textBlock1);
+
 
 
                 bw.write(textBlock2Bytes, textBlock2);

@@ -727,71 +727,71 @@ public final  class __group extends JspBase implements weblogic.servlet.jsp.Stal
                                                     bw.write(_wl_block15Bytes, "\n         "); // template data
 
                                                 }
-                                                // Stack layout closes after all of its optional
-                                                // children. Both paths through the mode test must
-                                                // reach this end tag.
-                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
-                                                    return;
-                                                }
-                                                _activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                bw.write(_wl_block20Bytes, "\n       "); // template data
-
                                             }
-                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            // Stack layout closes after all of its optional
+                                            // children. Both paths through the mode test must
+                                            // reach this end tag.
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag15);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            _activeTag = __tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                            __tag15.release();
-                                            bw.write(_wl_block21Bytes, "\n     "); // template data
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            bw.write(_wl_block20Bytes, "\n       "); // template data
 
                                         }
-                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag15);
                                             return;
                                         }
-                                        _activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        bw.write(_wl_block22Bytes, "\n   "); // template data
+                                        _activeTag = __tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
+                                        bw.write(_wl_block21Bytes, "\n     "); // template data
 
                                     }
-                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    _activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    bw.write(_wl_block1Bytes, "\n"); // template data
+                                    _activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
+                                    bw.write(_wl_block22Bytes, "\n   "); // template data
 
                                 }
-                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag10);
+                                    _releaseTags(pageContext, __tag11);
                                     return;
                                 }
-                                _activeTag = __tag10.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                __tag10.release();
-                                bw.write(_wl_block2Bytes, "\n\n"); // template data
-
-                                // The helper gets __tag7 as parent because it sits directly under
-                                // the page layout, after the tabs handler has already been
-                                // released.
-                                if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7))
-                                    return;
+                                _activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
                                 bw.write(_wl_block1Bytes, "\n"); // template data
 
                             }
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag10);
+                                return;
+                            }
+                            _activeTag = __tag10.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                            __tag10.release();
+                            bw.write(_wl_block2Bytes, "\n\n"); // template data
+
+                            // The helper gets __tag7 as parent because it sits directly under
+                            // the page layout, after the tabs handler has already been
+                            // released.
+                            if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7))
+                                return;
+                            bw.write(_wl_block1Bytes, "\n"); // template data
+
                             bw.write(_wl_block2Bytes, "\n\n"); // template data
 
                             if (_jsp__tag29(request, response, pageContext, _activeTag, __tag7))

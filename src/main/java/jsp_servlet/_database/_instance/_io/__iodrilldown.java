@@ -932,68 +932,68 @@ public final class __iodrilldown extends JspBase implements StaleIndicator {
                                                     if (_jsp__tag26(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                     bw.write(_wl_block22Bytes, "\n         ");
                                                 }
-
-                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, stackLayoutTag);
-                                                    return;
-                                                }
-                                                _activeTag = stackLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                stackLayoutTag.release();
-
-                                                bw.write(_wl_block27Bytes, "\n       ");
                                             }
 
-                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rightCellFormatTag);
+                                                _releaseTags(pageContext, stackLayoutTag);
                                                 return;
                                             }
-                                            _activeTag = rightCellFormatTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                            rightCellFormatTag.release();
+                                            _activeTag = stackLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                            stackLayoutTag.release();
 
-                                            bw.write(_wl_block28Bytes, "\n     ");
+                                            bw.write(_wl_block27Bytes, "\n       ");
                                         }
 
-                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, rowLayoutTag);
+                                            _releaseTags(pageContext, rightCellFormatTag);
                                             return;
                                         }
-                                        _activeTag = rowLayoutTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                        rowLayoutTag.release();
+                                        _activeTag = rightCellFormatTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                        rightCellFormatTag.release();
 
-                                        bw.write(_wl_block29Bytes, "\n   ");
+                                        bw.write(_wl_block28Bytes, "\n     ");
                                     }
 
-                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, dataScopeTag);
+                                        _releaseTags(pageContext, rowLayoutTag);
                                         return;
                                     }
-                                    _activeTag = dataScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                    dataScopeTag.release();
+                                    _activeTag = rowLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                    rowLayoutTag.release();
 
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    bw.write(_wl_block29Bytes, "\n   ");
                                 }
 
-                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, tabsTag);
+                                    _releaseTags(pageContext, dataScopeTag);
                                     return;
                                 }
-                                _activeTag = tabsTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                tabsTag.release();
+                                _activeTag = dataScopeTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                dataScopeTag.release();
 
-                                bw.write(_wl_block19Bytes, "\n\n");
-                                if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                 bw.write(_wl_block1Bytes, "\n");
                             }
+
+                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, tabsTag);
+                                return;
+                            }
+                            _activeTag = tabsTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                            tabsTag.release();
+
+                            bw.write(_wl_block19Bytes, "\n\n");
+                            if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                            bw.write(_wl_block1Bytes, "\n");
 
                             bw.write(_wl_block19Bytes, "\n\n");
                             if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) return;

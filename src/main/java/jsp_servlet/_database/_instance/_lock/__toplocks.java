@@ -701,69 +701,69 @@ public final class __toplocks extends JspBase implements StaleIndicator {
                           if(_jsp__tag21(request, response, pageContext, __activeTag,__tag12 )) return;
                           __out.write(_wl_block16Bytes,"\n         ");
                         }
-                        if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          __activeTag = null;
-                          _releaseTags(pageContext, __tag12);
-                          return;
-                        }
-                        __activeTag = __tag12.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                        __tag12.release();
-                        // ---- END  StackLayoutTag ----
-                        
-                        __out.write(_wl_block21Bytes,"\n       ");
                       }
-                      if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, __tag11);
+                        _releaseTags(pageContext, __tag12);
                         return;
                       }
-                      __activeTag = __tag11.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                      __tag11.release();
-                      // ---- END  CellFormatTag ----
-                      
-                      __out.write(_wl_block22Bytes,"\n     ");
+                      __activeTag = __tag12.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                      __tag12.release();
+                      // ---- END  StackLayoutTag ----
+                        
+                      __out.write(_wl_block21Bytes,"\n       ");
                     }
-                    if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, __tag8);
+                      _releaseTags(pageContext, __tag11);
                       return;
                     }
-                    __activeTag = __tag8.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag8);
-                    __tag8.release();
-                    // ---- END  RowLayoutTag ----
-                    
-                    __out.write(_wl_block23Bytes,"\n   ");
+                    __activeTag = __tag11.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                    __tag11.release();
+                    // ---- END  CellFormatTag ----
+                      
+                    __out.write(_wl_block22Bytes,"\n     ");
                   }
-                  if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, __tag7);
+                    _releaseTags(pageContext, __tag8);
                     return;
                   }
-                  __activeTag = __tag7.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag7);
-                  __tag7.release();
-                  // ---- END  DataScopeTag ----
-                  
-                  __out.write(_wl_block1Bytes,"\n");
+                  __activeTag = __tag8.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+                  __tag8.release();
+                  // ---- END  RowLayoutTag ----
+                    
+                  __out.write(_wl_block23Bytes,"\n   ");
                 }
-                if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   __activeTag = null;
-                  _releaseTags(pageContext, __tag6);
+                  _releaseTags(pageContext, __tag7);
                   return;
                 }
-                __activeTag = __tag6.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __tag6);
-                __tag6.release();
-                // ---- END  TabsTag ----
-                
-                __out.write(_wl_block2Bytes,"\n\n");
-                
-                if(_jsp__tag25(request, response, pageContext, __activeTag,__tag5 )) return;
+                __activeTag = __tag7.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+                __tag7.release();
+                // ---- END  DataScopeTag ----
+                  
                 __out.write(_wl_block1Bytes,"\n");
               }
+              if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                __activeTag = null;
+                _releaseTags(pageContext, __tag6);
+                return;
+              }
+              __activeTag = __tag6.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+              __tag6.release();
+              // ---- END  TabsTag ----
+                
+              __out.write(_wl_block2Bytes,"\n\n");
+                
+              if(_jsp__tag25(request, response, pageContext, __activeTag,__tag5 )) return;
+              __out.write(_wl_block1Bytes,"\n");
               __out.write(_wl_block2Bytes,"\n\n");
               
               if(_jsp__tag29(request, response, pageContext, __activeTag,__tag5 )) return;

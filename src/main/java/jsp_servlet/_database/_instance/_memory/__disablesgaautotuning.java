@@ -653,6 +653,7 @@ ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                           bw.write(_wl_block17Bytes,_wl_block17);
 
 			}
+                        }
 			
                         if( __tag18.doEndTag() == Tag.SKIP_PAGE ) {
                           _activeTag = null;
@@ -706,7 +707,6 @@ ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                 // Page header holding the global header links.
                 if (_jsp__tag27(request,response,pageContext,_activeTag,__tag9)) return;
                 bw.write(_wl_block1Bytes,_wl_block1);
-              }
               bw.write(_wl_block3Bytes,_wl_block3);
               if (_jsp__tag31(request,response,pageContext,_activeTag,__tag9)) return;
               bw.write(_wl_block1Bytes,_wl_block1);

@@ -694,63 +694,63 @@ public final class __enablesgaautotuning extends JspBase  implements StaleIndica
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-
-                          if ((_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
-                            activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag19);
-                            return;
-                          }
-                          activeTag = _jsp__tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                          _jsp__tag19.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if ((_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
+
+                        if ((_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag18);
+                          _releaseTags(pageContext, _jsp__tag19);
                           return;
                         }
-                        activeTag = _jsp__tag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                        _jsp__tag18.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        activeTag = _jsp__tag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                        _jsp__tag19.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if ((_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
+                      if ((_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag15);
+                        _releaseTags(pageContext, _jsp__tag18);
                         return;
                       }
-                      activeTag = _jsp__tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                      _jsp__tag15.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      activeTag = _jsp__tag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                      _jsp__tag18.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if ((_jsp__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
+                    if ((_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
                       activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag13);
+                      _releaseTags(pageContext, _jsp__tag15);
                       return;
                     }
-                    activeTag = _jsp__tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                    _jsp__tag13.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    activeTag = _jsp__tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                    _jsp__tag15.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if ((_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
+                  if ((_jsp__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
                     activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag11);
+                    _releaseTags(pageContext, _jsp__tag13);
                     return;
                   }
-                  activeTag = _jsp__tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-                  _jsp__tag11.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  {
-                    boolean __tag24_done = _jsp__tag27(request,response,pageContext,activeTag,_jsp__tag9);
-                    if(__tag24_done)
-                      return;
-                  }
+                  activeTag = _jsp__tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                  _jsp__tag13.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if ((_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)) {
+                  activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag11);
+                  return;
+                }
+                activeTag = _jsp__tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+                _jsp__tag11.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                {
+                  boolean __tag24_done = _jsp__tag27(request,response,pageContext,activeTag,_jsp__tag9);
+                  if(__tag24_done)
+                    return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 {
                   boolean __tag25_done = _jsp__tag31(request,response,pageContext,activeTag,_jsp__tag9);

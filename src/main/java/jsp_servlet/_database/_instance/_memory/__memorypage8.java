@@ -912,71 +912,71 @@ public final class __memorypage8 extends weblogic.servlet.jsp.JspBase implements
                                                 return;
                                               bw.write(_wl_block20Bytes, "\n         ");
  } 
-                                              if (__tag18.doEndTag() == Tag.SKIP_PAGE)
-                                              {
-                                                  _activeTag = null;
-                                                  _releaseTags(pageContext, __tag18);
-                                                  return;
-                                              }
-                                              _activeTag = __tag18.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                              __tag18.release();
-                                              // ---- END null:null (oracle.cabo.ui.jsps.tags.StackLayoutTag) ----
-                                              bw.write(_wl_block25Bytes, "\n       ");
                                           }
-                                          if (__tag17.doEndTag() == Tag.SKIP_PAGE)
+                                          if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                               _activeTag = null;
-                                              _releaseTags(pageContext, __tag17);
+                                              _releaseTags(pageContext, __tag18);
                                               return;
                                           }
-                                          _activeTag = __tag17.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                          __tag17.release();
-                                          // ---- END null:null (oracle.cabo.ui.jsps.tags.CellFormatTag) ----
-                                          bw.write(_wl_block13Bytes, "\n     ");
+                                          _activeTag = __tag18.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                          __tag18.release();
+                                          // ---- END null:null (oracle.cabo.ui.jsps.tags.StackLayoutTag) ----
+                                          bw.write(_wl_block25Bytes, "\n       ");
                                       }
-                                      if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                                      if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                           _activeTag = null;
-                                          _releaseTags(pageContext, __tag14);
+                                          _releaseTags(pageContext, __tag17);
                                           return;
                                       }
-                                      _activeTag = __tag14.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                      __tag14.release();
-                                      // ---- END null:null (oracle.cabo.ui.jsps.tags.RowLayoutTag) ----
-                                      bw.write(_wl_block26Bytes, "\n   ");
+                                      _activeTag = __tag17.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                      __tag17.release();
+                                      // ---- END null:null (oracle.cabo.ui.jsps.tags.CellFormatTag) ----
+                                      bw.write(_wl_block13Bytes, "\n     ");
                                   }
-                                  if (__tag13.doEndTag() == Tag.SKIP_PAGE)
+                                  if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                       _activeTag = null;
-                                      _releaseTags(pageContext, __tag13);
+                                      _releaseTags(pageContext, __tag14);
                                       return;
                                   }
-                                  _activeTag = __tag13.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                  __tag13.release();
-                                  // ---- END null:null (oracle.cabo.ui.jsps.tags.DataScopeTag) ----
-                                  bw.write(_wl_block0Bytes, "\n");
+                                  _activeTag = __tag14.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                  __tag14.release();
+                                  // ---- END null:null (oracle.cabo.ui.jsps.tags.RowLayoutTag) ----
+                                  bw.write(_wl_block26Bytes, "\n   ");
                               }
-                              if (__tag12.doEndTag() == Tag.SKIP_PAGE)
+                              if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                               {
                                   _activeTag = null;
-                                  _releaseTags(pageContext, __tag12);
+                                  _releaseTags(pageContext, __tag13);
                                   return;
                               }
-                              _activeTag = __tag12.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                              __tag12.release();
-                              // ---- END null:null (oracle.cabo.ui.jsps.tags.TabsTag) ----
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              // The tag27 helper renders under the page layout after the tabs have
-                              // ended.
-                              if (_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
-                                return;
+                              _activeTag = __tag13.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                              __tag13.release();
+                              // ---- END null:null (oracle.cabo.ui.jsps.tags.DataScopeTag) ----
                               bw.write(_wl_block0Bytes, "\n");
                           }
+                          if (__tag12.doEndTag() == Tag.SKIP_PAGE)
+                          {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __tag12);
+                              return;
+                          }
+                          _activeTag = __tag12.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                          __tag12.release();
+                          // ---- END null:null (oracle.cabo.ui.jsps.tags.TabsTag) ----
+                          bw.write(_wl_block3Bytes, "\n\n");
+                          // The tag27 helper renders under the page layout after the tabs have
+                          // ended.
+                          if (_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
+                            return;
+                          bw.write(_wl_block0Bytes, "\n");
                           bw.write(_wl_block3Bytes, "\n\n");
                           // The tag31 helper renders under the page layout, between the tabs area
                           // and the about section.

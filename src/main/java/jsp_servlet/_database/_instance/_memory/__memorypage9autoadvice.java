@@ -825,71 +825,71 @@ public final class __memorypage9autoadvice extends JspBase implements StaleIndic
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag19);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag19.getParent();
-                                                    // The stack's cleanup runs after the optional
-                                                    // mode-dependent block, whether or not that block
-                                                    // was written.
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                    __tag19.release();
-                                                    bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag18);
+                                                    _releaseTags(pageContext, __tag19);
                                                     return;
                                                 }
-                                                _activeTag = __tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                __tag18.release();
-                                                bw.write(_wl_block13Bytes, "\n     ");
+                                                _activeTag = __tag19.getParent();
+                                                // The stack's cleanup runs after the optional
+                                                // mode-dependent block, whether or not that block
+                                                // was written.
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                __tag19.release();
+                                                bw.write(_wl_block25Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag15);
+                                                _releaseTags(pageContext, __tag18);
                                                 return;
                                             }
-                                            _activeTag = __tag15.getParent();
-                                            // The stack layout's cleanup runs only after both
-                                            // cells of the row have ended.
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                            __tag15.release();
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
+                                            bw.write(_wl_block13Bytes, "\n     ");
                                         }
-                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag14);
+                                            _releaseTags(pageContext, __tag15);
                                             return;
                                         }
-                                        _activeTag = __tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                        __tag14.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag15.getParent();
+                                        // The stack layout's cleanup runs only after both
+                                        // cells of the row have ended.
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                        // Ending the tabs this way also skips every later section
-                                        // of the page layout, including the memory header and all
-                                        // its fields.
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag13);
+                                        _releaseTags(pageContext, __tag14);
                                         return;
                                     }
-                                    _activeTag = __tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                    __tag13.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // The parent is the page layout rather than the tabs tag,
-                                    // because the tabs tag has already ended by the time this
-                                    // helper runs.
-                                    if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                    __tag14.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    // Ending the tabs this way also skips every later section
+                                    // of the page layout, including the memory header and all
+                                    // its fields.
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag13);
+                                    return;
+                                }
+                                _activeTag = __tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                __tag13.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // The parent is the page layout rather than the tabs tag,
+                                // because the tabs tag has already ended by the time this
+                                // helper runs.
+                                if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // This helper runs under the page layout, after the tabs section
                                 // and before the about section.

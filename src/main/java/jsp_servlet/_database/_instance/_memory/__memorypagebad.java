@@ -1053,33 +1053,33 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 									byteWriter.write(block1Bytes, block1);
 
 								}
-
-								if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
-									currentTag = null;
-									__memorypagebad.releaseTags(pageContext,
-											tabsTag);
-
-									return;
-								}
-
-								currentTag = tabsTag.getParent();
-								DependencyInjectionHelper.preDestroy(
-										pageContext, tabsTag);
-								tabsTag.release();
-
-								byteWriter.write(block3Bytes, block3);
-
-								if (this
-										.renderTag25(request, response,
-												pageContext, currentTag,
-												pageLayoutTag)) {
-
-									return;
-								}
-
-								byteWriter.write(block1Bytes, block1);
-
 							}
+
+							if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+								currentTag = null;
+								__memorypagebad.releaseTags(pageContext,
+										tabsTag);
+
+								return;
+							}
+
+							currentTag = tabsTag.getParent();
+							DependencyInjectionHelper.preDestroy(
+									pageContext, tabsTag);
+							tabsTag.release();
+
+							byteWriter.write(block3Bytes, block3);
+
+							if (this
+									.renderTag25(request, response,
+											pageContext, currentTag,
+											pageLayoutTag)) {
+
+								return;
+							}
+
+							byteWriter.write(block1Bytes, block1);
+
 
 							byteWriter.write(block3Bytes, block3);
 

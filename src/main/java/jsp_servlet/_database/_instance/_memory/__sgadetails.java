@@ -649,83 +649,83 @@ public final class __sgadetails extends JspBase implements StaleIndicator {
                                                         return;
                                                     bw.write(_wl_block19Bytes, "\n         ");
                                                 }
-                                                if (oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight.doEndTag() == Tag.SKIP_PAGE) {
-                                                    activeTag = null;
-                                                    _releaseTags(pageContext, oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight);
-                                                    return;
-                                                }
-                                                {
-                                                    // Release TAG
-                                                    activeTag = oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight);
-                                                    oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight.release();
-                                                }
-                                                // End TAG definition oracle.cabo.ui.jsps.tags.StackLayoutTag
-                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end);
+                                                _releaseTags(pageContext, oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight);
                                                 return;
                                             }
                                             {
                                                 // Release TAG
-                                                activeTag = oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end);
-                                                oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end.release();
+                                                activeTag = oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight);
+                                                oracleCaboUIJspsTagsStackLayoutTagTagPool_stackLayout_stackLayoutOnRight.release();
                                             }
-                                            // End TAG definition oracle.cabo.ui.jsps.tags.CellFormatTag
-                                            bw.write(_wl_block25Bytes, "\n     ");
+                                            // End TAG definition oracle.cabo.ui.jsps.tags.StackLayoutTag
+                                            bw.write(_wl_block24Bytes, "\n       ");
                                         }
-                                        if (oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd);
+                                            _releaseTags(pageContext, oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end);
                                             return;
                                         }
                                         {
                                             // Release TAG
-                                            activeTag = oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd);
-                                            oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd.release();
+                                            activeTag = oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end);
+                                            oracleCaboUIJspsTagsCellFormatTagTagPool_cellFormat_end.release();
                                         }
-                                        // End TAG definition oracle.cabo.ui.jsps.tags.RowLayoutTag
-                                        bw.write(_wl_block26Bytes, "\n   ");
+                                        // End TAG definition oracle.cabo.ui.jsps.tags.CellFormatTag
+                                        bw.write(_wl_block25Bytes, "\n     ");
                                     }
-                                    if (oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding);
+                                        _releaseTags(pageContext, oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd);
                                         return;
                                     }
                                     {
                                         // Release TAG
-                                        activeTag = oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding);
-                                        oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding.release();
+                                        activeTag = oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd);
+                                        oracleCaboUIJspsTagsRowLayoutTagTagPool_rowLayout_startEnd.release();
                                     }
-                                    // End TAG definition oracle.cabo.ui.jsps.tags.DataScopeTag
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    // End TAG definition oracle.cabo.ui.jsps.tags.RowLayoutTag
+                                    bw.write(_wl_block26Bytes, "\n   ");
                                 }
-                                if (oracleCaboUIJspsTagsTabsTagTagPool_tabs_body.doEndTag() == Tag.SKIP_PAGE) {
+                                if (oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, oracleCaboUIJspsTagsTabsTagTagPool_tabs_body);
+                                    _releaseTags(pageContext, oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding);
                                     return;
                                 }
                                 {
                                     // Release TAG
-                                    activeTag = oracleCaboUIJspsTagsTabsTagTagPool_tabs_body.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsTabsTagTagPool_tabs_body);
-                                    oracleCaboUIJspsTagsTabsTagTagPool_tabs_body.release();
+                                    activeTag = oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding);
+                                    oracleCaboUIJspsTagsDataScopeTagTagPool_product_branding.release();
                                 }
-                                // End TAG definition oracle.cabo.ui.jsps.tags.TabsTag
-                                bw.write(_wl_block3Bytes, "\n\n");
-
-                                // This runs after the TabsTag has been released, when activeTag is
-                                // back at the page layout. That is why the page layout is passed
-                                // as the enclosing tag.
-                                if (_jsp__tag25(request, response, pageContext, activeTag, oracleCaboUIJspsTagsPageLayoutTagTagPool_pageLayout_default))
-                                    return;
+                                // End TAG definition oracle.cabo.ui.jsps.tags.DataScopeTag
                                 bw.write(_wl_block1Bytes, "\n");
                             }
+                            if (oracleCaboUIJspsTagsTabsTagTagPool_tabs_body.doEndTag() == Tag.SKIP_PAGE) {
+                                activeTag = null;
+                                _releaseTags(pageContext, oracleCaboUIJspsTagsTabsTagTagPool_tabs_body);
+                                return;
+                            }
+                            {
+                                // Release TAG
+                                activeTag = oracleCaboUIJspsTagsTabsTagTagPool_tabs_body.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, oracleCaboUIJspsTagsTabsTagTagPool_tabs_body);
+                                oracleCaboUIJspsTagsTabsTagTagPool_tabs_body.release();
+                            }
+                            // End TAG definition oracle.cabo.ui.jsps.tags.TabsTag
+                            bw.write(_wl_block3Bytes, "\n\n");
+
+                            // This runs after the TabsTag has been released, when activeTag is
+                            // back at the page layout. That is why the page layout is passed
+                            // as the enclosing tag.
+                            if (_jsp__tag25(request, response, pageContext, activeTag, oracleCaboUIJspsTagsPageLayoutTagTagPool_pageLayout_default))
+                                return;
+                            bw.write(_wl_block1Bytes, "\n");
                             bw.write(_wl_block3Bytes, "\n\n");
 
                             if (_jsp__tag29(request, response, pageContext, activeTag, oracleCaboUIJspsTagsPageLayoutTagTagPool_pageLayout_default))

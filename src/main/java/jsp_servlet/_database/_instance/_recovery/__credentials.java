@@ -653,64 +653,64 @@ public final class __credentials extends JspBase implements StaleIndicator {
       return;
 		bw.write(_wl_block18Bytes,"\n         ");
     }
-     if( __wl_jsp_stacklayout_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-	 {
-    	   _activeTag=null;
-           _releaseTags(pageContext,__wl_jsp_stacklayout_12);
-	   return;
-	 }
-	 _activeTag=__wl_jsp_stacklayout_12.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_stacklayout_12);
-                    __wl_jsp_stacklayout_12.release();
-		bw.write(_wl_block9Bytes,"\n       ");
     }
-     if( __wl_jsp_cellformat_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-	 {
-    	   _activeTag=null;
-           _releaseTags(pageContext,__wl_jsp_cellformat_11);
-	   return;
-	 }
-	 _activeTag=__wl_jsp_cellformat_11.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_cellformat_11);
-                    __wl_jsp_cellformat_11.release();
-		bw.write(_wl_block23Bytes,"\n     ");
+    if( __wl_jsp_stacklayout_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+ {
+   	   _activeTag=null;
+          _releaseTags(pageContext,__wl_jsp_stacklayout_12);
+   return;
+ }
+ _activeTag=__wl_jsp_stacklayout_12.getParent();
+   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_stacklayout_12);
+                   __wl_jsp_stacklayout_12.release();
+	bw.write(_wl_block9Bytes,"\n       ");
     }
-     if( __wl_jsp_rowlayout_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-	 {
-    	   _activeTag=null;
-           _releaseTags(pageContext,__wl_jsp_rowlayout_8);
-	   return;
-	 }
-	 _activeTag=__wl_jsp_rowlayout_8.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_rowlayout_8);
-                    __wl_jsp_rowlayout_8.release();
-		bw.write(_wl_block24Bytes,"\n   ");
+    if( __wl_jsp_cellformat_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+ {
+   	   _activeTag=null;
+          _releaseTags(pageContext,__wl_jsp_cellformat_11);
+   return;
+ }
+ _activeTag=__wl_jsp_cellformat_11.getParent();
+   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_cellformat_11);
+                   __wl_jsp_cellformat_11.release();
+	bw.write(_wl_block23Bytes,"\n     ");
     }
-     if( __wl_jsp_branding_dataScope_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-	 {
-    	   _activeTag=null;
-           _releaseTags(pageContext,__wl_jsp_branding_dataScope_7);
-	   return;
-	 }
-	 _activeTag=__wl_jsp_branding_dataScope_7.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_branding_dataScope_7);
-                    __wl_jsp_branding_dataScope_7.release();
-		bw.write(_wl_block1Bytes,"\n");
+    if( __wl_jsp_rowlayout_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+ {
+   	   _activeTag=null;
+          _releaseTags(pageContext,__wl_jsp_rowlayout_8);
+   return;
+ }
+ _activeTag=__wl_jsp_rowlayout_8.getParent();
+   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_rowlayout_8);
+                   __wl_jsp_rowlayout_8.release();
+	bw.write(_wl_block24Bytes,"\n   ");
     }
-     if( __wl_jsp_tabs_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-	 {
-    	   _activeTag=null;
-           _releaseTags(pageContext,__wl_jsp_tabs_6);
-	   return;
-	 }
-	 _activeTag=__wl_jsp_tabs_6.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_tabs_6);
-                    __wl_jsp_tabs_6.release();
-		bw.write(_wl_block13Bytes,"\n\n");
-    if (_jsp__tag26(request, response,pageContext,_activeTag,__wl_jsp_pagelayout_5))
-      return;
-		bw.write(_wl_block1Bytes,"\n");
+    if( __wl_jsp_branding_dataScope_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+ {
+   	   _activeTag=null;
+          _releaseTags(pageContext,__wl_jsp_branding_dataScope_7);
+   return;
+ }
+ _activeTag=__wl_jsp_branding_dataScope_7.getParent();
+   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_branding_dataScope_7);
+                   __wl_jsp_branding_dataScope_7.release();
+	bw.write(_wl_block1Bytes,"\n");
     }
+    if( __wl_jsp_tabs_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+ {
+   	   _activeTag=null;
+          _releaseTags(pageContext,__wl_jsp_tabs_6);
+   return;
+ }
+ _activeTag=__wl_jsp_tabs_6.getParent();
+   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __wl_jsp_tabs_6);
+                   __wl_jsp_tabs_6.release();
+	bw.write(_wl_block13Bytes,"\n\n");
+   if (_jsp__tag26(request, response,pageContext,_activeTag,__wl_jsp_pagelayout_5))
+     return;
+	bw.write(_wl_block1Bytes,"\n");
 		bw.write(_wl_block13Bytes,"\n\n");
     if (_jsp__tag30(request, response,pageContext,_activeTag,__wl_jsp_pagelayout_5))
       return;

@@ -694,62 +694,62 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                           }
                                           _bw.write(block19Bytes, block19);
                                        }
-                                       if (tabStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                          activeTag = null;
-                                          releaseTags(pageContext, tabStackTag);
-                                          return;
-                                       }
-                                       activeTag = tabStackTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, tabStackTag);
-                                       tabStackTag.release();
-                                       _bw.write(block24Bytes, block24);
                                     }
-                                    if (tabCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tabStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
-                                       releaseTags(pageContext, tabCellTag);
+                                       releaseTags(pageContext, tabStackTag);
                                        return;
                                     }
-                                    activeTag = tabCellTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabCellTag);
-                                    tabCellTag.release();
-                                    _bw.write(block25Bytes, block25);
+                                    activeTag = tabStackTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabStackTag);
+                                    tabStackTag.release();
+                                    _bw.write(block24Bytes, block24);
                                  }
-                                 if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (tabCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    releaseTags(pageContext, brandingRowTag);
+                                    releaseTags(pageContext, tabCellTag);
                                     return;
                                  }
-                                 activeTag = brandingRowTag.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                 brandingRowTag.release();
-                                 _bw.write(block26Bytes, block26);
+                                 activeTag = tabCellTag.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, tabCellTag);
+                                 tabCellTag.release();
+                                 _bw.write(block25Bytes, block25);
                               }
-                              if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                              if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
-                                 releaseTags(pageContext, brandingScopeTag);
+                                 releaseTags(pageContext, brandingRowTag);
                                  return;
                               }
-                              activeTag = brandingScopeTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                              brandingScopeTag.release();
-                              _bw.write(block1Bytes, block1);
+                              activeTag = brandingRowTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                              brandingRowTag.release();
+                              _bw.write(block26Bytes, block26);
                            }
-                           if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                           if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              releaseTags(pageContext, tabsTag);
+                              releaseTags(pageContext, brandingScopeTag);
                               return;
                            }
-                           activeTag = tabsTag.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                           tabsTag.release();
-                           _bw.write(block2Bytes, block2);
-                           // The page header is rendered after the tabs close, still inside the
-                           // page layout, and only if the tabs tag did not skip its body.
-                           if (renderTag27(request, response, pageContext, activeTag, pageLayoutTag)) {
-                              return;
-                           }
+                           activeTag = brandingScopeTag.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                           brandingScopeTag.release();
                            _bw.write(block1Bytes, block1);
                         }
+                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                           activeTag = null;
+                           releaseTags(pageContext, tabsTag);
+                           return;
+                        }
+                        activeTag = tabsTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                        tabsTag.release();
+                        _bw.write(block2Bytes, block2);
+                        // The page header is rendered after the tabs close, still inside the
+                        // page layout, and only if the tabs tag did not skip its body.
+                        if (renderTag27(request, response, pageContext, activeTag, pageLayoutTag)) {
+                           return;
+                        }
+                        _bw.write(block1Bytes, block1);
                         _bw.write(block2Bytes, block2);
                         if (renderTag31(request, response, pageContext, activeTag, pageLayoutTag)) {
                            return;

@@ -756,60 +756,60 @@ public final class __recoveryfiledest extends JspBase implements StaleIndicator 
                                                         if (renderTabBarTag22(request, response, pageContext, _jspx_parent, _jspx_th_sdk_005fStackLayout_005f1)) return;
                                                         _jspx_page_out.write(text19Bytes, text19);
                                                     }
-                                                    if (_jspx_th_sdk_005fStackLayout_005f1.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _jspx_parent = null;
-                                                        releaseTags(pageContext, _jspx_th_sdk_005fStackLayout_005f1);
-                                                        return;
-                                                    }
-                                                    _jspx_parent = _jspx_th_sdk_005fStackLayout_005f1.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fStackLayout_005f1);
-                                                    _jspx_th_sdk_005fStackLayout_005f1.release();
-                                                    _jspx_page_out.write(text25Bytes, text25);
                                                 }
-                                                if (_jspx_th_sdk_005fCellFormat_005f1.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_sdk_005fStackLayout_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jspx_parent = null;
-                                                    releaseTags(pageContext, _jspx_th_sdk_005fCellFormat_005f1);
+                                                    releaseTags(pageContext, _jspx_th_sdk_005fStackLayout_005f1);
                                                     return;
                                                 }
-                                                _jspx_parent = _jspx_th_sdk_005fCellFormat_005f1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fCellFormat_005f1);
-                                                _jspx_th_sdk_005fCellFormat_005f1.release();
-                                                _jspx_page_out.write(text11Bytes, text11);
+                                                _jspx_parent = _jspx_th_sdk_005fStackLayout_005f1.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fStackLayout_005f1);
+                                                _jspx_th_sdk_005fStackLayout_005f1.release();
+                                                _jspx_page_out.write(text25Bytes, text25);
                                             }
-                                            if (_jspx_th_sdk_005fRowLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_sdk_005fCellFormat_005f1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_parent = null;
-                                                releaseTags(pageContext, _jspx_th_sdk_005fRowLayout_005f0);
+                                                releaseTags(pageContext, _jspx_th_sdk_005fCellFormat_005f1);
                                                 return;
                                             }
-                                            _jspx_parent = _jspx_th_sdk_005fRowLayout_005f0.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fRowLayout_005f0);
-                                            _jspx_th_sdk_005fRowLayout_005f0.release();
-                                            _jspx_page_out.write(text26Bytes, text26);
+                                            _jspx_parent = _jspx_th_sdk_005fCellFormat_005f1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fCellFormat_005f1);
+                                            _jspx_th_sdk_005fCellFormat_005f1.release();
+                                            _jspx_page_out.write(text11Bytes, text11);
                                         }
-                                        if (_jspx_th_sdk_005fDataScope_005f0.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_sdk_005fRowLayout_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                             _jspx_parent = null;
-                                            releaseTags(pageContext, _jspx_th_sdk_005fDataScope_005f0);
+                                            releaseTags(pageContext, _jspx_th_sdk_005fRowLayout_005f0);
                                             return;
                                         }
-                                        _jspx_parent = _jspx_th_sdk_005fDataScope_005f0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fDataScope_005f0);
-                                        _jspx_th_sdk_005fDataScope_005f0.release();
-                                        _jspx_page_out.write(text1Bytes, text1);
+                                        _jspx_parent = _jspx_th_sdk_005fRowLayout_005f0.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fRowLayout_005f0);
+                                        _jspx_th_sdk_005fRowLayout_005f0.release();
+                                        _jspx_page_out.write(text26Bytes, text26);
                                     }
-                                    if (_jspx_th_sdk_005fTabs_005f0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_sdk_005fDataScope_005f0.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_parent = null;
-                                        releaseTags(pageContext, _jspx_th_sdk_005fTabs_005f0);
+                                        releaseTags(pageContext, _jspx_th_sdk_005fDataScope_005f0);
                                         return;
                                     }
-                                    _jspx_parent = _jspx_th_sdk_005fTabs_005f0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fTabs_005f0);
-                                    _jspx_th_sdk_005fTabs_005f0.release();
-                                    _jspx_page_out.write(text2Bytes, text2);
-                                    // The page header is a child of the page layout, not of the
-                                    // tabs tag.
-                                    if (renderPageHeaderTag26(request, response, pageContext, _jspx_parent, _jspx_th_sdk_005fPageLayout_005f0)) return;
-                                    _jspx_page_out.write(text2Bytes, text2);
+                                    _jspx_parent = _jspx_th_sdk_005fDataScope_005f0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fDataScope_005f0);
+                                    _jspx_th_sdk_005fDataScope_005f0.release();
+                                    _jspx_page_out.write(text1Bytes, text1);
                                 }
+                                if (_jspx_th_sdk_005fTabs_005f0.doEndTag() == Tag.SKIP_PAGE) {
+                                    _jspx_parent = null;
+                                    releaseTags(pageContext, _jspx_th_sdk_005fTabs_005f0);
+                                    return;
+                                }
+                                _jspx_parent = _jspx_th_sdk_005fTabs_005f0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_sdk_005fTabs_005f0);
+                                _jspx_th_sdk_005fTabs_005f0.release();
+                                _jspx_page_out.write(text2Bytes, text2);
+                                // The page header is a child of the page layout, not of the
+                                // tabs tag.
+                                if (renderPageHeaderTag26(request, response, pageContext, _jspx_parent, _jspx_th_sdk_005fPageLayout_005f0)) return;
+                                _jspx_page_out.write(text2Bytes, text2);
                                 _jspx_page_out.write(text2Bytes, text2);
                                 // Breadcrumbs go in the page layout's location area.
                                 if (renderLocationTag31(request, response, pageContext, _jspx_parent, _jspx_th_sdk_005fPageLayout_005f0)) return;

@@ -625,67 +625,67 @@ public final class __recoverypagebad extends weblogic.servlet.jsp.JspBase implem
 
                             bw.write(block19Bytes, block19); 
                           }
-                          if (__rcTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            _releaseTags(pageContext, __rcTag16);
-                            return;
-                          }
-                          currentTag = __rcTag16.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag16);
-                          __rcTag16.release();
-
-                          bw.write(block24Bytes, block24); 
                         }
-                        if (__rcTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (__rcTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           currentTag = null;
-                          _releaseTags(pageContext, __rcTag15);
+                          _releaseTags(pageContext, __rcTag16);
                           return;
                         }
-                        currentTag = __rcTag15.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag15);
-                        __rcTag15.release();
+                        currentTag = __rcTag16.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag16);
+                        __rcTag16.release();
 
-                        bw.write(block11Bytes, block11); 
+                        bw.write(block24Bytes, block24); 
                       }
-                      if (__rcTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__rcTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         currentTag = null;
-                        _releaseTags(pageContext, __rcTag12);
+                        _releaseTags(pageContext, __rcTag15);
                         return;
                       }
-                      currentTag = __rcTag12.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag12);
-                      __rcTag12.release();
+                      currentTag = __rcTag15.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag15);
+                      __rcTag15.release();
 
-                      bw.write(block25Bytes, block25); 
+                      bw.write(block11Bytes, block11); 
                     }
-                    if (__rcTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__rcTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       currentTag = null;
-                      _releaseTags(pageContext, __rcTag11);
+                      _releaseTags(pageContext, __rcTag12);
                       return;
                     }
-                    currentTag = __rcTag11.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag11);
-                    __rcTag11.release();
+                    currentTag = __rcTag12.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag12);
+                    __rcTag12.release();
 
-                    bw.write(block1Bytes, block1); 
+                    bw.write(block25Bytes, block25); 
                   }
-                  if (__rcTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (__rcTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     currentTag = null;
-                    _releaseTags(pageContext, __rcTag10);
+                    _releaseTags(pageContext, __rcTag11);
                     return;
                   }
-                  currentTag = __rcTag10.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag10);
-                  __rcTag10.release();
-
-                  bw.write(block12Bytes, block12); 
-
-                  if (renderTag25(request,response,pageContext,currentTag,__rcTag7)) {
-                    return;
-                  }
+                  currentTag = __rcTag11.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag11);
+                  __rcTag11.release();
 
                   bw.write(block1Bytes, block1); 
                 }
+                if (__rcTag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  _releaseTags(pageContext, __rcTag10);
+                  return;
+                }
+                currentTag = __rcTag10.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rcTag10);
+                __rcTag10.release();
+
+                bw.write(block12Bytes, block12); 
+
+                if (renderTag25(request,response,pageContext,currentTag,__rcTag7)) {
+                  return;
+                }
+
+                bw.write(block1Bytes, block1); 
 
                 bw.write(block12Bytes, block12); 
 

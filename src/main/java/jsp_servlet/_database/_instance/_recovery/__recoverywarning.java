@@ -667,69 +667,69 @@ public final class __recoverywarning extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(textBlock18Bytes, textBlock18);
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    } else {
-                                                        activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                    }
-                                                    byteWriter.write(textBlock24Bytes, textBlock24);
                                                 }
-                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    releaseTags(pageContext, rightCellTag);
+                                                    releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 } else {
-                                                    activeTag = rightCellTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                    rightCellTag.release();
+                                                    activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
                                                 }
-                                                byteWriter.write(textBlock10Bytes, textBlock10);
+                                                byteWriter.write(textBlock24Bytes, textBlock24);
                                             }
-                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                releaseTags(pageContext, brandingRowTag);
+                                                releaseTags(pageContext, rightCellTag);
                                                 return;
                                             } else {
-                                                activeTag = brandingRowTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                                brandingRowTag.release();
+                                                activeTag = rightCellTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                                rightCellTag.release();
                                             }
-                                            byteWriter.write(textBlock25Bytes, textBlock25);
+                                            byteWriter.write(textBlock10Bytes, textBlock10);
                                         }
-                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            releaseTags(pageContext, brandingScopeTag);
+                                            releaseTags(pageContext, brandingRowTag);
                                             return;
                                         } else {
-                                            activeTag = brandingScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                            brandingScopeTag.release();
+                                            activeTag = brandingRowTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                            brandingRowTag.release();
                                         }
-                                        byteWriter.write(textBlock1Bytes, textBlock1);
+                                        byteWriter.write(textBlock25Bytes, textBlock25);
                                     }
-                                    // The tabs tag closes here. The page header below is still
-                                    // nested in the page layout.
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, brandingScopeTag);
                                         return;
                                     } else {
-                                        activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
+                                        activeTag = brandingScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                        brandingScopeTag.release();
                                     }
-                                    byteWriter.write(textBlock2Bytes, textBlock2);
-                                    // The page header gets pageLayoutTag as its parent and as
-                                    // activeTag, because the tabs tag was already released at 587.
-                                    if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
-                                    byteWriter.write(textBlock2Bytes, textBlock2);
+                                    byteWriter.write(textBlock1Bytes, textBlock1);
                                 }
+                                // The tabs tag closes here. The page header below is still
+                                // nested in the page layout.
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                } else {
+                                    activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                }
+                                byteWriter.write(textBlock2Bytes, textBlock2);
+                                // The page header gets pageLayoutTag as its parent and as
+                                // activeTag, because the tabs tag was already released at 587.
+                                if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                byteWriter.write(textBlock2Bytes, textBlock2);
                                 byteWriter.write(textBlock2Bytes, textBlock2);
                                 if (renderLocation(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;

@@ -1044,66 +1044,66 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             }
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag14);
-                            return;
-                          }
-                          _activeTag = _jsp__tag14.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                          _jsp__tag14.release();
-                          bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag13);
+                          _releaseTags(pageContext, _jsp__tag14);
                           return;
                         }
-                        _activeTag = _jsp__tag13.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                        _jsp__tag13.release();
-                        bw.write(_wl_block22Bytes, "\n     ");
+                        _activeTag = _jsp__tag14.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                        _jsp__tag14.release();
+                        bw.write(_wl_block21Bytes, "\n       ");
                       }
-                      if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag10);
+                        _releaseTags(pageContext, _jsp__tag13);
                         return;
                       }
-                      _activeTag = _jsp__tag10.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
-                      _jsp__tag10.release();
-                      bw.write(_wl_block23Bytes, "\n   ");
+                      _activeTag = _jsp__tag13.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                      _jsp__tag13.release();
+                      bw.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag8);
+                      _releaseTags(pageContext, _jsp__tag10);
                       return;
                     }
-                    _activeTag = _jsp__tag8.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag8);
-                    _jsp__tag8.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jsp__tag10.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
+                    _jsp__tag10.release();
+                    bw.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag7);
+                    _releaseTags(pageContext, _jsp__tag8);
                     return;
                   }
-                  _activeTag = _jsp__tag7.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag7);
-                  _jsp__tag7.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag26(request, response, pageContext, _activeTag, _jsp__tag6))
-                  {
-                    return;
-                  }
+                  _activeTag = _jsp__tag8.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag8);
+                  _jsp__tag8.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag7);
+                  return;
+                }
+                _activeTag = _jsp__tag7.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag7);
+                _jsp__tag7.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag26(request, response, pageContext, _activeTag, _jsp__tag6))
+                {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag6))
                 {

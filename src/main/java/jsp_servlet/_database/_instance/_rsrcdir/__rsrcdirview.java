@@ -754,65 +754,65 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             if( _jsp__tag21(request, response, pageContext, activeTag, __jsp_tag12 ) ) return;
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag=null;
-                            _releaseTags(pageContext,__jsp_tag12);
-                            return;
-                          }
-                          activeTag = __jsp_tag12.getParent();
-                          // Handle InjectableTag
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                          __jsp_tag12.release();
-                          bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag=null;
-                          _releaseTags(pageContext,__jsp_tag11);
+                          _releaseTags(pageContext,__jsp_tag12);
                           return;
                         }
-                        activeTag = __jsp_tag11.getParent();
+                        activeTag = __jsp_tag12.getParent();
                         // Handle InjectableTag
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                        __jsp_tag11.release();
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                        __jsp_tag12.release();
+                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag=null;
-                        _releaseTags(pageContext,__jsp_tag8);
+                        _releaseTags(pageContext,__jsp_tag11);
                         return;
                       }
-                      activeTag = __jsp_tag8.getParent();
+                      activeTag = __jsp_tag11.getParent();
                       // Handle InjectableTag
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag8);
-                      __jsp_tag8.release();
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                      __jsp_tag11.release();
+                      bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag=null;
-                      _releaseTags(pageContext,__jsp_tag7);
+                      _releaseTags(pageContext,__jsp_tag8);
                       return;
                     }
-                    activeTag = __jsp_tag7.getParent();
+                    activeTag = __jsp_tag8.getParent();
                     // Handle InjectableTag
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
-                    __jsp_tag7.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag8);
+                    __jsp_tag8.release();
+                    bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag=null;
-                    _releaseTags(pageContext,__jsp_tag6);
+                    _releaseTags(pageContext,__jsp_tag7);
                     return;
                   }
-                  activeTag = __jsp_tag6.getParent();
+                  activeTag = __jsp_tag7.getParent();
                   // Handle InjectableTag
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
-                  __jsp_tag6.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // activeTag was reset to the page layout when the tabs ended, so this helper
-                  // runs with __jsp_tag5 as its parent.
-                  if( _jsp__tag25(request, response, pageContext, activeTag, __jsp_tag5 ) ) return;
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
+                  __jsp_tag7.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag=null;
+                  _releaseTags(pageContext,__jsp_tag6);
+                  return;
+                }
+                activeTag = __jsp_tag6.getParent();
+                // Handle InjectableTag
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
+                __jsp_tag6.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // activeTag was reset to the page layout when the tabs ended, so this helper
+                // runs with __jsp_tag5 as its parent.
+                if( _jsp__tag25(request, response, pageContext, activeTag, __jsp_tag5 ) ) return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 // This runs whether or not the page layout body ran above it, because it is still
                 // inside the page layout's start check.

@@ -598,6 +598,7 @@ if (!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNod
   if (_jsp__tag23(request, response, pageContext, activeTag, tag58)) return;
    _bw.write(_wl_block17Bytes, "\n         ");
 }
+}
 
 if (tag58.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
@@ -652,7 +653,6 @@ tag51.release();
   // has already ended.
   if (_jsp__tag27(request, response, pageContext, activeTag, tag13)) return;
    _bw.write(_wl_block1Bytes, "\n");
-}
    _bw.write(_wl_block3Bytes, "\n\n");
   if (_jsp__tag31(request, response, pageContext, activeTag, tag13)) return;
    _bw.write(_wl_block1Bytes, "\n");

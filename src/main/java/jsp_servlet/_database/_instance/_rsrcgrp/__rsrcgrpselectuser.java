@@ -599,65 +599,65 @@ public final class __rsrcgrpselectuser extends weblogic.servlet.jsp.JspBase impl
                                                 if (_jsp__tag22(request, response, pageContext, _activeTag, __tag22)) return;
                                                 bw.write(_wl_block17Bytes, "\n         ");
                                               }
-                                              if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, __tag22);
-                                                return;
-                                              }
-                                              _activeTag = __tag22.getParent();
-                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag22);
-                                              __tag22.release();
-                                              bw.write(_wl_block22Bytes, "\n       ");
                                             } while (false);
                                           }
-                                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag20);
+                                            _releaseTags(pageContext, __tag22);
                                             return;
                                           }
-                                          _activeTag = __tag20.getParent();
-                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag20);
-                                          __tag20.release();
-                                          bw.write(_wl_block23Bytes, "\n     ");
+                                          _activeTag = __tag22.getParent();
+                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag22);
+                                          __tag22.release();
+                                          bw.write(_wl_block22Bytes, "\n       ");
                                         } while (false);
                                       }
-                                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
+                                        _releaseTags(pageContext, __tag20);
                                         return;
                                       }
-                                      _activeTag = __tag14.getParent();
-                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag14);
-                                      __tag14.release();
-                                      bw.write(_wl_block24Bytes, "\n   ");
+                                      _activeTag = __tag20.getParent();
+                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag20);
+                                      __tag20.release();
+                                      bw.write(_wl_block23Bytes, "\n     ");
                                     } while (false);
                                   }
-                                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag12);
+                                    _releaseTags(pageContext, __tag14);
                                     return;
                                   }
-                                  _activeTag = __tag12.getParent();
-                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag12);
-                                  __tag12.release();
-                                  bw.write(_wl_block1Bytes, "\n");
+                                  _activeTag = __tag14.getParent();
+                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag14);
+                                  __tag14.release();
+                                  bw.write(_wl_block24Bytes, "\n   ");
                                 } while (false);
                               }
-                              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, __tag10);
+                                _releaseTags(pageContext, __tag12);
                                 return;
                               }
-                              _activeTag = __tag10.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag10);
-                              __tag10.release();
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              // Runs after the tabs tag has been released, so its parent is the
-                              // page layout and _activeTag already points there.
-                              if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8)) return;
+                              _activeTag = __tag12.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag12);
+                              __tag12.release();
                               bw.write(_wl_block1Bytes, "\n");
                             } while (false);
                           }
+                          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag10);
+                            return;
+                          }
+                          _activeTag = __tag10.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,  __tag10);
+                          __tag10.release();
+                          bw.write(_wl_block3Bytes, "\n\n");
+                          // Runs after the tabs tag has been released, so its parent is the
+                          // page layout and _activeTag already points there.
+                          if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8)) return;
+                          bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block3Bytes, "\n\n");
                           if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8)) return;
                           bw.write(_wl_block1Bytes, "\n");

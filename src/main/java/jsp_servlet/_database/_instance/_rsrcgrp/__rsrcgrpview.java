@@ -652,58 +652,58 @@ public final class __rsrcgrpview  extends weblogic.servlet.jsp.JspBase   impleme
                                                         if (_jsp__tag23(request, response, pageContext, __activeTag, __tag18)) { return; }
                                                         bw.write( _wl_block17Bytes, "\n         " );
                                                     }
-                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, __tag18);
-                                                        return;
-                                                    }
-                                                    __activeTag = __tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                    __tag18.release();
-                                                    bw.write( _wl_block22Bytes, "\n       " );
                                                 }
-                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __tag17);
+                                                    _releaseTags(pageContext, __tag18);
                                                     return;
                                                 }
-                                                __activeTag = __tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                __tag17.release();
-                                                bw.write( _wl_block23Bytes, "\n     " );
+                                                __activeTag = __tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                                __tag18.release();
+                                                bw.write( _wl_block22Bytes, "\n       " );
                                             }
-                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __tag14);
+                                                _releaseTags(pageContext, __tag17);
                                                 return;
                                             }
-                                            __activeTag = __tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                            __tag14.release();
-                                            bw.write( _wl_block24Bytes, "\n   " );
+                                            __activeTag = __tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                            __tag17.release();
+                                            bw.write( _wl_block23Bytes, "\n     " );
                                         }
-                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __tag13);
+                                            _releaseTags(pageContext, __tag14);
                                             return;
                                         }
-                                        __activeTag = __tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                        __tag13.release();
-                                        bw.write( _wl_block1Bytes, "\n" );
+                                        __activeTag = __tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                        __tag14.release();
+                                        bw.write( _wl_block24Bytes, "\n   " );
                                     }
-                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, __tag12);
+                                        _releaseTags(pageContext, __tag13);
                                         return;
                                     }
-                                    __activeTag = __tag12.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                    __tag12.release();
-                                    bw.write( _wl_block3Bytes, "\n\n" );
-                                    if (_jsp__tag27(request, response, pageContext, __activeTag, __tag9)) { return; }
+                                    __activeTag = __tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                    __tag13.release();
                                     bw.write( _wl_block1Bytes, "\n" );
                                 }
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __tag12);
+                                    return;
+                                }
+                                __activeTag = __tag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                __tag12.release();
+                                bw.write( _wl_block3Bytes, "\n\n" );
+                                if (_jsp__tag27(request, response, pageContext, __activeTag, __tag9)) { return; }
+                                bw.write( _wl_block1Bytes, "\n" );
                                 bw.write( _wl_block3Bytes, "\n\n" );
                                 if (_jsp__tag31(request, response, pageContext, __activeTag, __tag9)) { return; }
                                 bw.write( _wl_block1Bytes, "\n" );

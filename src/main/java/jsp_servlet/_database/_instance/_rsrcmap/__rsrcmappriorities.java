@@ -777,67 +777,67 @@ public final class __rsrcmappriorities extends JspBase implements StaleIndicator
 
                                                         bw.write(textBlock17Bytes, textBlock17);
                                                     }
-
-                                                    if (t_79.doEndTag() == Tag.SKIP_PAGE) {
-                                                        t_ = null;
-                                                        releaseTags(pageContext, t_79);
-                                                        return;
-                                                    }
-                                                    t_ = t_79.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,t_79);
-                                                    t_79.release();
-
-                                                    bw.write(textBlock22Bytes, textBlock22);
                                                 }
-                                                if (t_73.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                if (t_79.doEndTag() == Tag.SKIP_PAGE) {
                                                     t_ = null;
-                                                    releaseTags(pageContext, t_73);
+                                                    releaseTags(pageContext, t_79);
                                                     return;
                                                 }
-                                                t_ = t_73.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext,t_73);
-                                                t_73.release();
+                                                t_ = t_79.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext,t_79);
+                                                t_79.release();
 
-                                                bw.write(textBlock23Bytes, textBlock23);
+                                                bw.write(textBlock22Bytes, textBlock22);
                                             }
-                                            if (t_55.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (t_73.doEndTag() == Tag.SKIP_PAGE) {
                                                 t_ = null;
-                                                releaseTags(pageContext, t_55);
+                                                releaseTags(pageContext, t_73);
                                                 return;
                                             }
-                                            t_ = t_55.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext,t_55);
-                                            t_55.release();
+                                            t_ = t_73.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,t_73);
+                                            t_73.release();
 
-                                            bw.write(textBlock24Bytes, textBlock24);
+                                            bw.write(textBlock23Bytes, textBlock23);
                                         }
-                                        if (t_49.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (t_55.doEndTag() == Tag.SKIP_PAGE) {
                                             t_ = null;
-                                            releaseTags(pageContext, t_49);
+                                            releaseTags(pageContext, t_55);
                                             return;
                                         }
-                                        t_ = t_49.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext,t_49);
-                                        t_49.release();
+                                        t_ = t_55.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,t_55);
+                                        t_55.release();
 
-                                        bw.write(textBlock1Bytes, textBlock1);
+                                        bw.write(textBlock24Bytes, textBlock24);
                                     }
-                                    if (t_43.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (t_49.doEndTag() == Tag.SKIP_PAGE) {
                                         t_ = null;
-                                        releaseTags(pageContext, t_43);
+                                        releaseTags(pageContext, t_49);
                                         return;
                                     }
-                                    t_ = t_43.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext,t_43);
-                                    t_43.release();
-
-                                    bw.write(textBlock3Bytes, textBlock3);
-                                    // The page header has t_37 as its parent, not the tabs, so it
-                                    // is written only after TabsTag has been ended and released.
-                                    if (renderPageHeader(request, response, pageContext, t_, t_37)) return;
+                                    t_ = t_49.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,t_49);
+                                    t_49.release();
 
                                     bw.write(textBlock1Bytes, textBlock1);
                                 }
+                                if (t_43.doEndTag() == Tag.SKIP_PAGE) {
+                                    t_ = null;
+                                    releaseTags(pageContext, t_43);
+                                    return;
+                                }
+                                t_ = t_43.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,t_43);
+                                t_43.release();
+
+                                bw.write(textBlock3Bytes, textBlock3);
+                                // The page header has t_37 as its parent, not the tabs, so it
+                                // is written only after TabsTag has been ended and released.
+                                if (renderPageHeader(request, response, pageContext, t_, t_37)) return;
+
+                                bw.write(textBlock1Bytes, textBlock1);
                                 bw.write(textBlock3Bytes, textBlock3);
                                 if (renderCopyright(request, response, pageContext, t_, t_37)) return;
 

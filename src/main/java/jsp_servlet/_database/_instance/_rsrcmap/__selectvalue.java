@@ -808,6 +808,7 @@ public final class __selectvalue extends JspBase implements StaleIndicator {
                             byteWriter.write(_wl_block18Bytes, "\n         ");
 
                         }
+                        }
 
                         // Closing runs innermost first: stack layout, right cell, row, data scope,
                         // tabs. Each step repeats the SKIP_PAGE check before moving on.
@@ -836,55 +837,54 @@ public final class __selectvalue extends JspBase implements StaleIndicator {
 
                         byteWriter.write(_wl_block24Bytes, "\n     ");
 
-                        }
-                        if (__oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
+                     }
+                     if (__oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                         activeTag = null;
 
-        _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
-                        return;}
+     _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
+                     return;}
 
-                        activeTag = __oracle_cabo_ui_jsps_tags_RowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
-                        __oracle_cabo_ui_jsps_tags_RowLayoutTag.release();
+                     activeTag = __oracle_cabo_ui_jsps_tags_RowLayoutTag.getParent();
+                     DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_RowLayoutTag);
+                     __oracle_cabo_ui_jsps_tags_RowLayoutTag.release();
 
-                        byteWriter.write(_wl_block25Bytes, "\n   ");
+                     byteWriter.write(_wl_block25Bytes, "\n   ");
 
-                        }
-                        if (__oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
+                  }
+                  if (__oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      activeTag = null;
 
-        _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_DataScopeTag);
-                        return;}
+  _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_DataScopeTag);
+                  return;}
 
-                        activeTag = __oracle_cabo_ui_jsps_tags_DataScopeTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_DataScopeTag);
-                        __oracle_cabo_ui_jsps_tags_DataScopeTag.release();
+                  activeTag = __oracle_cabo_ui_jsps_tags_DataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_DataScopeTag);
+                  __oracle_cabo_ui_jsps_tags_DataScopeTag.release();
 
-                        byteWriter.write(_wl_block1Bytes, "\n");
+                  byteWriter.write(_wl_block1Bytes, "\n");
 
-                        }
-                        if (__oracle_cabo_ui_jsps_tags_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
+               }
+               if (__oracle_cabo_ui_jsps_tags_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                   activeTag = null;
 
         _releaseTags(pageContext, __oracle_cabo_ui_jsps_tags_TabsTag);
-                        return;}
+               return;}
 
-                        activeTag = __oracle_cabo_ui_jsps_tags_TabsTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_TabsTag);
-                        __oracle_cabo_ui_jsps_tags_TabsTag.release();
+               activeTag = __oracle_cabo_ui_jsps_tags_TabsTag.getParent();
+               DependencyInjectionHelper.preDestroy(pageContext, __oracle_cabo_ui_jsps_tags_TabsTag);
+               __oracle_cabo_ui_jsps_tags_TabsTag.release();
 
-                        byteWriter.write(_wl_block3Bytes, "\n\n");
+               byteWriter.write(_wl_block3Bytes, "\n\n");
 
 
-                        // The remaining helpers render directly under the page layout in the order
-                        // written. Each one gets the page layout as its enclosing tag.
-                        if(_jsp__tag29(request, response, pageContext, activeTag, __oracle_cabo_ui_jsps_tags_PageLayoutTag)) {
-                            return;
-                        }
+               // The remaining helpers render directly under the page layout in the order
+               // written. Each one gets the page layout as its enclosing tag.
+               if(_jsp__tag29(request, response, pageContext, activeTag, __oracle_cabo_ui_jsps_tags_PageLayoutTag)) {
+                   return;
+               }
 
-                        byteWriter.write(_wl_block1Bytes, "\n");
+               byteWriter.write(_wl_block1Bytes, "\n");
 
-                        }
                         byteWriter.write(_wl_block3Bytes, "\n\n");
 
 

@@ -684,76 +684,76 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                               return;
                                             cbw.write(_wl_block18Bytes, "\n         ");
                                             } 
-                                            int evalDoEndReturn14 = tag14.doEndTag();
-                                            if (evalDoEndReturn14 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                            {
-                                              activeTag = null;
-                                              _releaseTags(pageContext,tag14);
-                                              return;
-                                            }
-                                            activeTag = tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                            tag14.release();
-                                            // Written inside the right-hand cell's body after the
-                                            // stack has been released, so this whitespace belongs
-                                            // to that cell.
-                                            cbw.write(_wl_block23Bytes, "\n       ");
                                           }
+                                          int evalDoEndReturn14 = tag14.doEndTag();
+                                          if (evalDoEndReturn14 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                          {
+                                            activeTag = null;
+                                            _releaseTags(pageContext,tag14);
+                                            return;
+                                          }
+                                          activeTag = tag14.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                                          tag14.release();
+                                          // Written inside the right-hand cell's body after the
+                                          // stack has been released, so this whitespace belongs
+                                          // to that cell.
+                                          cbw.write(_wl_block23Bytes, "\n       ");
                                         }
-                                        int evalDoEndReturn13 = tag13.doEndTag();
-                                        if (evalDoEndReturn13 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                        {
-                                          activeTag = null;
-                                          _releaseTags(pageContext,tag13);
-                                          return;
-                                        }
-                                        activeTag = tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                                        tag13.release();
-                                        cbw.write(_wl_block24Bytes, "\n     ");
                                       }
+                                      int evalDoEndReturn13 = tag13.doEndTag();
+                                      if (evalDoEndReturn13 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                      {
+                                        activeTag = null;
+                                        _releaseTags(pageContext,tag13);
+                                        return;
+                                      }
+                                      activeTag = tag13.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                                      tag13.release();
+                                      cbw.write(_wl_block24Bytes, "\n     ");
                                     }
-                                    int evalDoEndReturn10 = tag10.doEndTag();
-                                    if (evalDoEndReturn10 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                    {
-                                      activeTag = null;
-                                      _releaseTags(pageContext,tag10);
-                                      return;
-                                    }
-                                    activeTag = tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                                    tag10.release();
-                                    cbw.write(_wl_block25Bytes, "\n   ");
                                   }
+                                  int evalDoEndReturn10 = tag10.doEndTag();
+                                  if (evalDoEndReturn10 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                  {
+                                    activeTag = null;
+                                    _releaseTags(pageContext,tag10);
+                                    return;
+                                  }
+                                  activeTag = tag10.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                                  tag10.release();
+                                  cbw.write(_wl_block25Bytes, "\n   ");
                                 }
-                                int evalDoEndReturn9 = tag9.doEndTag();
-                                if (evalDoEndReturn9 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                {
-                                  activeTag = null;
-                                  _releaseTags(pageContext,tag9);
-                                  return;
-                                }
-                                activeTag = tag9.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag9);
-                                tag9.release();
-                                cbw.write(_wl_block1Bytes, "\n");
                               }
+                              int evalDoEndReturn9 = tag9.doEndTag();
+                              if (evalDoEndReturn9 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                              {
+                                activeTag = null;
+                                _releaseTags(pageContext,tag9);
+                                return;
+                              }
+                              activeTag = tag9.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tag9);
+                              tag9.release();
+                              cbw.write(_wl_block1Bytes, "\n");
                             }
-                            int evalDoEndReturn7 = tag7.doEndTag();
-                            if (evalDoEndReturn7 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                              activeTag = null;
-                              _releaseTags(pageContext,tag7);
-                              return;
-                            }
-                            activeTag = tag7.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag7);
-                            tag7.release();
-                            cbw.write(_wl_block3Bytes, "\n\n");
-                            if (_jsp__tag26(request,response,pageContext,activeTag,tag5))
-                              return;
-                            cbw.write(_wl_block1Bytes, "\n");
                           }
+                          int evalDoEndReturn7 = tag7.doEndTag();
+                          if (evalDoEndReturn7 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          {
+                            activeTag = null;
+                            _releaseTags(pageContext,tag7);
+                            return;
+                          }
+                          activeTag = tag7.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag7);
+                          tag7.release();
+                          cbw.write(_wl_block3Bytes, "\n\n");
+                          if (_jsp__tag26(request,response,pageContext,activeTag,tag5))
+                            return;
+                          cbw.write(_wl_block1Bytes, "\n");
                         }
                         cbw.write(_wl_block3Bytes, "\n\n");
                         if (_jsp__tag30(request,response,pageContext,activeTag,tag5))

@@ -714,63 +714,63 @@ private static final String _wl_block37 ="\n\n  ";
                             }
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (_jspx_th_cabo_stacklayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_cabo_stacklayout_0);
-                            return;
-                          }
-                          _activeTag = _jspx_th_cabo_stacklayout_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stacklayout_0);
-                          _jspx_th_cabo_stacklayout_0.release();
-                          bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (_jspx_th_cabo_cellformat_1.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_cabo_stacklayout_0.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cabo_cellformat_1);
+                          _releaseTags(pageContext, _jspx_th_cabo_stacklayout_0);
                           return;
                         }
-                        _activeTag = _jspx_th_cabo_cellformat_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellformat_1);
-                        _jspx_th_cabo_cellformat_1.release();
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        _activeTag = _jspx_th_cabo_stacklayout_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stacklayout_0);
+                        _jspx_th_cabo_stacklayout_0.release();
+                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (_jspx_th_cabo_rowlayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_cellformat_1.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_cabo_rowlayout_0);
+                        _releaseTags(pageContext, _jspx_th_cabo_cellformat_1);
                         return;
                       }
-                      _activeTag = _jspx_th_cabo_rowlayout_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowlayout_0);
-                      _jspx_th_cabo_rowlayout_0.release();
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      _activeTag = _jspx_th_cabo_cellformat_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellformat_1);
+                      _jspx_th_cabo_cellformat_1.release();
+                      bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (_jspx_th_cabo_datascope_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_cabo_rowlayout_0.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_cabo_datascope_0);
+                      _releaseTags(pageContext, _jspx_th_cabo_rowlayout_0);
                       return;
                     }
-                    _activeTag = _jspx_th_cabo_datascope_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_datascope_0);
-                    _jspx_th_cabo_datascope_0.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jspx_th_cabo_rowlayout_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowlayout_0);
+                    _jspx_th_cabo_rowlayout_0.release();
+                    bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_cabo_datascope_0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_cabo_tabs_0);
+                    _releaseTags(pageContext, _jspx_th_cabo_datascope_0);
                     return;
                   }
-                  _activeTag = _jspx_th_cabo_tabs_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
-                  _jspx_th_cabo_tabs_0.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // Written inside the tabs branch, so it is skipped whenever the tabs tag returns
-                  // SKIP_BODY. Its parent is the page layout, because the tabs tag has already
-                  // ended.
-                  if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_0)) {
-                    return;
-                  }
+                  _activeTag = _jspx_th_cabo_datascope_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_datascope_0);
+                  _jspx_th_cabo_datascope_0.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_cabo_tabs_0);
+                  return;
+                }
+                _activeTag = _jspx_th_cabo_tabs_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
+                _jspx_th_cabo_tabs_0.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // Written inside the tabs branch, so it is skipped whenever the tabs tag returns
+                // SKIP_BODY. Its parent is the page layout, because the tabs tag has already
+                // ended.
+                if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_0)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 // Outside the tabs branch. From here on, output is written even when the tabs tag
                 // skipped its body.
                 bw.write(_wl_block3Bytes, "\n\n");

@@ -697,81 +697,81 @@ public final class __rsrcplngroupswitching extends JspBase implements StaleIndic
                                                     return;
                                                   bw.write( _wl_block17Bytes, "\n         ");
                                                 }
-                                                if (__tag48.doEndTag() == Tag.SKIP_PAGE)
-                                                {
-                                                  __activeTag = null;
-                                                  _releaseTags(pageContext, __tag48);
-                                                  return;
-                                                }
-                                                {
-                                                  __activeTag = __tag48.getParent();
-                                                  DependencyInjectionHelper.preDestroy(pageContext, __tag48);
-                                                  __tag48.release();
-                                                }
-                                                bw.write( _wl_block22Bytes, "\n       ");
                                               }
+                                              if (__tag48.doEndTag() == Tag.SKIP_PAGE)
+                                              {
+                                                __activeTag = null;
+                                                _releaseTags(pageContext, __tag48);
+                                                return;
+                                              }
+                                              {
+                                                __activeTag = __tag48.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag48);
+                                                __tag48.release();
+                                              }
+                                              bw.write( _wl_block22Bytes, "\n       ");
                                             }
-                                            if (__tag45.doEndTag() == Tag.SKIP_PAGE)
-                                            {
-                                              __activeTag = null;
-                                              _releaseTags(pageContext, __tag45);
-                                              return;
-                                            }
-                                            {
-                                              __activeTag = __tag45.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, __tag45);
-                                              __tag45.release();
-                                            }
-                                            bw.write( _wl_block23Bytes, "\n     ");
                                           }
+                                          if (__tag45.doEndTag() == Tag.SKIP_PAGE)
+                                          {
+                                            __activeTag = null;
+                                            _releaseTags(pageContext, __tag45);
+                                            return;
+                                          }
+                                          {
+                                            __activeTag = __tag45.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+                                            __tag45.release();
+                                          }
+                                          bw.write( _wl_block23Bytes, "\n     ");
                                         }
-                                        if (__tag34.doEndTag() == Tag.SKIP_PAGE)
-                                        {
-                                          __activeTag = null;
-                                          _releaseTags(pageContext, __tag34);
-                                          return;
-                                        }
-                                        {
-                                          __activeTag = __tag34.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __tag34);
-                                          __tag34.release();
-                                        }
-                                        bw.write( _wl_block24Bytes, "\n   ");
                                       }
                                     }
-                                    if (__tag31.doEndTag() == Tag.SKIP_PAGE)
+                                    if (__tag34.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       __activeTag = null;
-                                      _releaseTags(pageContext, __tag31);
+                                      _releaseTags(pageContext, __tag34);
                                       return;
                                     }
                                     {
-                                      __activeTag = __tag31.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, __tag31);
-                                      __tag31.release();
+                                      __activeTag = __tag34.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+                                      __tag34.release();
                                     }
-                                    bw.write( _wl_block1Bytes, "\n");
+                                    bw.write( _wl_block24Bytes, "\n   ");
                                   }
                                 }
-                                if (__tag27.doEndTag() == Tag.SKIP_PAGE)
+                                if (__tag31.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   __activeTag = null;
-                                  _releaseTags(pageContext, __tag27);
+                                  _releaseTags(pageContext, __tag31);
                                   return;
                                 }
                                 {
-                                  __activeTag = __tag27.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __tag27);
-                                  __tag27.release();
+                                  __activeTag = __tag31.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+                                  __tag31.release();
                                 }
-                                bw.write( _wl_block3Bytes, "\n\n");
-                                // The tabs tag is already closed at this point, so this helper
-                                // gets the page layout as its parent.
-                                if (_jsp__tag27(request, response, pageContext, __activeTag, __tag10))
-                                  return;
                                 bw.write( _wl_block1Bytes, "\n");
                               }
                             }
+                            if (__tag27.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                              __activeTag = null;
+                              _releaseTags(pageContext, __tag27);
+                              return;
+                            }
+                            {
+                              __activeTag = __tag27.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+                              __tag27.release();
+                            }
+                            bw.write( _wl_block3Bytes, "\n\n");
+                            // The tabs tag is already closed at this point, so this helper
+                            // gets the page layout as its parent.
+                            if (_jsp__tag27(request, response, pageContext, __activeTag, __tag10))
+                              return;
+                            bw.write( _wl_block1Bytes, "\n");
                           }
                           bw.write( _wl_block3Bytes, "\n\n");
                           // Runs after the tabs section whether or not the tabs tag rendered its
@@ -1033,6 +1033,7 @@ else
                           bw.write( _wl_block10Bytes, "\n\n        ");
                         }
                       }
+                        }
                       // The page layout closes only after every section inside it, including the
                       // page buttons, has been written.
                       if (__tag10.doEndTag() == Tag.SKIP_PAGE)
@@ -1047,8 +1048,8 @@ else
                         __tag10.release();
                       }
                       bw.write( _wl_block9Bytes, "\n      ");
-                    }
                   }
+                    }
                   if (__tag8.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
@@ -1061,8 +1062,8 @@ else
                     __tag8.release();
                   }
                   bw.write( _wl_block6Bytes, "\n    ");
-                }
               }
+                }
               if (__tag5.doEndTag() == Tag.SKIP_PAGE)
               {
                 __activeTag = null;
@@ -1075,8 +1076,8 @@ else
                 __tag5.release();
               }
               bw.write( _wl_block47Bytes, "\n\n  ");
-            }
           }
+            }
           if (__tag3.doEndTag() == Tag.SKIP_PAGE)
           {
             __activeTag = null;
@@ -1089,8 +1090,8 @@ else
             __tag3.release();
           }
           bw.write( _wl_block1Bytes, "\n");
-        }
       }
+        }
       // The rendering context is the outermost tag and the last one to end. Its SKIP_PAGE still
       // stops the trailing text.
       if (__tag0.doEndTag() == Tag.SKIP_PAGE)
@@ -1108,7 +1109,6 @@ else
       }
       bw.write( _wl_block3Bytes, "\n\n");
       bw.write( _wl_block3Bytes, "\n\n");
-      }
       }
     }
     catch ( Throwable __pageException )

@@ -635,61 +635,61 @@ public final class __rsrcplnidletime extends weblogic.servlet.jsp.JspBase implem
 															return;
 														_bw.write(_wl_block17Bytes, "\n         ");
 													}
-													if (__jsptag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														__jsptag = null;
-														_releaseTags(pageContext, __jsptag25);
-														return;
-													}
-													__jsptag = __jsptag25.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __jsptag25);
-													__jsptag25.release();
-													_bw.write(_wl_block22Bytes, "\n       ");
 												}
-												if (__jsptag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (__jsptag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													__jsptag = null;
-													_releaseTags(pageContext, __jsptag24);
+													_releaseTags(pageContext, __jsptag25);
 													return;
 												}
-												__jsptag = __jsptag24.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __jsptag24);
-												__jsptag24.release();
-												_bw.write(_wl_block23Bytes, "\n     ");
+												__jsptag = __jsptag25.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __jsptag25);
+												__jsptag25.release();
+												_bw.write(_wl_block22Bytes, "\n       ");
 											}
-											if (__jsptag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (__jsptag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												__jsptag = null;
-												_releaseTags(pageContext, __jsptag21);
+												_releaseTags(pageContext, __jsptag24);
 												return;
 											}
-											__jsptag = __jsptag21.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __jsptag21);
-											__jsptag21.release();
-											_bw.write(_wl_block24Bytes, "\n   ");
+											__jsptag = __jsptag24.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __jsptag24);
+											__jsptag24.release();
+											_bw.write(_wl_block23Bytes, "\n     ");
 										}
-										if (__jsptag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (__jsptag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											__jsptag = null;
-											_releaseTags(pageContext, __jsptag20);
+											_releaseTags(pageContext, __jsptag21);
 											return;
 										}
-										__jsptag = __jsptag20.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
-										__jsptag20.release();
-										_bw.write(_wl_block1Bytes, "\n");
+										__jsptag = __jsptag21.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __jsptag21);
+										__jsptag21.release();
+										_bw.write(_wl_block24Bytes, "\n   ");
 									}
-									if (__jsptag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (__jsptag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										__jsptag = null;
-										_releaseTags(pageContext, __jsptag15);
+										_releaseTags(pageContext, __jsptag20);
 										return;
 									}
-									__jsptag = __jsptag15.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
-									__jsptag15.release();
-									// This helper still gets the page layout as its parent,
-									// because the tabs tag has already been released.
-									_bw.write(_wl_block3Bytes, "\n\n");
-									if (_jsp__tag27(request, response, pageContext, __jsptag, __jsptag7))
-										return;
+									__jsptag = __jsptag20.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
+									__jsptag20.release();
 									_bw.write(_wl_block1Bytes, "\n");
 								}
+								if (__jsptag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									__jsptag = null;
+									_releaseTags(pageContext, __jsptag15);
+									return;
+								}
+								__jsptag = __jsptag15.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
+								__jsptag15.release();
+								// This helper still gets the page layout as its parent,
+								// because the tabs tag has already been released.
+								_bw.write(_wl_block3Bytes, "\n\n");
+								if (_jsp__tag27(request, response, pageContext, __jsptag, __jsptag7))
+									return;
+								_bw.write(_wl_block1Bytes, "\n");
 								_bw.write(_wl_block3Bytes, "\n\n");
 								if (_jsp__tag31(request, response, pageContext, __jsptag, __jsptag7))
 									return;

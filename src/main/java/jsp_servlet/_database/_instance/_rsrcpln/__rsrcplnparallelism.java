@@ -625,71 +625,71 @@ public final class __rsrcplnparallelism extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if( _jsp__tag40.doEndTag() == Tag.SKIP_PAGE )
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags( pageContext, _jsp__tag40 );
-                                                        return;
-                                                    }
-                                                    activeTag = _jsp__tag40.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag40);
-                                                    _jsp__tag40.release();
-                                                    byteWriter.write(_wl_block22Bytes, "\n       ");
                                                 }
-
-                                                if( _jsp__tag37.doEndTag() == Tag.SKIP_PAGE )
+                                                if( _jsp__tag40.doEndTag() == Tag.SKIP_PAGE )
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags( pageContext, _jsp__tag37 );
+                                                    _releaseTags( pageContext, _jsp__tag40 );
                                                     return;
                                                 }
-                                                activeTag = _jsp__tag37.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag37);
-                                                _jsp__tag37.release();
-                                                byteWriter.write(_wl_block23Bytes, "\n     ");
+                                                activeTag = _jsp__tag40.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag40);
+                                                _jsp__tag40.release();
+                                                byteWriter.write(_wl_block22Bytes, "\n       ");
                                             }
 
-                                            if( _jsp__tag27.doEndTag() == Tag.SKIP_PAGE )
+                                            if( _jsp__tag37.doEndTag() == Tag.SKIP_PAGE )
                                             {
                                                 activeTag = null;
-                                                _releaseTags( pageContext, _jsp__tag27 );
+                                                _releaseTags( pageContext, _jsp__tag37 );
                                                 return;
                                             }
-                                            activeTag = _jsp__tag27.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
-                                            _jsp__tag27.release();
-                                            byteWriter.write(_wl_block24Bytes, "\n   ");
+                                            activeTag = _jsp__tag37.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag37);
+                                            _jsp__tag37.release();
+                                            byteWriter.write(_wl_block23Bytes, "\n     ");
                                         }
 
-                                        if( _jsp__tag22.doEndTag() == Tag.SKIP_PAGE )
+                                        if( _jsp__tag27.doEndTag() == Tag.SKIP_PAGE )
                                         {
                                             activeTag = null;
-                                            _releaseTags( pageContext, _jsp__tag22 );
+                                            _releaseTags( pageContext, _jsp__tag27 );
                                             return;
                                         }
-                                        activeTag = _jsp__tag22.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                                        _jsp__tag22.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        activeTag = _jsp__tag27.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
+                                        _jsp__tag27.release();
+                                        byteWriter.write(_wl_block24Bytes, "\n   ");
                                     }
 
-                                    if( _jsp__tag19.doEndTag() == Tag.SKIP_PAGE )
+                                    if( _jsp__tag22.doEndTag() == Tag.SKIP_PAGE )
                                     {
                                         activeTag = null;
-                                        _releaseTags( pageContext, _jsp__tag19 );
+                                        _releaseTags( pageContext, _jsp__tag22 );
                                         return;
                                     }
-                                    activeTag = _jsp__tag19.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                    _jsp__tag19.release();
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-
-                                    if( _jsp__tag27( request, response, pageContext, activeTag, _jsp__tag10 ) )
-                                    {
-                                        return;
-                                    }
+                                    activeTag = _jsp__tag22.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                                    _jsp__tag22.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if( _jsp__tag19.doEndTag() == Tag.SKIP_PAGE )
+                                {
+                                    activeTag = null;
+                                    _releaseTags( pageContext, _jsp__tag19 );
+                                    return;
+                                }
+                                activeTag = _jsp__tag19.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                _jsp__tag19.release();
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+
+                                if( _jsp__tag27( request, response, pageContext, activeTag, _jsp__tag10 ) )
+                                {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
 
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
 

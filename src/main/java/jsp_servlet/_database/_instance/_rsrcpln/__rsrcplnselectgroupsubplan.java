@@ -752,85 +752,85 @@ public final class __rsrcplnselectgroupsubplan extends JspBase
                           // END: Generated from tag: text
                           // START: Generated from tag: ifelse
                           }
-                          // END: Generated from tag: ifelse
-                          if (__tag197.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            releaseTags(pageContext, __tag197);
-                            return;
-                          } else {
-                            currentTag = __tag197.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag197);
-                            __tag197.release();
-                          }
-                          // START: Generated from tag: text
-                          bw.write(textBlock20Bytes, textBlock20);
-                          // END: Generated from tag: text
                         }
-                        if (__tag193.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        // END: Generated from tag: ifelse
+                        if (__tag197.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, __tag193);
+                          releaseTags(pageContext, __tag197);
                           return;
                         } else {
-                          currentTag = __tag193.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag193);
-                          __tag193.release();
+                          currentTag = __tag197.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag197);
+                          __tag197.release();
                         }
                         // START: Generated from tag: text
-                        bw.write(textBlock21Bytes, textBlock21);
+                        bw.write(textBlock20Bytes, textBlock20);
                         // END: Generated from tag: text
                       }
-                      if (__tag152.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__tag193.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, __tag152);
+                        releaseTags(pageContext, __tag193);
                         return;
                       } else {
-                        currentTag = __tag152.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag152);
-                        __tag152.release();
+                        currentTag = __tag193.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag193);
+                        __tag193.release();
                       }
                       // START: Generated from tag: text
-                      bw.write(textBlock22Bytes, textBlock22);
+                      bw.write(textBlock21Bytes, textBlock21);
                       // END: Generated from tag: text
                     }
-                    if (__tag148.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__tag152.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, __tag148);
+                      releaseTags(pageContext, __tag152);
                       return;
                     } else {
-                      currentTag = __tag148.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag148);
-                      __tag148.release();
+                      currentTag = __tag152.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag152);
+                      __tag152.release();
                     }
                     // START: Generated from tag: text
-                    bw.write(textBlock1Bytes, textBlock1);
+                    bw.write(textBlock22Bytes, textBlock22);
                     // END: Generated from tag: text
                   }
-                  if (__tag144.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (__tag148.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    releaseTags(pageContext, __tag144);
+                    releaseTags(pageContext, __tag148);
                     return;
                   } else {
-                    currentTag = __tag144.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag144);
-                    __tag144.release();
-                  }
-                  // START: Generated from tag: text
-                  bw.write(textBlock3Bytes, textBlock3);
-                  // END: Generated from tag: text
-                  if (renderTag26(request, response, pageContext, currentTag, __tag85)) {
-                    // The page header is attached to the page layout, not to the Tabs tag whose
-                    // end has just been handled.
-                    return;
+                    currentTag = __tag148.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag148);
+                    __tag148.release();
                   }
                   // START: Generated from tag: text
                   bw.write(textBlock1Bytes, textBlock1);
                   // END: Generated from tag: text
                 }
+                if (__tag144.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  releaseTags(pageContext, __tag144);
+                  return;
+                } else {
+                  currentTag = __tag144.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,(Object)__tag144);
+                  __tag144.release();
+                }
+                // START: Generated from tag: text
+                bw.write(textBlock3Bytes, textBlock3);
+                // END: Generated from tag: text
+                if (renderTag26(request, response, pageContext, currentTag, __tag85)) {
+                  // The page header is attached to the page layout, not to the Tabs tag whose
+                  // end has just been handled.
+                  return;
+                }
+                // START: Generated from tag: text
+                bw.write(textBlock1Bytes, textBlock1);
+                // END: Generated from tag: text
                 // START: Generated from tag: text
                 bw.write(textBlock3Bytes, textBlock3);
                 // END: Generated from tag: text

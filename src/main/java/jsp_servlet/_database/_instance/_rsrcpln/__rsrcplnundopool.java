@@ -674,59 +674,59 @@ public final class __rsrcplnundopool extends  weblogic.servlet.jsp.JspBase imple
                                                             return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (_jsp_T37.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jsp_T37);
-                                                        return;
-                                                    }
-                                                    activeTag = _jsp_T37.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_T37);
-                                                    _jsp_T37.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (_jsp_T35.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp_T37.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp_T35);
+                                                    _releaseTags(pageContext, _jsp_T37);
                                                     return;
                                                 }
-                                                activeTag = _jsp_T35.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_T35);
-                                                _jsp_T35.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                activeTag = _jsp_T37.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_T37);
+                                                _jsp_T37.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (_jsp_T28.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp_T35.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp_T28);
+                                                _releaseTags(pageContext, _jsp_T35);
                                                 return;
                                             }
-                                            activeTag = _jsp_T28.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_T28);
-                                            _jsp_T28.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            activeTag = _jsp_T35.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_T35);
+                                            _jsp_T35.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (_jsp_T26.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp_T28.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp_T26);
+                                            _releaseTags(pageContext, _jsp_T28);
                                             return;
                                         }
-                                        activeTag = _jsp_T26.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_T26);
-                                        _jsp_T26.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = _jsp_T28.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_T28);
+                                        _jsp_T28.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (_jsp_T24.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp_T26.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp_T24);
+                                        _releaseTags(pageContext, _jsp_T26);
                                         return;
                                     }
-                                    activeTag = _jsp_T24.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_T24);
-                                    _jsp_T24.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag27(request, response, pageContext, activeTag, _jsp_T22))
-                                        return;
+                                    activeTag = _jsp_T26.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_T26);
+                                    _jsp_T26.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jsp_T24.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jsp_T24);
+                                    return;
+                                }
+                                activeTag = _jsp_T24.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_T24);
+                                _jsp_T24.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag27(request, response, pageContext, activeTag, _jsp_T22))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag31(request, response, pageContext, activeTag, _jsp_T22))
                                     return;

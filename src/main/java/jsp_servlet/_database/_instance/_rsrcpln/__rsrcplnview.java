@@ -609,72 +609,72 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
                             outByteWriter.write(_wl_block17Bytes, "\n         ");
 
                           }
-                          if (__jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jsp__tag25);
-                            return;
-                          }
-                          _activeTag = __jsp__tag25.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag25);
-                          __jsp__tag25.release();
-
-                          outByteWriter.write(_wl_block22Bytes, "\n       ");
-
                         }
-                        if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp__tag24);
+                          _releaseTags(pageContext, __jsp__tag25);
                           return;
                         }
-                        _activeTag = __jsp__tag24.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag24);
-                        __jsp__tag24.release();
+                        _activeTag = __jsp__tag25.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag25);
+                        __jsp__tag25.release();
 
-                        outByteWriter.write(_wl_block23Bytes, "\n     ");
+                        outByteWriter.write(_wl_block22Bytes, "\n       ");
 
                       }
-                      if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp__tag17);
+                        _releaseTags(pageContext, __jsp__tag24);
                         return;
                       }
-                      _activeTag = __jsp__tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
-                      __jsp__tag17.release();
+                      _activeTag = __jsp__tag24.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag24);
+                      __jsp__tag24.release();
 
-                      outByteWriter.write(_wl_block24Bytes, "\n   ");
+                      outByteWriter.write(_wl_block23Bytes, "\n     ");
 
                     }
-                    if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp__tag16);
+                      _releaseTags(pageContext, __jsp__tag17);
                       return;
                     }
-                    _activeTag = __jsp__tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag16);
-                    __jsp__tag16.release();
+                    _activeTag = __jsp__tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
+                    __jsp__tag17.release();
 
-                    outByteWriter.write(_wl_block1Bytes, "\n");
+                    outByteWriter.write(_wl_block24Bytes, "\n   ");
 
                   }
-                  if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsp__tag14);
+                    _releaseTags(pageContext, __jsp__tag16);
                     return;
                   }
-                  _activeTag = __jsp__tag14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
-                  __jsp__tag14.release();
+                  _activeTag = __jsp__tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag16);
+                  __jsp__tag16.release();
 
-                  outByteWriter.write(_wl_block3Bytes, "\n\n");
-
-                  // This call sits inside the TabsTag branch, so it only runs when TabsTag
-                  // rendered its body. It still passes the page layout tag as the parent.
-                  if (_jsp__tag27(request, response, pageContext, _activeTag, __jsp__tag11))
-                    return;
                   outByteWriter.write(_wl_block1Bytes, "\n");
 
                 }
+                if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jsp__tag14);
+                  return;
+                }
+                _activeTag = __jsp__tag14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
+                __jsp__tag14.release();
+
+                outByteWriter.write(_wl_block3Bytes, "\n\n");
+
+                // This call sits inside the TabsTag branch, so it only runs when TabsTag
+                // rendered its body. It still passes the page layout tag as the parent.
+                if (_jsp__tag27(request, response, pageContext, _activeTag, __jsp__tag11))
+                  return;
+                outByteWriter.write(_wl_block1Bytes, "\n");
+
                 // Code from here on runs whenever the page layout body is rendered, whatever the
                 // tabs tag returned.
                 outByteWriter.write(_wl_block3Bytes, "\n\n");

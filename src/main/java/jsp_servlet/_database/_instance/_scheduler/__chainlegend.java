@@ -545,64 +545,64 @@ public final class __chainlegend extends weblogic.servlet.jsp.JspBase implements
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                // The stack is ended whether or not the conditional
-                                                // block above was rendered.
-                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag17);
-                                                    return;
-                                                }
-                                                _activeTag = __tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                __tag17.release();
-                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            // The stack is ended whether or not the conditional
+                                            // block above was rendered.
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag17);
                                                 return;
                                             }
-                                            _activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                            __tag16.release();
-                                            bw.write(_wl_block22Bytes, "\n     ");
+                                            _activeTag = __tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                            __tag17.release();
+                                            bw.write(_wl_block21Bytes, "\n       ");
                                         }
-                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag13);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        _activeTag = __tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                        __tag13.release();
-                                        bw.write(_wl_block23Bytes, "\n   ");
+                                        _activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                        __tag16.release();
+                                        bw.write(_wl_block22Bytes, "\n     ");
                                     }
-                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag12);
+                                        _releaseTags(pageContext, __tag13);
                                         return;
                                     }
-                                    _activeTag = __tag12.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                    __tag12.release();
-                                    bw.write(_wl_block0Bytes, "\n");
+                                    _activeTag = __tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                    __tag13.release();
+                                    bw.write(_wl_block23Bytes, "\n   ");
                                 }
-                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag11);
+                                    _releaseTags(pageContext, __tag12);
                                     return;
                                 }
-                                _activeTag = __tag11.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                __tag11.release();
-                                bw.write(_wl_block1Bytes, "\n\n");
-                                // Rendered as a child of the page layout, not of the tabs, even
-                                // though it is written after the tabs close.
-                                if (_jsp__tag26(request, response, pageContext, _activeTag, __tag9)) {
-                                    return;
-                                }
-                                bw.write(_wl_block1Bytes, "\n\n");
+                                _activeTag = __tag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                __tag12.release();
+                                bw.write(_wl_block0Bytes, "\n");
                             }
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag11);
+                                return;
+                            }
+                            _activeTag = __tag11.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                            __tag11.release();
+                            bw.write(_wl_block1Bytes, "\n\n");
+                            // Rendered as a child of the page layout, not of the tabs, even
+                            // though it is written after the tabs close.
+                            if (_jsp__tag26(request, response, pageContext, _activeTag, __tag9)) {
+                                return;
+                            }
+                            bw.write(_wl_block1Bytes, "\n\n");
                             bw.write(_wl_block1Bytes, "\n\n");
                             // This section, the next helper and the about section below are all
                             // direct children of the page layout.

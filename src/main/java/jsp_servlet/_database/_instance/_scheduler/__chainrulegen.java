@@ -888,6 +888,7 @@ public final class __chainrulegen
                             _bw.write(_wl_block20Bytes, "\n         ");
 
                           }
+                        }
                         if (_jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __jsp__parent__tag__ = null;
                           _releaseTags(pageContext, _jsp__tag24);
@@ -945,7 +946,6 @@ public final class __chainrulegen
                 if (_jsp__tag34(request, response, pageContext, __jsp__parent__tag__, _jsp__tag16)) return;
                 _bw.write(_wl_block1Bytes, "\n");
 
-              }
               _bw.write(_wl_block3Bytes, "\n\n");
 
               if (_jsp__tag38(request, response, pageContext, __jsp__parent__tag__, _jsp__tag16)) return;

@@ -838,6 +838,7 @@ private static final long _appTime7     = 1214557640000L;
 			bw.write(_wl_block20Bytes, "\n         ");
 
         }
+         }
 
          if (_jsp_th31.doEndTag() == Tag.SKIP_PAGE)
          {
@@ -855,7 +856,7 @@ private static final long _appTime7     = 1214557640000L;
          _jsp_th31.release();
          bw.write(_wl_block25Bytes, "\n       ");
 
-        }
+         }
          if (_jsp_th29.doEndTag() == Tag.SKIP_PAGE)
          {
             _activeTag = null;
@@ -872,7 +873,7 @@ private static final long _appTime7     = 1214557640000L;
          _jsp_th29.release();
          bw.write(_wl_block26Bytes, "\n     ");
 
-        }
+         }
          if (_jsp_th21.doEndTag() == Tag.SKIP_PAGE)
          {
             _activeTag = null;
@@ -889,7 +890,7 @@ private static final long _appTime7     = 1214557640000L;
          _jsp_th21.release();
          bw.write(_wl_block27Bytes, "\n   ");
 
-        }
+         }
          if (_jsp_th19.doEndTag() == Tag.SKIP_PAGE)
          {
             _activeTag = null;
@@ -906,7 +907,7 @@ private static final long _appTime7     = 1214557640000L;
          _jsp_th19.release();
 			bw.write(_wl_block1Bytes, "\n");
 
-        }
+         }
          if (_jsp_th17.doEndTag() == Tag.SKIP_PAGE)
          {
             _activeTag = null;
@@ -929,7 +930,6 @@ private static final long _appTime7     = 1214557640000L;
 
 			bw.write(_wl_block1Bytes, "\n");
 
-        }
 			bw.write(_wl_block3Bytes, "\n\n");
 
         if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp_th15))

@@ -706,67 +706,67 @@ public final class __classview extends weblogic.servlet.jsp.JspBase implements w
                             }
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          // </Stack Layout>
-                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag21);
-                            return;
-                          }
-                          _activeTag = __tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                          __tag21.release();
-                          bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        // </Cell Format>
-                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        // </Stack Layout>
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag20);
+                          _releaseTags(pageContext, __tag21);
                           return;
                         }
-                        _activeTag = __tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                        __tag20.release();
-                        bw.write(_wl_block26Bytes, "\n     ");
+                        _activeTag = __tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                        __tag21.release();
+                        bw.write(_wl_block25Bytes, "\n       ");
                       }
-                      // </Row Layout>
-                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                      // </Cell Format>
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag17);
+                        _releaseTags(pageContext, __tag20);
                         return;
                       }
-                      _activeTag = __tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                      __tag17.release();
-                      bw.write(_wl_block27Bytes, "\n   ");
+                      _activeTag = __tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                      __tag20.release();
+                      bw.write(_wl_block26Bytes, "\n     ");
                     }
-                    // </Data Scope>
-                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                    // </Row Layout>
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag16);
+                      _releaseTags(pageContext, __tag17);
                       return;
                     }
-                    _activeTag = __tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                    __tag16.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = __tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                    __tag17.release();
+                    bw.write(_wl_block27Bytes, "\n   ");
                   }
-                  // </Tabs>
-                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  // </Data Scope>
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag15);
+                    _releaseTags(pageContext, __tag16);
                     return;
                   }
-                  _activeTag = __tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                  __tag15.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // This helper runs after the Tabs tag ends but takes the page layout tag as its
-                  // parent.
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
-                    return;
-                  }
+                  _activeTag = __tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                  __tag16.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                // </Tabs>
+                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag15);
+                  return;
+                }
+                _activeTag = __tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                __tag15.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // This helper runs after the Tabs tag ends but takes the page layout tag as its
+                // parent.
+                if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, _activeTag, __tag12)) {
                   return;

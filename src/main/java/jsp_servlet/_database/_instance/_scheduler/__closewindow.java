@@ -682,6 +682,7 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
         return;
       bw.write(_wl_block20Bytes, _wl_block20);
       }
+      }
       if (__WL_stackLayoutTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__WL_stackLayoutTag18);
@@ -734,7 +735,6 @@ response.setHeader("Content-Type", "text/html; charset=UTF-8");
       if (__djr_renderPageHeaderTag27(request, response, pageContext,_activeTag,__WL_pageLayoutTag9))
         return;
       bw.write(_wl_block1Bytes, _wl_block1);
-      }
       bw.write(_wl_block2Bytes, _wl_block2);
       if (__djr_renderCopyrightTag31(request, response, pageContext,_activeTag,__WL_pageLayoutTag9))
         return;

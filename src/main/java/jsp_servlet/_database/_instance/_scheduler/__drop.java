@@ -752,75 +752,75 @@ public final class __drop extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block20Bytes, "\n         ");
 
                                 }
-
-                                if ((__result22 = stackLayout1.doEndTag()) == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, stackLayout1);
-                                  return;
-                                }
-
-                                _activeTag = stackLayout1.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, (JspTag)stackLayout1);
-                                stackLayout1.release();
-                                bw.write(_wl_block25Bytes, "\n       ");
-
                               }
 
-                              if ((__result20 = cellFormat2.doEndTag()) == Tag.SKIP_PAGE) {
+                              if ((__result22 = stackLayout1.doEndTag()) == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, cellFormat2);
+                                _releaseTags(pageContext, stackLayout1);
                                 return;
                               }
 
-                              _activeTag = cellFormat2.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, (JspTag)cellFormat2);
-                              cellFormat2.release();
-                              bw.write(_wl_block26Bytes, "\n     ");
+                              _activeTag = stackLayout1.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, (JspTag)stackLayout1);
+                              stackLayout1.release();
+                              bw.write(_wl_block25Bytes, "\n       ");
 
                             }
 
-                            if ((__result14 = rowLayout1.doEndTag()) == Tag.SKIP_PAGE) {
+                            if ((__result20 = cellFormat2.doEndTag()) == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, rowLayout1);
+                              _releaseTags(pageContext, cellFormat2);
                               return;
                             }
 
-                            _activeTag = rowLayout1.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rowLayout1);
-                            rowLayout1.release();
-                            bw.write(_wl_block27Bytes, "\n   ");
+                            _activeTag = cellFormat2.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag)cellFormat2);
+                            cellFormat2.release();
+                            bw.write(_wl_block26Bytes, "\n     ");
 
                           }
 
-                          if ((__result12 = dataScope1.doEndTag()) == Tag.SKIP_PAGE) {
+                          if ((__result14 = rowLayout1.doEndTag()) == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, dataScope1);
+                            _releaseTags(pageContext, rowLayout1);
                             return;
                           }
 
-                          _activeTag = dataScope1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, (JspTag)dataScope1);
-                          dataScope1.release();
-                          bw.write(_wl_block1Bytes, "\n");
+                          _activeTag = rowLayout1.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, (JspTag)rowLayout1);
+                          rowLayout1.release();
+                          bw.write(_wl_block27Bytes, "\n   ");
 
                         }
 
-                        if ((__result10 = tabs1.doEndTag()) == Tag.SKIP_PAGE) {
+                        if ((__result12 = dataScope1.doEndTag()) == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, tabs1);
+                          _releaseTags(pageContext, dataScope1);
                           return;
                         }
 
-                        _activeTag = tabs1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag)tabs1);
-                        tabs1.release();
-                        bw.write(_wl_block2Bytes, "\n\n");
-
-                        if (_jsp__tag27(request, response, pageContext, _activeTag, pageLayout1)) return;
-
+                        _activeTag = dataScope1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag)dataScope1);
+                        dataScope1.release();
                         bw.write(_wl_block1Bytes, "\n");
 
                       }
+
+                      if ((__result10 = tabs1.doEndTag()) == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, tabs1);
+                        return;
+                      }
+
+                      _activeTag = tabs1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, (JspTag)tabs1);
+                      tabs1.release();
+                      bw.write(_wl_block2Bytes, "\n\n");
+
+                      if (_jsp__tag27(request, response, pageContext, _activeTag, pageLayout1)) return;
+
+                      bw.write(_wl_block1Bytes, "\n");
+
 
                       bw.write(_wl_block2Bytes, "\n\n");
 

@@ -1392,6 +1392,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                        }
 	                        bw.write(_wl_block23Bytes, "\n         ");
 	                    }
+	                        }
 	                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 	                        _activeTag = null;
 	                        _releaseTags(pageContext, __tag24);
@@ -1401,7 +1402,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag24);
 	                    __tag24.release();
 	                    bw.write(_wl_block28Bytes, "\n       ");
-	                }
+	                    }
 	                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 	                    _activeTag = null;
 	                    _releaseTags(pageContext, __tag23);
@@ -1411,7 +1412,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag23);
 	                __tag23.release();
 	                bw.write(_wl_block29Bytes, "\n     ");
-	            }
+	                }
 	            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 	                _activeTag = null;
 	                _releaseTags(pageContext, __tag20);
@@ -1421,7 +1422,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
 	            __tag20.release();
 	            bw.write(_wl_block30Bytes, "\n   ");
-	        }
+	            }
 	        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
 	            _releaseTags(pageContext, __tag19);
@@ -1431,7 +1432,7 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 	        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
 	        __tag19.release();
 	        bw.write(_wl_block1Bytes, "\n");
-	    }
+	        }
 		if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 		    _activeTag = null;
 		    _releaseTags(pageContext, __tag18);
@@ -1445,7 +1446,6 @@ ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
 				return;
 	    }
 	    bw.write(_wl_block1Bytes, "\n");
-		}
 
         // Output of the tag37 helper follows the tabs and the tag33 helper, and comes before the
         // about section.

@@ -994,60 +994,60 @@ public final class __openwindow extends JspBase implements StaleIndicator {
 
                               ((ByteWriter) out).write(_wl_block22Bytes, "\n         ");
                             }
-                            if (stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
-                              __jsp_current_tag = null;
-                              _releaseTags(pageContext, stackLayoutTag0);
-                              return;
-                            }
-                            __jsp_current_tag = stackLayoutTag0.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag0);
-                            stackLayoutTag0.release();
-                            ((ByteWriter) out).write(_wl_block27Bytes, "\n       ");
                           }
-                          if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                          if (stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                             __jsp_current_tag = null;
-                            _releaseTags(pageContext, cellFormatTag2);
+                            _releaseTags(pageContext, stackLayoutTag0);
                             return;
                           }
-                          __jsp_current_tag = cellFormatTag2.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                          cellFormatTag2.release();
-                          ((ByteWriter) out).write(_wl_block28Bytes, "\n     ");
+                          __jsp_current_tag = stackLayoutTag0.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag0);
+                          stackLayoutTag0.release();
+                          ((ByteWriter) out).write(_wl_block27Bytes, "\n       ");
                         }
-                        if (rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                           __jsp_current_tag = null;
-                          _releaseTags(pageContext, rowLayoutTag0);
+                          _releaseTags(pageContext, cellFormatTag2);
                           return;
                         }
-                        __jsp_current_tag = rowLayoutTag0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag0);
-                        rowLayoutTag0.release();
-                        ((ByteWriter) out).write(_wl_block29Bytes, "\n   ");
+                        __jsp_current_tag = cellFormatTag2.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                        cellFormatTag2.release();
+                        ((ByteWriter) out).write(_wl_block28Bytes, "\n     ");
                       }
-                      if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                         __jsp_current_tag = null;
-                        _releaseTags(pageContext, dataScopeTag0);
+                        _releaseTags(pageContext, rowLayoutTag0);
                         return;
                       }
-                      __jsp_current_tag = dataScopeTag0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag0);
-                      dataScopeTag0.release();
-                      ((ByteWriter) out).write(_wl_block1Bytes, "\n");
+                      __jsp_current_tag = rowLayoutTag0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag0);
+                      rowLayoutTag0.release();
+                      ((ByteWriter) out).write(_wl_block29Bytes, "\n   ");
                     }
-                    if (tabsTag0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE) {
                       __jsp_current_tag = null;
-                      _releaseTags(pageContext, tabsTag0);
+                      _releaseTags(pageContext, dataScopeTag0);
                       return;
                     }
-                    __jsp_current_tag = tabsTag0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag0);
-                    tabsTag0.release();
-                    ((ByteWriter) out).write(_wl_block2Bytes, "\n\n");
-
-                    if(_jsp__tag28(request, response, pageContext, __jsp_current_tag, pageLayoutTag0)) return;
-
+                    __jsp_current_tag = dataScopeTag0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag0);
+                    dataScopeTag0.release();
                     ((ByteWriter) out).write(_wl_block1Bytes, "\n");
                   }
+                  if (tabsTag0.doEndTag() == Tag.SKIP_PAGE) {
+                    __jsp_current_tag = null;
+                    _releaseTags(pageContext, tabsTag0);
+                    return;
+                  }
+                  __jsp_current_tag = tabsTag0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag0);
+                  tabsTag0.release();
+                  ((ByteWriter) out).write(_wl_block2Bytes, "\n\n");
+
+                  if(_jsp__tag28(request, response, pageContext, __jsp_current_tag, pageLayoutTag0)) return;
+
+                  ((ByteWriter) out).write(_wl_block1Bytes, "\n");
                   ((ByteWriter) out).write(_wl_block2Bytes, "\n\n");
 
                   if(_jsp__tag32(request, response, pageContext, __jsp_current_tag, pageLayoutTag0)) return;

@@ -679,60 +679,60 @@ public final class __programpage extends JspBase implements StaleIndicator{
                             }
                             byteWriter.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag21);
-                            return;
-                          }
-                          activeTag = _jsp__tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                          _jsp__tag21.release();
-                          byteWriter.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag20);
+                          _releaseTags(pageContext, _jsp__tag21);
                           return;
                         }
-                        activeTag = _jsp__tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                        _jsp__tag20.release();
-                        byteWriter.write(_wl_block22Bytes, "\n     ");
+                        activeTag = _jsp__tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                        _jsp__tag21.release();
+                        byteWriter.write(_wl_block21Bytes, "\n       ");
                       }
-                      if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag17);
+                        _releaseTags(pageContext, _jsp__tag20);
                         return;
                       }
-                      activeTag = _jsp__tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                      _jsp__tag17.release();
-                      byteWriter.write(_wl_block23Bytes, "\n   ");
+                      activeTag = _jsp__tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                      _jsp__tag20.release();
+                      byteWriter.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag16);
+                      _releaseTags(pageContext, _jsp__tag17);
                       return;
                     }
-                    activeTag = _jsp__tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                    _jsp__tag16.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    activeTag = _jsp__tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                    _jsp__tag17.release();
+                    byteWriter.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag15);
+                    _releaseTags(pageContext, _jsp__tag16);
                     return;
                   }
-                  activeTag = _jsp__tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                  _jsp__tag15.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag30(request, response, pageContext, activeTag, _jsp__tag12)) {
-                    return;
-                  }
+                  activeTag = _jsp__tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                  _jsp__tag16.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag15);
+                  return;
+                }
+                activeTag = _jsp__tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                _jsp__tag15.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag30(request, response, pageContext, activeTag, _jsp__tag12)) {
+                  return;
+                }
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, activeTag, _jsp__tag12)) {
                   return;

@@ -634,6 +634,7 @@ response.setContentType("text/html; charset=UTF-8");
 						return;
 						byteWriter.write(_wl_block15Bytes, "\n         ");
 					}
+				}
 			
 				if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag  = null;
@@ -687,7 +688,6 @@ response.setContentType("text/html; charset=UTF-8");
 						if (_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag7))
 						return;
 						byteWriter.write(_wl_block1Bytes, "\n");
-				}
 						byteWriter.write(_wl_block3Bytes, "\n\n");
 						if (_jsp__tag29(request, response, pageContext, activeTag, __jsp_tag7))
 						return;

@@ -722,62 +722,62 @@ public final class __programview extends JspBase implements StaleIndicator {
                                                             }
                                                             writer.write(_wl_block16Bytes, "\n         ");
                                                         }
-                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                            activeTag = null;
-                                                            _releaseTags(pageContext, __tag20);
-                                                            return;
-                                                        }
-                                                        activeTag = __tag20.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                        __tag20.release();
-                                                        writer.write(_wl_block21Bytes, "\n       ");
                                                     }
-                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, __tag19);
+                                                        _releaseTags(pageContext, __tag20);
                                                         return;
                                                     }
-                                                    activeTag = __tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                    __tag19.release();
-                                                    writer.write(_wl_block22Bytes, "\n     ");
+                                                    activeTag = __tag20.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                    __tag20.release();
+                                                    writer.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
+                                                    _releaseTags(pageContext, __tag19);
                                                     return;
                                                 }
-                                                activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                writer.write(_wl_block23Bytes, "\n   ");
+                                                activeTag = __tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                __tag19.release();
+                                                writer.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag15);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            activeTag = __tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                            __tag15.release();
-                                            writer.write(_wl_block2Bytes, "\n");
+                                            activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            writer.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag14);
+                                            _releaseTags(pageContext, __tag15);
                                             return;
                                         }
-                                        activeTag = __tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                        __tag14.release();
-                                        writer.write(_wl_block0Bytes, "\n\n");
-                                        // After TabsTag closes, activeTag is back at the page
-                                        // layout, which is also the parent passed in here.
-                                        if (_jsp__tag28(request, response, pageContext, activeTag, __tag10)) {
-                                            return;
-                                        }
+                                        activeTag = __tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
                                         writer.write(_wl_block2Bytes, "\n");
                                     }
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        activeTag = null;
+                                        _releaseTags(pageContext, __tag14);
+                                        return;
+                                    }
+                                    activeTag = __tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                    __tag14.release();
+                                    writer.write(_wl_block0Bytes, "\n\n");
+                                    // After TabsTag closes, activeTag is back at the page
+                                    // layout, which is also the parent passed in here.
+                                    if (_jsp__tag28(request, response, pageContext, activeTag, __tag10)) {
+                                        return;
+                                    }
+                                    writer.write(_wl_block2Bytes, "\n");
                                     writer.write(_wl_block0Bytes, "\n\n");
                                     if (_jsp__tag32(request, response, pageContext, activeTag, __tag10)) {
                                         return;

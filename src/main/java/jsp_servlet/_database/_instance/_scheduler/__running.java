@@ -617,60 +617,60 @@ public final class __running extends weblogic.servlet.jsp.JspBase implements web
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag18);
-                                                        return;
-                                                    }
-                                                    __activeTag = __jsp_tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                                                    __jsp_tag18.release();
-                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag17);
+                                                    _releaseTags(pageContext, __jsp_tag18);
                                                     return;
                                                 }
-                                                __activeTag = __jsp_tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                                __jsp_tag17.release();
-                                                bw.write(_wl_block27Bytes, "\n     ");
+                                                __activeTag = __jsp_tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                                                __jsp_tag18.release();
+                                                bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag14);
+                                                _releaseTags(pageContext, __jsp_tag17);
                                                 return;
                                             }
-                                            __activeTag = __jsp_tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                            __jsp_tag14.release();
-                                            bw.write(_wl_block28Bytes, "\n   ");
+                                            __activeTag = __jsp_tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                            __jsp_tag17.release();
+                                            bw.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag13);
+                                            _releaseTags(pageContext, __jsp_tag14);
                                             return;
                                         }
-                                        __activeTag = __jsp_tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                                        __jsp_tag13.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        __activeTag = __jsp_tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                        __jsp_tag14.release();
+                                        bw.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag12);
+                                        _releaseTags(pageContext, __jsp_tag13);
                                         return;
                                     }
-                                    __activeTag = __jsp_tag12.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                                    __jsp_tag12.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag9)) {
-                                        return;
-                                    }
+                                    __activeTag = __jsp_tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                                    __jsp_tag13.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag12);
+                                    return;
+                                }
+                                __activeTag = __jsp_tag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                                __jsp_tag12.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag9)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag31(request, response, pageContext, __activeTag, __jsp_tag9)) {
                                     return;

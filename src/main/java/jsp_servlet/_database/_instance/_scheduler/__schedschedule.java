@@ -959,66 +959,66 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                                         }
                                                         byteWriter.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    // The stack's end call comes after the
-                                                    // mode-dependent part, so the stack closes the same
-                                                    // way whether or not _jsp__tag28 was written.
-                                                    if (stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag23);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag23);
-                                                    stackLayoutTag23.release();
-                                                    byteWriter.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack's end call comes after the
+                                                // mode-dependent part, so the stack closes the same
+                                                // way whether or not _jsp__tag28 was written.
+                                                if (stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag22);
+                                                    _releaseTags(pageContext, stackLayoutTag23);
                                                     return;
                                                 }
-                                                activeTag = cellFormatTag22.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag22);
-                                                cellFormatTag22.release();
-                                                byteWriter.write(_wl_block28Bytes, "\n     ");
+                                                activeTag = stackLayoutTag23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag23);
+                                                stackLayoutTag23.release();
+                                                byteWriter.write(_wl_block27Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag19);
+                                                _releaseTags(pageContext, cellFormatTag22);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag19);
-                                            rowLayoutTag19.release();
-                                            byteWriter.write(_wl_block29Bytes, "\n   ");
+                                            activeTag = cellFormatTag22.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag22);
+                                            cellFormatTag22.release();
+                                            byteWriter.write(_wl_block28Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag18);
+                                            _releaseTags(pageContext, rowLayoutTag19);
                                             return;
                                         }
-                                        activeTag = dataScopeTag18.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag18);
-                                        dataScopeTag18.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag19);
+                                        rowLayoutTag19.release();
+                                        byteWriter.write(_wl_block29Bytes, "\n   ");
                                     }
-                                    if (tabsTag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag18.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag17);
+                                        _releaseTags(pageContext, dataScopeTag18);
                                         return;
                                     }
-                                    activeTag = tabsTag17.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag17);
-                                    tabsTag17.release();
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    // _jsp__tag32 is a child of the page layout, but the call sits
-                                    // inside the tabs' start block. It runs only when the tabs tag
-                                    // evaluated its body.
-                                    if (_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag14)) {
-                                        return;
-                                    }
+                                    activeTag = dataScopeTag18.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag18);
+                                    dataScopeTag18.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag17);
+                                    return;
+                                }
+                                activeTag = tabsTag17.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag17);
+                                tabsTag17.release();
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                // _jsp__tag32 is a child of the page layout, but the call sits
+                                // inside the tabs' start block. It runs only when the tabs tag
+                                // evaluated its body.
+                                if (_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag14)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                 // _jsp__tag36 is outside the tabs block, so it runs whenever the
                                 // page layout body runs.

@@ -640,68 +640,68 @@ public final class __schedule extends JspBase implements StaleIndicator {
                         if ( renderTabBar( request, response, pageContext, currentTag,_stackLayoutTag ) ) return;
                         bw.write( block20Bytes, block20 );
                         }
-                        if (_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                          currentTag = null;
-                          releaseTags( pageContext, _stackLayoutTag );
-                          return;
-                        }
-                        else {
-                          currentTag = _stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy( pageContext, _stackLayoutTag );
-                          _stackLayoutTag.release();
-                        }
-                        bw.write( block25Bytes, block25 );
                       }
-                      if (_rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags( pageContext, _rightCellFormatTag );
+                        releaseTags( pageContext, _stackLayoutTag );
                         return;
                       }
                       else {
-                        currentTag = _rightCellFormatTag.getParent();
-                        DependencyInjectionHelper.preDestroy( pageContext, _rightCellFormatTag );
-                        _rightCellFormatTag.release();
+                        currentTag = _stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy( pageContext, _stackLayoutTag );
+                        _stackLayoutTag.release();
                       }
-                      bw.write( block26Bytes, block26 );
+                      bw.write( block25Bytes, block25 );
                     }
-                    if (_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags( pageContext, _rowLayoutTag );
+                      releaseTags( pageContext, _rightCellFormatTag );
                       return;
                     }
                     else {
-                      currentTag = _rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy( pageContext, _rowLayoutTag );
-                      _rowLayoutTag.release();
+                      currentTag = _rightCellFormatTag.getParent();
+                      DependencyInjectionHelper.preDestroy( pageContext, _rightCellFormatTag );
+                      _rightCellFormatTag.release();
                     }
-                    bw.write( block27Bytes, block27 );
+                    bw.write( block26Bytes, block26 );
                   }
-                  if (_oracle_sysman_emSDK_eml_nav_ProductBranding.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags( pageContext, _oracle_sysman_emSDK_eml_nav_ProductBranding );
+                    releaseTags( pageContext, _rowLayoutTag );
                     return;
                   }
                   else {
-                    currentTag = _oracle_sysman_emSDK_eml_nav_ProductBranding.getParent();
-                    DependencyInjectionHelper.preDestroy( pageContext, _oracle_sysman_emSDK_eml_nav_ProductBranding );
-                    _oracle_sysman_emSDK_eml_nav_ProductBranding.release();
+                    currentTag = _rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy( pageContext, _rowLayoutTag );
+                    _rowLayoutTag.release();
                   }
-                  bw.write( block1Bytes, block1 );
+                  bw.write( block27Bytes, block27 );
                 }
-                if (_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                if (_oracle_sysman_emSDK_eml_nav_ProductBranding.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
-                  releaseTags( pageContext, _tabsTag );
+                  releaseTags( pageContext, _oracle_sysman_emSDK_eml_nav_ProductBranding );
                   return;
                 }
                 else {
-                  currentTag = _tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy( pageContext, _tabsTag );
-                  _tabsTag.release();
+                  currentTag = _oracle_sysman_emSDK_eml_nav_ProductBranding.getParent();
+                  DependencyInjectionHelper.preDestroy( pageContext, _oracle_sysman_emSDK_eml_nav_ProductBranding );
+                  _oracle_sysman_emSDK_eml_nav_ProductBranding.release();
                 }
-                bw.write( block3Bytes, block3 );
-                if ( renderPageHeader( request, response, pageContext, currentTag,_pageLayoutTag ) ) return;
                 bw.write( block1Bytes, block1 );
               }
+              if (_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                releaseTags( pageContext, _tabsTag );
+                return;
+              }
+              else {
+                currentTag = _tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy( pageContext, _tabsTag );
+                _tabsTag.release();
+              }
+              bw.write( block3Bytes, block3 );
+              if ( renderPageHeader( request, response, pageContext, currentTag,_pageLayoutTag ) ) return;
+              bw.write( block1Bytes, block1 );
               bw.write( block3Bytes, block3 );
               if ( renderCopyright( request, response, pageContext, currentTag,_pageLayoutTag ) ) return;
               bw.write( block1Bytes, block1 );

@@ -884,78 +884,78 @@ public final class __scheduled extends weblogic.servlet.jsp.JspBase implements w
 
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, (JspTag)__jsp_tag_44);
-                                                        return;
-                                                    }
-                                                    else {
-                                                        activeTag = __jsp_tag_44.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_44);
-                                                        __jsp_tag_44.release();
-                                                        bw.write(_wl_block26Bytes, "\n       ");
-                                                    }
                                                 }
-                                                if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE)
+                                                if (__jsp_tag_44.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, (JspTag)__jsp_tag_43);
+                                                    _releaseTags(pageContext, (JspTag)__jsp_tag_44);
                                                     return;
                                                 }
                                                 else {
-                                                    activeTag = __jsp_tag_43.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_43);
-                                                    __jsp_tag_43.release();
-                                                    bw.write(_wl_block27Bytes, "\n     ");
+                                                    activeTag = __jsp_tag_44.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_44);
+                                                    __jsp_tag_44.release();
+                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
                                             }
-                                            if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE)
+                                            if (__jsp_tag_43.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, (JspTag)__jsp_tag_39);
+                                                _releaseTags(pageContext, (JspTag)__jsp_tag_43);
                                                 return;
                                             }
                                             else {
-                                                activeTag = __jsp_tag_39.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_39);
-                                                __jsp_tag_39.release();
-                                                bw.write(_wl_block28Bytes, "\n   ");
+                                                activeTag = __jsp_tag_43.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_43);
+                                                __jsp_tag_43.release();
+                                                bw.write(_wl_block27Bytes, "\n     ");
                                             }
                                         }
-                                        if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE)
+                                        if (__jsp_tag_39.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
-                                            _releaseTags(pageContext, (JspTag)__jsp_tag_38);
+                                            _releaseTags(pageContext, (JspTag)__jsp_tag_39);
                                             return;
                                         }
                                         else {
-                                            activeTag = __jsp_tag_38.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_38);
-                                            __jsp_tag_38.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            activeTag = __jsp_tag_39.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_39);
+                                            __jsp_tag_39.release();
+                                            bw.write(_wl_block28Bytes, "\n   ");
                                         }
                                     }
-                                    if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE)
+                                    if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
-                                        _releaseTags(pageContext, (JspTag)__jsp_tag_37);
+                                        _releaseTags(pageContext, (JspTag)__jsp_tag_38);
                                         return;
                                     }
                                     else {
-                                        activeTag = __jsp_tag_37.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_37);
-                                        __jsp_tag_37.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        activeTag = __jsp_tag_38.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_38);
+                                        __jsp_tag_38.release();
+                                        bw.write(_wl_block1Bytes, "\n");
                                     }
-
-                                    // Called after the tabs tag is released, so at this point
-                                    // activeTag is the page layout again.
-                                    if (_jsp__tag27(request,response,pageContext,activeTag,__jsp_tag_32))
-                                        return;
-
-                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, (JspTag)__jsp_tag_37);
+                                    return;
+                                }
+                                else {
+                                    activeTag = __jsp_tag_37.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_37);
+                                    __jsp_tag_37.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                }
+
+                                // Called after the tabs tag is released, so at this point
+                                // activeTag is the page layout again.
+                                if (_jsp__tag27(request,response,pageContext,activeTag,__jsp_tag_32))
+                                    return;
+
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block3Bytes, "\n\n");
 

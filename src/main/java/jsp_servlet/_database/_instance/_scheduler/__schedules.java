@@ -797,42 +797,42 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                 __oracle_jsp_CellFormatTag_1.release();
                                                 byteWriter.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__oracle_jsp_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                activeTag = null;
-                                                _releaseTags(pageContext, __oracle_jsp_RowLayoutTag);
-                                                return;
-                                            }
-                                            activeTag = __oracle_jsp_RowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext,
-                                                    __oracle_jsp_RowLayoutTag);
-                                            __oracle_jsp_RowLayoutTag.release();
-                                            byteWriter.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__oracle_jsp_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__oracle_jsp_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __oracle_jsp_DataScopeTag);
+                                            _releaseTags(pageContext, __oracle_jsp_RowLayoutTag);
                                             return;
                                         }
-                                        activeTag = __oracle_jsp_DataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_DataScopeTag);
-                                        __oracle_jsp_DataScopeTag.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        activeTag = __oracle_jsp_RowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,
+                                                __oracle_jsp_RowLayoutTag);
+                                        __oracle_jsp_RowLayoutTag.release();
+                                        byteWriter.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__oracle_jsp_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__oracle_jsp_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __oracle_jsp_TabsTag);
+                                        _releaseTags(pageContext, __oracle_jsp_DataScopeTag);
                                         return;
                                     }
-                                    activeTag = __oracle_jsp_TabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_TabsTag);
-                                    __oracle_jsp_TabsTag.release();
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag27(request, response, pageContext, activeTag,
-                                            __oracle_jsp_PageLayoutTag)) {
-                                        return;
-                                    }
+                                    activeTag = __oracle_jsp_DataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_DataScopeTag);
+                                    __oracle_jsp_DataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__oracle_jsp_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __oracle_jsp_TabsTag);
+                                    return;
+                                }
+                                activeTag = __oracle_jsp_TabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_TabsTag);
+                                __oracle_jsp_TabsTag.release();
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag27(request, response, pageContext, activeTag,
+                                        __oracle_jsp_PageLayoutTag)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag31(request, response, pageContext, activeTag,
                                         __oracle_jsp_PageLayoutTag)) {

@@ -808,82 +808,82 @@ public final class __schedview extends weblogic.servlet.jsp.JspBase implements w
                                                         if (renderTag27(request, response, pageContext, __activeTag, __jsptagvar_23)) return;
                                                         bw.write(BLOCK_21_BYTES, BLOCK_21);
                                                     }
-
-                                                    // The stack ends after the optional tab bar, so the
-                                                    // tab bar is still inside the stack when it renders.
-                                                    if (__jsptagvar_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, __jsptagvar_23);
-                                                        return;
-                                                    }
-
-                                                    __activeTag = __jsptagvar_23.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_23);
-                                                    __jsptagvar_23.release();
-                                                    bw.write(BLOCK_26_BYTES, BLOCK_26);
                                                 }
 
-                                                if (__jsptagvar_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                // The stack ends after the optional tab bar, so the
+                                                // tab bar is still inside the stack when it renders.
+                                                if (__jsptagvar_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __jsptagvar_21);
+                                                    _releaseTags(pageContext, __jsptagvar_23);
                                                     return;
                                                 }
 
-                                                __activeTag = __jsptagvar_21.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_21);
-                                                __jsptagvar_21.release();
-                                                bw.write(BLOCK_27_BYTES, BLOCK_27);
+                                                __activeTag = __jsptagvar_23.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_23);
+                                                __jsptagvar_23.release();
+                                                bw.write(BLOCK_26_BYTES, BLOCK_26);
                                             }
 
-                                            // The row ends only after both cells have ended.
-                                            if (__jsptagvar_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (__jsptagvar_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __jsptagvar_15);
+                                                _releaseTags(pageContext, __jsptagvar_21);
                                                 return;
                                             }
 
-                                            __activeTag = __jsptagvar_15.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_15);
-                                            __jsptagvar_15.release();
-                                            bw.write(BLOCK_28_BYTES, BLOCK_28);
+                                            __activeTag = __jsptagvar_21.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_21);
+                                            __jsptagvar_21.release();
+                                            bw.write(BLOCK_27_BYTES, BLOCK_27);
                                         }
 
-                                        // This closes the branding data scope. Keys read inside it
-                                        // are no longer in effect after this point.
-                                        if (__jsptagvar_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        // The row ends only after both cells have ended.
+                                        if (__jsptagvar_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __jsptagvar_13);
+                                            _releaseTags(pageContext, __jsptagvar_15);
                                             return;
                                         }
 
-                                        __activeTag = __jsptagvar_13.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_13);
-                                        __jsptagvar_13.release();
-                                        bw.write(BLOCK_1_BYTES, BLOCK_1);
+                                        __activeTag = __jsptagvar_15.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_15);
+                                        __jsptagvar_15.release();
+                                        bw.write(BLOCK_28_BYTES, BLOCK_28);
                                     }
 
-                                    if (__jsptagvar_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    // This closes the branding data scope. Keys read inside it
+                                    // are no longer in effect after this point.
+                                    if (__jsptagvar_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, __jsptagvar_11);
+                                        _releaseTags(pageContext, __jsptagvar_13);
                                         return;
                                     }
 
-                                    __activeTag = __jsptagvar_11.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_11);
-                                    __jsptagvar_11.release();
-                                    bw.write(BLOCK_3_BYTES, BLOCK_3);
-                                    // The page header's parent is PageLayoutTag, not TabsTag, even
-                                    // though it is written right after the tabs end. A SKIP_PAGE
-                                    // inside the header therefore releases the chain from the page
-                                    // layout upward.
-                                    if (renderTag31(request, response, pageContext, __activeTag, __jsptagvar_9)) return;
+                                    __activeTag = __jsptagvar_13.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_13);
+                                    __jsptagvar_13.release();
                                     bw.write(BLOCK_1_BYTES, BLOCK_1);
                                 }
+
+                                if (__jsptagvar_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __jsptagvar_11);
+                                    return;
+                                }
+
+                                __activeTag = __jsptagvar_11.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsptagvar_11);
+                                __jsptagvar_11.release();
+                                bw.write(BLOCK_3_BYTES, BLOCK_3);
+                                // The page header's parent is PageLayoutTag, not TabsTag, even
+                                // though it is written right after the tabs end. A SKIP_PAGE
+                                // inside the header therefore releases the chain from the page
+                                // layout upward.
+                                if (renderTag31(request, response, pageContext, __activeTag, __jsptagvar_9)) return;
+                                bw.write(BLOCK_1_BYTES, BLOCK_1);
 
                                 bw.write(BLOCK_3_BYTES, BLOCK_3);
                                 if (renderTag35(request, response, pageContext, __activeTag, __jsptagvar_9)) return;

@@ -610,78 +610,78 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
     								bw.write(_wl_block14Bytes, "\n         ");
 
     				}
-
-    								if (jspx_th_cabo_10.doEndTag() == Tag.SKIP_PAGE) {
-    									_activeTag = null;
-    									_releaseTags(pageContext, jspx_th_cabo_10);
-    									return;
-    								} else {
-    									_activeTag = jspx_th_cabo_10.getParent();
-    									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_10);
-    									jspx_th_cabo_10.release();
-    								}
-
-    								bw.write(_wl_block19Bytes, "\n       ");
-
-    							}
-    							if (jspx_th_cabo_9.doEndTag() == Tag.SKIP_PAGE) {
-    								_activeTag = null;
-    								_releaseTags(pageContext, jspx_th_cabo_9);
-    								return;
-    							} else {
-    								_activeTag = jspx_th_cabo_9.getParent();
-    								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_9);
-    								jspx_th_cabo_9.release();
     							}
 
-    							bw.write(_wl_block20Bytes, "\n     ");
+   								if (jspx_th_cabo_10.doEndTag() == Tag.SKIP_PAGE) {
+   									_activeTag = null;
+   									_releaseTags(pageContext, jspx_th_cabo_10);
+   									return;
+   								} else {
+   									_activeTag = jspx_th_cabo_10.getParent();
+   									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_10);
+   									jspx_th_cabo_10.release();
+   								}
+
+   								bw.write(_wl_block19Bytes, "\n       ");
 
     						}
-    						if (jspx_th_cabo_6.doEndTag() == Tag.SKIP_PAGE) {
-    							_activeTag = null;
-    							_releaseTags(pageContext, jspx_th_cabo_6);
-    							return;
-    						} else {
-    							_activeTag = jspx_th_cabo_6.getParent();
-    							weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_6);
-    							jspx_th_cabo_6.release();
-    						}
+   							if (jspx_th_cabo_9.doEndTag() == Tag.SKIP_PAGE) {
+   								_activeTag = null;
+   								_releaseTags(pageContext, jspx_th_cabo_9);
+   								return;
+   							} else {
+   								_activeTag = jspx_th_cabo_9.getParent();
+   								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_9);
+   								jspx_th_cabo_9.release();
+   							}
 
-    						bw.write(_wl_block21Bytes, "\n   ");
+   							bw.write(_wl_block20Bytes, "\n     ");
 
     					}
-    					if (jspx_th_cabo_5.doEndTag() == Tag.SKIP_PAGE) {
-    						_activeTag = null;
-    						_releaseTags(pageContext, jspx_th_cabo_5);
-    						return;
-    					} else {
-    						_activeTag = jspx_th_cabo_5.getParent();
-    						weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_5);
-    						jspx_th_cabo_5.release();
-    					}
+   						if (jspx_th_cabo_6.doEndTag() == Tag.SKIP_PAGE) {
+   							_activeTag = null;
+   							_releaseTags(pageContext, jspx_th_cabo_6);
+   							return;
+   						} else {
+   							_activeTag = jspx_th_cabo_6.getParent();
+   							weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_6);
+   							jspx_th_cabo_6.release();
+   						}
 
-    					bw.write(_wl_block2Bytes, "\n");
+   						bw.write(_wl_block21Bytes, "\n   ");
 
     				}
-    				if (jspx_th_cabo_4.doEndTag() == Tag.SKIP_PAGE) {
-    					_activeTag = null;
-    					_releaseTags(pageContext, jspx_th_cabo_4);
-    					return;
-    				} else {
-    					_activeTag = jspx_th_cabo_4.getParent();
-    					weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_4);
-    					jspx_th_cabo_4.release();
-    				}
+   					if (jspx_th_cabo_5.doEndTag() == Tag.SKIP_PAGE) {
+   						_activeTag = null;
+   						_releaseTags(pageContext, jspx_th_cabo_5);
+   						return;
+   					} else {
+   						_activeTag = jspx_th_cabo_5.getParent();
+   						weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_5);
+   						jspx_th_cabo_5.release();
+   					}
 
-    				bw.write(_wl_block3Bytes, "\n\n");
-
-    				// Tags 27 and 31 are both children of the page layout, but tag 27 is written
-    				// only when the tabs and branding section was entered.
-    				if (_jsp__tag27(request, response, pageContext, _activeTag, jspx_th_cabo_3)) return;
-
-    				bw.write(_wl_block2Bytes, "\n");
+   					bw.write(_wl_block2Bytes, "\n");
 
     			}
+   				if (jspx_th_cabo_4.doEndTag() == Tag.SKIP_PAGE) {
+   					_activeTag = null;
+   					_releaseTags(pageContext, jspx_th_cabo_4);
+   					return;
+   				} else {
+   					_activeTag = jspx_th_cabo_4.getParent();
+   					weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,jspx_th_cabo_4);
+   					jspx_th_cabo_4.release();
+   				}
+
+   				bw.write(_wl_block3Bytes, "\n\n");
+
+   				// Tags 27 and 31 are both children of the page layout, but tag 27 is written
+   				// only when the tabs and branding section was entered.
+   				if (_jsp__tag27(request, response, pageContext, _activeTag, jspx_th_cabo_3)) return;
+
+   				bw.write(_wl_block2Bytes, "\n");
+
 
     				bw.write(_wl_block3Bytes, "\n\n");
 

@@ -737,81 +737,81 @@ public final class __windowgroups extends JspBase implements StaleIndicator {
 														return;
 													out.write(_wl_block19Bytes, "\n         ");
 												}
-
-												if (cabo_ui_30_op.doEndTag() == StackLayoutTag.SKIP_PAGE) {
-													activeTag = null;
-													_releaseTags(pageContext, cabo_ui_30_op);
-													return;
-												}
-
-												activeTag = cabo_ui_30_op.getParent();
-
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_30_op);
-												cabo_ui_30_op.release();
-
-												out.write(_wl_block24Bytes, "\n       ");
 											}
 
-											if (cabo_ui_27_op.doEndTag() == CellFormatTag.SKIP_PAGE) {
+											if (cabo_ui_30_op.doEndTag() == StackLayoutTag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, cabo_ui_27_op);
+												_releaseTags(pageContext, cabo_ui_30_op);
 												return;
 											}
 
-											activeTag = cabo_ui_27_op.getParent();
+											activeTag = cabo_ui_30_op.getParent();
 
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_27_op);
-											cabo_ui_27_op.release();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_30_op);
+											cabo_ui_30_op.release();
 
-											out.write(_wl_block25Bytes, "\n     ");
+											out.write(_wl_block24Bytes, "\n       ");
 										}
 
-										if (cabo_ui_18_op.doEndTag() == RowLayoutTag.SKIP_PAGE) {
+										if (cabo_ui_27_op.doEndTag() == CellFormatTag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, cabo_ui_18_op);
+											_releaseTags(pageContext, cabo_ui_27_op);
 											return;
 										}
 
-										activeTag = cabo_ui_18_op.getParent();
+										activeTag = cabo_ui_27_op.getParent();
 
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_18_op);
-										cabo_ui_18_op.release();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_27_op);
+										cabo_ui_27_op.release();
 
-										out.write(_wl_block26Bytes, "\n   ");
+										out.write(_wl_block25Bytes, "\n     ");
 									}
 
-									if (cabo_ui_15_op.doEndTag() == DataScopeTag.SKIP_PAGE) {
+									if (cabo_ui_18_op.doEndTag() == RowLayoutTag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, cabo_ui_15_op);
+										_releaseTags(pageContext, cabo_ui_18_op);
 										return;
 									}
 
-									activeTag = cabo_ui_15_op.getParent();
+									activeTag = cabo_ui_18_op.getParent();
 
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_15_op);
-									cabo_ui_15_op.release();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_18_op);
+									cabo_ui_18_op.release();
 
-									out.write(_wl_block1Bytes, "\n");
+									out.write(_wl_block26Bytes, "\n   ");
 								}
 
-								if (cabo_ui_12_op.doEndTag() == TabsTag.SKIP_PAGE) {
+								if (cabo_ui_15_op.doEndTag() == DataScopeTag.SKIP_PAGE) {
 									activeTag = null;
-									_releaseTags(pageContext, cabo_ui_12_op);
+									_releaseTags(pageContext, cabo_ui_15_op);
 									return;
 								}
 
-								activeTag = cabo_ui_12_op.getParent();
+								activeTag = cabo_ui_15_op.getParent();
 
-								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_12_op);
-								cabo_ui_12_op.release();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_15_op);
+								cabo_ui_15_op.release();
 
-								out.write(_wl_block3Bytes, "\n\n");
-								// This call sits inside the block entered when the tabs tag did
-								// not skip its body, so it runs only in that case.
-								if (_jsp__tag25(request,response,pageContext,activeTag,cabo_ui_9_op))
-									return;
 								out.write(_wl_block1Bytes, "\n");
 							}
+
+							if (cabo_ui_12_op.doEndTag() == TabsTag.SKIP_PAGE) {
+								activeTag = null;
+								_releaseTags(pageContext, cabo_ui_12_op);
+								return;
+							}
+
+							activeTag = cabo_ui_12_op.getParent();
+
+							weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cabo_ui_12_op);
+							cabo_ui_12_op.release();
+
+							out.write(_wl_block3Bytes, "\n\n");
+							// This call sits inside the block entered when the tabs tag did
+							// not skip its body, so it runs only in that case.
+							if (_jsp__tag25(request,response,pageContext,activeTag,cabo_ui_9_op))
+								return;
+							out.write(_wl_block1Bytes, "\n");
 							out.write(_wl_block3Bytes, "\n\n");
 							if (_jsp__tag29(request,response,pageContext,activeTag,cabo_ui_9_op))
 								return;

@@ -514,64 +514,64 @@ public final class __windowgroupview extends JspBase
                                                             return;
                                                         bw.write(block15Bytes, "\n         ");
                                                     }
-                                                    if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        currentTag = null;
-                                                        releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    currentTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(block20Bytes, "\n       ");
                                                 }
-                                                if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                                if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     currentTag = null;
-                                                    releaseTags(pageContext, rightCellFormatTag);
+                                                    releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                currentTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write(block21Bytes, "\n     ");
+                                                currentTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(block20Bytes, "\n       ");
                                             }
-                                            if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
-                                                releaseTags(pageContext, rowLayoutTag);
+                                                releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            currentTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(block22Bytes, "\n   ");
+                                            currentTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write(block21Bytes, "\n     ");
                                         }
-                                        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             currentTag = null;
-                                            releaseTags(pageContext, dataScopeTag);
+                                            releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        currentTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(block1Bytes, "\n");
+                                        currentTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(block22Bytes, "\n   ");
                                     }
-                                    if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    currentTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(block3Bytes, "\n\n");
-                                    if(renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag))
-                                        return;
+                                    currentTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(block1Bytes, "\n");
                                 }
+                                if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    currentTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                currentTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(block3Bytes, "\n\n");
+                                if(renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag))
+                                    return;
+                                bw.write(block1Bytes, "\n");
                                 bw.write(block3Bytes, "\n\n");
                                 if(renderCopyright(request, response, pageContext, currentTag, pageLayoutTag))
                                     return;

@@ -577,62 +577,62 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
 														return;
 													_bw.write(_wl_block19Bytes, "\n         ");
 												}
-												if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
-													activeTag = null;
-													_releaseTags(pageContext, _jsp__tag16);
-													return;
-												}
-												activeTag = _jsp__tag16.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-												_jsp__tag16.release();
-												_bw.write(_wl_block24Bytes, "\n       ");
 											}
-											if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+											if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, _jsp__tag15);
+												_releaseTags(pageContext, _jsp__tag16);
 												return;
 											}
-											activeTag = _jsp__tag15.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-											_jsp__tag15.release();
-											_bw.write(_wl_block25Bytes, "\n     ");
+											activeTag = _jsp__tag16.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+											_jsp__tag16.release();
+											_bw.write(_wl_block24Bytes, "\n       ");
 										}
-										if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+										if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, _jsp__tag12);
+											_releaseTags(pageContext, _jsp__tag15);
 											return;
 										}
-										activeTag = _jsp__tag12.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-										_jsp__tag12.release();
-										_bw.write(_wl_block26Bytes, "\n   ");
+										activeTag = _jsp__tag15.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+										_jsp__tag15.release();
+										_bw.write(_wl_block25Bytes, "\n     ");
 									}
-									if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+									if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, _jsp__tag11);
+										_releaseTags(pageContext, _jsp__tag12);
 										return;
 									}
-									activeTag = _jsp__tag11.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-									_jsp__tag11.release();
-									_bw.write(_wl_block1Bytes, "\n");
+									activeTag = _jsp__tag12.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+									_jsp__tag12.release();
+									_bw.write(_wl_block26Bytes, "\n   ");
 								}
-								if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
+								if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
-									_releaseTags(pageContext, _jsp__tag10);
+									_releaseTags(pageContext, _jsp__tag11);
 									return;
 								}
-								activeTag = _jsp__tag10.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
-								_jsp__tag10.release();
-								_bw.write(_wl_block3Bytes, "\n\n");
-								// This is nested inside the tabs block, so it only renders when
-								// TabsTag evaluated its body. The call at the next level out runs
-								// whether or not that happened.
-								if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag7))
-									return;
+								activeTag = _jsp__tag11.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+								_jsp__tag11.release();
 								_bw.write(_wl_block1Bytes, "\n");
 							}
+							if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
+								activeTag = null;
+								_releaseTags(pageContext, _jsp__tag10);
+								return;
+							}
+							activeTag = _jsp__tag10.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
+							_jsp__tag10.release();
+							_bw.write(_wl_block3Bytes, "\n\n");
+							// This is nested inside the tabs block, so it only renders when
+							// TabsTag evaluated its body. The call at the next level out runs
+							// whether or not that happened.
+							if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag7))
+								return;
+							_bw.write(_wl_block1Bytes, "\n");
 							_bw.write(_wl_block3Bytes, "\n\n");
 							if (_jsp__tag29(request, response, pageContext, activeTag, _jsp__tag7))
 								return;

@@ -670,6 +670,7 @@ public final class __windowview  extends JspBase implements StaleIndicator {
             _jsp_bOut.write( block16Bytes, block16 );
 
                         }
+          }
                         
                       
       if (brandStack.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -683,7 +684,7 @@ public final class __windowview  extends JspBase implements StaleIndicator {
 
 
             _jsp_bOut.write( block21Bytes, block21 );
-      }
+          }
       if (brandRight.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __jsp_tag_stack = null;
           releaseTags(pageContext, brandRight);
@@ -695,7 +696,7 @@ public final class __windowview  extends JspBase implements StaleIndicator {
 
 
             _jsp_bOut.write( block22Bytes, block22 );
-      }
+          }
       if (layT.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __jsp_tag_stack = null;
           releaseTags(pageContext, layT);
@@ -707,7 +708,7 @@ public final class __windowview  extends JspBase implements StaleIndicator {
 
 
             _jsp_bOut.write( block23Bytes, block23 );
-      }
+          }
       if (branardTab.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __jsp_tag_stack = null;
           releaseTags(pageContext, branardTab);
@@ -719,7 +720,7 @@ public final class __windowview  extends JspBase implements StaleIndicator {
 
 
             _jsp_bOut.write( block1Bytes, block1 );
-      }
+          }
       if (tabs_T.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __jsp_tag_stack = null;
           releaseTags(pageContext, tabs_T);
@@ -733,7 +734,6 @@ public final class __windowview  extends JspBase implements StaleIndicator {
             _jsp_bOut.write( block2Bytes, block2 );
             if (renderPageHeader(request, response, pageContext, __jsp_tag_stack, page8_T)) return;
             _jsp_bOut.write( block1Bytes, block1 );
-      }
             _jsp_bOut.write( block2Bytes, block2 );
             if (renderCopyright(request, response, pageContext, __jsp_tag_stack, page8_T)) return;
             _jsp_bOut.write( block1Bytes, block1 );

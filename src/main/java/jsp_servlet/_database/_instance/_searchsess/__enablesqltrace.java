@@ -826,73 +826,73 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
                               return;
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-
-                          if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag18);
-                            return;
-                          }
-                          _activeTag = _jsp__tag18.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, 
-								  _jsp__tag18);
-                          _jsp__tag18.release();
-                          bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
+
+                        if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag17);
+                          _releaseTags(pageContext, _jsp__tag18);
                           return;
                         }
-                        _activeTag = _jsp__tag17.getParent();
+                        _activeTag = _jsp__tag18.getParent();
                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, 
-								  _jsp__tag17);
-                        _jsp__tag17.release();
-                        bw.write(_wl_block26Bytes, "\n     ");
+						  _jsp__tag18);
+                        _jsp__tag18.release();
+                        bw.write(_wl_block25Bytes, "\n       ");
                       }
-                      if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag14);
+                        _releaseTags(pageContext, _jsp__tag17);
                         return;
                       }
-                      _activeTag = _jsp__tag14.getParent();
+                      _activeTag = _jsp__tag17.getParent();
                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, 
-								  _jsp__tag14);
-                      _jsp__tag14.release();
-                      bw.write(_wl_block27Bytes, "\n   ");
+						  _jsp__tag17);
+                      _jsp__tag17.release();
+                      bw.write(_wl_block26Bytes, "\n     ");
                     }
-                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag13);
+                      _releaseTags(pageContext, _jsp__tag14);
                       return;
                     }
-                    _activeTag = _jsp__tag13.getParent();
+                    _activeTag = _jsp__tag14.getParent();
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, 
-								  _jsp__tag13);
-                    _jsp__tag13.release();
-                    bw.write(_wl_block1Bytes, "\n");
+						  _jsp__tag14);
+                    _jsp__tag14.release();
+                    bw.write(_wl_block27Bytes, "\n   ");
                   }
-                  if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag12);
+                    _releaseTags(pageContext, _jsp__tag13);
                     return;
                   }
-                  _activeTag = _jsp__tag12.getParent();
+                  _activeTag = _jsp__tag13.getParent();
                   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, 
-								  _jsp__tag12);
-                  _jsp__tag12.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  // The tabs tag has already closed here, so this subtree is attached to the page
-                  // layout. It is still inside the tabs branch and is skipped when TabsTag returns
-                  // SKIP_BODY.
-                  if (_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag10))
-                    return;
+						  _jsp__tag13);
+                  _jsp__tag13.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag12);
+                  return;
+                }
+                _activeTag = _jsp__tag12.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, 
+						  _jsp__tag12);
+                _jsp__tag12.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                // The tabs tag has already closed here, so this subtree is attached to the page
+                // layout. It is still inside the tabs branch and is skipped when TabsTag returns
+                // SKIP_BODY.
+                if (_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag10))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 // Unlike the call above, this one runs whether or not the tabs body was evaluated.
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag10))

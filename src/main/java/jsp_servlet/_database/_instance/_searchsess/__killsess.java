@@ -690,66 +690,66 @@ public final class __killsess extends JspBase implements StaleIndicator {
 
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-
-                          if (__productbrandingpanel_slt.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, __productbrandingpanel_slt);
-                            return;
-                          }
-                          activeTag = __productbrandingpanel_slt.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __productbrandingpanel_slt);
-                          __productbrandingpanel_slt.release();
-                          bw.write(_wl_block24Bytes, "\n       ");
                         }
 
-                        if (__productbrandingpanel_cft.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__productbrandingpanel_slt.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __productbrandingpanel_cft);
+                          _releaseTags(pageContext, __productbrandingpanel_slt);
                           return;
                         }
-                        activeTag = __productbrandingpanel_cft.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __productbrandingpanel_cft);
-                        __productbrandingpanel_cft.release();
-                        bw.write(_wl_block25Bytes, "\n     ");
+                        activeTag = __productbrandingpanel_slt.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __productbrandingpanel_slt);
+                        __productbrandingpanel_slt.release();
+                        bw.write(_wl_block24Bytes, "\n       ");
                       }
 
-                      if (__top_rlt.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__productbrandingpanel_cft.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __top_rlt);
+                        _releaseTags(pageContext, __productbrandingpanel_cft);
                         return;
                       }
-                      activeTag = __top_rlt.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __top_rlt);
-                      __top_rlt.release();
-                      bw.write(_wl_block26Bytes, "\n   ");
+                      activeTag = __productbrandingpanel_cft.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __productbrandingpanel_cft);
+                      __productbrandingpanel_cft.release();
+                      bw.write(_wl_block25Bytes, "\n     ");
                     }
 
-                    if (__tabsscope_dst.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__top_rlt.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __tabsscope_dst);
+                      _releaseTags(pageContext, __top_rlt);
                       return;
                     }
-                    activeTag = __tabsscope_dst.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tabsscope_dst);
-                    __tabsscope_dst.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    activeTag = __top_rlt.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __top_rlt);
+                    __top_rlt.release();
+                    bw.write(_wl_block26Bytes, "\n   ");
                   }
 
-                  if (__tabs_tt.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tabsscope_dst.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __tabs_tt);
+                    _releaseTags(pageContext, __tabsscope_dst);
                     return;
                   }
-                  activeTag = __tabs_tt.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tabs_tt);
-                  __tabs_tt.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // By now activeTag has moved from the closed tabs tag back to its parent, so
-                  // both tag arguments here refer to the page layout tag.
-                  if (_jsp__tag26(request, response, pageContext, activeTag, __pageLayout_plt)) return;
-
+                  activeTag = __tabsscope_dst.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tabsscope_dst);
+                  __tabsscope_dst.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (__tabs_tt.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, __tabs_tt);
+                  return;
+                }
+                activeTag = __tabs_tt.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tabs_tt);
+                __tabs_tt.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // By now activeTag has moved from the closed tabs tag back to its parent, so
+                // both tag arguments here refer to the page layout tag.
+                if (_jsp__tag26(request, response, pageContext, activeTag, __pageLayout_plt)) return;
+
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, activeTag, __pageLayout_plt)) return;
 

@@ -645,6 +645,7 @@ bw.write(_wl_block19Bytes, _wl_block19);
             return;
 bw.write(_wl_block17Bytes, _wl_block17);
  } 
+        }
         if(__jsp_stacklayouttag19.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_stacklayouttag19);
@@ -707,7 +708,6 @@ bw.write(_wl_block3Bytes, _wl_block3);
         if(_jsp__tag29(request,response,pageContext,_activeTag,__jsp_pagelayouttag8))
             return;
 bw.write(_wl_block1Bytes, _wl_block1);
-        }
 bw.write(_wl_block3Bytes, _wl_block3);
         if(_jsp__tag33(request,response,pageContext,_activeTag,__jsp_pagelayouttag8))
             return;

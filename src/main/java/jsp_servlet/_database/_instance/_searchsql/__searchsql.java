@@ -752,60 +752,60 @@ public final class __searchsql extends weblogic.servlet.jsp.JspBase implements w
                             bw.write(_wl_block23Bytes, "\n         ");
 
                           }
-                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, brandingStackTag);
-                            return;
-                          }
-                          _activeTag = brandingStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                          brandingStackTag.release();
-                          bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, brandingTextCellTag);
+                          _releaseTags(pageContext, brandingStackTag);
                           return;
                         }
-                        _activeTag = brandingTextCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
-                        brandingTextCellTag.release();
-                        bw.write(_wl_block29Bytes, "\n     ");
+                        _activeTag = brandingStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                        brandingStackTag.release();
+                        bw.write(_wl_block28Bytes, "\n       ");
                       }
-                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, brandingRowTag);
+                        _releaseTags(pageContext, brandingTextCellTag);
                         return;
                       }
-                      _activeTag = brandingRowTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                      brandingRowTag.release();
-                      bw.write(_wl_block30Bytes, "\n   ");
+                      _activeTag = brandingTextCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
+                      brandingTextCellTag.release();
+                      bw.write(_wl_block29Bytes, "\n     ");
                     }
-                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, brandingDataScopeTag);
+                      _releaseTags(pageContext, brandingRowTag);
                       return;
                     }
-                    _activeTag = brandingDataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                    brandingDataScopeTag.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = brandingRowTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                    brandingRowTag.release();
+                    bw.write(_wl_block30Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingDataScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                    return;
-                  }
+                  _activeTag = brandingDataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                  brandingDataScopeTag.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) {
                   return;

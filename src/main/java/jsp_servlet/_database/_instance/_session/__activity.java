@@ -1552,60 +1552,60 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                         }
                                                         bw.write(_wl_block27Bytes, "\n         ");
                                                     }
-                                                    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag29);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag29.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag29);
-                                                    __tag29.release();
-                                                    bw.write(_wl_block32Bytes, "\n       ");
                                                 }
-                                                if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag28);
+                                                    _releaseTags(pageContext, __tag29);
                                                     return;
                                                 }
-                                                _activeTag = __tag28.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag28);
-                                                __tag28.release();
-                                                bw.write(_wl_block33Bytes, "\n     ");
+                                                _activeTag = __tag29.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+                                                __tag29.release();
+                                                bw.write(_wl_block32Bytes, "\n       ");
                                             }
-                                            if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag25);
+                                                _releaseTags(pageContext, __tag28);
                                                 return;
                                             }
-                                            _activeTag = __tag25.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-                                            __tag25.release();
-                                            bw.write(_wl_block34Bytes, "\n   ");
+                                            _activeTag = __tag28.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+                                            __tag28.release();
+                                            bw.write(_wl_block33Bytes, "\n     ");
                                         }
-                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag24);
+                                            _releaseTags(pageContext, __tag25);
                                             return;
                                         }
-                                        _activeTag = __tag24.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                        __tag24.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag25.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+                                        __tag25.release();
+                                        bw.write(_wl_block34Bytes, "\n   ");
                                     }
-                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag23);
+                                        _releaseTags(pageContext, __tag24);
                                         return;
                                     }
-                                    _activeTag = __tag23.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                    __tag23.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag38(request, response, pageContext, _activeTag, __tag20)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag24.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                    __tag24.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag23);
+                                    return;
+                                }
+                                _activeTag = __tag23.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                __tag23.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag38(request, response, pageContext, _activeTag, __tag20)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag42(request, response, pageContext, _activeTag, __tag20)) {
                                     return;

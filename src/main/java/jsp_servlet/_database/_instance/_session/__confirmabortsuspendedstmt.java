@@ -696,87 +696,87 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                             bw.write(block12Bytes, block12);
                           }
-
-                          // The stack is ended whether or not the tab bar was rendered.
-                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            releaseTags(pageContext, brandingStackTag);
-                            return;
-                          }
-                          activeTag = brandingStackTag.getParent();
-
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                          brandingStackTag.release();
-
-                          bw.write(block17Bytes, block17);
                         }
 
-                        if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE)
+                        // The stack is ended whether or not the tab bar was rendered.
+                        if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          releaseTags(pageContext, brandingTextCellTag);
+                          releaseTags(pageContext, brandingStackTag);
                           return;
                         }
-                        activeTag = brandingTextCellTag.getParent();
+                        activeTag = brandingStackTag.getParent();
 
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
-                        brandingTextCellTag.release();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                        brandingStackTag.release();
 
-                        bw.write(block18Bytes, block18);
+                        bw.write(block17Bytes, block17);
                       }
 
-                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        releaseTags(pageContext, brandingRowTag);
+                        releaseTags(pageContext, brandingTextCellTag);
                         return;
                       }
-                      activeTag = brandingRowTag.getParent();
+                      activeTag = brandingTextCellTag.getParent();
 
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                      brandingRowTag.release();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
+                      brandingTextCellTag.release();
 
-                      bw.write(block19Bytes, block19);
+                      bw.write(block18Bytes, block18);
                     }
 
-                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      releaseTags(pageContext, brandingScopeTag);
+                      releaseTags(pageContext, brandingRowTag);
                       return;
                     }
-                    activeTag = brandingScopeTag.getParent();
+                    activeTag = brandingRowTag.getParent();
 
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                    brandingScopeTag.release();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                    brandingRowTag.release();
 
-                    bw.write(block1Bytes, block1);
+                    bw.write(block19Bytes, block19);
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    releaseTags(pageContext, tabsTag);
+                    releaseTags(pageContext, brandingScopeTag);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
+                  activeTag = brandingScopeTag.getParent();
 
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-
-                  bw.write(block3Bytes, block3);
-
-                  // This call sits inside the tabs block, so the page header is rendered only when
-                  // tabsTag evaluates its body. When tabs skip their body, the page header is left
-                  // out as well.
-                  if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag))
-                  {
-                    return;
-                  }
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                  brandingScopeTag.release();
 
                   bw.write(block1Bytes, block1);
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(block3Bytes, block3);
+
+                // This call sits inside the tabs block, so the page header is rendered only when
+                // tabsTag evaluates its body. When tabs skip their body, the page header is left
+                // out as well.
+                if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag))
+                {
+                  return;
+                }
+
+                bw.write(block1Bytes, block1);
 
                 bw.write(block3Bytes, block3);
 

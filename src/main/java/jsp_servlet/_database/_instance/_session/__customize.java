@@ -648,6 +648,7 @@ public final class __customize  extends JspBase  implements StaleIndicator{
         return;
       bw.write(_wl_block18Bytes, "\n         ");
       }
+      }
       if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
       {
        _activeTag = null;
@@ -707,7 +708,6 @@ public final class __customize  extends JspBase  implements StaleIndicator{
         return;
       bw.write(_wl_block1Bytes, "\n");
 
-      }
       bw.write(_wl_block3Bytes, "\n\n");
       // Tags 31, 61, 63 and 97 are siblings under pageLayoutTag and are written in this order.
       // Each one can end the request early.

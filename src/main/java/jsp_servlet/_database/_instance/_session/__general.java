@@ -1038,93 +1038,93 @@ public final class __general extends weblogic.servlet.jsp.JspBase
                                 byteWriter.write(_wl_block21Bytes,
                                     "\n         ");
                               }
-                              if (__oracle_jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
-                                __oracle_jsp_tagtmp1 = null;
-                                _releaseTags(
-                                    pageContext,
-                                    __oracle_jsp_tag31);
-                                return;
-                              }
-                              __oracle_jsp_tagtmp1 = __oracle_jsp_tag31.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                  __oracle_jsp_tag31);
-                              __oracle_jsp_tag31.release();
-
-                              byteWriter.write(
-                                  _wl_block26Bytes, "\n       ");
                             }
-                            if (__oracle_jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__oracle_jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                               __oracle_jsp_tagtmp1 = null;
                               _releaseTags(
                                   pageContext,
-                                  __oracle_jsp_tag29);
+                                  __oracle_jsp_tag31);
                               return;
                             }
-                            __oracle_jsp_tagtmp1 = __oracle_jsp_tag29.getParent();
+                            __oracle_jsp_tagtmp1 = __oracle_jsp_tag31.getParent();
                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                __oracle_jsp_tag29);
-                            __oracle_jsp_tag29.release();
+                                __oracle_jsp_tag31);
+                            __oracle_jsp_tag31.release();
 
                             byteWriter.write(
-                                _wl_block27Bytes, "\n     ");
+                                _wl_block26Bytes, "\n       ");
                           }
-                          if (__oracle_jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__oracle_jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                             __oracle_jsp_tagtmp1 = null;
                             _releaseTags(
                                 pageContext,
-                                __oracle_jsp_tag25);
+                                __oracle_jsp_tag29);
                             return;
                           }
-                          __oracle_jsp_tagtmp1 = __oracle_jsp_tag25.getParent();
+                          __oracle_jsp_tagtmp1 = __oracle_jsp_tag29.getParent();
                           weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                              __oracle_jsp_tag25);
-                          __oracle_jsp_tag25.release();
+                              __oracle_jsp_tag29);
+                          __oracle_jsp_tag29.release();
 
-                          byteWriter.write(_wl_block28Bytes,
-                              "\n   ");
+                          byteWriter.write(
+                              _wl_block27Bytes, "\n     ");
                         }
-                        if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__oracle_jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                           __oracle_jsp_tagtmp1 = null;
                           _releaseTags(
                               pageContext,
-                              __oracle_jsp_tag22);
+                              __oracle_jsp_tag25);
                           return;
                         }
-                        __oracle_jsp_tagtmp1 = __oracle_jsp_tag22.getParent();
+                        __oracle_jsp_tagtmp1 = __oracle_jsp_tag25.getParent();
                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                            __oracle_jsp_tag22);
-                        __oracle_jsp_tag22.release();
+                            __oracle_jsp_tag25);
+                        __oracle_jsp_tag25.release();
 
-                        byteWriter.write(_wl_block1Bytes,
-                            "\n");
+                        byteWriter.write(_wl_block28Bytes,
+                            "\n   ");
                       }
-                      if (__oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                         __oracle_jsp_tagtmp1 = null;
                         _releaseTags(
                             pageContext,
-                            __oracle_jsp_tag20);
+                            __oracle_jsp_tag22);
                         return;
                       }
-                      __oracle_jsp_tagtmp1 = __oracle_jsp_tag20.getParent();
+                      __oracle_jsp_tagtmp1 = __oracle_jsp_tag22.getParent();
                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                          __oracle_jsp_tag20);
-                      __oracle_jsp_tag20.release();
+                          __oracle_jsp_tag22);
+                      __oracle_jsp_tag22.release();
 
-                      byteWriter.write(_wl_block3Bytes,
-                          "\n\n");
-                      // The tabs tag has already ended here, so this helper is a child of the page
-                      // layout, not of the tabs.
-                      if (_jsp__tag36(
-                          request,
-                          response,
-                          pageContext,
-                          __oracle_jsp_tagtmp1,
-                          __oracle_jsp_tag19)) {
-                        return;
-                      }
-
-                      byteWriter.write(_wl_block1Bytes, "\n");
+                      byteWriter.write(_wl_block1Bytes,
+                          "\n");
                     }
+                    if (__oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
+                      __oracle_jsp_tagtmp1 = null;
+                      _releaseTags(
+                          pageContext,
+                          __oracle_jsp_tag20);
+                      return;
+                    }
+                    __oracle_jsp_tagtmp1 = __oracle_jsp_tag20.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
+                        __oracle_jsp_tag20);
+                    __oracle_jsp_tag20.release();
+
+                    byteWriter.write(_wl_block3Bytes,
+                        "\n\n");
+                    // The tabs tag has already ended here, so this helper is a child of the page
+                    // layout, not of the tabs.
+                    if (_jsp__tag36(
+                        request,
+                        response,
+                        pageContext,
+                        __oracle_jsp_tagtmp1,
+                        __oracle_jsp_tag19)) {
+                      return;
+                    }
+
+                    byteWriter.write(_wl_block1Bytes, "\n");
                     byteWriter.write(_wl_block3Bytes, "\n\n");
                     if (_jsp__tag40(
                         request,
@@ -2085,91 +2085,91 @@ public final class __general extends weblogic.servlet.jsp.JspBase
                                 byteWriter.write(_wl_block21Bytes,
                                     "\n         ");
                               }
-                              if (__oracle_jsp_tag171.doEndTag() == Tag.SKIP_PAGE) {
-                                __oracle_jsp_tagtmp1 = null;
-                                _releaseTags(
-                                    pageContext,
-                                    __oracle_jsp_tag171);
-                                return;
-                              }
-                              __oracle_jsp_tagtmp1 = __oracle_jsp_tag171.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                  __oracle_jsp_tag171);
-                              __oracle_jsp_tag171.release();
-
-                              byteWriter.write(
-                                  _wl_block26Bytes, "\n       ");
                             }
-                            if (__oracle_jsp_tag169.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__oracle_jsp_tag171.doEndTag() == Tag.SKIP_PAGE) {
                               __oracle_jsp_tagtmp1 = null;
                               _releaseTags(
                                   pageContext,
-                                  __oracle_jsp_tag169);
+                                  __oracle_jsp_tag171);
                               return;
                             }
-                            __oracle_jsp_tagtmp1 = __oracle_jsp_tag169.getParent();
+                            __oracle_jsp_tagtmp1 = __oracle_jsp_tag171.getParent();
                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                __oracle_jsp_tag169);
-                            __oracle_jsp_tag169.release();
+                                __oracle_jsp_tag171);
+                            __oracle_jsp_tag171.release();
 
                             byteWriter.write(
-                                _wl_block27Bytes, "\n     ");
+                                _wl_block26Bytes, "\n       ");
                           }
-                          if (__oracle_jsp_tag165.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__oracle_jsp_tag169.doEndTag() == Tag.SKIP_PAGE) {
                             __oracle_jsp_tagtmp1 = null;
                             _releaseTags(
                                 pageContext,
-                                __oracle_jsp_tag165);
+                                __oracle_jsp_tag169);
                             return;
                           }
-                          __oracle_jsp_tagtmp1 = __oracle_jsp_tag165.getParent();
+                          __oracle_jsp_tagtmp1 = __oracle_jsp_tag169.getParent();
                           weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                              __oracle_jsp_tag165);
-                          __oracle_jsp_tag165.release();
+                              __oracle_jsp_tag169);
+                          __oracle_jsp_tag169.release();
 
-                          byteWriter.write(_wl_block28Bytes,
-                              "\n   ");
+                          byteWriter.write(
+                              _wl_block27Bytes, "\n     ");
                         }
-                        if (__oracle_jsp_tag162.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__oracle_jsp_tag165.doEndTag() == Tag.SKIP_PAGE) {
                           __oracle_jsp_tagtmp1 = null;
                           _releaseTags(
                               pageContext,
-                              __oracle_jsp_tag162);
+                              __oracle_jsp_tag165);
                           return;
                         }
-                        __oracle_jsp_tagtmp1 = __oracle_jsp_tag162.getParent();
+                        __oracle_jsp_tagtmp1 = __oracle_jsp_tag165.getParent();
                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                            __oracle_jsp_tag162);
-                        __oracle_jsp_tag162.release();
+                            __oracle_jsp_tag165);
+                        __oracle_jsp_tag165.release();
 
-                        byteWriter.write(_wl_block1Bytes,
-                            "\n");
+                        byteWriter.write(_wl_block28Bytes,
+                            "\n   ");
                       }
-                      if (__oracle_jsp_tag160.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__oracle_jsp_tag162.doEndTag() == Tag.SKIP_PAGE) {
                         __oracle_jsp_tagtmp1 = null;
                         _releaseTags(
                             pageContext,
-                            __oracle_jsp_tag160);
+                            __oracle_jsp_tag162);
                         return;
                       }
-                      __oracle_jsp_tagtmp1 = __oracle_jsp_tag160.getParent();
+                      __oracle_jsp_tagtmp1 = __oracle_jsp_tag162.getParent();
                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                          __oracle_jsp_tag160);
-                      __oracle_jsp_tag160.release();
+                          __oracle_jsp_tag162);
+                      __oracle_jsp_tag162.release();
 
-                      byteWriter.write(_wl_block3Bytes,
-                          "\n\n");
-                      if (_jsp__tag162(
-                          request,
-                          response,
-                          pageContext,
-                          __oracle_jsp_tagtmp1,
-                          __oracle_jsp_tag159)) {
-                        return;
-                      }
-
-                      byteWriter.write(_wl_block1Bytes, "\n");
+                      byteWriter.write(_wl_block1Bytes,
+                          "\n");
                     }
+                    if (__oracle_jsp_tag160.doEndTag() == Tag.SKIP_PAGE) {
+                      __oracle_jsp_tagtmp1 = null;
+                      _releaseTags(
+                          pageContext,
+                          __oracle_jsp_tag160);
+                      return;
+                    }
+                    __oracle_jsp_tagtmp1 = __oracle_jsp_tag160.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
+                        __oracle_jsp_tag160);
+                    __oracle_jsp_tag160.release();
+
+                    byteWriter.write(_wl_block3Bytes,
+                        "\n\n");
+                    if (_jsp__tag162(
+                        request,
+                        response,
+                        pageContext,
+                        __oracle_jsp_tagtmp1,
+                        __oracle_jsp_tag159)) {
+                      return;
+                    }
+
+                    byteWriter.write(_wl_block1Bytes, "\n");
                     byteWriter.write(_wl_block3Bytes, "\n\n");
                     if (_jsp__tag166(
                         request,

@@ -542,59 +542,59 @@ public final class __hanganalyzecredentials extends weblogic.servlet.jsp.JspBase
                                                             return;
                                                         msWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag20);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                    __tag20.release();
-                                                    msWriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                msWriter.write(_wl_block25Bytes, "\n     ");
+                                                activeTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                __tag20.release();
+                                                msWriter.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                            __tag16.release();
-                                            msWriter.write(_wl_block26Bytes, "\n   ");
+                                            activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            msWriter.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        msWriter.write(_wl_block1Bytes, "\n");
+                                        activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                        __tag16.release();
+                                        msWriter.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
+                                        _releaseTags(pageContext, __tag15);
                                         return;
                                     }
-                                    activeTag = __tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                    __tag14.release();
-                                    msWriter.write(_wl_block13Bytes, "\n\n");
-                                    if (_jsp__tag29(request, response, pageContext, activeTag, __tag11))
-                                        return;
+                                    activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
                                     msWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag14);
+                                    return;
+                                }
+                                activeTag = __tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                __tag14.release();
+                                msWriter.write(_wl_block13Bytes, "\n\n");
+                                if (_jsp__tag29(request, response, pageContext, activeTag, __tag11))
+                                    return;
+                                msWriter.write(_wl_block1Bytes, "\n");
                                 msWriter.write(_wl_block13Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, activeTag, __tag11))
                                     return;

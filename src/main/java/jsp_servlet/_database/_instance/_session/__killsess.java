@@ -741,43 +741,43 @@ public final class __killsess extends JspBase implements StaleIndicator {
                             if (_jsp__tag29(request, response, pageContext, activeTag, _jsp_89regTag))  { return ; }
                             writer.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (_jsp_89regTag.doEndTag() == Tag.SKIP_PAGE)
-                          { activeTag = null; _releaseTags(pageContext, _jsp_89regTag); return ; }
-                          activeTag = _jsp_89regTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp_89regTag);
-                          _jsp_89regTag.release();
-                          writer.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (_jsp_84regTag.doEndTag() == Tag.SKIP_PAGE)
-                        { activeTag = null; _releaseTags(pageContext, _jsp_84regTag); return ; }
-                        activeTag = _jsp_84regTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_84regTag);
-                        _jsp_84regTag.release();
-                        writer.write(_wl_block25Bytes, "\n     ");
+                        if (_jsp_89regTag.doEndTag() == Tag.SKIP_PAGE)
+                        { activeTag = null; _releaseTags(pageContext, _jsp_89regTag); return ; }
+                        activeTag = _jsp_89regTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_89regTag);
+                        _jsp_89regTag.release();
+                        writer.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (_jsp_66regTag.doEndTag() == Tag.SKIP_PAGE)
-                      { activeTag = null; _releaseTags(pageContext, _jsp_66regTag); return ; }
-                      activeTag = _jsp_66regTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp_66regTag);
-                      _jsp_66regTag.release();
-                      writer.write(_wl_block26Bytes, "\n   ");
+                      if (_jsp_84regTag.doEndTag() == Tag.SKIP_PAGE)
+                      { activeTag = null; _releaseTags(pageContext, _jsp_84regTag); return ; }
+                      activeTag = _jsp_84regTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp_84regTag);
+                      _jsp_84regTag.release();
+                      writer.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (_jsp_61regTag.doEndTag() == Tag.SKIP_PAGE)
-                    { activeTag = null; _releaseTags(pageContext, _jsp_61regTag); return ; }
-                    activeTag = _jsp_61regTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_61regTag);
-                    _jsp_61regTag.release();
-                    writer.write(_wl_block1Bytes, "\n");
+                    if (_jsp_66regTag.doEndTag() == Tag.SKIP_PAGE)
+                    { activeTag = null; _releaseTags(pageContext, _jsp_66regTag); return ; }
+                    activeTag = _jsp_66regTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_66regTag);
+                    _jsp_66regTag.release();
+                    writer.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (_jsp_57regTag.doEndTag() == Tag.SKIP_PAGE)
-                  { activeTag = null; _releaseTags(pageContext, _jsp_57regTag); return ; }
-                  activeTag = _jsp_57regTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp_57regTag);
-                  _jsp_57regTag.release();
-                  writer.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag33(request, response, pageContext, activeTag, _jsp_40regTag))  { return ; }
+                  if (_jsp_61regTag.doEndTag() == Tag.SKIP_PAGE)
+                  { activeTag = null; _releaseTags(pageContext, _jsp_61regTag); return ; }
+                  activeTag = _jsp_61regTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp_61regTag);
+                  _jsp_61regTag.release();
                   writer.write(_wl_block1Bytes, "\n");
                 }
+                if (_jsp_57regTag.doEndTag() == Tag.SKIP_PAGE)
+                { activeTag = null; _releaseTags(pageContext, _jsp_57regTag); return ; }
+                activeTag = _jsp_57regTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp_57regTag);
+                _jsp_57regTag.release();
+                writer.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag33(request, response, pageContext, activeTag, _jsp_40regTag))  { return ; }
+                writer.write(_wl_block1Bytes, "\n");
                 writer.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag37(request, response, pageContext, activeTag, _jsp_40regTag))  { return ; }
                 writer.write(_wl_block1Bytes, "\n");

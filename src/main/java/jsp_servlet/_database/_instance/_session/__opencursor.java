@@ -830,6 +830,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     	    bw.write(_wl_block19Bytes, "\n         ");
 
     		}
+    	}
 
     	// executing doEndTag()
     	if (tag21.doEndTag() == Tag.SKIP_PAGE) {
@@ -912,7 +913,6 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 
     	    bw.write(_wl_block1Bytes, "\n");
 
-    	}
 
     	    bw.write(_wl_block3Bytes, "\n\n");
 

@@ -858,78 +858,78 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
                   if (_jsp__tag27(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0 )) return;
                   byteWriter.write(_wl_block19Bytes, "\n         ");
                  }
-                 if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                  activeTag =null;
-                  _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
-                  return;
-                 }
-
-                 activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.getParent();
-
-                 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
-                 _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.release();
-//end tag _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0
-
-                 byteWriter.write(_wl_block24Bytes, "\n       ");
-                 } //end eval if
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                } //end eval if
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                  activeTag =null;
-                 _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
+                 _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
                  return;
                 }
 
-                activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.getParent();
+                activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.getParent();
 
-                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
-                _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.release();
-//end tag _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
+                _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.release();
+//end tag _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0
 
-                byteWriter.write(_wl_block25Bytes, "\n     ");
-                } //end eval if
-               if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                byteWriter.write(_wl_block24Bytes, "\n       ");
+               } //end eval if
+               if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag =null;
-                _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+                _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
                 return;
                }
 
-               activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.getParent();
+               activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.getParent();
 
-               DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
-               _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.release();
-//end tag _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0
+               DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
+               _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.release();
+//end tag _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1
 
-               byteWriter.write(_wl_block26Bytes, "\n   ");
-               } //end eval if
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
+               byteWriter.write(_wl_block25Bytes, "\n     ");
+              } //end eval if
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                activeTag =null;
-               _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
+               _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
                return;
               }
 
-              activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.getParent();
+              activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.getParent();
 
-              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
-              _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.release();
-//end tag _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0
+              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+              _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.release();
+//end tag _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0
 
-              byteWriter.write(_wl_block1Bytes, "\n");
-              } //end eval if
-             if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+              byteWriter.write(_wl_block26Bytes, "\n   ");
+             } //end eval if
+             if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
               activeTag =null;
-              _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+              _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
               return;
              }
 
-             activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
+             activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.getParent();
 
-             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
-             _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.release();
+             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
+             _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.release();
+//end tag _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0
+
+             byteWriter.write(_wl_block1Bytes, "\n");
+            }
+            if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+             activeTag =null;
+             _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+             return;
+            } //end eval if
+
+            activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+            _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.release();
 //end tag _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0
 
-            byteWriter.write(_wl_block3Bytes, "\n\n");
-            if (_jsp__tag31(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0 )) return;
-            byteWriter.write(_wl_block1Bytes, "\n");
-            } //end eval if
+           byteWriter.write(_wl_block3Bytes, "\n\n");
+           if (_jsp__tag31(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0 )) return;
+           byteWriter.write(_wl_block1Bytes, "\n");
             byteWriter.write(_wl_block3Bytes, "\n\n");
             if (_jsp__tag35(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0 )) return;
             byteWriter.write(_wl_block1Bytes, "\n");

@@ -748,63 +748,63 @@ getServletConfig().getServletContext());
                                                         if (_jsp__tag26(request, response, pageContext, activeTag, stackLayoutTag)) return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    int doEndTagReturn_11 = stackLayoutTag.doEndTag();
-                                                    if (doEndTagReturn_11 == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                int doEndTagReturn_10 = rightCellFormatTag.doEndTag();
-                                                if (doEndTagReturn_10 == Tag.SKIP_PAGE) {
+                                                int doEndTagReturn_11 = stackLayoutTag.doEndTag();
+                                                if (doEndTagReturn_11 == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            int doEndTagReturn_7 = rowLayoutTag.doEndTag();
-                                            if (doEndTagReturn_7 == Tag.SKIP_PAGE) {
+                                            int doEndTagReturn_10 = rightCellFormatTag.doEndTag();
+                                            if (doEndTagReturn_10 == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        int doEndTagReturn_6 = dataScopeTag.doEndTag();
-                                        if (doEndTagReturn_6 == Tag.SKIP_PAGE) {
+                                        int doEndTagReturn_7 = rowLayoutTag.doEndTag();
+                                        if (doEndTagReturn_7 == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    int doEndTagReturn_5 = tabsTag.doEndTag();
-                                    if (doEndTagReturn_5 == Tag.SKIP_PAGE) {
+                                    int doEndTagReturn_6 = dataScopeTag.doEndTag();
+                                    if (doEndTagReturn_6 == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                int doEndTagReturn_5 = tabsTag.doEndTag();
+                                if (doEndTagReturn_5 == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, activeTag, pageLayoutTag)) return;
                                 bw.write(_wl_block1Bytes, "\n");

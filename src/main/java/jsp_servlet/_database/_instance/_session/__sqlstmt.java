@@ -625,18 +625,19 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
         return;
       bw.write(textBlock20Bytes,textBlock20);
            }
-      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+    }
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 
-          _activeTag = null;
-          releaseTags(pageContext, stackLayoutTag);
+        _activeTag = null;
+        releaseTags(pageContext, stackLayoutTag);
 
-          return;
-      }
-      _activeTag = stackLayoutTag.getParent();
-      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-      stackLayoutTag.release();
-      bw.write(textBlock25Bytes,textBlock25);
-      }
+        return;
+    }
+    _activeTag = stackLayoutTag.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+    stackLayoutTag.release();
+    bw.write(textBlock25Bytes,textBlock25);
+    }
     if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
@@ -648,7 +649,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
     rightCellFormatTag.release();
       bw.write(textBlock26Bytes,textBlock26);
-      }
+    }
     if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
@@ -660,7 +661,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
     rowLayoutTag.release();
       bw.write(textBlock27Bytes,textBlock27);
-      }
+    }
     if (tabsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
@@ -672,7 +673,7 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsDataScopeTag);
     tabsDataScopeTag.release();
       bw.write(textBlock1Bytes,textBlock1);
-      }
+    }
     if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
 
         _activeTag = null;
@@ -689,7 +690,6 @@ public final class __sqlstmt extends weblogic.servlet.jsp.JspBase implements web
         if ((renderPageHeader(request ,response ,pageContext ,_activeTag , pageLayoutTag)))
         return;
       bw.write(textBlock1Bytes,textBlock1);
-      }
       bw.write(textBlock3Bytes,textBlock3);
         if ((renderCopyright(request ,response ,pageContext ,_activeTag , pageLayoutTag)))
         return;

@@ -781,60 +781,60 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                             return;
                           bw.write(_wl_block19Bytes, "\n         ");
                         }
-
-                        if (_jspx_th_emoracle_stackLayout_5.doEndTag() == Tag.SKIP_PAGE) {
-                          _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_emoracle_stackLayout_5);
-                          return;
-                        }
-                        _activeTag = _jspx_th_emoracle_stackLayout_5.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_stackLayout_5);
-                        _jspx_th_emoracle_stackLayout_5.release();
-                        bw.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (_jspx_th_emoracle_cellFormat_15.doEndTag() == Tag.SKIP_PAGE) {
+
+                      if (_jspx_th_emoracle_stackLayout_5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_emoracle_cellFormat_15);
+                        _releaseTags(pageContext, _jspx_th_emoracle_stackLayout_5);
                         return;
                       }
-                      _activeTag = _jspx_th_emoracle_cellFormat_15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_cellFormat_15);
-                      _jspx_th_emoracle_cellFormat_15.release();
-                      bw.write(_wl_block25Bytes, "\n     ");
+                      _activeTag = _jspx_th_emoracle_stackLayout_5.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_stackLayout_5);
+                      _jspx_th_emoracle_stackLayout_5.release();
+                      bw.write(_wl_block24Bytes, "\n       ");
                     }
-                    if (_jspx_th_emoracle_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_emoracle_cellFormat_15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_emoracle_rowLayout_4);
+                      _releaseTags(pageContext, _jspx_th_emoracle_cellFormat_15);
                       return;
                     }
-                    _activeTag = _jspx_th_emoracle_rowLayout_4.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_rowLayout_4);
-                    _jspx_th_emoracle_rowLayout_4.release();
-                    bw.write(_wl_block11Bytes, "\n   ");
+                    _activeTag = _jspx_th_emoracle_cellFormat_15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_cellFormat_15);
+                    _jspx_th_emoracle_cellFormat_15.release();
+                    bw.write(_wl_block25Bytes, "\n     ");
                   }
-                  if (_jspx_th_emoracle_dataScope_4.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_emoracle_rowLayout_4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_emoracle_dataScope_4);
+                    _releaseTags(pageContext, _jspx_th_emoracle_rowLayout_4);
                     return;
                   }
-                  _activeTag = _jspx_th_emoracle_dataScope_4.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_dataScope_4);
-                  _jspx_th_emoracle_dataScope_4.release();
-                  bw.write(_wl_block1Bytes, "\n");
+                  _activeTag = _jspx_th_emoracle_rowLayout_4.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_rowLayout_4);
+                  _jspx_th_emoracle_rowLayout_4.release();
+                  bw.write(_wl_block11Bytes, "\n   ");
                 }
-                if (_jspx_th_emoracle_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                if (_jspx_th_emoracle_dataScope_4.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  _releaseTags(pageContext, _jspx_th_emoracle_tabs_0);
+                  _releaseTags(pageContext, _jspx_th_emoracle_dataScope_4);
                   return;
                 }
-                _activeTag = _jspx_th_emoracle_tabs_0.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_tabs_0);
-                _jspx_th_emoracle_tabs_0.release();
-                bw.write(_wl_block3Bytes, "\n\n");
-                if (_jsp__tag25(request, response, pageContext, _activeTag, _jspx_th_emoracle_pageLayout_0))
-                  return;
+                _activeTag = _jspx_th_emoracle_dataScope_4.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_dataScope_4);
+                _jspx_th_emoracle_dataScope_4.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
+              if (_jspx_th_emoracle_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                _activeTag = null;
+                _releaseTags(pageContext, _jspx_th_emoracle_tabs_0);
+                return;
+              }
+              _activeTag = _jspx_th_emoracle_tabs_0.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emoracle_tabs_0);
+              _jspx_th_emoracle_tabs_0.release();
+              bw.write(_wl_block3Bytes, "\n\n");
+              if (_jsp__tag25(request, response, pageContext, _activeTag, _jspx_th_emoracle_pageLayout_0))
+                return;
+              bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
               if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_emoracle_pageLayout_0))
                 return;

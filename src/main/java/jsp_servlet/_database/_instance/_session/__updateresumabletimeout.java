@@ -689,59 +689,59 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
                             if( renderTag23(request, response, pageContext, activeTag, __jsp_tag17)) return;
                             bw.write(block19Bytes, block19);
                           }
-
-                          if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            releaseTags(pageContext, __jsp_tag17);
-                            return;
-                          }
-                          activeTag = __jsp_tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                          __jsp_tag17.release();
-                          bw.write(block24Bytes, block24);
                         }
-                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+
+                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          releaseTags(pageContext, __jsp_tag16);
+                          releaseTags(pageContext, __jsp_tag17);
                           return;
                         }
-                        activeTag = __jsp_tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                        __jsp_tag16.release();
-                        bw.write(block25Bytes, block25);
+                        activeTag = __jsp_tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                        __jsp_tag17.release();
+                        bw.write(block24Bytes, block24);
                       }
-                      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        releaseTags(pageContext, __jsp_tag12);
+                        releaseTags(pageContext, __jsp_tag16);
                         return;
                       }
-                      activeTag = __jsp_tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                      __jsp_tag12.release();
-                      bw.write(block26Bytes, block26);
+                      activeTag = __jsp_tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                      __jsp_tag16.release();
+                      bw.write(block25Bytes, block25);
                     }
-                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      releaseTags(pageContext, __jsp_tag11);
+                      releaseTags(pageContext, __jsp_tag12);
                       return;
                     }
-                    activeTag = __jsp_tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                    __jsp_tag11.release();
-                    bw.write(block1Bytes, block1);
+                    activeTag = __jsp_tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                    __jsp_tag12.release();
+                    bw.write(block26Bytes, block26);
                   }
-                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    releaseTags(pageContext, __jsp_tag10);
+                    releaseTags(pageContext, __jsp_tag11);
                     return;
                   }
-                  activeTag = __jsp_tag10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                  __jsp_tag10.release();
-                  bw.write(block10Bytes, block10);
-                  if( renderTag27(request, response, pageContext, activeTag, __jsp_tag9)) return;
+                  activeTag = __jsp_tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                  __jsp_tag11.release();
                   bw.write(block1Bytes, block1);
                 }
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  releaseTags(pageContext, __jsp_tag10);
+                  return;
+                }
+                activeTag = __jsp_tag10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                __jsp_tag10.release();
+                bw.write(block10Bytes, block10);
+                if( renderTag27(request, response, pageContext, activeTag, __jsp_tag9)) return;
+                bw.write(block1Bytes, block1);
                 bw.write(block10Bytes, block10);
                 if( renderTag31(request, response, pageContext, activeTag, __jsp_tag9)) return;
                 bw.write(block1Bytes, block1);

@@ -608,16 +608,17 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 							    return;
 							bw.write(_wl_block18Bytes, "\n         ");
 						    }
-						    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
-							_activeTag = null;
-							_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
-							return;
-						    }
-						    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.getParent();
-						    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
-						    _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.release();
-						    bw.write(_wl_block23Bytes, "\n       ");
 						}
+		    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
+			_activeTag = null;
+			_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
+			return;
+		    }
+		    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.getParent();
+		    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
+		    _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.release();
+		    bw.write(_wl_block23Bytes, "\n       ");
+					    }
 						if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
 						    _activeTag = null;
 						    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
@@ -627,17 +628,17 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
 						_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.release();
 						bw.write(_wl_block24Bytes, "\n     ");
-					    }
-					    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
-						_activeTag = null;
-						_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
-						return;
-					    }
-					    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.getParent();
-					    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
-					    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.release();
-					    bw.write(_wl_block25Bytes, "\n   ");
 					}
+	    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
+		_activeTag = null;
+		_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
+		return;
+	    }
+	    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.getParent();
+	    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
+	    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.release();
+	    bw.write(_wl_block25Bytes, "\n   ");
+				    }
 					if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
 					    _activeTag = null;
 					    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
@@ -647,22 +648,21 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 					DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
 					_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.release();
 					bw.write(_wl_block1Bytes, "\n");
-				    }
-				    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
-					_activeTag = null;
-					_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
-					return;
-				    }
-				    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.getParent();
-				    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
-				    _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.release();
-				    bw.write(_wl_block13Bytes, "\n\n");
-				    // _activeTag is PageLayout again here, because the end of TabsTag moved it to
-				    // its parent.
-				    if (_jsp__tag26(request,response,pageContext,_activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
-					return;
-				    bw.write(_wl_block1Bytes, "\n");
 				}
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
+	_activeTag = null;
+	_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
+	return;
+    }
+    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.getParent();
+    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
+    _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.release();
+    bw.write(_wl_block13Bytes, "\n\n");
+    // _activeTag is PageLayout again here, because the end of TabsTag moved it to
+    // its parent.
+    if (_jsp__tag26(request,response,pageContext,_activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
+	return;
+    bw.write(_wl_block1Bytes, "\n");
 				bw.write(_wl_block13Bytes, "\n\n");
 				if (_jsp__tag30(request,response,pageContext,_activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
 				    return;

@@ -699,6 +699,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
        return;
       bw.write(_wl_block18Bytes, "\n         ");
 }
+      }
       if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag=null;
@@ -740,19 +741,19 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
         rowLayoutTag.release();
       }
       bw.write(_wl_block25Bytes, "\n   ");
-      }
-      if(brandingDataScopeTag.doEndTag()==Tag.SKIP_PAGE)
-      {
-        _activeTag=null;
-        _releaseTags(pageContext,brandingDataScopeTag);
-        return;
-      }
-      else
-      {
-          _activeTag=brandingDataScopeTag.getParent();
-          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-          brandingDataScopeTag.release();
-      }
+  }
+  if(brandingDataScopeTag.doEndTag()==Tag.SKIP_PAGE)
+  {
+    _activeTag=null;
+    _releaseTags(pageContext,brandingDataScopeTag);
+    return;
+  }
+  else
+  {
+      _activeTag=brandingDataScopeTag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+      brandingDataScopeTag.release();
+  }
 bw.write(_wl_block1Bytes, "\n");
 
       }
@@ -776,7 +777,6 @@ bw.write(_wl_block1Bytes, "\n");
       if(_jsp__tag26(request,response,pageContext,_activeTag,pageLayoutTag))
        return;
       bw.write(_wl_block1Bytes, "\n");
-      }
 
       bw.write(_wl_block11Bytes, "\n\n");
     if(_jsp__tag30(request,response,pageContext,_activeTag,pageLayoutTag))

@@ -854,74 +854,74 @@ public final class __datamovement  extends JspBase implements StaleIndicator {
                           }
                           { bw.write( _wl_block18Bytes, "\n         " ); ; }
                             }
-
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15 );
-                            return;
-                          }
-                          activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15.getParent();
-                          DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15 );
-                          _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15.release();
-                          { bw.write( _wl_block23Bytes, "\n       " ); ; }
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14 );
+                          _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15 );
                           return;
                         }
-                        activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14.getParent();
-                        DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14 );
-                        _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14.release();
-                        { bw.write( _wl_block24Bytes, "\n     " ); ; }
+                        activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15.getParent();
+                        DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15 );
+                        _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_15.release();
+                        { bw.write( _wl_block23Bytes, "\n       " ); ; }
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 );
+                        _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14 );
                         return;
                       }
-                      activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.getParent();
-                      DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 );
-                      _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.release();
-                      { bw.write( _wl_block25Bytes, "\n   " ); ; }
+                      activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14.getParent();
+                      DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14 );
+                      _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_14.release();
+                      { bw.write( _wl_block24Bytes, "\n     " ); ; }
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7 );
+                      _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 );
                       return;
                     }
-                    activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.getParent();
-                    DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7 );
-                    _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.release();
-                    { bw.write( _wl_block1Bytes, "\n" ); ; }
+                    activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.getParent();
+                    DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 );
+                    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.release();
+                    { bw.write( _wl_block25Bytes, "\n   " ); ; }
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6 );
+                    _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7 );
                     return;
                   }
-                  activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.getParent();
-                  DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6 );
-                  _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.release();
-                  { bw.write( _wl_block11Bytes, "\n\n" ); ; }
-                  {
-                    // Called with the page layout as parent, since the tabs tag has already been
-                    // released and activeTag now points back at the page layout.
-                    if (_jsp__tag26(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5)){
-                      return;
-                    }
-                  }
+                  activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.getParent();
+                  DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7 );
+                  _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.release();
                   { bw.write( _wl_block1Bytes, "\n" ); ; }
                 }
+
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6 );
+                  return;
+                }
+                activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.getParent();
+                DependencyInjectionHelper.preDestroy( pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6 );
+                _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.release();
+                { bw.write( _wl_block11Bytes, "\n\n" ); ; }
+                {
+                  // Called with the page layout as parent, since the tabs tag has already been
+                  // released and activeTag now points back at the page layout.
+                  if (_jsp__tag26(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5)){
+                    return;
+                  }
+                }
+                { bw.write( _wl_block1Bytes, "\n" ); ; }
 
                 { bw.write( _wl_block11Bytes, "\n\n" ); ; }
                 {

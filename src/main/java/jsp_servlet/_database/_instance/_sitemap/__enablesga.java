@@ -581,6 +581,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
         bw.write(_wl_block16Bytes, "\n         ");
   }
+  }
   if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag24);   
@@ -590,7 +591,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag24);
   __tag24.release();
         bw.write(_wl_block21Bytes, "\n       ");
-      }
+  }
   if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag23);   
@@ -600,7 +601,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag23);
   __tag23.release();
         bw.write(_wl_block22Bytes, "\n     ");
-      }
+  }
   if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag16);   
@@ -610,7 +611,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);
   __tag16.release();
         bw.write(_wl_block23Bytes, "\n   ");
-      }
+  }
   if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag13);   
@@ -620,7 +621,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13);
   __tag13.release();
         bw.write(_wl_block2Bytes, "\n");
-      }
+  }
   if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag10);   
@@ -635,7 +636,6 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             return;
 
         bw.write(_wl_block2Bytes, "\n");
-      }
         bw.write(_wl_block0Bytes, "\n\n");
 
   if (_jsp__tag30(request, response, pageContext, _activeTag, __tag4))

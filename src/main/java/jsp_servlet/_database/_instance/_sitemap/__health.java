@@ -774,60 +774,60 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                             }
                             bw.write(_wl_block28Bytes, "\n         ");
                           }
-                          if (_jspx_th_ui_stackLayout_11.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_ui_stackLayout_11);
-                            return;
-                          }
-                          _activeTag = _jspx_th_ui_stackLayout_11.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayout_11);
-                          _jspx_th_ui_stackLayout_11.release();
-                          bw.write(_wl_block33Bytes, "\n       ");
                         }
-                        if (_jspx_th_ui_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_ui_stackLayout_11.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_ui_cellFormat_10);
+                          _releaseTags(pageContext, _jspx_th_ui_stackLayout_11);
                           return;
                         }
-                        _activeTag = _jspx_th_ui_cellFormat_10.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_cellFormat_10);
-                        _jspx_th_ui_cellFormat_10.release();
-                        bw.write(_wl_block34Bytes, "\n     ");
+                        _activeTag = _jspx_th_ui_stackLayout_11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayout_11);
+                        _jspx_th_ui_stackLayout_11.release();
+                        bw.write(_wl_block33Bytes, "\n       ");
                       }
-                      if (_jspx_th_ui_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_ui_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_ui_rowLayout_7);
+                        _releaseTags(pageContext, _jspx_th_ui_cellFormat_10);
                         return;
                       }
-                      _activeTag = _jspx_th_ui_rowLayout_7.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_rowLayout_7);
-                      _jspx_th_ui_rowLayout_7.release();
-                      bw.write(_wl_block35Bytes, "\n   ");
+                      _activeTag = _jspx_th_ui_cellFormat_10.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_cellFormat_10);
+                      _jspx_th_ui_cellFormat_10.release();
+                      bw.write(_wl_block34Bytes, "\n     ");
                     }
-                    if (_jspx_th_ui_dataScope_6.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_ui_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_ui_dataScope_6);
+                      _releaseTags(pageContext, _jspx_th_ui_rowLayout_7);
                       return;
                     }
-                    _activeTag = _jspx_th_ui_dataScope_6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_dataScope_6);
-                    _jspx_th_ui_dataScope_6.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jspx_th_ui_rowLayout_7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_rowLayout_7);
+                    _jspx_th_ui_rowLayout_7.release();
+                    bw.write(_wl_block35Bytes, "\n   ");
                   }
-                  if (_jspx_th_ui_tabs_5.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_ui_dataScope_6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_ui_tabs_5);
+                    _releaseTags(pageContext, _jspx_th_ui_dataScope_6);
                     return;
                   }
-                  _activeTag = _jspx_th_ui_tabs_5.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_tabs_5);
-                  _jspx_th_ui_tabs_5.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag47(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_4)) {
-                    return;
-                  }
+                  _activeTag = _jspx_th_ui_dataScope_6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_dataScope_6);
+                  _jspx_th_ui_dataScope_6.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_ui_tabs_5.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_ui_tabs_5);
+                  return;
+                }
+                _activeTag = _jspx_th_ui_tabs_5.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_tabs_5);
+                _jspx_th_ui_tabs_5.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag47(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_4)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag51(request, response, pageContext, _activeTag, _jspx_th_ui_pageLayout_4)) {
                   return;

@@ -584,71 +584,71 @@ return false;
 													}
 													bw.write(_wl_block17Bytes, "\n         ");
 												}
-												if(stackLayoutTag_23.doEndTag() == Tag.SKIP_PAGE){
-													_activeTag = null;
-													_releaseTags(pageContext, stackLayoutTag_23);
-													return;
-												}
-												else{
-													_activeTag = stackLayoutTag_23.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_23);
-													stackLayoutTag_23.release();
-												}
-												bw.write(_wl_block22Bytes, "\n       ");
 											} // end of evaluation of body of the startTag
-											if(rightCellTag_21.doEndTag() == Tag.SKIP_PAGE){
+											if(stackLayoutTag_23.doEndTag() == Tag.SKIP_PAGE){
 												_activeTag = null;
-												_releaseTags(pageContext, rightCellTag_21);
+												_releaseTags(pageContext, stackLayoutTag_23);
 												return;
 											}
 											else{
-												_activeTag = rightCellTag_21.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, rightCellTag_21);
-												rightCellTag_21.release();
+												_activeTag = stackLayoutTag_23.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_23);
+												stackLayoutTag_23.release();
 											}
-											bw.write(_wl_block23Bytes, "\n     ");
+											bw.write(_wl_block22Bytes, "\n       ");
 										} //end of evaluation of body of the startTag
-										if(rowLayoutTag_15.doEndTag() == Tag.SKIP_PAGE){
+										if(rightCellTag_21.doEndTag() == Tag.SKIP_PAGE){
 											_activeTag = null;
-											_releaseTags(pageContext, rowLayoutTag_15);
+											_releaseTags(pageContext, rightCellTag_21);
 											return;
 										}
 										else{
-											_activeTag = rowLayoutTag_15.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_15);
-											rowLayoutTag_15.release();
+											_activeTag = rightCellTag_21.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, rightCellTag_21);
+											rightCellTag_21.release();
 										}
-										bw.write(_wl_block24Bytes, "\n   ");
+										bw.write(_wl_block23Bytes, "\n     ");
 									} //end of evaluation of body of the startTag
-									if(dataScopeTag_13.doEndTag() == Tag.SKIP_PAGE){
+									if(rowLayoutTag_15.doEndTag() == Tag.SKIP_PAGE){
 										_activeTag = null;
-										_releaseTags(pageContext, dataScopeTag_13);
+										_releaseTags(pageContext, rowLayoutTag_15);
 										return;
 									}
 									else{
-										_activeTag = dataScopeTag_13.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_13);
-										dataScopeTag_13.release();
+										_activeTag = rowLayoutTag_15.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_15);
+										rowLayoutTag_15.release();
 									}
-									bw.write(_wl_block2Bytes, "\n");
+									bw.write(_wl_block24Bytes, "\n   ");
 								} //end of evaluation of body of the startTag
-								if(tabsTag_11.doEndTag() == Tag.SKIP_PAGE){
+								if(dataScopeTag_13.doEndTag() == Tag.SKIP_PAGE){
 									_activeTag = null;
-									_releaseTags(pageContext, tabsTag_11);
+									_releaseTags(pageContext, dataScopeTag_13);
 									return;
 								}
 								else{
-									_activeTag = tabsTag_11.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabsTag_11);
-									tabsTag_11.release();
-								}
-								bw.write(_wl_block0Bytes, "\n\n");
-								if(_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag_9))
-								{
-									return;
+									_activeTag = dataScopeTag_13.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_13);
+									dataScopeTag_13.release();
 								}
 								bw.write(_wl_block2Bytes, "\n");
+							}
+							if(tabsTag_11.doEndTag() == Tag.SKIP_PAGE){
+								_activeTag = null;
+								_releaseTags(pageContext, tabsTag_11);
+								return;
+							}
+							else{
+								_activeTag = tabsTag_11.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabsTag_11);
+								tabsTag_11.release();
+							}
+							bw.write(_wl_block0Bytes, "\n\n");
+							if(_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag_9))
+							{
+								return;
 							} //end of evaluation of body of the startTag
+							bw.write(_wl_block2Bytes, "\n");
 							bw.write(_wl_block0Bytes, "\n\n");
 							if(_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag_9))
 							{

@@ -974,6 +974,7 @@ if (stackLayoutResult != Tag.SKIP_BODY) {
       if (_jsp__tag22(request, response, pageContext, _activeTag, stackLayoutTag)) return;
       ((ByteWriter)out).write(_wl_block17Bytes, "\n         ");
 	}
+}
 
 if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -984,7 +985,7 @@ _activeTag = stackLayoutTag.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
 stackLayoutTag.release();
       ((ByteWriter)out).write(_wl_block22Bytes, "\n       ");
-      }
+}
 if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, cellFormatTag2);
@@ -994,7 +995,7 @@ _activeTag = cellFormatTag2.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
 cellFormatTag2.release();
       ((ByteWriter)out).write(_wl_block23Bytes, "\n     ");
-      }
+}
 if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, rowLayoutTag);
@@ -1004,7 +1005,7 @@ _activeTag = rowLayoutTag.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
 rowLayoutTag.release();
       ((ByteWriter)out).write(_wl_block24Bytes, "\n   ");
-      }
+}
 if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, dataScopeTag);
@@ -1014,7 +1015,7 @@ _activeTag = dataScopeTag.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
 dataScopeTag.release();
       ((ByteWriter)out).write(_wl_block1Bytes, "\n");
-      }
+}
 if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, tabsTag);
@@ -1026,7 +1027,6 @@ tabsTag.release();
       ((ByteWriter)out).write(_wl_block10Bytes, "\n\n");
       if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag)) return;
       ((ByteWriter)out).write(_wl_block1Bytes, "\n");
-      }
       ((ByteWriter)out).write(_wl_block10Bytes, "\n\n");
       if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
       ((ByteWriter)out).write(_wl_block1Bytes, "\n");

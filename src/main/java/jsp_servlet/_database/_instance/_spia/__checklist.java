@@ -820,66 +820,66 @@ public final class __checklist extends JspBase implements StaleIndicator {
                             if( _jsp__tag30( request, response, pageContext, _activeTag, _jsp__tag25 ) ) return;
                             bw.write(_wl_block22Bytes,"\n         ");
                           }
-                          if( _jsp__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, (JspTag)_jsp__tag25);
-                            return;
-                          }
-                          _activeTag = _jsp__tag25.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
-                          _jsp__tag25.release();
-                          bw.write(_wl_block27Bytes,"\n       ");
                         }
-                        if( _jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                        if( _jsp__tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, (JspTag)_jsp__tag24);
+                          _releaseTags(pageContext, (JspTag)_jsp__tag25);
                           return;
                         }
-                        _activeTag = _jsp__tag24.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
-                        _jsp__tag24.release();
-                        bw.write(_wl_block28Bytes,"\n     ");
+                        _activeTag = _jsp__tag25.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
+                        _jsp__tag25.release();
+                        bw.write(_wl_block27Bytes,"\n       ");
                       }
-                      if( _jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                      if( _jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, (JspTag)_jsp__tag21);
+                        _releaseTags(pageContext, (JspTag)_jsp__tag24);
                         return;
                       }
-                      _activeTag = _jsp__tag21.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                      _jsp__tag21.release();
-                      bw.write(_wl_block29Bytes,"\n   ");
+                      _activeTag = _jsp__tag24.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
+                      _jsp__tag24.release();
+                      bw.write(_wl_block28Bytes,"\n     ");
                     }
-                    if( _jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                    if( _jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, (JspTag)_jsp__tag20);
+                      _releaseTags(pageContext, (JspTag)_jsp__tag21);
                       return;
                     }
-                    _activeTag = _jsp__tag20.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                    _jsp__tag20.release();
-                    bw.write(_wl_block2Bytes,"\n");
+                    _activeTag = _jsp__tag21.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                    _jsp__tag21.release();
+                    bw.write(_wl_block29Bytes,"\n   ");
                   }
-                  if( _jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                  if( _jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, (JspTag)_jsp__tag19);
+                    _releaseTags(pageContext, (JspTag)_jsp__tag20);
                     return;
                   }
-                  _activeTag = _jsp__tag19.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                  _jsp__tag19.release();
-                  bw.write(_wl_block0Bytes,"\n\n");
-
-                  // Still inside the tabs tag's body, after the tabs tag has closed and _activeTag
-                  // has moved back to its parent, so the page layout tag is passed as parent.
-                  if( _jsp__tag34( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
+                  _activeTag = _jsp__tag20.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                  _jsp__tag20.release();
                   bw.write(_wl_block2Bytes,"\n");
                 }
+                if( _jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, (JspTag)_jsp__tag19);
+                  return;
+                }
+                _activeTag = _jsp__tag19.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                _jsp__tag19.release();
+                bw.write(_wl_block0Bytes,"\n\n");
+
+                // Still inside the tabs tag's body, after the tabs tag has closed and _activeTag
+                // has moved back to its parent, so the page layout tag is passed as parent.
+                if( _jsp__tag34( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
+                bw.write(_wl_block2Bytes,"\n");
                 bw.write(_wl_block0Bytes,"\n\n");
 
                 if( _jsp__tag38( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;

@@ -591,75 +591,75 @@ public final class __collectperfafterchangedetails
                                                         if (renderTag27(request, response, pageContext, currentTag, __jsp_tag_19)) return;
                                                         bw.write(outputBlock17Bytes, outputBlock17);
                                                     }
-                                                    // end of tag class oracle.cabo.ui.jsps.tags.StackLayoutTag 
-                                                    // code handling the end of the tag 
-                                                    if (__jsp_tag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        currentTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag_19);
-                                                        return; 
-                                                    }
-                                                    currentTag = 
-                                                    __jsp_tag_19.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_19);
-                                                    __jsp_tag_19.release();
-                                                    bw.write(outputBlock22Bytes, outputBlock22);
                                                 }
-                                                // end of tag class oracle.cabo.ui.jsps.tags.CellFormatTag 
+                                                // end of tag class oracle.cabo.ui.jsps.tags.StackLayoutTag 
                                                 // code handling the end of the tag 
-                                                if (__jsp_tag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__jsp_tag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     currentTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag_18);
+                                                    _releaseTags(pageContext, __jsp_tag_19);
                                                     return; 
                                                 }
                                                 currentTag = 
-                                                __jsp_tag_18.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_18);
-                                                __jsp_tag_18.release();
-                                                bw.write(outputBlock23Bytes, outputBlock23);
+                                                __jsp_tag_19.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_19);
+                                                __jsp_tag_19.release();
+                                                bw.write(outputBlock22Bytes, outputBlock22);
                                             }
-                                            // end of tag class oracle.cabo.ui.jsps.tags.RowLayoutTag 
+                                            // end of tag class oracle.cabo.ui.jsps.tags.CellFormatTag 
                                             // code handling the end of the tag 
-                                            if (__jsp_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__jsp_tag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 currentTag = null;
-                                                _releaseTags(pageContext, __jsp_tag_15);
+                                                _releaseTags(pageContext, __jsp_tag_18);
                                                 return; 
                                             }
                                             currentTag = 
-                                            __jsp_tag_15.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
-                                            __jsp_tag_15.release();
-                                            bw.write(outputBlock24Bytes, outputBlock24);
+                                            __jsp_tag_18.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_18);
+                                            __jsp_tag_18.release();
+                                            bw.write(outputBlock23Bytes, outputBlock23);
                                         }
-                                        // end of tag class oracle.cabo.ui.jsps.tags.DataScopeTag 
+                                        // end of tag class oracle.cabo.ui.jsps.tags.RowLayoutTag 
                                         // code handling the end of the tag 
-                                        if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__jsp_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             currentTag = null;
-                                            _releaseTags(pageContext, __jsp_tag_14);
+                                            _releaseTags(pageContext, __jsp_tag_15);
                                             return; 
                                         }
                                         currentTag = 
-                                        __jsp_tag_14.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_14);
-                                        __jsp_tag_14.release();
-                                        bw.write(outputBlock2Bytes, outputBlock2);
+                                        __jsp_tag_15.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
+                                        __jsp_tag_15.release();
+                                        bw.write(outputBlock24Bytes, outputBlock24);
                                     }
-                                    // end of tag class oracle.cabo.ui.jsps.tags.TabsTag 
+                                    // end of tag class oracle.cabo.ui.jsps.tags.DataScopeTag 
                                     // code handling the end of the tag 
-                                    if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         currentTag = null;
-                                        _releaseTags(pageContext, __jsp_tag_13);
+                                        _releaseTags(pageContext, __jsp_tag_14);
                                         return; 
                                     }
                                     currentTag = 
-                                    __jsp_tag_13.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
-                                    __jsp_tag_13.release();
-                                    bw.write(outputBlock0Bytes, outputBlock0);
-                                    // The page header is attached to the page layout, which is
-                                    // passed as its parent.
-                                    if (renderTag31(request, response, pageContext, currentTag, __jsp_tag_12)) return;
+                                    __jsp_tag_14.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_14);
+                                    __jsp_tag_14.release();
                                     bw.write(outputBlock2Bytes, outputBlock2);
                                 }
+                                // end of tag class oracle.cabo.ui.jsps.tags.TabsTag 
+                                // code handling the end of the tag 
+                                if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    currentTag = null;
+                                    _releaseTags(pageContext, __jsp_tag_13);
+                                    return; 
+                                }
+                                currentTag = 
+                                __jsp_tag_13.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
+                                __jsp_tag_13.release();
+                                bw.write(outputBlock0Bytes, outputBlock0);
+                                // The page header is attached to the page layout, which is
+                                // passed as its parent.
+                                if (renderTag31(request, response, pageContext, currentTag, __jsp_tag_12)) return;
+                                bw.write(outputBlock2Bytes, outputBlock2);
                                 bw.write(outputBlock0Bytes, outputBlock0);
                                 if (renderTag35(request, response, pageContext, currentTag, __jsp_tag_12)) return;
                                 bw.write(outputBlock2Bytes, outputBlock2);

@@ -714,71 +714,71 @@ private static final byte[]  _wl_block34Bytes = _getBytes( _wl_block34 );
                             return;
                             bw.write(_wl_block17Bytes, _wl_block17);
                           }
-                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag22);
-                            return;
-                          }
-                          else {
-                            _activeTag = __tag22.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                            __tag22.release();
-                          }
-                          bw.write(_wl_block22Bytes, _wl_block22);
                         }
-                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag21);
+                          _releaseTags(pageContext, __tag22);
                           return;
                         }
                         else {
-                          _activeTag = __tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                          __tag21.release();
+                          _activeTag = __tag22.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                          __tag22.release();
                         }
-                        bw.write(_wl_block23Bytes, _wl_block23);
+                        bw.write(_wl_block22Bytes, _wl_block22);
                       }
-                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag18);
+                        _releaseTags(pageContext, __tag21);
                         return;
                       }
                       else {
-                        _activeTag = __tag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                        __tag18.release();
+                        _activeTag = __tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                        __tag21.release();
                       }
-                      bw.write(_wl_block24Bytes, _wl_block24);
+                      bw.write(_wl_block23Bytes, _wl_block23);
                     }
-                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag17);
+                      _releaseTags(pageContext, __tag18);
                       return;
                     }
                     else {
-                      _activeTag = __tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                      __tag17.release();
+                      _activeTag = __tag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                      __tag18.release();
                     }
-                    bw.write(_wl_block2Bytes, _wl_block2);
+                    bw.write(_wl_block24Bytes, _wl_block24);
                   }
-                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag16);
+                    _releaseTags(pageContext, __tag17);
                     return;
                   }
                   else {
-                    _activeTag = __tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                    __tag16.release();
+                    _activeTag = __tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                    __tag17.release();
                   }
-                  bw.write(_wl_block0Bytes, _wl_block0);
-                  // The page header carries the global header links, rendered under the same
-                  // tabsEnabled binding as the branding scope.
-                  if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13 ))
-                  return;
                   bw.write(_wl_block2Bytes, _wl_block2);
                 }
+                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag16);
+                  return;
+                }
+                else {
+                  _activeTag = __tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                  __tag16.release();
+                }
+                bw.write(_wl_block0Bytes, _wl_block0);
+                // The page header carries the global header links, rendered under the same
+                // tabsEnabled binding as the branding scope.
+                if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13 ))
+                return;
+                bw.write(_wl_block2Bytes, _wl_block2);
                 bw.write(_wl_block0Bytes, _wl_block0);
                 if (_jsp__tag35(request, response, pageContext, _activeTag, __tag13 ))
                 return;

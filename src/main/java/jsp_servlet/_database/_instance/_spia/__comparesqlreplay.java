@@ -716,58 +716,58 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
                           if (_jsp__tag28(request, response, pageContext, __activeTag, __jsp_tag23)) return;
                           bwout.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (__jsp_tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            __activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag23);
-                            return;
-                          }
-                          __activeTag = __jsp_tag23.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);
-                          __jsp_tag23.release();
-                          bwout.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__jsp_tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (__jsp_tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag22);
+                          _releaseTags(pageContext, __jsp_tag23);
                           return;
                         }
-                        __activeTag = __jsp_tag22.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
-                        __jsp_tag22.release();
-                        bwout.write(_wl_block25Bytes, "\n     ");
+                        __activeTag = __jsp_tag23.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);
+                        __jsp_tag23.release();
+                        bwout.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__jsp_tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag19);
+                        _releaseTags(pageContext, __jsp_tag22);
                         return;
                       }
-                      __activeTag = __jsp_tag19.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                      __jsp_tag19.release();
-                      bwout.write(_wl_block26Bytes, "\n   ");
+                      __activeTag = __jsp_tag22.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
+                      __jsp_tag22.release();
+                      bwout.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (__jsp_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag18);
+                      _releaseTags(pageContext, __jsp_tag19);
                       return;
                     }
-                    __activeTag = __jsp_tag18.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                    __jsp_tag18.release();
-                    bwout.write(_wl_block2Bytes, "\n");
+                    __activeTag = __jsp_tag19.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                    __jsp_tag19.release();
+                    bwout.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (__jsp_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag17);
+                    _releaseTags(pageContext, __jsp_tag18);
                     return;
                   }
-                  __activeTag = __jsp_tag17.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                  __jsp_tag17.release();
-                  bwout.write(_wl_block0Bytes, "\n\n");
-                  if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag14)) return;
+                  __activeTag = __jsp_tag18.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                  __jsp_tag18.release();
                   bwout.write(_wl_block2Bytes, "\n");
                 }
+                if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  __activeTag = null;
+                  _releaseTags(pageContext, __jsp_tag17);
+                  return;
+                }
+                __activeTag = __jsp_tag17.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                __jsp_tag17.release();
+                bwout.write(_wl_block0Bytes, "\n\n");
+                if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag14)) return;
+                bwout.write(_wl_block2Bytes, "\n");
                 bwout.write(_wl_block0Bytes, "\n\n");
                 if (_jsp__tag36(request, response, pageContext, __activeTag, __jsp_tag14)) return;
                 bwout.write(_wl_block2Bytes, "\n");

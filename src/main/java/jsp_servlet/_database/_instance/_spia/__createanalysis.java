@@ -675,61 +675,61 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   }
                                   bw.write(_wl_block21Bytes, "\n         ");
                                 }
-                                if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
-                                  activeTag = null;
-                                  _releaseTags(pageContext, _jsp__tag25);
-                                  return;
-                                }
-                                activeTag = _jsp__tag25.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
-                                _jsp__tag25.release();
-                                bw.write(_wl_block26Bytes, "\n       ");
                               }
-                              if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                              if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
-                                _releaseTags(pageContext, _jsp__tag24);
+                                _releaseTags(pageContext, _jsp__tag25);
                                 return;
                               }
-                              activeTag = _jsp__tag24.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
-                              _jsp__tag24.release();
-                              bw.write(_wl_block27Bytes, "\n     ");
+                              activeTag = _jsp__tag25.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
+                              _jsp__tag25.release();
+                              bw.write(_wl_block26Bytes, "\n       ");
                             }
-                            if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                            if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, _jsp__tag21);
+                              _releaseTags(pageContext, _jsp__tag24);
                               return;
                             }
-                            activeTag = _jsp__tag21.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                            _jsp__tag21.release();
-                            bw.write(_wl_block28Bytes, "\n   ");
+                            activeTag = _jsp__tag24.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
+                            _jsp__tag24.release();
+                            bw.write(_wl_block27Bytes, "\n     ");
                           }
-                          if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag20);
+                            _releaseTags(pageContext, _jsp__tag21);
                             return;
                           }
-                          activeTag = _jsp__tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                          _jsp__tag20.release();
-                          bw.write(_wl_block2Bytes, "\n");
+                          activeTag = _jsp__tag21.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                          _jsp__tag21.release();
+                          bw.write(_wl_block28Bytes, "\n   ");
                         }
-                        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag19);
+                          _releaseTags(pageContext, _jsp__tag20);
                           return;
                         }
-                        activeTag = _jsp__tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                        _jsp__tag19.release();
-                        bw.write(_wl_block0Bytes, "\n\n");
-                        // tag _jsp__tag34
-                        if (_jsp__tag34(request, response, pageContext, activeTag, _jsp__tag16)) {
-                          return;
-                        }
+                        activeTag = _jsp__tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                        _jsp__tag20.release();
                         bw.write(_wl_block2Bytes, "\n");
                       }
+                      if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        activeTag = null;
+                        _releaseTags(pageContext, _jsp__tag19);
+                        return;
+                      }
+                      activeTag = _jsp__tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                      _jsp__tag19.release();
+                      bw.write(_wl_block0Bytes, "\n\n");
+                      // tag _jsp__tag34
+                      if (_jsp__tag34(request, response, pageContext, activeTag, _jsp__tag16)) {
+                        return;
+                      }
+                      bw.write(_wl_block2Bytes, "\n");
                       bw.write(_wl_block0Bytes, "\n\n");
                       // tag _jsp__tag38
                       if (_jsp__tag38(request, response, pageContext, activeTag, _jsp__tag16)) {

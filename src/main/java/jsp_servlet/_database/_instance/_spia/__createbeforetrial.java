@@ -657,60 +657,60 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                         }
                                                         byteWriter.write( _wl_block18Bytes, "\n         " );
                                                     }
-                                                    if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
-                                                        activeTag = null;
-                                                        _releaseTags( pageContext, stackLayoutTag );
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag );
-                                                    stackLayoutTag.release();
-                                                    byteWriter.write( _wl_block23Bytes, "\n       " );
                                                 }
-                                                if ( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                                if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                     activeTag = null;
-                                                    _releaseTags( pageContext, rightCellFormatTag );
+                                                    _releaseTags( pageContext, stackLayoutTag );
                                                     return;
                                                 }
-                                                activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy( pageContext, rightCellFormatTag );
-                                                rightCellFormatTag.release();
-                                                byteWriter.write( _wl_block24Bytes, "\n     " );
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag );
+                                                stackLayoutTag.release();
+                                                byteWriter.write( _wl_block23Bytes, "\n       " );
                                             }
-                                            if ( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                            if ( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                 activeTag = null;
-                                                _releaseTags( pageContext, rowLayoutTag );
+                                                _releaseTags( pageContext, rightCellFormatTag );
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag );
-                                            rowLayoutTag.release();
-                                            byteWriter.write( _wl_block25Bytes, "\n   " );
+                                            activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy( pageContext, rightCellFormatTag );
+                                            rightCellFormatTag.release();
+                                            byteWriter.write( _wl_block24Bytes, "\n     " );
                                         }
-                                        if ( dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                        if ( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                             activeTag = null;
-                                            _releaseTags( pageContext, dataScopeTag );
+                                            _releaseTags( pageContext, rowLayoutTag );
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag );
-                                        dataScopeTag.release();
-                                        byteWriter.write( _wl_block2Bytes, "\n" );
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag );
+                                        rowLayoutTag.release();
+                                        byteWriter.write( _wl_block25Bytes, "\n   " );
                                     }
-                                    if ( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                    if ( dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
-                                        _releaseTags( pageContext, tabsTag );
+                                        _releaseTags( pageContext, dataScopeTag );
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy( pageContext, tabsTag );
-                                    tabsTag.release();
-                                    byteWriter.write( _wl_block0Bytes, "\n\n" );
-                                    if ( _jsp__tag31( request, response, pageContext, activeTag, pageLayoutTag ) ) {
-                                        return;
-                                    }
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag );
+                                    dataScopeTag.release();
                                     byteWriter.write( _wl_block2Bytes, "\n" );
                                 }
+                                if ( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                    activeTag = null;
+                                    _releaseTags( pageContext, tabsTag );
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy( pageContext, tabsTag );
+                                tabsTag.release();
+                                byteWriter.write( _wl_block0Bytes, "\n\n" );
+                                if ( _jsp__tag31( request, response, pageContext, activeTag, pageLayoutTag ) ) {
+                                    return;
+                                }
+                                byteWriter.write( _wl_block2Bytes, "\n" );
                                 byteWriter.write( _wl_block0Bytes, "\n\n" );
                                 if ( _jsp__tag35( request, response, pageContext, activeTag, pageLayoutTag ) ) {
                                     return;

@@ -937,63 +937,63 @@ _getBytes( _wl_block56 );
                                                         if (_jsp__tag28(request, response, pageContext, _activeTag, __rc12)) return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__rc12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __rc12);
-                                                        return;
-                                                    }
-                                                    _activeTag = __rc12.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc12);
-                                                    __rc12.release();
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__rc11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if (__rc12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __rc11);
+                                                    _releaseTags(pageContext, __rc12);
                                                     return;
                                                 }
-                                                _activeTag = __rc11.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc11);
-                                                __rc11.release();
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = __rc12.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc12);
+                                                __rc12.release();
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__rc8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (__rc11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __rc8);
+                                                _releaseTags(pageContext, __rc11);
                                                 return;
                                             }
-                                            _activeTag = __rc8.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc8);
-                                            __rc8.release();
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = __rc11.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc11);
+                                            __rc11.release();
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__rc7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if (__rc8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __rc7);
+                                            _releaseTags(pageContext, __rc8);
                                             return;
                                         }
-                                        _activeTag = __rc7.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc7);
-                                        __rc7.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = __rc8.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc8);
+                                        __rc8.release();
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__rc6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if (__rc7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __rc6);
+                                        _releaseTags(pageContext, __rc7);
                                         return;
                                     }
-                                    _activeTag = __rc6.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc6);
-                                    __rc6.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    if (_jsp__tag32(request, response, pageContext, _activeTag, __rc5)) return;
+                                    _activeTag = __rc7.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc7);
+                                    __rc7.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__rc6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __rc6);
+                                    return;
+                                }
+                                _activeTag = __rc6.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rc6);
+                                __rc6.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                if (_jsp__tag32(request, response, pageContext, _activeTag, __rc5)) return;
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag36(request, response, pageContext, _activeTag, __rc5)) return;
                                 bw.write(_wl_block2Bytes, "\n");

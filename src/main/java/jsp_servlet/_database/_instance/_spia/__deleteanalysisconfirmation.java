@@ -559,6 +559,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) &&  !EMServletUtil.isSingleNod
 
     bw.write(block15Bytes, block15);
 }
+    }
     if (tag21.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag21);
@@ -622,7 +623,6 @@ if(!EMServletUtil.isDBStandaloneMode(application) &&  !EMServletUtil.isSingleNod
       tag12)) return;
 
     bw.write(block1Bytes, block1);
-    }
     bw.write(block2Bytes, block2);
       if (renderTag34( request, response, pageContext, currentTag,
       tag12)) return;

@@ -714,6 +714,7 @@ public final class __edit extends JspBase implements StaleIndicator {
         return;
       bw.write(_wl_block22Bytes, "\n         ");
  } 
+                  }
   
       // the stack layout and its enclosing tags are ended only when their bodies were evaluated
       if (_jsptag79.doEndTag() == Tag.SKIP_PAGE) {
@@ -772,7 +773,6 @@ public final class __edit extends JspBase implements StaleIndicator {
       if (_jsp__tag33(request,response,pageContext,_activeTag,_jsptag28))
         return;
       bw.write(_wl_block2Bytes, "\n");
-                  }
                       
       bw.write(_wl_block0Bytes, "\n\n");
       if (_jsp__tag37(request,response,pageContext,_activeTag,_jsptag28))

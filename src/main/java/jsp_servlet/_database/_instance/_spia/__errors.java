@@ -668,66 +668,66 @@ private static final String _wl_block33 ="\n\t  ";
                               return;
                             byteWriter.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag21);
-                            return;
-                          }
-
-                          _activeTag = __jsp_tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                          __jsp_tag21.release();
-                          byteWriter.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag20);
+                          _releaseTags(pageContext, __jsp_tag21);
                           return;
                         }
 
-                        _activeTag = __jsp_tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                        __jsp_tag20.release();
-                        byteWriter.write(_wl_block23Bytes, "\n     ");
+                        _activeTag = __jsp_tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                        __jsp_tag21.release();
+                        byteWriter.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag17);
+                        _releaseTags(pageContext, __jsp_tag20);
                         return;
                       }
 
-                      _activeTag = __jsp_tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                      __jsp_tag17.release();
-                      byteWriter.write(_wl_block24Bytes, "\n   ");
+                      _activeTag = __jsp_tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                      __jsp_tag20.release();
+                      byteWriter.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag16);
+                      _releaseTags(pageContext, __jsp_tag17);
                       return;
                     }
 
-                    _activeTag = __jsp_tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                    __jsp_tag16.release();
-                    byteWriter.write(_wl_block2Bytes, "\n");
+                    _activeTag = __jsp_tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                    __jsp_tag17.release();
+                    byteWriter.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag15);
+                    _releaseTags(pageContext, __jsp_tag16);
                     return;
                   }
 
-                  _activeTag = __jsp_tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                  __jsp_tag15.release();
-                  byteWriter.write(_wl_block0Bytes, "\n\n");
-                  // This helper runs after the tabs tag has closed, so the page layout
-                  // (__jsp_tag12) is passed as its parent and not the tabs tag.
-                  if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag12))
-                    return;
+                  _activeTag = __jsp_tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                  __jsp_tag16.release();
                   byteWriter.write(_wl_block2Bytes, "\n");
                 }
+                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jsp_tag15);
+                  return;
+                }
+
+                _activeTag = __jsp_tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                __jsp_tag15.release();
+                byteWriter.write(_wl_block0Bytes, "\n\n");
+                // This helper runs after the tabs tag has closed, so the page layout
+                // (__jsp_tag12) is passed as its parent and not the tabs tag.
+                if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag12))
+                  return;
+                byteWriter.write(_wl_block2Bytes, "\n");
                 byteWriter.write(_wl_block0Bytes, "\n\n");
                 if (_jsp__tag35(request, response, pageContext, _activeTag, __jsp_tag12))
                   return;

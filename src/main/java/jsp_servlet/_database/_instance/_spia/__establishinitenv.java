@@ -750,64 +750,64 @@ public final class __establishinitenv extends weblogic.servlet.jsp.JspBase imple
                                                       return;
                                                   bw.write(_wl_block18Bytes, _wl_block18);
                                               }
-                                              // When the tab bar is left out, its surrounding
-                                              // whitespace writes are skipped too, but the stack
-                                              // layout still ends normally.
-                                              if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                  _activeTag = null;
-                                                  _releaseTags(pageContext, __tag22);
-                                                  return;
-                                              }
-                                              _activeTag = __tag22.getParent();
-                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                    __tag22.release();
-                                              bw.write(_wl_block23Bytes, _wl_block23);
                                           }
-                                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                          // When the tab bar is left out, its surrounding
+                                          // whitespace writes are skipped too, but the stack
+                                          // layout still ends normally.
+                                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
-                                              _releaseTags(pageContext, __tag21);
+                                              _releaseTags(pageContext, __tag22);
                                               return;
                                           }
-                                          _activeTag = __tag21.getParent();
-                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                __tag21.release();
-                                          bw.write(_wl_block24Bytes, _wl_block24);
+                                          _activeTag = __tag22.getParent();
+                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                __tag22.release();
+                                          bw.write(_wl_block23Bytes, _wl_block23);
                                       }
-                                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(pageContext, __tag18);
+                                          _releaseTags(pageContext, __tag21);
                                           return;
                                       }
-                                      _activeTag = __tag18.getParent();
-                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                      bw.write(_wl_block25Bytes, _wl_block25);
+                                      _activeTag = __tag21.getParent();
+                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                            __tag21.release();
+                                      bw.write(_wl_block24Bytes, _wl_block24);
                                   }
-                                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
-                                      _releaseTags(pageContext, __tag17);
+                                      _releaseTags(pageContext, __tag18);
                                       return;
                                   }
-                                  _activeTag = __tag17.getParent();
-                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                  bw.write(_wl_block2Bytes, _wl_block2);
+                                  _activeTag = __tag18.getParent();
+                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
+                                  bw.write(_wl_block25Bytes, _wl_block25);
                               }
-                              if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
-                                  _releaseTags(pageContext, __tag16);
+                                  _releaseTags(pageContext, __tag17);
                                   return;
                               }
-                              _activeTag = __tag16.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                    __tag16.release();
-                              bw.write(_wl_block0Bytes, _wl_block0);
-                              // The page header is opened with the page layout as parent, after
-                              // the tabs tag has ended.
-                              if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13))
-                                  return;
+                              _activeTag = __tag17.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                    __tag17.release();
                               bw.write(_wl_block2Bytes, _wl_block2);
                           }
+                          if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __tag16);
+                              return;
+                          }
+                          _activeTag = __tag16.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                __tag16.release();
+                          bw.write(_wl_block0Bytes, _wl_block0);
+                          // The page header is opened with the page layout as parent, after
+                          // the tabs tag has ended.
+                          if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13))
+                              return;
+                          bw.write(_wl_block2Bytes, _wl_block2);
                           bw.write(_wl_block0Bytes, _wl_block0);
                           if (_jsp__tag35(request, response, pageContext, _activeTag, __tag13))
                               return;

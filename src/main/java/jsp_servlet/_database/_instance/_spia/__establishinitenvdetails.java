@@ -773,59 +773,59 @@ public final class __establishinitenvdetails extends JspBase implements StaleInd
                                  return;
                              byteWriter.write(text17Bytes, text17);
                              }
-                             if (tag22.doEndTag()==Tag.SKIP_PAGE) {
-                               currentTag = null;
-                               _releaseTags(pageContext, tag22);
-                               return;
-                             }
-                             currentTag = tag22.getParent();
-                             DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                             tag22.release();
-                             byteWriter.write(text22Bytes, text22);
                            }
-                           if (tag21.doEndTag()==Tag.SKIP_PAGE) {
+                           if (tag22.doEndTag()==Tag.SKIP_PAGE) {
                              currentTag = null;
-                             _releaseTags(pageContext, tag21);
+                             _releaseTags(pageContext, tag22);
                              return;
                            }
-                           currentTag = tag21.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                           tag21.release();
-                           byteWriter.write(text23Bytes, text23);
+                           currentTag = tag22.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                           tag22.release();
+                           byteWriter.write(text22Bytes, text22);
                          }
-                         if (tag18.doEndTag()==Tag.SKIP_PAGE) {
+                         if (tag21.doEndTag()==Tag.SKIP_PAGE) {
                            currentTag = null;
-                           _releaseTags(pageContext, tag18);
+                           _releaseTags(pageContext, tag21);
                            return;
                          }
-                         currentTag = tag18.getParent();
-                         DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                         tag18.release();
-                         byteWriter.write(text24Bytes, text24);
+                         currentTag = tag21.getParent();
+                         DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                         tag21.release();
+                         byteWriter.write(text23Bytes, text23);
                        }
-                       if (tag17.doEndTag()==Tag.SKIP_PAGE) {
+                       if (tag18.doEndTag()==Tag.SKIP_PAGE) {
                          currentTag = null;
-                         _releaseTags(pageContext, tag17);
+                         _releaseTags(pageContext, tag18);
                          return;
                        }
-                       currentTag = tag17.getParent();
-                       DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                       tag17.release();
-                       byteWriter.write(text2Bytes, text2);
+                       currentTag = tag18.getParent();
+                       DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                       tag18.release();
+                       byteWriter.write(text24Bytes, text24);
                      }
-                     if (tag16.doEndTag()==Tag.SKIP_PAGE) {
+                     if (tag17.doEndTag()==Tag.SKIP_PAGE) {
                        currentTag = null;
-                       _releaseTags(pageContext, tag16);
+                       _releaseTags(pageContext, tag17);
                        return;
                      }
-                     currentTag = tag16.getParent();
-                     DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                     tag16.release();
-                     byteWriter.write(text0Bytes, text0);
-                     if (renderTag31(request, response, pageContext, currentTag, tag13))
-                         return;
+                     currentTag = tag17.getParent();
+                     DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                     tag17.release();
                      byteWriter.write(text2Bytes, text2);
                    }
+                   if (tag16.doEndTag()==Tag.SKIP_PAGE) {
+                     currentTag = null;
+                     _releaseTags(pageContext, tag16);
+                     return;
+                   }
+                   currentTag = tag16.getParent();
+                   DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                   tag16.release();
+                   byteWriter.write(text0Bytes, text0);
+                   if (renderTag31(request, response, pageContext, currentTag, tag13))
+                       return;
+                   byteWriter.write(text2Bytes, text2);
                    byteWriter.write(text0Bytes, text0);
                    if (renderTag35(request, response, pageContext, currentTag, tag13))
                        return;

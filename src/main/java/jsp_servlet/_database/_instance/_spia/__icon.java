@@ -733,74 +733,74 @@ public final class __icon extends JspBase implements StaleIndicator
                                                 }
                                                 bw.write(block18Bytes, block18); 
                                                 }
-                                                // Closes the stack. A normal close hands the active
-                                                // tag back to the right cell.
-                                                if ( __jspx_th_stackLayout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
-                                                  __activeTag0 = null;
-                                                  releaseTags(pageContext, __jspx_th_stackLayout_0);
-                                                  return ;
-
-                                                }
-                                                __activeTag0=__jspx_th_stackLayout_0.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_stackLayout_0);
-                                                __jspx_th_stackLayout_0.release();
-                                                bw.write(block23Bytes, block23); 
                                                 }
                                             }
-                                            if ( __jspx_th_cellFormat_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
+                                            // Closes the stack. A normal close hands the active
+                                            // tag back to the right cell.
+                                            if ( __jspx_th_stackLayout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
                                               __activeTag0 = null;
-                                              releaseTags(pageContext, __jspx_th_cellFormat_1);
+                                              releaseTags(pageContext, __jspx_th_stackLayout_0);
                                               return ;
 
                                             }
-                                            __activeTag0=__jspx_th_cellFormat_1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cellFormat_1);
-                                            __jspx_th_cellFormat_1.release();
-                                            bw.write(block24Bytes, block24); 
+                                            __activeTag0=__jspx_th_stackLayout_0.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_stackLayout_0);
+                                            __jspx_th_stackLayout_0.release();
+                                            bw.write(block23Bytes, block23); 
                                             }
                                         }
-                                        if ( __jspx_th_layout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
+                                        if ( __jspx_th_cellFormat_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
                                           __activeTag0 = null;
-                                          releaseTags(pageContext, __jspx_th_layout_0);
+                                          releaseTags(pageContext, __jspx_th_cellFormat_1);
                                           return ;
 
                                         }
-                                        __activeTag0=__jspx_th_layout_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_layout_0);
-                                        __jspx_th_layout_0.release();
-                                        bw.write(block25Bytes, block25); 
+                                        __activeTag0=__jspx_th_cellFormat_1.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cellFormat_1);
+                                        __jspx_th_cellFormat_1.release();
+                                        bw.write(block24Bytes, block24); 
                                         }
                                     }
-                                    if ( __jspx_th_dataScope_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
+                                    if ( __jspx_th_layout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
                                       __activeTag0 = null;
-                                      releaseTags(pageContext, __jspx_th_dataScope_0);
+                                      releaseTags(pageContext, __jspx_th_layout_0);
                                       return ;
 
                                     }
-                                    __activeTag0=__jspx_th_dataScope_0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_dataScope_0);
-                                    __jspx_th_dataScope_0.release();
-                                    bw.write(block2Bytes, block2); 
+                                    __activeTag0=__jspx_th_layout_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_layout_0);
+                                    __jspx_th_layout_0.release();
+                                    bw.write(block25Bytes, block25); 
                                     }
                                 }
-                                if ( __jspx_th_tabs_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
+                                if ( __jspx_th_dataScope_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
                                   __activeTag0 = null;
-                                  releaseTags(pageContext, __jspx_th_tabs_0);
+                                  releaseTags(pageContext, __jspx_th_dataScope_0);
                                   return ;
 
                                 }
-                                __activeTag0=__jspx_th_tabs_0.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_tabs_0);
-                                __jspx_th_tabs_0.release();
-                                bw.write(block0Bytes, block0); 
-                                // Page header, written after the tabs area closes but still inside
-                                // the page layout body.
-                                if ( renderPageHeaderTag(request, response, pageContext, __activeTag0, __jspx_th_pageLayout_0) ) {
-                                  return ;
-                                }
+                                __activeTag0=__jspx_th_dataScope_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_dataScope_0);
+                                __jspx_th_dataScope_0.release();
                                 bw.write(block2Bytes, block2); 
                                 }
                             }
+                            if ( __jspx_th_tabs_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
+                              __activeTag0 = null;
+                              releaseTags(pageContext, __jspx_th_tabs_0);
+                              return ;
+
+                            }
+                            __activeTag0=__jspx_th_tabs_0.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_tabs_0);
+                            __jspx_th_tabs_0.release();
+                            bw.write(block0Bytes, block0); 
+                            // Page header, written after the tabs area closes but still inside
+                            // the page layout body.
+                            if ( renderPageHeaderTag(request, response, pageContext, __activeTag0, __jspx_th_pageLayout_0) ) {
+                              return ;
+                            }
+                            bw.write(block2Bytes, block2); 
                             bw.write(block0Bytes, block0); 
                             if ( renderCopyrightTag(request, response, pageContext, __activeTag0, __jspx_th_pageLayout_0) ) {
                               return ;

@@ -624,6 +624,7 @@ public final class __makechangedetails extends JspBase  implements StaleIndicato
 
     ((ByteWriter)out).write(block17Bytes, block17);
    }
+    }
     if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_stack_currentTag=null;
       releaseTags(pageContext, __jsp_tag11);
@@ -677,7 +678,6 @@ public final class __makechangedetails extends JspBase  implements StaleIndicato
       if (renderPageHeader(request, response,pageContext,__jsp_tag_stack_currentTag,__jsp_tag4)) return;
 
     ((ByteWriter)out).write(block2Bytes, block2);
-    }
     ((ByteWriter)out).write(block0Bytes, block0);
       if (renderCopyright(request, response,pageContext,__jsp_tag_stack_currentTag,__jsp_tag4)) return;
 

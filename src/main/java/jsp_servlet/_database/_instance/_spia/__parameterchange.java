@@ -877,71 +877,71 @@ public final class __parameterchange extends JspBase implements StaleIndicator
 
                                           byteWriter.write(_wl_block21Bytes, "\n         ");
                                        }
-
-                                       if (tag28.doEndTag() == Tag.SKIP_PAGE) {
-                                          activeTag = null;
-                                          this._releaseTags(pageContext, tag28);
-                                          return;
-                                       }
-
-                                       activeTag = tag28.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, tag28);
-                                       tag28.release();
-                                       byteWriter.write(_wl_block26Bytes, "\n       ");
                                     }
 
-                                    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
-                                       this._releaseTags(pageContext, tag27);
+                                       this._releaseTags(pageContext, tag28);
                                        return;
                                     }
 
-                                    activeTag = tag27.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag27);
-                                    tag27.release();
-                                    byteWriter.write(_wl_block27Bytes, "\n     ");
+                                    activeTag = tag28.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag28);
+                                    tag28.release();
+                                    byteWriter.write(_wl_block26Bytes, "\n       ");
                                  }
 
-                                 if (tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    this._releaseTags(pageContext, tag24);
+                                    this._releaseTags(pageContext, tag27);
                                     return;
                                  }
 
-                                 activeTag = tag24.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, tag24);
-                                 tag24.release();
-                                 byteWriter.write(_wl_block28Bytes, "\n   ");
+                                 activeTag = tag27.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, tag27);
+                                 tag27.release();
+                                 byteWriter.write(_wl_block27Bytes, "\n     ");
                               }
 
-                              if (tag23.doEndTag() == Tag.SKIP_PAGE) {
+                              if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
-                                 this._releaseTags(pageContext, tag23);
+                                 this._releaseTags(pageContext, tag24);
                                  return;
                               }
 
-                              activeTag = tag23.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag23);
-                              tag23.release();
-                              byteWriter.write(_wl_block2Bytes, "\n");
+                              activeTag = tag24.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tag24);
+                              tag24.release();
+                              byteWriter.write(_wl_block28Bytes, "\n   ");
                            }
 
-                           if (tag22.doEndTag() == Tag.SKIP_PAGE) {
+                           if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              this._releaseTags(pageContext, tag22);
+                              this._releaseTags(pageContext, tag23);
                               return;
                            }
 
-                           activeTag = tag22.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                           tag22.release();
-                           byteWriter.write(_wl_block0Bytes, "\n\n");
-                           if (this._jsp__tag37(request, response, pageContext, activeTag, tag19)) {
-                              return;
-                           }
-
+                           activeTag = tag23.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, tag23);
+                           tag23.release();
                            byteWriter.write(_wl_block2Bytes, "\n");
                         }
+
+                        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
+                           activeTag = null;
+                           this._releaseTags(pageContext, tag22);
+                           return;
+                        }
+
+                        activeTag = tag22.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                        tag22.release();
+                        byteWriter.write(_wl_block0Bytes, "\n\n");
+                        if (this._jsp__tag37(request, response, pageContext, activeTag, tag19)) {
+                           return;
+                        }
+
+                        byteWriter.write(_wl_block2Bytes, "\n");
 
                         byteWriter.write(_wl_block0Bytes, "\n\n");
                         if (this._jsp__tag41(request, response, pageContext, activeTag, tag19)) {

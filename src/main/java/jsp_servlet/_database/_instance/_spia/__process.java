@@ -721,65 +721,65 @@ public final class __process
                             if(renderTag26(request, response, pageContext, currentTag, _jspx_th_ps_stackLayout_0)) return;
                             bw.write(staticBlock19Bytes, staticBlock19);
                           }
-                          if (_jspx_th_ps_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            releaseTags(pageContext, _jspx_th_ps_stackLayout_0);
-                            return;
-                          }
-                          currentTag = _jspx_th_ps_stackLayout_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ps_stackLayout_0);
-                          _jspx_th_ps_stackLayout_0.release();
-                          bw.write(staticBlock24Bytes, staticBlock24);
                         }
-                        if (_jspx_th_em_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_ps_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, _jspx_th_em_cellFormat_1);
+                          releaseTags(pageContext, _jspx_th_ps_stackLayout_0);
                           return;
                         }
-                        currentTag = _jspx_th_em_cellFormat_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_em_cellFormat_1);
-                        _jspx_th_em_cellFormat_1.release();
-                        bw.write(staticBlock25Bytes, staticBlock25);
+                        currentTag = _jspx_th_ps_stackLayout_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ps_stackLayout_0);
+                        _jspx_th_ps_stackLayout_0.release();
+                        bw.write(staticBlock24Bytes, staticBlock24);
                       }
-                      if (_jspx_th_em_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_em_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, _jspx_th_em_rowLayout_0);
+                        releaseTags(pageContext, _jspx_th_em_cellFormat_1);
                         return;
                       }
-                      currentTag = _jspx_th_em_rowLayout_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_em_rowLayout_0);
-                      _jspx_th_em_rowLayout_0.release();
-                      bw.write(staticBlock26Bytes, staticBlock26);
+                      currentTag = _jspx_th_em_cellFormat_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_em_cellFormat_1);
+                      _jspx_th_em_cellFormat_1.release();
+                      bw.write(staticBlock25Bytes, staticBlock25);
                     }
-                    if (_jspx_th_ps_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_em_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, _jspx_th_ps_dataScope_0);
+                      releaseTags(pageContext, _jspx_th_em_rowLayout_0);
                       return;
                     }
-                    currentTag = _jspx_th_ps_dataScope_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ps_dataScope_0);
-                    _jspx_th_ps_dataScope_0.release();
-                    bw.write(staticBlock1Bytes, staticBlock1);
+                    currentTag = _jspx_th_em_rowLayout_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_em_rowLayout_0);
+                    _jspx_th_em_rowLayout_0.release();
+                    bw.write(staticBlock26Bytes, staticBlock26);
                   }
-                  if (_jspx_th_ps_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jspx_th_ps_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    releaseTags(pageContext, _jspx_th_ps_tabs_0);
+                    releaseTags(pageContext, _jspx_th_ps_dataScope_0);
                     return;
                   }
-                  currentTag = _jspx_th_ps_tabs_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ps_tabs_0);
-                  _jspx_th_ps_tabs_0.release();
-                  bw.write(staticBlock3Bytes, staticBlock3);
-                  // The page header is rendered after the tabs are released. Its parent is the
-                  // page layout, not the tabs.
-                  if(renderTag30(request, response, pageContext, currentTag, _jspx_th_ps_pageLayout_0)) return;
+                  currentTag = _jspx_th_ps_dataScope_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ps_dataScope_0);
+                  _jspx_th_ps_dataScope_0.release();
                   bw.write(staticBlock1Bytes, staticBlock1);
                 }
+                if (_jspx_th_ps_tabs_0.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  releaseTags(pageContext, _jspx_th_ps_tabs_0);
+                  return;
+                }
+                currentTag = _jspx_th_ps_tabs_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ps_tabs_0);
+                _jspx_th_ps_tabs_0.release();
+                bw.write(staticBlock3Bytes, staticBlock3);
+                // The page header is rendered after the tabs are released. Its parent is the
+                // page layout, not the tabs.
+                if(renderTag30(request, response, pageContext, currentTag, _jspx_th_ps_pageLayout_0)) return;
+                bw.write(staticBlock1Bytes, staticBlock1);
                 bw.write(staticBlock3Bytes, staticBlock3);
                 if(renderTag34(request, response, pageContext, currentTag, _jspx_th_ps_pageLayout_0)) return;
                 bw.write(staticBlock1Bytes, staticBlock1);

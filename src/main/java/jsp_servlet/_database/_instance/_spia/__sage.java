@@ -791,80 +791,80 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
 
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          _activeTag = stackLayoutTag.getParent();
-
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-
-                          bw.write(_wl_block25Bytes, "\n       ");
                         }
 
-                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, rightCellFormatTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        _activeTag = rightCellFormatTag.getParent();
+                        _activeTag = stackLayoutTag.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                        rightCellFormatTag.release();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
 
-                        bw.write(_wl_block26Bytes, "\n     ");
+                        bw.write(_wl_block25Bytes, "\n       ");
                       }
 
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellFormatTag);
                         return;
                       }
-                      _activeTag = rowLayoutTag.getParent();
+                      _activeTag = rightCellFormatTag.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                      rightCellFormatTag.release();
 
-                      bw.write(_wl_block27Bytes, "\n   ");
+                      bw.write(_wl_block26Bytes, "\n     ");
                     }
 
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    _activeTag = dataScopeTag.getParent();
+                    _activeTag = rowLayoutTag.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
 
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block27Bytes, "\n   ");
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
+                  _activeTag = dataScopeTag.getParent();
 
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag))
-                    return;
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
 
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag))
+                  return;
+
+                bw.write(_wl_block1Bytes, "\n");
 
                 bw.write(_wl_block3Bytes, "\n\n");
 

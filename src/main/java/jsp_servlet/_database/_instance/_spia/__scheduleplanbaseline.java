@@ -723,78 +723,78 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-                          // from here up to the tabs tag, each end tag is handled inside its own body block
-                          if (stackLayoutTag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag22);
-                            return;
-                          }
-                          else {
-                            _activeTag = stackLayoutTag22.getParent();
-                          }
-                          /* request cleanup for tag handler instance */
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag22);
-                          stackLayoutTag22.release();
-                          bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (cellFormatTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        // from here up to the tabs tag, each end tag is handled inside its own body block
+                        if (stackLayoutTag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag21);
+                          _releaseTags(pageContext, stackLayoutTag22);
                           return;
                         }
                         else {
-                          _activeTag = cellFormatTag21.getParent();
+                          _activeTag = stackLayoutTag22.getParent();
                         }
                         /* request cleanup for tag handler instance */
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag21);
-                        cellFormatTag21.release();
-                        bw.write(_wl_block25Bytes, "\n     ");
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag22);
+                        stackLayoutTag22.release();
+                        bw.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (rowLayoutTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (cellFormatTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag18);
+                        _releaseTags(pageContext, cellFormatTag21);
                         return;
                       }
                       else {
-                        _activeTag = rowLayoutTag18.getParent();
+                        _activeTag = cellFormatTag21.getParent();
                       }
                       /* request cleanup for tag handler instance */
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag18);
-                      rowLayoutTag18.release();
-                      bw.write(_wl_block26Bytes, "\n   ");
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag21);
+                      cellFormatTag21.release();
+                      bw.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (dataScopeTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (rowLayoutTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag17);
+                      _releaseTags(pageContext, rowLayoutTag18);
                       return;
                     }
                     else {
-                      _activeTag = dataScopeTag17.getParent();
+                      _activeTag = rowLayoutTag18.getParent();
                     }
                     /* request cleanup for tag handler instance */
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag17);
-                    dataScopeTag17.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag18);
+                    rowLayoutTag18.release();
+                    bw.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (tabsTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (dataScopeTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag16);
+                    _releaseTags(pageContext, dataScopeTag17);
                     return;
                   }
                   else {
-                    _activeTag = tabsTag16.getParent();
+                    _activeTag = dataScopeTag17.getParent();
                   }
                   /* request cleanup for tag handler instance */
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag16);
-                  tabsTag16.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // This call sits in the same block as the tabs end tag, so it runs only when the
-                  // tabs body was evaluated.
-                  if(_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag13))
-                    return;
-
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag17);
+                  dataScopeTag17.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag16);
+                  return;
+                }
+                else {
+                  _activeTag = tabsTag16.getParent();
+                }
+                /* request cleanup for tag handler instance */
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag16);
+                tabsTag16.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // This call sits in the same block as the tabs end tag, so it runs only when the
+                // tabs body was evaluated.
+                if(_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag13))
+                  return;
+
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if(_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag13))
                   return;

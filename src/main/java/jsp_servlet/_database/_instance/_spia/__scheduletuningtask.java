@@ -682,62 +682,62 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    // Ends the stack layout on both paths of the
-                                                    // condition above, so the conditional part never
-                                                    // changes the nesting.
-                                                    if (stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag0);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag0.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag0);
-                                                    stackLayoutTag0.release();
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
+                                                // Ends the stack layout on both paths of the
+                                                // condition above, so the conditional part never
+                                                // changes the nesting.
+                                                if (stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag1);
+                                                    _releaseTags(pageContext, stackLayoutTag0);
                                                     return;
                                                 }
-                                                _activeTag = cellFormatTag1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-                                                cellFormatTag1.release();
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag0.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag0);
+                                                stackLayoutTag0.release();
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag0);
+                                                _releaseTags(pageContext, cellFormatTag1);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag0.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag0);
-                                            rowLayoutTag0.release();
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            _activeTag = cellFormatTag1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+                                            cellFormatTag1.release();
+                                            bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag0);
+                                            _releaseTags(pageContext, rowLayoutTag0);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag0);
-                                        dataScopeTag0.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = rowLayoutTag0.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag0);
+                                        rowLayoutTag0.release();
+                                        bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (tabsTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag0);
+                                        _releaseTags(pageContext, dataScopeTag0);
                                         return;
                                     }
-                                    _activeTag = tabsTag0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag0);
-                                    tabsTag0.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag0))
-                                        return;
+                                    _activeTag = dataScopeTag0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag0);
+                                    dataScopeTag0.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (tabsTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag0);
+                                    return;
+                                }
+                                _activeTag = tabsTag0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag0);
+                                tabsTag0.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag0))
+                                    return;
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag0))
                                     return;

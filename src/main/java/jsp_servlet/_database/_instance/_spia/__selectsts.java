@@ -724,67 +724,67 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
                                           if(_jsp__tag28(request,response,pageContext,activeTag,stackLayoutTag)) return;
                                           bw.write(_wl_block18Bytes, "\n         ");
                                        }
-                                       if (stackLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                          activeTag = null;
-                                          _releaseTags(pageContext,stackLayoutTag);
-                                          return;
-                                       }
-                                       activeTag = stackLayoutTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                       stackLayoutTag.release();
-                                       // end component
-                                       bw.write(_wl_block23Bytes, "\n       ");
                                     }
-                                    if (brandingStackCellTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (stackLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                        activeTag = null;
-                                       _releaseTags(pageContext,brandingStackCellTag);
+                                       _releaseTags(pageContext,stackLayoutTag);
                                        return;
                                     }
-                                    activeTag = brandingStackCellTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, brandingStackCellTag);
-                                    brandingStackCellTag.release();
+                                    activeTag = stackLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                    stackLayoutTag.release();
                                     // end component
-                                    bw.write(_wl_block24Bytes, "\n     ");
+                                    bw.write(_wl_block23Bytes, "\n       ");
                                  }
-                                 if (brandingRowTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                 if (brandingStackCellTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext,brandingRowTag);
+                                    _releaseTags(pageContext,brandingStackCellTag);
                                     return;
                                  }
-                                 activeTag = brandingRowTag.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                 brandingRowTag.release();
+                                 activeTag = brandingStackCellTag.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, brandingStackCellTag);
+                                 brandingStackCellTag.release();
                                  // end component
-                                 bw.write(_wl_block25Bytes, "\n   ");
+                                 bw.write(_wl_block24Bytes, "\n     ");
                               }
-                              if (brandingScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              if (brandingRowTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                  activeTag = null;
-                                 _releaseTags(pageContext,brandingScopeTag);
+                                 _releaseTags(pageContext,brandingRowTag);
                                  return;
                               }
-                              activeTag = brandingScopeTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                              brandingScopeTag.release();
+                              activeTag = brandingRowTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                              brandingRowTag.release();
                               // end component
-                              bw.write(_wl_block2Bytes, "\n");
+                              bw.write(_wl_block25Bytes, "\n   ");
                            }
-                           if (tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                           if (brandingScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext,tabsTag);
+                              _releaseTags(pageContext,brandingScopeTag);
                               return;
                            }
-                           activeTag = tabsTag.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                           tabsTag.release();
+                           activeTag = brandingScopeTag.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                           brandingScopeTag.release();
                            // end component
-                           bw.write(_wl_block0Bytes, "\n\n");
-
-                           // Reached only when the tabs body was evaluated. tabsTag is already
-                           // released at this point, so _jsp__tag32 gets pageLayoutTag as its
-                           // parent.
-                           if(_jsp__tag32(request,response,pageContext,activeTag,pageLayoutTag)) return;
                            bw.write(_wl_block2Bytes, "\n");
                         }
+                        if (tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                           activeTag = null;
+                           _releaseTags(pageContext,tabsTag);
+                           return;
+                        }
+                        activeTag = tabsTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                        tabsTag.release();
+                        // end component
+                        bw.write(_wl_block0Bytes, "\n\n");
+
+                        // Reached only when the tabs body was evaluated. tabsTag is already
+                        // released at this point, so _jsp__tag32 gets pageLayoutTag as its
+                        // parent.
+                        if(_jsp__tag32(request,response,pageContext,activeTag,pageLayoutTag)) return;
+                        bw.write(_wl_block2Bytes, "\n");
                         bw.write(_wl_block0Bytes, "\n\n");
 
                         if(_jsp__tag36(request,response,pageContext,activeTag,pageLayoutTag)) return;

@@ -940,63 +940,63 @@ public final class __selectstsdetails extends JspBase implements StaleIndicator
                                                         }
                                                         bw.write(block17Bytes, block17);
                                                     }
-                                                    if (globalStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        releaseTags(pageContext, globalStackTag);
-                                                        return;
-                                                    }
-                                                    activeTag = globalStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, globalStackTag);
-                                                    globalStackTag.release();
-                                                    bw.write(block22Bytes, block22);
                                                 }
-                                                if (globalCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (globalStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    releaseTags(pageContext, globalCellTag);
+                                                    releaseTags(pageContext, globalStackTag);
                                                     return;
                                                 }
-                                                activeTag = globalCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, globalCellTag);
-                                                globalCellTag.release();
-                                                bw.write(block23Bytes, block23);
+                                                activeTag = globalStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, globalStackTag);
+                                                globalStackTag.release();
+                                                bw.write(block22Bytes, block22);
                                             }
-                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (globalCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                releaseTags(pageContext, brandingRowTag);
+                                                releaseTags(pageContext, globalCellTag);
                                                 return;
                                             }
-                                            activeTag = brandingRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                            brandingRowTag.release();
-                                            bw.write(block24Bytes, block24);
+                                            activeTag = globalCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, globalCellTag);
+                                            globalCellTag.release();
+                                            bw.write(block23Bytes, block23);
                                         }
-                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            releaseTags(pageContext, brandingScopeTag);
+                                            releaseTags(pageContext, brandingRowTag);
                                             return;
                                         }
-                                        activeTag = brandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                        brandingScopeTag.release();
-                                        bw.write(block2Bytes, block2);
+                                        activeTag = brandingRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                        brandingRowTag.release();
+                                        bw.write(block24Bytes, block24);
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, brandingScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(block0Bytes, block0);
-                                    // The page header is rendered after the tabs section has been
-                                    // closed and released. It still uses the page layout as its
-                                    // parent.
-                                    if (renderTag31(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    activeTag = brandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                    brandingScopeTag.release();
                                     bw.write(block2Bytes, block2);
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(block0Bytes, block0);
+                                // The page header is rendered after the tabs section has been
+                                // closed and released. It still uses the page layout as its
+                                // parent.
+                                if (renderTag31(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(block2Bytes, block2);
                                 bw.write(block0Bytes, block0);
                                 if (renderTag35(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;

@@ -650,6 +650,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		return;
 	bw.write(_wl_block15Bytes, _wl_block15);
 	} //close if()
+	}
 	if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 		    _activeTag = null;
 			_releaseTags(pageContext, __tag21);
@@ -703,7 +704,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	if (_jsp__tag30(request,response,pageContext,_activeTag,__tag12))
 		return;
 	bw.write(_wl_block1Bytes, _wl_block1);
-	}
 	bw.write(_wl_block2Bytes, _wl_block2);
 	if (_jsp__tag34(request,response,pageContext,_activeTag,__tag12))
 		return;

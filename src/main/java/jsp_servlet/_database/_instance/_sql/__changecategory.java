@@ -640,43 +640,43 @@ public final class __changecategory extends JspBase implements StaleIndicator
 														if (renderTabBarTag(request,response,pageContext,currentTag ,globalStackLayoutTag)) return ;
 														bw.write( textBlock14Bytes,textBlock14);
 													}
-													if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,globalStackLayoutTag); return ; }
-													currentTag = globalStackLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext,globalStackLayoutTag);
-													globalStackLayoutTag.release();
-													bw.write( textBlock19Bytes,textBlock19);
 												}
-												if (globalCellFormatTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,globalCellFormatTag); return ; }
-												currentTag = globalCellFormatTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext,globalCellFormatTag);
-												globalCellFormatTag.release();
-												bw.write( textBlock20Bytes,textBlock20);
+												if (globalStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,globalStackLayoutTag); return ; }
+												currentTag = globalStackLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext,globalStackLayoutTag);
+												globalStackLayoutTag.release();
+												bw.write( textBlock19Bytes,textBlock19);
 											}
-											if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,brandingRowLayoutTag); return ; }
-											currentTag = brandingRowLayoutTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext,brandingRowLayoutTag);
-											brandingRowLayoutTag.release();
-											bw.write( textBlock21Bytes,textBlock21);
+											if (globalCellFormatTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,globalCellFormatTag); return ; }
+											currentTag = globalCellFormatTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext,globalCellFormatTag);
+											globalCellFormatTag.release();
+											bw.write( textBlock20Bytes,textBlock20);
 										}
-										if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,brandingScopeTag); return ; }
-										currentTag = brandingScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext,brandingScopeTag);
-										brandingScopeTag.release();
-										bw.write( textBlock1Bytes,textBlock1);
+										if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,brandingRowLayoutTag); return ; }
+										currentTag = brandingRowLayoutTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext,brandingRowLayoutTag);
+										brandingRowLayoutTag.release();
+										bw.write( textBlock21Bytes,textBlock21);
 									}
-									// Closing the tab container returns control to the page
-									// layout, which receives the page header next.
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,tabsTag); return ; }
-									currentTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-									tabsTag.release();
-									bw.write( textBlock2Bytes,textBlock2);
-									// The page header holds the global header links. It is passed
-									// pageLayoutTag as its parent explicitly, since tabsTag has
-									// just been released.
-									if (renderPageHeaderTag(request,response,pageContext,currentTag ,pageLayoutTag)) return ;
+									if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,brandingScopeTag); return ; }
+									currentTag = brandingScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext,brandingScopeTag);
+									brandingScopeTag.release();
 									bw.write( textBlock1Bytes,textBlock1);
 								}
+								// Closing the tab container returns control to the page
+								// layout, which receives the page header next.
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE) { currentTag=null; releaseTags(pageContext,tabsTag); return ; }
+								currentTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+								tabsTag.release();
+								bw.write( textBlock2Bytes,textBlock2);
+								// The page header holds the global header links. It is passed
+								// pageLayoutTag as its parent explicitly, since tabsTag has
+								// just been released.
+								if (renderPageHeaderTag(request,response,pageContext,currentTag ,pageLayoutTag)) return ;
+								bw.write( textBlock1Bytes,textBlock1);
 								bw.write( textBlock2Bytes,textBlock2);
 								if (renderCopyrightTag(request,response,pageContext,currentTag ,pageLayoutTag)) return ;
 								bw.write( textBlock1Bytes,textBlock1);

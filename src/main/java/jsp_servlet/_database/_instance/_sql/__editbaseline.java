@@ -738,78 +738,78 @@ bw.write(block17Bytes, block17);
 
                             bw.write(block17Bytes, block17);
                         }
-                        if( buttonStackTag.doEndTag() == Tag.SKIP_PAGE ) 
-                        {
-                            currentTag = null;
-                            releaseTags(pageContext, buttonStackTag);
-                            return;
-                        }
-                        currentTag = buttonStackTag.getParent();
+                    }
+                    if( buttonStackTag.doEndTag() == Tag.SKIP_PAGE ) 
+                    {
+                        currentTag = null;
+                        releaseTags(pageContext, buttonStackTag);
+                        return;
+                    }
+                    currentTag = buttonStackTag.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, buttonStackTag);
-                        buttonStackTag.release();
+                    DependencyInjectionHelper.preDestroy(pageContext, buttonStackTag);
+                    buttonStackTag.release();
 
 bw.write(block22Bytes, block22);
-                    }
-                    if( buttonCellTag.doEndTag() == Tag.SKIP_PAGE ) 
-                    {
-                        currentTag = null;
-                        releaseTags(pageContext, buttonCellTag);
-                        return;
-                    }
-                    currentTag = buttonCellTag.getParent();
-
-                    DependencyInjectionHelper.preDestroy(pageContext, buttonCellTag);
-                    buttonCellTag.release();
-
-bw.write(block23Bytes, block23);
                 }
-                if( brandingRowTag.doEndTag() == Tag.SKIP_PAGE ) 
+                if( buttonCellTag.doEndTag() == Tag.SKIP_PAGE ) 
                 {
                     currentTag = null;
-                    releaseTags(pageContext, brandingRowTag);
+                    releaseTags(pageContext, buttonCellTag);
                     return;
                 }
-                currentTag = brandingRowTag.getParent();
+                currentTag = buttonCellTag.getParent();
 
-                DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                brandingRowTag.release();
+                DependencyInjectionHelper.preDestroy(pageContext, buttonCellTag);
+                buttonCellTag.release();
 
-bw.write(block24Bytes, block24);
+bw.write(block23Bytes, block23);
             }
-            if( productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE ) 
+            if( brandingRowTag.doEndTag() == Tag.SKIP_PAGE ) 
             {
                 currentTag = null;
-                releaseTags(pageContext, productBrandingScopeTag);
+                releaseTags(pageContext, brandingRowTag);
                 return;
             }
-            currentTag = productBrandingScopeTag.getParent();
+            currentTag = brandingRowTag.getParent();
 
-            DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-            productBrandingScopeTag.release();
+            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+            brandingRowTag.release();
+
+bw.write(block24Bytes, block24);
+        }
+        if( productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE ) 
+        {
+            currentTag = null;
+            releaseTags(pageContext, productBrandingScopeTag);
+            return;
+        }
+        currentTag = productBrandingScopeTag.getParent();
+
+        DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+        productBrandingScopeTag.release();
 
 bw.write(block1Bytes, block1);
-        }
-                    if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) 
-                    {
-                        currentTag = null;
-                        releaseTags(pageContext, tabsTag);
-                        return;
-                    }
-                    currentTag = tabsTag.getParent();
+                }
+                if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) 
+                {
+                    currentTag = null;
+                    releaseTags(pageContext, tabsTag);
+                    return;
+                }
+                currentTag = tabsTag.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
 
 bw.write(block2Bytes, block2);
 
-                    // Page header comes after the tabs close, still inside the page layout.
-                    if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
-                        return;
-                    }
+                // Page header comes after the tabs close, still inside the page layout.
+                if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
+                    return;
+                }
 
 bw.write(block1Bytes, block1);
-                }
 
 bw.write(block2Bytes, block2);
 

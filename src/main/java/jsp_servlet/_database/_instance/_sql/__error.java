@@ -633,61 +633,61 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
                           bw.write(block16Bytes, block16);
                         }
-                        if(__jspx_th_cabo_StackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                          currentTag = null;
-                          releaseTags(pageContext, __jspx_th_cabo_StackLayout_0);
-                          return;
-                        }
-                        currentTag = __jspx_th_cabo_StackLayout_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_StackLayout_0);
-                        __jspx_th_cabo_StackLayout_0.release();
-                        bw.write(block21Bytes, block21);
                       }
-                      if(__jspx_th_cabo_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                      if(__jspx_th_cabo_StackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, __jspx_th_cabo_CellFormat_1);
+                        releaseTags(pageContext, __jspx_th_cabo_StackLayout_0);
                         return;
                       }
-                      currentTag = __jspx_th_cabo_CellFormat_1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_CellFormat_1);
-                      __jspx_th_cabo_CellFormat_1.release();
-                      bw.write(block22Bytes, block22);
+                      currentTag = __jspx_th_cabo_StackLayout_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_StackLayout_0);
+                      __jspx_th_cabo_StackLayout_0.release();
+                      bw.write(block21Bytes, block21);
                     }
-                    if(__jspx_th_cabo_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if(__jspx_th_cabo_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, __jspx_th_cabo_RowLayout_0);
+                      releaseTags(pageContext, __jspx_th_cabo_CellFormat_1);
                       return;
                     }
-                    currentTag = __jspx_th_cabo_RowLayout_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_RowLayout_0);
-                    __jspx_th_cabo_RowLayout_0.release();
-                    bw.write(block23Bytes, block23);
+                    currentTag = __jspx_th_cabo_CellFormat_1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_CellFormat_1);
+                    __jspx_th_cabo_CellFormat_1.release();
+                    bw.write(block22Bytes, block22);
                   }
-                  if(__jspx_th_cabo_DataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                  if(__jspx_th_cabo_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, __jspx_th_cabo_DataScope_0);
+                    releaseTags(pageContext, __jspx_th_cabo_RowLayout_0);
                     return;
                   }
-                  currentTag = __jspx_th_cabo_DataScope_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_DataScope_0);
-                  __jspx_th_cabo_DataScope_0.release();
-                  bw.write(block1Bytes, block1);
+                  currentTag = __jspx_th_cabo_RowLayout_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_RowLayout_0);
+                  __jspx_th_cabo_RowLayout_0.release();
+                  bw.write(block23Bytes, block23);
                 }
-                if(__jspx_th_cabo_Tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                if(__jspx_th_cabo_DataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
-                  releaseTags(pageContext, __jspx_th_cabo_Tabs_0);
+                  releaseTags(pageContext, __jspx_th_cabo_DataScope_0);
                   return;
                 }
-                currentTag = __jspx_th_cabo_Tabs_0.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_Tabs_0);
-                __jspx_th_cabo_Tabs_0.release();
-                // By this point Tabs has ended and been released. The page header is therefore
-                // given the page layout as its parent.
-                bw.write(block2Bytes, block2);
-                if (renderPageHeaderTag(request,response,pageContext,currentTag,__jspx_th_cabo_PageLayout_0)) return;
-
+                currentTag = __jspx_th_cabo_DataScope_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_DataScope_0);
+                __jspx_th_cabo_DataScope_0.release();
                 bw.write(block1Bytes, block1);
               }
+              if(__jspx_th_cabo_Tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                releaseTags(pageContext, __jspx_th_cabo_Tabs_0);
+                return;
+              }
+              currentTag = __jspx_th_cabo_Tabs_0.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cabo_Tabs_0);
+              __jspx_th_cabo_Tabs_0.release();
+              // By this point Tabs has ended and been released. The page header is therefore
+              // given the page layout as its parent.
+              bw.write(block2Bytes, block2);
+              if (renderPageHeaderTag(request,response,pageContext,currentTag,__jspx_th_cabo_PageLayout_0)) return;
+
+              bw.write(block1Bytes, block1);
               bw.write(block2Bytes, block2);
               if (renderCopyrightTag(request,response,pageContext,currentTag,__jspx_th_cabo_PageLayout_0)) return;
 

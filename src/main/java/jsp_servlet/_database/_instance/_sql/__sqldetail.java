@@ -1370,6 +1370,7 @@ _activeTag = _jsp_ui_11;
         return;
   bw.write(_wl_block29Bytes, "\n         ");
 }
+  }
   if(_jsp_ui_11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
     _activeTag=null;
     _releaseTags(pageContext,_jsp_ui_11);
@@ -1379,7 +1380,7 @@ _activeTag = _jsp_ui_11;
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_ui_11);
   _jsp_ui_11.release();
   bw.write(_wl_block8Bytes, "\n       ");
-    }
+  }
   if(_jsp_ui_10.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
     _activeTag=null;
     _releaseTags(pageContext,_jsp_ui_10);
@@ -1389,7 +1390,7 @@ _activeTag = _jsp_ui_11;
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_ui_10);
   _jsp_ui_10.release();
   bw.write(_wl_block7Bytes, "\n     ");
-    }
+  }
   if(_jsp_ui_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
     _activeTag=null;
     _releaseTags(pageContext,_jsp_ui_7);
@@ -1399,7 +1400,7 @@ _activeTag = _jsp_ui_11;
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_ui_7);
   _jsp_ui_7.release();
   bw.write(_wl_block34Bytes, "\n   ");
-    }
+  }
   if(_jsp_ui_6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
     _activeTag=null;
     _releaseTags(pageContext,_jsp_ui_6);
@@ -1409,7 +1410,7 @@ _activeTag = _jsp_ui_11;
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_ui_6);
   _jsp_ui_6.release();
   bw.write(_wl_block2Bytes, "\n");
-    }
+  }
   if(_jsp_ui_5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
     _activeTag=null;
     _releaseTags(pageContext,_jsp_ui_5);
@@ -1422,7 +1423,6 @@ _activeTag = _jsp_ui_11;
   if (_jsp__tag45(request,response,pageContext,_activeTag, _jsp_ui_4))
         return;
   bw.write(_wl_block2Bytes, "\n");
-    }
   bw.write(_wl_block0Bytes, "\n\n");
   if (_jsp__tag49(request,response,pageContext,_activeTag, _jsp_ui_4))
         return;

@@ -736,79 +736,79 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
                                 return;
                              bw.write(_wl_block19Bytes, "\n         ");
                            }
-                           if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                           {
-                             activeTag = null;
-                             _releaseTags (pageContext,_jsp__tag19);
-                             return;
-                           }
-                           else
-                           {
-                             activeTag = _jsp__tag19.getParent();
-                             DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                             _jsp__tag19.release();
-                           }
-                           bw.write(_wl_block24Bytes, "\n       ");
                          }
-                         if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                         if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                          {
                            activeTag = null;
-                           _releaseTags (pageContext,_jsp__tag18);
+                           _releaseTags (pageContext,_jsp__tag19);
                            return;
                          }
                          else
                          {
-                           activeTag = _jsp__tag18.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                           _jsp__tag18.release();
+                           activeTag = _jsp__tag19.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                           _jsp__tag19.release();
                          }
-                         bw.write(_wl_block25Bytes, "\n     ");
+                         bw.write(_wl_block24Bytes, "\n       ");
                        }
-                       if (_jsp__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                       if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                        {
                          activeTag = null;
-                         _releaseTags (pageContext,_jsp__tag14);
+                         _releaseTags (pageContext,_jsp__tag18);
                          return;
                        }
                        else
                        {
-                         activeTag = _jsp__tag14.getParent();
-                         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                         _jsp__tag14.release();
+                         activeTag = _jsp__tag18.getParent();
+                         DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                         _jsp__tag18.release();
                        }
-                       bw.write(_wl_block26Bytes, "\n   ");
+                       bw.write(_wl_block25Bytes, "\n     ");
                      }
-                     if (_jsp__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                     if (_jsp__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                      {
                        activeTag = null;
-                       _releaseTags (pageContext,_jsp__tag13);
+                       _releaseTags (pageContext,_jsp__tag14);
                        return;
                      }
                      else
                      {
-                       activeTag = _jsp__tag13.getParent();
-                       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                       _jsp__tag13.release();
+                       activeTag = _jsp__tag14.getParent();
+                       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                       _jsp__tag14.release();
                      }
-                     bw.write(_wl_block1Bytes, "\n");
+                     bw.write(_wl_block26Bytes, "\n   ");
                    }
-                   if (_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                   if (_jsp__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                    {
                      activeTag = null;
-                     _releaseTags (pageContext,_jsp__tag11);
+                     _releaseTags (pageContext,_jsp__tag13);
                      return;
                    }
                    else
                    {
-                     activeTag = _jsp__tag11.getParent();
-                     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-                     _jsp__tag11.release();
+                     activeTag = _jsp__tag13.getParent();
+                     DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                     _jsp__tag13.release();
                    }
-                   bw.write(_wl_block3Bytes, "\n\n");
-                   if (_jsp__tag29(request,response,pageContext,activeTag,_jsp__tag9))
-                      return;
                    bw.write(_wl_block1Bytes, "\n");
                  }
+                 if (_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                 {
+                   activeTag = null;
+                   _releaseTags (pageContext,_jsp__tag11);
+                   return;
+                 }
+                 else
+                 {
+                   activeTag = _jsp__tag11.getParent();
+                   DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+                   _jsp__tag11.release();
+                 }
+                 bw.write(_wl_block3Bytes, "\n\n");
+                 if (_jsp__tag29(request,response,pageContext,activeTag,_jsp__tag9))
+                    return;
+                 bw.write(_wl_block1Bytes, "\n");
                  bw.write(_wl_block3Bytes, "\n\n");
                  if (_jsp__tag33(request,response,pageContext,activeTag,_jsp__tag9))
                     return;

@@ -801,6 +801,7 @@ out.write( _wl_block20Bytes, "\n           " );
 
 out.write( _wl_block18Bytes, "\n         " );
           }
+          }
           if (stackLayoutBean37_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutBean37_nestedTag);
@@ -867,7 +868,6 @@ out.write( _wl_block2Bytes, "\n\n" );
       return;
 
 out.write( _wl_block1Bytes, "\n" );
-          }
 
 out.write( _wl_block2Bytes, "\n\n" );
 

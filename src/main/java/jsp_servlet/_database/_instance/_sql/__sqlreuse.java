@@ -638,60 +638,60 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                             return;
                           bw.write(_wl_block15Bytes, "\n         ");
                         }
-
-                        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
-                          activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag_15);
-                          return;
-                        }
-                        activeTag = __jsp_tag_15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
-                        __jsp_tag_15.release();
-                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+
+                      if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag_14);
+                        _releaseTags(pageContext, __jsp_tag_15);
                         return;
                       }
-                      activeTag = __jsp_tag_14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_14);
-                      __jsp_tag_14.release();
-                      bw.write(_wl_block21Bytes, "\n     ");
+                      activeTag = __jsp_tag_15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
+                      __jsp_tag_15.release();
+                      bw.write(_wl_block20Bytes, "\n       ");
                     }
-                    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag_11);
+                      _releaseTags(pageContext, __jsp_tag_14);
                       return;
                     }
-                    activeTag = __jsp_tag_11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
-                    __jsp_tag_11.release();
-                    bw.write(_wl_block22Bytes, "\n   ");
+                    activeTag = __jsp_tag_14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_14);
+                    __jsp_tag_14.release();
+                    bw.write(_wl_block21Bytes, "\n     ");
                   }
-                  if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag_10);
+                    _releaseTags(pageContext, __jsp_tag_11);
                     return;
                   }
-                  activeTag = __jsp_tag_10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_10);
-                  __jsp_tag_10.release();
-                  bw.write(_wl_block1Bytes, "\n");
+                  activeTag = __jsp_tag_11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
+                  __jsp_tag_11.release();
+                  bw.write(_wl_block22Bytes, "\n   ");
                 }
-                if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
+                if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
-                  _releaseTags(pageContext, __jsp_tag_9);
+                  _releaseTags(pageContext, __jsp_tag_10);
                   return;
                 }
-                activeTag = __jsp_tag_9.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_9);
-                __jsp_tag_9.release();
-                bw.write(_wl_block3Bytes, "\n\n");
-                if (_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag_5))
-                  return;
+                activeTag = __jsp_tag_10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_10);
+                __jsp_tag_10.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
+              if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
+                activeTag = null;
+                _releaseTags(pageContext, __jsp_tag_9);
+                return;
+              }
+              activeTag = __jsp_tag_9.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_9);
+              __jsp_tag_9.release();
+              bw.write(_wl_block3Bytes, "\n\n");
+              if (_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag_5))
+                return;
+              bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
               if (_jsp__tag29(request, response, pageContext, activeTag, __jsp_tag_5))
                 return;

@@ -544,61 +544,61 @@ public final class __sqlreusedetails
                                                         return;
                                                     bw.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag15);
-                                                    return;
-                                                }
-                                                _activeTag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag14);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            _activeTag = __tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                            __tag14.release();
-                                            bw.write(_wl_block21Bytes, "\n     ");
+                                            _activeTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block20Bytes, "\n       ");
                                         }
-                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag11);
+                                            _releaseTags(pageContext, __tag14);
                                             return;
                                         }
-                                        _activeTag = __tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                        __tag11.release();
-                                        bw.write(_wl_block22Bytes, "\n   ");
+                                        _activeTag = __tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                        __tag14.release();
+                                        bw.write(_wl_block21Bytes, "\n     ");
                                     }
-                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag10);
+                                        _releaseTags(pageContext, __tag11);
                                         return;
                                     }
-                                    _activeTag = __tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                    __tag10.release();
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    _activeTag = __tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                    __tag11.release();
+                                    bw.write(_wl_block22Bytes, "\n   ");
                                 }
-                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag9);
+                                    _releaseTags(pageContext, __tag10);
                                     return;
                                 }
-                                _activeTag = __tag9.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag9);
-                                __tag9.release();
-                                bw.write(_wl_block3Bytes, "\n\n");
-                                // This helper gets __tag6 as parent even though it is called after
-                                // the TabsTag has ended.
-                                if (_jsp__tag24(request, response, pageContext, _activeTag, __tag6))
-                                    return;
+                                _activeTag = __tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                                __tag10.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag9);
+                                return;
+                            }
+                            _activeTag = __tag9.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+                            __tag9.release();
+                            bw.write(_wl_block3Bytes, "\n\n");
+                            // This helper gets __tag6 as parent even though it is called after
+                            // the TabsTag has ended.
+                            if (_jsp__tag24(request, response, pageContext, _activeTag, __tag6))
+                                return;
+                            bw.write(_wl_block1Bytes, "\n");
                             bw.write(_wl_block3Bytes, "\n\n");
                             if (_jsp__tag28(request, response, pageContext, _activeTag, __tag6))
                                 return;

@@ -657,79 +657,79 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 														return;
 													byteWriter.write(_wl_block15Bytes, "\n         ");
 												}
-												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-												{
-													_activeTag = null;
-													_releaseTags(pageContext, stackLayoutTag);
-													return;
-												}
-												else 
-												{
-													_activeTag = stackLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-													stackLayoutTag.release();
-												}
-												byteWriter.write(_wl_block20Bytes, "\n       ");
 											}
-											if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
+											if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
-												_releaseTags(pageContext, cellFormatTag1);
+												_releaseTags(pageContext, stackLayoutTag);
 												return;
 											}
 											else 
 											{
-												_activeTag = cellFormatTag1.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-												cellFormatTag1.release();
+												_activeTag = stackLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+												stackLayoutTag.release();
 											}
-											byteWriter.write(_wl_block21Bytes, "\n     ");
+											byteWriter.write(_wl_block20Bytes, "\n       ");
 										}
-										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+										if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
-											_releaseTags(pageContext, rowLayoutTag);
+											_releaseTags(pageContext, cellFormatTag1);
 											return;
 										}
 										else 
 										{
-											_activeTag = rowLayoutTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-											rowLayoutTag.release();
+											_activeTag = cellFormatTag1.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+											cellFormatTag1.release();
 										}
-										byteWriter.write(_wl_block22Bytes, "\n   ");
+										byteWriter.write(_wl_block21Bytes, "\n     ");
 									}
-									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+									if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
-										_releaseTags(pageContext, dataScopeTag);
+										_releaseTags(pageContext, rowLayoutTag);
 										return;
 									}
 									else 
 									{
-										_activeTag = dataScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-										dataScopeTag.release();
+										_activeTag = rowLayoutTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+										rowLayoutTag.release();
 									}
-									byteWriter.write(_wl_block1Bytes, "\n");
+									byteWriter.write(_wl_block22Bytes, "\n   ");
 								}
-								if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+								if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 								{
 									_activeTag = null;
-									_releaseTags(pageContext, tabsTag);
+									_releaseTags(pageContext, dataScopeTag);
 									return;
 								}
 								else 
 								{
-									_activeTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
+									_activeTag = dataScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+									dataScopeTag.release();
 								}
-								byteWriter.write(_wl_block3Bytes, "\n\n");
-								if (_jsp__tag24(request, response, pageContext, _activeTag, pageLayoutTag))
-									return;
 								byteWriter.write(_wl_block1Bytes, "\n");
 							}
+							if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+							{
+								_activeTag = null;
+								_releaseTags(pageContext, tabsTag);
+								return;
+							}
+							else 
+							{
+								_activeTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+							}
+							byteWriter.write(_wl_block3Bytes, "\n\n");
+							if (_jsp__tag24(request, response, pageContext, _activeTag, pageLayoutTag))
+								return;
+							byteWriter.write(_wl_block1Bytes, "\n");
 							byteWriter.write(_wl_block3Bytes, "\n\n");
 							if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag))
 								return;

@@ -661,67 +661,67 @@ private static byte[] _getBytes(String s){
                               bw.write(_wl_block14Bytes,"\n         ");
 
                             }
-                          if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          _activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          bw.write(_wl_block19Bytes,"\n       ");
                         }
-                        if(cellFormatTag.doEndTag()==Tag.SKIP_PAGE)
+                        if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        _activeTag = cellFormatTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
-                        cellFormatTag.release();
-                        bw.write(_wl_block20Bytes,"\n     ");
+                        _activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        bw.write(_wl_block19Bytes,"\n       ");
                       }
-                      if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
+                      if(cellFormatTag.doEndTag()==Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, cellFormatTag);
                         return;
                       }
-                      _activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(_wl_block21Bytes,"\n   ");
+                      _activeTag = cellFormatTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+                      cellFormatTag.release();
+                      bw.write(_wl_block20Bytes,"\n     ");
                     }
-                    if(brandingScopeTag.doEndTag()==Tag.SKIP_PAGE)
+                    if(rowLayoutTag.doEndTag()==Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, brandingScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    _activeTag = brandingScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                    brandingScopeTag.release();
-                    bw.write(_wl_block1Bytes,"\n");
+                    _activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(_wl_block21Bytes,"\n   ");
                   }
-                  if(tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                  if(brandingScopeTag.doEndTag()==Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block2Bytes,"\n\n");
-
-                  if (_jsp__tag25( request,  response,  pageContext,  _activeTag,  pageLayoutTag))
-                  {
-                    return;
-                  }
+                  _activeTag = brandingScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                  brandingScopeTag.release();
                   bw.write(_wl_block1Bytes,"\n");
                 }
+                if(tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block2Bytes,"\n\n");
+
+                if (_jsp__tag25( request,  response,  pageContext,  _activeTag,  pageLayoutTag))
+                {
+                  return;
+                }
+                bw.write(_wl_block1Bytes,"\n");
                 bw.write(_wl_block2Bytes,"\n\n");
 
                 if (_jsp__tag29( request,  response,  pageContext,  _activeTag,  pageLayoutTag))

@@ -675,64 +675,64 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                 }
-                                                // the end tags from here up to the tabs tag only run when their bodies ran
-                                                if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
-                                                    activeTag = null;
-                                                    _releaseTags(pageContext, __jsp__tag18);
-                                                    return;
-                                                }
-                                                activeTag = __jsp__tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18);
-                                                __jsp__tag18.release();
-                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            // the end tags from here up to the tabs tag only run when their bodies ran
+                                            if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp__tag17);
+                                                _releaseTags(pageContext, __jsp__tag18);
                                                 return;
                                             }
-                                            activeTag = __jsp__tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
-                                            __jsp__tag17.release();
-                                            bw.write(_wl_block23Bytes, "\n     ");
+                                            activeTag = __jsp__tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18);
+                                            __jsp__tag18.release();
+                                            bw.write(_wl_block22Bytes, "\n       ");
                                         }
-                                        if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp__tag14);
+                                            _releaseTags(pageContext, __jsp__tag17);
                                             return;
                                         }
-                                        activeTag = __jsp__tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
-                                        __jsp__tag14.release();
-                                        bw.write(_wl_block24Bytes, "\n   ");
+                                        activeTag = __jsp__tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
+                                        __jsp__tag17.release();
+                                        bw.write(_wl_block23Bytes, "\n     ");
                                     }
-                                    if (__jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp__tag13);
+                                        _releaseTags(pageContext, __jsp__tag14);
                                         return;
                                     }
-                                    activeTag = __jsp__tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag13);
-                                    __jsp__tag13.release();
-                                    bw.write(_wl_block2Bytes, "\n");
+                                    activeTag = __jsp__tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
+                                    __jsp__tag14.release();
+                                    bw.write(_wl_block24Bytes, "\n   ");
                                 }
-                                if (__jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, __jsp__tag12);
+                                    _releaseTags(pageContext, __jsp__tag13);
                                     return;
                                 }
-                                activeTag = __jsp__tag12.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag12);
-                                __jsp__tag12.release();
-                                bw.write(_wl_block0Bytes, "\n\n");
-                                // This call sits inside the tabs tag's body branch, so whatever
-                                // _jsp__tag27 renders is skipped along with the tabs content
-                                // whenever the tabs tag's start step returns SKIP_BODY.
-                                if (_jsp__tag27(request, response, pageContext, activeTag, __jsp__tag9)) {
-                                    return;
-                                }
+                                activeTag = __jsp__tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag13);
+                                __jsp__tag13.release();
                                 bw.write(_wl_block2Bytes, "\n");
                             }
+                            if (__jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                activeTag = null;
+                                _releaseTags(pageContext, __jsp__tag12);
+                                return;
+                            }
+                            activeTag = __jsp__tag12.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag12);
+                            __jsp__tag12.release();
+                            bw.write(_wl_block0Bytes, "\n\n");
+                            // This call sits inside the tabs tag's body branch, so whatever
+                            // _jsp__tag27 renders is skipped along with the tabs content
+                            // whenever the tabs tag's start step returns SKIP_BODY.
+                            if (_jsp__tag27(request, response, pageContext, activeTag, __jsp__tag9)) {
+                                return;
+                            }
+                            bw.write(_wl_block2Bytes, "\n");
                             bw.write(_wl_block0Bytes, "\n\n");
                             // Parented to the page layout and called outside the tabs branch, so
                             // it runs whenever the page layout body runs.

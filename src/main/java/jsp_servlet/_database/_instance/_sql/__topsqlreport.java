@@ -630,60 +630,60 @@ public final class __topsqlreport extends
                           }
                           bwout.write(_wl_block17Bytes,"\n         ");
                         }
-                        if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag21);
-                          return;
-                        }
-                        activeTag = __jsp_tag21.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                        __jsp_tag21.release();
-                        bwout.write(_wl_block22Bytes,"\n       ");
                       }
-                      if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag19);
+                        _releaseTags(pageContext, __jsp_tag21);
                         return;
                       }
-                      activeTag = __jsp_tag19.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                      __jsp_tag19.release();
-                      bwout.write(_wl_block23Bytes,"\n     ");
+                      activeTag = __jsp_tag21.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                      __jsp_tag21.release();
+                      bwout.write(_wl_block22Bytes,"\n       ");
                     }
-                    if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag13);
+                      _releaseTags(pageContext, __jsp_tag19);
                       return;
                     }
-                    activeTag = __jsp_tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                    __jsp_tag13.release();
-                    bwout.write(_wl_block24Bytes,"\n   ");
+                    activeTag = __jsp_tag19.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                    __jsp_tag19.release();
+                    bwout.write(_wl_block23Bytes,"\n     ");
                   }
-                  if (__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag11);
+                    _releaseTags(pageContext, __jsp_tag13);
                     return;
                   }
-                  activeTag = __jsp_tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                  __jsp_tag11.release();
-                  bwout.write(_wl_block1Bytes,"\n");
+                  activeTag = __jsp_tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                  __jsp_tag13.release();
+                  bwout.write(_wl_block24Bytes,"\n   ");
                 }
-                if (__jsp_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                if (__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   activeTag = null;
-                  _releaseTags(pageContext, __jsp_tag9);
+                  _releaseTags(pageContext, __jsp_tag11);
                   return;
                 }
-                activeTag = __jsp_tag9.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
-                __jsp_tag9.release();
-                bwout.write(_wl_block3Bytes,"\n\n");
-                if(_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag6)) {
-                  return;
-                }
+                activeTag = __jsp_tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                __jsp_tag11.release();
                 bwout.write(_wl_block1Bytes,"\n");
               }
+              if (__jsp_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                activeTag = null;
+                _releaseTags(pageContext, __jsp_tag9);
+                return;
+              }
+              activeTag = __jsp_tag9.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
+              __jsp_tag9.release();
+              bwout.write(_wl_block3Bytes,"\n\n");
+              if(_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag6)) {
+                return;
+              }
+              bwout.write(_wl_block1Bytes,"\n");
               bwout.write(_wl_block3Bytes,"\n\n");
               if(_jsp__tag29(request, response, pageContext, activeTag, __jsp_tag6)) {
                 return;

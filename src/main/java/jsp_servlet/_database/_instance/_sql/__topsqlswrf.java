@@ -814,60 +814,60 @@ private static final byte[]  _wl_block65Bytes = _getBytes("\n               \n  
 					    if (this._jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag22)) return;
                         bw.write(_wl_block26Bytes, "\n         "); 
                     } 
-
-					    if (_jsp__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-						_activeTag = null;
-						_releaseTags(pageContext, _jsp__tag22);
-						return;
-					    }
-					    _activeTag = _jsp__tag22.getParent();
-					    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-					    _jsp__tag22.release();
-					    bw.write(_wl_block31Bytes, "\n       "); 
 					}
-				    if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-					_activeTag = null;
-					_releaseTags(pageContext, _jsp__tag21);
-					return;
-				    }
-				    _activeTag = _jsp__tag21.getParent();
-				    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-				    _jsp__tag21.release();
-				    bw.write(_wl_block32Bytes, "\n     "); 
+
+	    if (_jsp__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_activeTag = null;
+		_releaseTags(pageContext, _jsp__tag22);
+		return;
+	    }
+	    _activeTag = _jsp__tag22.getParent();
+	    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+	    _jsp__tag22.release();
+	    bw.write(_wl_block31Bytes, "\n       "); 
 				}
-			    if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-				_activeTag = null;
-				_releaseTags(pageContext, _jsp__tag18);
-				return;
-			    }
-			    _activeTag = _jsp__tag18.getParent();
-			    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-			    _jsp__tag18.release();
-			    bw.write(_wl_block33Bytes, "\n   "); 
+    if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+	_activeTag = null;
+	_releaseTags(pageContext, _jsp__tag21);
+	return;
+    }
+    _activeTag = _jsp__tag21.getParent();
+    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+    _jsp__tag21.release();
+    bw.write(_wl_block32Bytes, "\n     "); 
 			}
-			    if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-				_activeTag = null;
-				_releaseTags(pageContext, _jsp__tag17);
-				return;
-			    }
-			    _activeTag = _jsp__tag17.getParent();
-			    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-			    _jsp__tag17.release();
-            bw.write(_wl_block2Bytes, "\n"); 
+   if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+_activeTag = null;
+_releaseTags(pageContext, _jsp__tag18);
+return;
+   }
+   _activeTag = _jsp__tag18.getParent();
+   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+   _jsp__tag18.release();
+   bw.write(_wl_block33Bytes, "\n   "); 
 			}
-		    if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+   if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+_activeTag = null;
+_releaseTags(pageContext, _jsp__tag17);
+return;
+   }
+   _activeTag = _jsp__tag17.getParent();
+   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+   _jsp__tag17.release();
+        bw.write(_wl_block2Bytes, "\n"); 
+		}
+  if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jsp__tag16);
 			return;
-		    }
-		    _activeTag = _jsp__tag16.getParent();
-		    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-		    _jsp__tag16.release();
-            bw.write(_wl_block0Bytes, "\n\n"); 
+  }
+  _activeTag = _jsp__tag16.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+  _jsp__tag16.release();
+        bw.write(_wl_block0Bytes, "\n\n"); 
 
-            if (this._jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag12)) return;
-            bw.write(_wl_block2Bytes, "\n"); 
-		}
+        if (this._jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag12)) return;
+        bw.write(_wl_block2Bytes, "\n"); 
             bw.write(_wl_block0Bytes, "\n\n"); 
 
             if (this._jsp__tag36(request, response, pageContext, _activeTag, _jsp__tag12)) return;

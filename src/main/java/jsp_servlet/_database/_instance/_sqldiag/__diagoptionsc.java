@@ -629,6 +629,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
               bw.write(_wl_block19Bytes, "\n         ");
 
           }
+          }
 
           if (stackLayoutTag20.doEndTag() == Tag.SKIP_PAGE)  {
             activeTag = null;
@@ -699,7 +700,6 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
               if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag10))
                 return;
               bw.write(_wl_block1Bytes, "\n");
-          }
               bw.write(_wl_block3Bytes, "\n\n");
               if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag10))
                 return;

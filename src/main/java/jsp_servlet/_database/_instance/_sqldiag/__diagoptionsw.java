@@ -803,62 +803,62 @@ public final class __diagoptionsw extends JspBase
                             }
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
-                            return;
-                          }
-                          _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
-                          _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.release();
-                          bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
+                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
                           return;
                         }
-                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
-                        _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.release();
-                        bw.write(_wl_block26Bytes, "\n     ");
+                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
+                        _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.release();
+                        bw.write(_wl_block25Bytes, "\n       ");
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
                         return;
                       }
-                      _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
-                      _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.release();
-                      bw.write(_wl_block27Bytes, "\n   ");
+                      _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
+                      _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.release();
+                      bw.write(_wl_block26Bytes, "\n     ");
                     }
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
+                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
                       return;
                     }
-                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
-                    _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+                    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.release();
+                    bw.write(_wl_block27Bytes, "\n   ");
                   }
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
                     return;
                   }
-                  _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
-                  _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // tag29 comes after the tabs have ended and is passed PageLayoutTag_0 as its
-                  // enclosing tag, not the tabs.
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0)) {
-                    return;
-                  }
+                  _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
+                  _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+                  return;
+                }
+                _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+                _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // tag29 comes after the tabs have ended and is passed PageLayoutTag_0 as its
+                // enclosing tag, not the tabs.
+                if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 // tag33 renders before the about box, with PageLayoutTag_0 as its enclosing tag.
                 if (_jsp__tag33(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0)) {

@@ -826,6 +826,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
 
     _byteWriter.write(_wl_block19Bytes, "\n         "); /* template data */
 }
+    }
 
     if (stackLayoutTag12.doEndTag() ==  Tag.SKIP_PAGE) {
         _activeTag=null;
@@ -836,7 +837,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag12);
     stackLayoutTag12.release();
     _byteWriter.write(_wl_block24Bytes, "\n       "); /* template data */
-}
+    }
     if (cellFormatTag11.doEndTag() ==  Tag.SKIP_PAGE) {
         _activeTag=null;
        _releaseTags(pageContext, cellFormatTag11);
@@ -846,7 +847,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag11);
     cellFormatTag11.release();
     _byteWriter.write(_wl_block25Bytes, "\n     "); /* template data */
-}
+    }
     if (rowLayoutTag8.doEndTag() ==  Tag.SKIP_PAGE) {
         _activeTag=null;
        _releaseTags(pageContext, rowLayoutTag8);
@@ -856,7 +857,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag8);
     rowLayoutTag8.release();
     _byteWriter.write(_wl_block26Bytes, "\n   "); /* template data */
-}
+    }
     if (dataScopeTag7.doEndTag() ==  Tag.SKIP_PAGE) {
         _activeTag=null;
        _releaseTags(pageContext, dataScopeTag7);
@@ -866,7 +867,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag7);
     dataScopeTag7.release();
     _byteWriter.write(_wl_block1Bytes, "\n"); /* template data */
-}
+      }
       if (tabsTag6.doEndTag() ==  Tag.SKIP_PAGE) {
           _activeTag=null;
          _releaseTags(pageContext, tabsTag6);
@@ -880,7 +881,6 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
   if (_jsp__tag29(request,response,pageContext,_activeTag,pageLayoutTag5)) return;
 
     _byteWriter.write(_wl_block1Bytes, "\n"); /* template data */
-}
     _byteWriter.write(_wl_block3Bytes, "\n\n"); /* template data */
 
   if (_jsp__tag33(request,response,pageContext,_activeTag,pageLayoutTag5)) return;

@@ -868,6 +868,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 
       bw.write(_wl_block16Bytes, "\n         ");
     }
+      }
       if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __jsp_tag19);return;
@@ -917,7 +918,6 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
       return;
 
       bw.write(_wl_block1Bytes, "\n");
-      }
       bw.write(_wl_block3Bytes, "\n\n");
 
     if (_jsp__tag33(request, response, pageContext, _activeTag, __jsp_tag9))

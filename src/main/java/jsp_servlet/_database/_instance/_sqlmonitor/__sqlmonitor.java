@@ -636,6 +636,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 
   bw.write(text19Bytes, text19);
 }
+}
 if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
   _activeTag=null;
   _releaseTags(pageContext, tag18);
@@ -695,7 +696,6 @@ tag12.release();
 
   bw.write(text1Bytes, text1);
 
-}
   bw.write(text3Bytes, text3);
 
       if (renderTag31(request,response,pageContext, _activeTag, tag9)) return;

@@ -706,6 +706,7 @@ if (renderTabBarTag(request, response, pageContext, __oracle_jsp_parent, stackLa
 }
 __oracle_jsp_byteWriter.write(block21Bytes, block21);
 }
+}
 if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 {
   __oracle_jsp_parent = null;
@@ -772,7 +773,6 @@ if (renderPageHeaderTag(request, response, pageContext, __oracle_jsp_parent, pag
 }
 __oracle_jsp_byteWriter.write(block1Bytes, block1);
 
-}
 __oracle_jsp_byteWriter.write(block3Bytes, block3);
 if (renderCopyrightTag(request, response, pageContext, __oracle_jsp_parent, pageLayoutTag))
 {

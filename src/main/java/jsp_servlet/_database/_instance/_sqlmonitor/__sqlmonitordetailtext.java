@@ -707,74 +707,74 @@ public final class __sqlmonitordetailtext extends JspBase
 
                           bw.write(block19Bytes, "\n         ");
                         }
-
-                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
-                          currentTag = null;
-                          releaseTags(pageContext, tag17);
-                          return;
-                        }
-                        currentTag = tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                        tag17.release();
-
-                        bw.write(block24Bytes, "\n       ");
                       }
 
-                      if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, tag16);
+                        releaseTags(pageContext, tag17);
                         return;
                       }
-                      currentTag = tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                      tag16.release();
+                      currentTag = tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                      tag17.release();
 
-                      bw.write(block25Bytes, "\n     ");
+                      bw.write(block24Bytes, "\n       ");
                     }
 
-                    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, tag13);
+                      releaseTags(pageContext, tag16);
                       return;
                     }
-                    currentTag = tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                    tag13.release();
+                    currentTag = tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                    tag16.release();
 
-                    bw.write(block26Bytes, "\n   ");
+                    bw.write(block25Bytes, "\n     ");
                   }
 
-                  if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, tag12);
+                    releaseTags(pageContext, tag13);
                     return;
                   }
-                  currentTag = tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                  tag12.release();
+                  currentTag = tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                  tag13.release();
 
-                  bw.write(block1Bytes, "\n");
+                  bw.write(block26Bytes, "\n   ");
                 }
 
-                if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
-                  releaseTags(pageContext, tag11);
+                  releaseTags(pageContext, tag12);
                   return;
                 }
-                currentTag = tag11.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                tag11.release();
-
-                bw.write(block3Bytes, "\n\n");
-
-                // The page header renders inside the tabs tag's body, so it is skipped whenever
-                // the tabs tag skips its body.
-                if (renderTag26(request, response, pageContext, currentTag, tag8)) {
-                  return;
-                }
+                currentTag = tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                tag12.release();
 
                 bw.write(block1Bytes, "\n");
               }
+
+              if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                releaseTags(pageContext, tag11);
+                return;
+              }
+              currentTag = tag11.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, tag11);
+              tag11.release();
+
+              bw.write(block3Bytes, "\n\n");
+
+              // The page header renders inside the tabs tag's body, so it is skipped whenever
+              // the tabs tag skips its body.
+              if (renderTag26(request, response, pageContext, currentTag, tag8)) {
+                return;
+              }
+
+              bw.write(block1Bytes, "\n");
 
               bw.write(block3Bytes, "\n\n");
 

@@ -667,65 +667,65 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
                                                         }
                                                         writer.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (activeStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, activeStackLayoutTag);
-                                                        return;
-                                                    } else {
-                                                        activeTag = activeStackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, activeStackLayoutTag);
-                                                        activeStackLayoutTag.release();
-                                                    }
-                                                    writer.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (activeCellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (activeStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, activeCellFormatTag2);
+                                                    _releaseTags(pageContext, activeStackLayoutTag);
                                                     return;
                                                 } else {
-                                                    activeTag = activeCellFormatTag2.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, activeCellFormatTag2);
-                                                    activeCellFormatTag2.release();
+                                                    activeTag = activeStackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, activeStackLayoutTag);
+                                                    activeStackLayoutTag.release();
                                                 }
-                                                writer.write(_wl_block25Bytes, "\n     ");
+                                                writer.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (activeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (activeCellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, activeRowLayoutTag);
+                                                _releaseTags(pageContext, activeCellFormatTag2);
                                                 return;
                                             } else {
-                                                activeTag = activeRowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, activeRowLayoutTag);
-                                                activeRowLayoutTag.release();
+                                                activeTag = activeCellFormatTag2.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, activeCellFormatTag2);
+                                                activeCellFormatTag2.release();
                                             }
-                                            writer.write(_wl_block26Bytes, "\n   ");
+                                            writer.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (activeDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (activeRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, activeDataScopeTag);
+                                            _releaseTags(pageContext, activeRowLayoutTag);
                                             return;
                                         } else {
-                                            activeTag = activeDataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, activeDataScopeTag);
-                                            activeDataScopeTag.release();
+                                            activeTag = activeRowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, activeRowLayoutTag);
+                                            activeRowLayoutTag.release();
                                         }
-                                        writer.write(_wl_block1Bytes, "\n");
+                                        writer.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (activeTabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (activeDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, activeTabsTag);
+                                        _releaseTags(pageContext, activeDataScopeTag);
                                         return;
                                     } else {
-                                        activeTag = activeTabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, activeTabsTag);
-                                        activeTabsTag.release();
-                                    }
-                                    writer.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag29(request, response, pageContext, activeTag, activePageLayoutTag)) {
-                                        return;
+                                        activeTag = activeDataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, activeDataScopeTag);
+                                        activeDataScopeTag.release();
                                     }
                                     writer.write(_wl_block1Bytes, "\n");
                                 }
+                                if (activeTabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, activeTabsTag);
+                                    return;
+                                } else {
+                                    activeTag = activeTabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, activeTabsTag);
+                                    activeTabsTag.release();
+                                }
+                                writer.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag29(request, response, pageContext, activeTag, activePageLayoutTag)) {
+                                    return;
+                                }
+                                writer.write(_wl_block1Bytes, "\n");
                                 writer.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, activeTag, activePageLayoutTag)) {
                                     return;

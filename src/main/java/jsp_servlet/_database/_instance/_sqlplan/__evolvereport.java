@@ -743,6 +743,7 @@ throws ServletException, java.io.IOException{
     littleout.write(__Block16Bytes, __Block16); 
         
     }
+    }
 	if( buttonStackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
 	{
 		currentTag = null;
@@ -819,7 +820,6 @@ throws ServletException, java.io.IOException{
 
     littleout.write(__Block1Bytes, __Block1); 
         
-    }
     littleout.write(__Block3Bytes, __Block3); 
         
       if ( renderCopyrightTag(request, response, pageContext, currentTag, pageLayoutTag) )

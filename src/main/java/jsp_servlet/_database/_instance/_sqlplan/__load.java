@@ -646,6 +646,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
 			bw.write(_wl_block16Bytes, "\n         ");
 
             }
+			}
             
 			// The stack closes the same way whether or not the conditional child above was
 			// written.
@@ -706,7 +707,6 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
  			if (_jsp__tag31(request, response,pageContext,_activeTag, _jsp__tag13))
 				return;
 			bw.write(_wl_block1Bytes, "\n");
-			}
 			bw.write(_wl_block11Bytes, "\n\n");
  			if (_jsp__tag35(request, response,pageContext,_activeTag, _jsp__tag13))
 				return;

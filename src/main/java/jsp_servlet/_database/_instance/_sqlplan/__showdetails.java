@@ -682,62 +682,62 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             }
                             byteWriter.write(_wl_block14Bytes, "\n         ");
                           }
-                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag21);
-                            return;
-                          }
-                          _activeTag = __tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                          __tag21.release();
-                          byteWriter.write(_wl_block19Bytes, "\n       ");
                         }
-                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag20);
+                          _releaseTags(pageContext, __tag21);
                           return;
                         }
-                        _activeTag = __tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                        __tag20.release();
-                        byteWriter.write(_wl_block20Bytes, "\n     ");
+                        _activeTag = __tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                        __tag21.release();
+                        byteWriter.write(_wl_block19Bytes, "\n       ");
                       }
-                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag17);
+                        _releaseTags(pageContext, __tag20);
                         return;
                       }
-                      _activeTag = __tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                      __tag17.release();
-                      byteWriter.write(_wl_block21Bytes, "\n   ");
+                      _activeTag = __tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                      __tag20.release();
+                      byteWriter.write(_wl_block20Bytes, "\n     ");
                     }
-                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag16);
+                      _releaseTags(pageContext, __tag17);
                       return;
                     }
-                    _activeTag = __tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                    __tag16.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    _activeTag = __tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                    __tag17.release();
+                    byteWriter.write(_wl_block21Bytes, "\n   ");
                   }
-                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag15);
+                    _releaseTags(pageContext, __tag16);
                     return;
                   }
-                  _activeTag = __tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                  __tag15.release();
-                  byteWriter.write(_wl_block2Bytes, "\n\n");
-                  // This helper gets the page layout __tag12 as parent, not the tabs tag that has
-                  // just ended.
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
-                    return;
-                  }
+                  _activeTag = __tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                  __tag16.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag15);
+                  return;
+                }
+                _activeTag = __tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                __tag15.release();
+                byteWriter.write(_wl_block2Bytes, "\n\n");
+                // This helper gets the page layout __tag12 as parent, not the tabs tag that has
+                // just ended.
+                if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
+                  return;
+                }
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block2Bytes, "\n\n");
                 // Runs in the page layout body after the tabs block, whatever the tabs tag
                 // returned from its own start.

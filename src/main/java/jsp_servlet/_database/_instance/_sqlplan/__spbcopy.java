@@ -716,58 +716,58 @@ implements weblogic.servlet.jsp.StaleIndicator
                                                         if( _jsp__tag27( request, response, pageContext, _activeTag, productStackTag)) return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if( productStackTag.doEndTag() == Tag.SKIP_PAGE ) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, productStackTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = productStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, productStackTag);
-                                                    productStackTag.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if( productCellTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                                if( productStackTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, productCellTag);
+                                                    _releaseTags(pageContext, productStackTag);
                                                     return;
                                                 }
-                                                _activeTag = productCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, productCellTag);
-                                                productCellTag.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = productStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, productStackTag);
+                                                productStackTag.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if( productRowTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                            if( productCellTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, productRowTag);
+                                                _releaseTags(pageContext, productCellTag);
                                                 return;
                                             }
-                                            _activeTag = productRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, productRowTag);
-                                            productRowTag.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = productCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, productCellTag);
+                                            productCellTag.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if( productScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                        if( productRowTag.doEndTag() == Tag.SKIP_PAGE ) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, productScopeTag);
+                                            _releaseTags(pageContext, productRowTag);
                                             return;
                                         }
-                                        _activeTag = productScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, productScopeTag);
-                                        productScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = productRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, productRowTag);
+                                        productRowTag.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                    if( productScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, productScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if( _jsp__tag31( request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                    _activeTag = productScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, productScopeTag);
+                                    productScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if( _jsp__tag31( request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if( _jsp__tag35( request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                 bw.write(_wl_block1Bytes, "\n");

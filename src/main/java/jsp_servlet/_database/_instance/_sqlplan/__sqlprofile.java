@@ -891,6 +891,7 @@ if (!isDB) {
     bw.write(_wl_block16Bytes, "\n         ");
 
 }
+}
 // preDestroy the tag, remove reference in stack
 if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -956,7 +957,6 @@ bw.write(_wl_block3Bytes, "\n\n");
             return;
         }
     bw.write(_wl_block1Bytes, "\n");
-}
     bw.write(_wl_block3Bytes, "\n\n");
         if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10)) {
             return;

@@ -813,98 +813,98 @@ public final class __viewplan extends weblogic.servlet.jsp.JspBase implements we
                                   bw.write(block16Bytes, block16);
 
                                 }
-
-                                if (__oracle_jsp_tag_StackLayoutTag_aboutSupport.doEndTag() == Tag.SKIP_PAGE)
-                                {
-                                  currentTag = null;
-                                  _releaseTags( pageContext, __oracle_jsp_tag_StackLayoutTag_aboutSupport);
-                                  return;
-                                }
-                                else
-                                {
-                                  currentTag = __oracle_jsp_tag_StackLayoutTag_aboutSupport.getParent();
-                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_StackLayoutTag_aboutSupport);
-                                  __oracle_jsp_tag_StackLayoutTag_aboutSupport.release();
-                                }
-
-                                bw.write(block21Bytes, block21);
-
                               }
 
-                              if (__oracle_jsp_tag_CellFormatTag_constr.doEndTag() == Tag.SKIP_PAGE)
+                              if (__oracle_jsp_tag_StackLayoutTag_aboutSupport.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 currentTag = null;
-                                _releaseTags( pageContext, __oracle_jsp_tag_CellFormatTag_constr);
+                                _releaseTags( pageContext, __oracle_jsp_tag_StackLayoutTag_aboutSupport);
                                 return;
                               }
                               else
                               {
-                                currentTag = __oracle_jsp_tag_CellFormatTag_constr.getParent();
-                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_CellFormatTag_constr);
-                                __oracle_jsp_tag_CellFormatTag_constr.release();
+                                currentTag = __oracle_jsp_tag_StackLayoutTag_aboutSupport.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_StackLayoutTag_aboutSupport);
+                                __oracle_jsp_tag_StackLayoutTag_aboutSupport.release();
                               }
 
-                              bw.write(block22Bytes, block22);
+                              bw.write(block21Bytes, block21);
 
                             }
 
-                            if (__oracle_jsp_tag_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
+                            if (__oracle_jsp_tag_CellFormatTag_constr.doEndTag() == Tag.SKIP_PAGE)
                             {
                               currentTag = null;
-                              _releaseTags( pageContext, __oracle_jsp_tag_RowLayoutTag_0);
+                              _releaseTags( pageContext, __oracle_jsp_tag_CellFormatTag_constr);
                               return;
                             }
                             else
                             {
-                              currentTag = __oracle_jsp_tag_RowLayoutTag_0.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_RowLayoutTag_0);
-                              __oracle_jsp_tag_RowLayoutTag_0.release();
+                              currentTag = __oracle_jsp_tag_CellFormatTag_constr.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_CellFormatTag_constr);
+                              __oracle_jsp_tag_CellFormatTag_constr.release();
                             }
 
-                            bw.write(block23Bytes, block23);
+                            bw.write(block22Bytes, block22);
 
                           }
 
-                          if (__oracle_jsp_tag_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)
+                          if (__oracle_jsp_tag_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
-                            _releaseTags( pageContext, __oracle_jsp_tag_DataScopeTag_0);
+                            _releaseTags( pageContext, __oracle_jsp_tag_RowLayoutTag_0);
                             return;
                           }
                           else
                           {
-                            currentTag = __oracle_jsp_tag_DataScopeTag_0.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_DataScopeTag_0);
-                            __oracle_jsp_tag_DataScopeTag_0.release();
+                            currentTag = __oracle_jsp_tag_RowLayoutTag_0.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_RowLayoutTag_0);
+                            __oracle_jsp_tag_RowLayoutTag_0.release();
                           }
 
-                          bw.write(block1Bytes, block1);
+                          bw.write(block23Bytes, block23);
 
                         }
 
-                        if (__oracle_jsp_tag_TabsTag_tabs.doEndTag() == Tag.SKIP_PAGE)
+                        if (__oracle_jsp_tag_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          _releaseTags( pageContext, __oracle_jsp_tag_TabsTag_tabs);
+                          _releaseTags( pageContext, __oracle_jsp_tag_DataScopeTag_0);
                           return;
                         }
                         else
                         {
-                          currentTag = __oracle_jsp_tag_TabsTag_tabs.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_TabsTag_tabs);
-                          __oracle_jsp_tag_TabsTag_tabs.release();
-                        }
-
-                        bw.write(block3Bytes, block3);
-
-                        {
-                          if (renderTag28 (request, response, pageContext, currentTag, __oracle_jsp_tag_PageLayoutTag_currentPage ))
-                            return;
+                          currentTag = __oracle_jsp_tag_DataScopeTag_0.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_DataScopeTag_0);
+                          __oracle_jsp_tag_DataScopeTag_0.release();
                         }
 
                         bw.write(block1Bytes, block1);
 
                       }
+
+                      if (__oracle_jsp_tag_TabsTag_tabs.doEndTag() == Tag.SKIP_PAGE)
+                      {
+                        currentTag = null;
+                        _releaseTags( pageContext, __oracle_jsp_tag_TabsTag_tabs);
+                        return;
+                      }
+                      else
+                      {
+                        currentTag = __oracle_jsp_tag_TabsTag_tabs.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __oracle_jsp_tag_TabsTag_tabs);
+                        __oracle_jsp_tag_TabsTag_tabs.release();
+                      }
+
+                      bw.write(block3Bytes, block3);
+
+                      {
+                        if (renderTag28 (request, response, pageContext, currentTag, __oracle_jsp_tag_PageLayoutTag_currentPage ))
+                          return;
+                      }
+
+                      bw.write(block1Bytes, block1);
+
 
                       bw.write(block3Bytes, block3);
 

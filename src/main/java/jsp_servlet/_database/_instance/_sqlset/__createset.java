@@ -727,64 +727,64 @@ public final class __createset extends JspBase implements StaleIndicator {
                             }
                             byteWriter.write(textBlock15Bytes, __createset.textBlock15);
                           }
-                          // This runs whether or not the tab bar branch ran, so the StackLayoutTag
-                          // is always closed.
-                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            releaseTags(pageContext, __tag18);
-                            return;
-                          }
-                          activeTag = __tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                          __tag18.release();
-                          byteWriter.write(textBlock20Bytes, __createset.textBlock20);
                         }
-                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                        // This runs whether or not the tab bar branch ran, so the StackLayoutTag
+                        // is always closed.
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          releaseTags(pageContext, __tag17);
+                          releaseTags(pageContext, __tag18);
                           return;
                         }
-                        activeTag = __tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                        __tag17.release();
-                        byteWriter.write(textBlock21Bytes, __createset.textBlock21);
+                        activeTag = __tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                        __tag18.release();
+                        byteWriter.write(textBlock20Bytes, __createset.textBlock20);
                       }
-                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        releaseTags(pageContext, __tag14);
+                        releaseTags(pageContext, __tag17);
                         return;
                       }
-                      activeTag = __tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                      __tag14.release();
-                      byteWriter.write(textBlock22Bytes, __createset.textBlock22);
+                      activeTag = __tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                      __tag17.release();
+                      byteWriter.write(textBlock21Bytes, __createset.textBlock21);
                     }
-                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      releaseTags(pageContext, __tag13);
+                      releaseTags(pageContext, __tag14);
                       return;
                     }
-                    activeTag = __tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                    __tag13.release();
-                    byteWriter.write(textBlock1Bytes, __createset.textBlock1);
+                    activeTag = __tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                    __tag14.release();
+                    byteWriter.write(textBlock22Bytes, __createset.textBlock22);
                   }
-                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    releaseTags(pageContext, __tag12);
+                    releaseTags(pageContext, __tag13);
                     return;
                   }
-                  activeTag = __tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                  __tag12.release();
-                  byteWriter.write(textBlock2Bytes, __createset.textBlock2);
-                  // Passes __tag9 explicitly as the parent. At this point activeTag has already
-                  // stepped back to __tag9 after __tag12 closed.
-                  if (_jsp__tag27(request, response, pageContext, activeTag, __tag9)) {
-                    return;
-                  }
+                  activeTag = __tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                  __tag13.release();
                   byteWriter.write(textBlock1Bytes, __createset.textBlock1);
                 }
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  releaseTags(pageContext, __tag12);
+                  return;
+                }
+                activeTag = __tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                __tag12.release();
+                byteWriter.write(textBlock2Bytes, __createset.textBlock2);
+                // Passes __tag9 explicitly as the parent. At this point activeTag has already
+                // stepped back to __tag9 after __tag12 closed.
+                if (_jsp__tag27(request, response, pageContext, activeTag, __tag9)) {
+                  return;
+                }
+                byteWriter.write(textBlock1Bytes, __createset.textBlock1);
                 // Runs even when the PageLayoutTag skipped its body, and so do the sibling calls
                 // below. They sit outside the if on __result__tag9... no: they are inside it,
                 // after the tabs branch closes.

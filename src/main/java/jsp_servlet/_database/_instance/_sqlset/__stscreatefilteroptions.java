@@ -956,6 +956,7 @@ application)) {
         if (_jsp__tag25(request, response, pageContext, activeTag, _jspx_th25))  return;
         ___bw.write(_wl_block17Bytes, "\n         ");
       }
+}
 
 // From here up to the TabsTag, each tag is ended only when its body was evaluated.
 if (_jspx_th25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1009,7 +1010,6 @@ _jspx_th13.release();
     ___bw.write(_wl_block3Bytes, "\n\n");
     if (_jsp__tag29(request, response, pageContext, activeTag, _jspx_th11))  return;
     ___bw.write(_wl_block0Bytes, "\n");
-}
     ___bw.write(_wl_block3Bytes, "\n\n");
     if (_jsp__tag33(request, response, pageContext, activeTag, _jspx_th11))  return;
     ___bw.write(_wl_block0Bytes, "\n");

@@ -685,74 +685,74 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
 														}
 														writer.write(_wl_block17Bytes, "\n         ");
 													}
-													if((__jsp_tag__tag21.doEndTag() == Tag.SKIP_PAGE )) {
-														__tmp_current_tag = null;
-														_releaseTags(pageContext,__jsp_tag__tag21 );
-														return;
-													}
-													__tmp_current_tag = __jsp_tag__tag21.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag21 );
-													__jsp_tag__tag21.release();
-
-
-													writer.write(_wl_block22Bytes, "\n       ");
 												}
-
-												if((__jsp_tag__tag20.doEndTag() == Tag.SKIP_PAGE )) {
+												if((__jsp_tag__tag21.doEndTag() == Tag.SKIP_PAGE )) {
 													__tmp_current_tag = null;
-													_releaseTags(pageContext,__jsp_tag__tag20 );
+													_releaseTags(pageContext,__jsp_tag__tag21 );
 													return;
 												}
-												__tmp_current_tag = __jsp_tag__tag20.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag20 );
-												__jsp_tag__tag20.release();
+												__tmp_current_tag = __jsp_tag__tag21.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag21 );
+												__jsp_tag__tag21.release();
 
 
-												writer.write(_wl_block23Bytes, "\n     ");
+												writer.write(_wl_block22Bytes, "\n       ");
 											}
 
-											if((__jsp_tag__tag17.doEndTag() == Tag.SKIP_PAGE )) {
+											if((__jsp_tag__tag20.doEndTag() == Tag.SKIP_PAGE )) {
 												__tmp_current_tag = null;
-												_releaseTags(pageContext,__jsp_tag__tag17 );
+												_releaseTags(pageContext,__jsp_tag__tag20 );
 												return;
 											}
-											__tmp_current_tag = __jsp_tag__tag17.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag17 );
-											__jsp_tag__tag17.release();
+											__tmp_current_tag = __jsp_tag__tag20.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag20 );
+											__jsp_tag__tag20.release();
 
 
-											writer.write(_wl_block24Bytes, "\n   ");
+											writer.write(_wl_block23Bytes, "\n     ");
 										}
 
-										if((__jsp_tag__tag16.doEndTag() == Tag.SKIP_PAGE )) {
+										if((__jsp_tag__tag17.doEndTag() == Tag.SKIP_PAGE )) {
 											__tmp_current_tag = null;
-											_releaseTags(pageContext,__jsp_tag__tag16 );
+											_releaseTags(pageContext,__jsp_tag__tag17 );
 											return;
 										}
-										__tmp_current_tag = __jsp_tag__tag16.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag16 );
-										__jsp_tag__tag16.release();
+										__tmp_current_tag = __jsp_tag__tag17.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag17 );
+										__jsp_tag__tag17.release();
 
 
-										writer.write(_wl_block0Bytes, "\n");
+										writer.write(_wl_block24Bytes, "\n   ");
 									}
 
-									if((__jsp_tag__tag15.doEndTag() == Tag.SKIP_PAGE )) {
+									if((__jsp_tag__tag16.doEndTag() == Tag.SKIP_PAGE )) {
 										__tmp_current_tag = null;
-										_releaseTags(pageContext,__jsp_tag__tag15 );
+										_releaseTags(pageContext,__jsp_tag__tag16 );
 										return;
 									}
-									__tmp_current_tag = __jsp_tag__tag15.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag15 );
-									__jsp_tag__tag15.release();
+									__tmp_current_tag = __jsp_tag__tag16.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag16 );
+									__jsp_tag__tag16.release();
 
 
-									writer.write(_wl_block3Bytes, "\n\n");
-									if (_jsp__tag30(request,response,pageContext,__tmp_current_tag,__jsp_tag__tag12 )) {
-										return;
-									}
 									writer.write(_wl_block0Bytes, "\n");
 								}
+
+								if((__jsp_tag__tag15.doEndTag() == Tag.SKIP_PAGE )) {
+									__tmp_current_tag = null;
+									_releaseTags(pageContext,__jsp_tag__tag15 );
+									return;
+								}
+								__tmp_current_tag = __jsp_tag__tag15.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__tag15 );
+								__jsp_tag__tag15.release();
+
+
+								writer.write(_wl_block3Bytes, "\n\n");
+								if (_jsp__tag30(request,response,pageContext,__tmp_current_tag,__jsp_tag__tag12 )) {
+									return;
+								}
+								writer.write(_wl_block0Bytes, "\n");
 
 								writer.write(_wl_block3Bytes, "\n\n");
 								if (_jsp__tag34(request,response,pageContext,__tmp_current_tag,__jsp_tag__tag12 )) {

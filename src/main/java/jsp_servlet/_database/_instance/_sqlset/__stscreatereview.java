@@ -520,60 +520,60 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                                         if ( _jsp__tag25( request, response, pageContext, __activeTag, __jsp__tag15 ) ) return;
                                                         BWout.write( _wl_block17Bytes, "\n         " );
                                                     }
-                                                    if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE ) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, __jsp__tag15 );
-                                                        return;
-                                                    }
-                                                    __activeTag = __jsp__tag15.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
-                                                    __jsp__tag15.release();
-                                                    BWout.write( _wl_block22Bytes, "\n       " );
                                                 }
-                                                if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE ) {
+                                                if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE ) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __jsp__tag14 );
+                                                    _releaseTags(pageContext, __jsp__tag15 );
                                                     return;
                                                 }
-                                                __activeTag = __jsp__tag14.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
-                                                __jsp__tag14.release();
-                                                BWout.write( _wl_block23Bytes, "\n     " );
+                                                __activeTag = __jsp__tag15.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
+                                                __jsp__tag15.release();
+                                                BWout.write( _wl_block22Bytes, "\n       " );
                                             }
-                                            if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE ) {
+                                            if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE ) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __jsp__tag11 );
+                                                _releaseTags(pageContext, __jsp__tag14 );
                                                 return;
                                             }
-                                            __activeTag = __jsp__tag11.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11);
-                                            __jsp__tag11.release();
-                                            BWout.write( _wl_block24Bytes, "\n   " );
+                                            __activeTag = __jsp__tag14.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
+                                            __jsp__tag14.release();
+                                            BWout.write( _wl_block23Bytes, "\n     " );
                                         }
-                                        if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE ) {
+                                        if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE ) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __jsp__tag10 );
+                                            _releaseTags(pageContext, __jsp__tag11 );
                                             return;
                                         }
-                                        __activeTag = __jsp__tag10.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag10);
-                                        __jsp__tag10.release();
-                                        BWout.write( _wl_block0Bytes, "\n" );
+                                        __activeTag = __jsp__tag11.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11);
+                                        __jsp__tag11.release();
+                                        BWout.write( _wl_block24Bytes, "\n   " );
                                     }
-                                    if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE ) {
+                                    if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE ) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, __jsp__tag9 );
+                                        _releaseTags(pageContext, __jsp__tag10 );
                                         return;
                                     }
-                                    __activeTag = __jsp__tag9.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag9);
-                                    __jsp__tag9.release();
-                                    BWout.write( _wl_block3Bytes, "\n\n" );
-                                    // This sits inside the tabs body branch, so this part is
-                                    // written only when the tabs tag evaluated its body.
-                                    if ( _jsp__tag29( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
+                                    __activeTag = __jsp__tag10.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag10);
+                                    __jsp__tag10.release();
                                     BWout.write( _wl_block0Bytes, "\n" );
                                 }
+                                if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE ) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __jsp__tag9 );
+                                    return;
+                                }
+                                __activeTag = __jsp__tag9.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag9);
+                                __jsp__tag9.release();
+                                BWout.write( _wl_block3Bytes, "\n\n" );
+                                // This sits inside the tabs body branch, so this part is
+                                // written only when the tabs tag evaluated its body.
+                                if ( _jsp__tag29( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
+                                BWout.write( _wl_block0Bytes, "\n" );
                                 BWout.write( _wl_block3Bytes, "\n\n" );
                                 if ( _jsp__tag33( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block0Bytes, "\n" );

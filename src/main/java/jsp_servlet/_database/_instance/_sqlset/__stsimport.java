@@ -718,58 +718,58 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
                                                         if (_jsp__tag26(request, response, pageContext, _activeTag, brandingLinksStackTag)) return;
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, brandingLinksStackTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = brandingLinksStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
-                                                    brandingLinksStackTag.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, brandingLinksCellTag);
+                                                    _releaseTags(pageContext, brandingLinksStackTag);
                                                     return;
                                                 }
-                                                _activeTag = brandingLinksCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
-                                                brandingLinksCellTag.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                _activeTag = brandingLinksStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
+                                                brandingLinksStackTag.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, brandingRowTag);
+                                                _releaseTags(pageContext, brandingLinksCellTag);
                                                 return;
                                             }
-                                            _activeTag = brandingRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                            brandingRowTag.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            _activeTag = brandingLinksCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
+                                            brandingLinksCellTag.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, brandingScopeTag);
+                                            _releaseTags(pageContext, brandingRowTag);
                                             return;
                                         }
-                                        _activeTag = brandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                        brandingScopeTag.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = brandingRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                        brandingRowTag.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, brandingScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                    _activeTag = brandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                    brandingScopeTag.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                 bw.write(_wl_block0Bytes, "\n");

@@ -700,62 +700,62 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                         }
                                                         byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (_jspx_th_cabo_stack_14.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_cabo_stack_14);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jspx_th_cabo_stack_14.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stack_14);
-                                                    _jspx_th_cabo_stack_14.release();
-                                                    byteWriter.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_cabo_cell_13.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_cabo_stack_14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_cabo_cell_13);
+                                                    _releaseTags(pageContext, _jspx_th_cabo_stack_14);
                                                     return;
                                                 }
-                                                _activeTag = _jspx_th_cabo_cell_13.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cell_13);
-                                                _jspx_th_cabo_cell_13.release();
-                                                byteWriter.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = _jspx_th_cabo_stack_14.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stack_14);
+                                                _jspx_th_cabo_stack_14.release();
+                                                byteWriter.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_cabo_row_10.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_cabo_cell_13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_cabo_row_10);
+                                                _releaseTags(pageContext, _jspx_th_cabo_cell_13);
                                                 return;
                                             }
-                                            _activeTag = _jspx_th_cabo_row_10.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_row_10);
-                                            _jspx_th_cabo_row_10.release();
-                                            byteWriter.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = _jspx_th_cabo_cell_13.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cell_13);
+                                            _jspx_th_cabo_cell_13.release();
+                                            byteWriter.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (_jspx_th_cabo_dataScope_9.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_cabo_row_10.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_cabo_dataScope_9);
+                                            _releaseTags(pageContext, _jspx_th_cabo_row_10);
                                             return;
                                         }
-                                        _activeTag = _jspx_th_cabo_dataScope_9.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_9);
-                                        _jspx_th_cabo_dataScope_9.release();
-                                        byteWriter.write(_wl_block0Bytes, "\n");
+                                        _activeTag = _jspx_th_cabo_row_10.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_row_10);
+                                        _jspx_th_cabo_row_10.release();
+                                        byteWriter.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (_jspx_th_cabo_tabs_8.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_cabo_dataScope_9.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_cabo_tabs_8);
+                                        _releaseTags(pageContext, _jspx_th_cabo_dataScope_9);
                                         return;
                                     }
-                                    _activeTag = _jspx_th_cabo_tabs_8.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_8);
-                                    _jspx_th_cabo_tabs_8.release();
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    // Rendered after the tabs have been released, with the page
-                                    // layout as parent again.
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_6)) {
-                                        return;
-                                    }
+                                    _activeTag = _jspx_th_cabo_dataScope_9.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_9);
+                                    _jspx_th_cabo_dataScope_9.release();
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
+                                if (_jspx_th_cabo_tabs_8.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_cabo_tabs_8);
+                                    return;
+                                }
+                                _activeTag = _jspx_th_cabo_tabs_8.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_8);
+                                _jspx_th_cabo_tabs_8.release();
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                // Rendered after the tabs have been released, with the page
+                                // layout as parent again.
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_6)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block0Bytes, "\n");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                 // Page-layout child rendered before the about area.
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_6)) {

@@ -559,17 +559,18 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
  		if (renderTag24(request, response, pageContext, currentTag, __tag48_19)) return;
 				bw.write(block20Bytes, block20);
  } 
-				if (__tag48_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-				{
-					currentTag = null;
-					releaseTags(pageContext, __tag48_19);
-					return;
-				}
-				currentTag = __tag48_19.getParent();
-				weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag48_19);
-				__tag48_19.release();
-				bw.write(block25Bytes, block25);
- 		}
+			}
+			if (__tag48_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+			{
+				currentTag = null;
+				releaseTags(pageContext, __tag48_19);
+				return;
+			}
+			currentTag = __tag48_19.getParent();
+			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag48_19);
+			__tag48_19.release();
+			bw.write(block25Bytes, block25);
+			}
 			if (__tag46_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
@@ -580,7 +581,7 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag46_18);
 			__tag46_18.release();
 				bw.write(block26Bytes, block26);
- 		}
+			}
 			if (__tag31_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
@@ -591,7 +592,7 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag31_15);
 			__tag31_15.release();
 				bw.write(block27Bytes, block27);
- 		}
+			}
 			if (__tag28_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
@@ -602,7 +603,7 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
 			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag28_14);
 			__tag28_14.release();
 				bw.write(block1Bytes, block1);
- 		}
+			}
 			if (__tag26_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			{
 				currentTag = null;
@@ -617,7 +618,6 @@ public final class __advisorlinks extends weblogic.servlet.jsp.JspBase implement
  		// after the tabs close.
  		if (renderTag28(request, response, pageContext, currentTag, __tag15_10)) return;
 				bw.write(block1Bytes, block1);
- }
 				bw.write(block14Bytes, block14);
  		if (renderTag32(request, response, pageContext, currentTag, __tag15_10)) return;
 				bw.write(block1Bytes, block1);

@@ -611,67 +611,67 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 													if(_jsp__tag24(request, response, pageContext, _activeTag, stackLayoutTag)) return;
 													bw.write(_wl_block15Bytes, "\n         ");
 												}
-												if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext, stackLayoutTag);
-													return;
-												} else {
-													_activeTag = stackLayoutTag.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-													stackLayoutTag.release();
-													bw.write(_wl_block20Bytes, "\n       ");
-												}
 											}
-											if (linksCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, linksCellTag);
+												_releaseTags(pageContext, stackLayoutTag);
 												return;
 											} else {
-												_activeTag = linksCellTag.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, linksCellTag);
-												linksCellTag.release();
-												bw.write(_wl_block21Bytes, "\n     ");
+												_activeTag = stackLayoutTag.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+												stackLayoutTag.release();
+												bw.write(_wl_block20Bytes, "\n       ");
 											}
 										}
-										// The row closes only after both cells have closed, and
-										// its ending writes the indentation that follows it.
-										if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (linksCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, rowLayoutTag);
+											_releaseTags(pageContext, linksCellTag);
 											return;
 										} else {
-											_activeTag = rowLayoutTag.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-											rowLayoutTag.release();
-											bw.write(_wl_block22Bytes, "\n   ");
+											_activeTag = linksCellTag.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, linksCellTag);
+											linksCellTag.release();
+											bw.write(_wl_block21Bytes, "\n     ");
 										}
 									}
-									if (brandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									// The row closes only after both cells have closed, and
+									// its ending writes the indentation that follows it.
+									if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, brandingScopeTag);
+										_releaseTags(pageContext, rowLayoutTag);
 										return;
 									} else {
-										_activeTag = brandingScopeTag.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-										brandingScopeTag.release();
-										bw.write(_wl_block1Bytes, "\n");
+										_activeTag = rowLayoutTag.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+										rowLayoutTag.release();
+										bw.write(_wl_block22Bytes, "\n   ");
 									}
 								}
-								// The tabs close before the next helper, which takes the page
-								// layout and not the tabs as its parent.
-								if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								if (brandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									_activeTag = null;
-									_releaseTags(pageContext, tabsTag);
+									_releaseTags(pageContext, brandingScopeTag);
 									return;
 								} else {
-									_activeTag = tabsTag.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
-									bw.write(_wl_block3Bytes, "\n\n");
+									_activeTag = brandingScopeTag.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+									brandingScopeTag.release();
+									bw.write(_wl_block1Bytes, "\n");
 								}
-								if(_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) return;
-								bw.write(_wl_block1Bytes, "\n");
 							}
+							// The tabs close before the next helper, which takes the page
+							// layout and not the tabs as its parent.
+							if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								_activeTag = null;
+								_releaseTags(pageContext, tabsTag);
+								return;
+							} else {
+								_activeTag = tabsTag.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+								bw.write(_wl_block3Bytes, "\n\n");
+							}
+							if(_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+							bw.write(_wl_block1Bytes, "\n");
 							bw.write(_wl_block3Bytes, "\n\n");
 							if(_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) return;
 							bw.write(_wl_block1Bytes, "\n");

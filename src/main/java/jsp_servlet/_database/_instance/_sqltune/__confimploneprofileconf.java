@@ -783,6 +783,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
         return;
       bw.write(_wl_block19Bytes, _wl_block19);
       }
+    }
     if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__tag20);
@@ -835,7 +836,6 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     if (_jsp__tag29(request,response,pageContext,_activeTag,__tag11))
       return;
     bw.write(_wl_block1Bytes, _wl_block1);
-    }
     bw.write(_wl_block2Bytes, _wl_block2);
     if (_jsp__tag33(request,response,pageContext,_activeTag,__tag11))
       return;

@@ -603,60 +603,60 @@ public final class __implalternativeconf extends JspBase
                                                         }
                                                         bw.write(_wl_block18Bytes, _wl_block18);
                                                     }
-                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag20);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                    __tag20.release();
-                                                    bw.write(_wl_block23Bytes, _wl_block23);
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                _activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                bw.write(_wl_block24Bytes, _wl_block24);
+                                                _activeTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                __tag20.release();
+                                                bw.write(_wl_block23Bytes, _wl_block23);
                                             }
-                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            _activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                            __tag16.release();
-                                            bw.write(_wl_block25Bytes, _wl_block25);
+                                            _activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            bw.write(_wl_block24Bytes, _wl_block24);
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        _activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                        _activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                        __tag16.release();
+                                        bw.write(_wl_block25Bytes, _wl_block25);
                                     }
-                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
+                                        _releaseTags(pageContext, __tag15);
                                         return;
                                     }
-                                    _activeTag = __tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                    __tag14.release();
-                                    bw.write(_wl_block2Bytes, _wl_block2);
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                 }
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag14);
+                                    return;
+                                }
+                                _activeTag = __tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                __tag14.release();
+                                bw.write(_wl_block2Bytes, _wl_block2);
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, _wl_block1);
                                 bw.write(_wl_block2Bytes, _wl_block2);
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11)) {
                                     return;

@@ -684,70 +684,70 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                     }
                                                                     bw.write(text18Bytes,text18);
                                                                   }
-                                                                  // This end step sits inside the body branch of
-                                                                  // stackLayoutTag20. The same holds for the end steps
-                                                                  // of the enclosing cellFormatTag19, rowLayoutTag16,
-                                                                  // dataScopeTag15 and tabsTag14. Each runs only when
-                                                                  // that tag's doStartTag did not return SKIP_BODY.
-                                                                  if (stackLayoutTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                      currentTag = null;
-                                                                      _releaseTags(pageContext, stackLayoutTag20);
-                                                                      return;
-                                                                  }
-                                                                  currentTag = stackLayoutTag20.getParent();
-                                                                  DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag20);
-                                                                  stackLayoutTag20.release();
-                                                                  bw.write(text23Bytes,text23);
                                                             }
-                                                            if (cellFormatTag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            // This end step sits inside the body branch of
+                                                            // stackLayoutTag20. The same holds for the end steps
+                                                            // of the enclosing cellFormatTag19, rowLayoutTag16,
+                                                            // dataScopeTag15 and tabsTag14. Each runs only when
+                                                            // that tag's doStartTag did not return SKIP_BODY.
+                                                            if (stackLayoutTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 currentTag = null;
-                                                                _releaseTags(pageContext, cellFormatTag19);
+                                                                _releaseTags(pageContext, stackLayoutTag20);
                                                                 return;
                                                             }
-                                                            currentTag = cellFormatTag19.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag19);
-                                                            cellFormatTag19.release();
-                                                            bw.write(text24Bytes,text24);
+                                                            currentTag = stackLayoutTag20.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag20);
+                                                            stackLayoutTag20.release();
+                                                            bw.write(text23Bytes,text23);
                                                       }
-                                                      if (rowLayoutTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                      if (cellFormatTag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                           currentTag = null;
-                                                          _releaseTags(pageContext, rowLayoutTag16);
+                                                          _releaseTags(pageContext, cellFormatTag19);
                                                           return;
                                                       }
-                                                      currentTag = rowLayoutTag16.getParent();
-                                                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag16);
-                                                      rowLayoutTag16.release();
-                                                      bw.write(text25Bytes,text25);
+                                                      currentTag = cellFormatTag19.getParent();
+                                                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag19);
+                                                      cellFormatTag19.release();
+                                                      bw.write(text24Bytes,text24);
                                                 }
-                                                if (dataScopeTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     currentTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag15);
+                                                    _releaseTags(pageContext, rowLayoutTag16);
                                                     return;
                                                 }
-                                                currentTag = dataScopeTag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag15);
-                                                dataScopeTag15.release();
-                                                bw.write(text1Bytes,text1);
+                                                currentTag = rowLayoutTag16.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag16);
+                                                rowLayoutTag16.release();
+                                                bw.write(text25Bytes,text25);
                                           }
-                                          // tabsTag14's end step and the page header render at 612
-                                          // are both inside the TabsTag body branch, so neither
-                                          // runs when tabsTag14.doStartTag returns SKIP_BODY.
-                                          if (tabsTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                          if (dataScopeTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                               currentTag = null;
-                                              _releaseTags(pageContext, tabsTag14);
+                                              _releaseTags(pageContext, dataScopeTag15);
                                               return;
                                           }
-                                          currentTag = tabsTag14.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, tabsTag14);
-                                          tabsTag14.release();
-                                          bw.write(text2Bytes,text2);
-                                          // The page header's parent is pageLayoutTag11, not the
-                                          // tabs it follows in the output.
-                                          if (renderPageHeaderTag29(request, response, pageContext, currentTag, pageLayoutTag11)){
-                                              return;
-                                          }
+                                          currentTag = dataScopeTag15.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag15);
+                                          dataScopeTag15.release();
                                           bw.write(text1Bytes,text1);
                                     }
+                                    // tabsTag14's end step and the page header render at 612
+                                    // are both inside the TabsTag body branch, so neither
+                                    // runs when tabsTag14.doStartTag returns SKIP_BODY.
+                                    if (tabsTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        currentTag = null;
+                                        _releaseTags(pageContext, tabsTag14);
+                                        return;
+                                    }
+                                    currentTag = tabsTag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag14);
+                                    tabsTag14.release();
+                                    bw.write(text2Bytes,text2);
+                                    // The page header's parent is pageLayoutTag11, not the
+                                    // tabs it follows in the output.
+                                    if (renderPageHeaderTag29(request, response, pageContext, currentTag, pageLayoutTag11)){
+                                        return;
+                                    }
+                                    bw.write(text1Bytes,text1);
                                     bw.write(text2Bytes,text2);
                                     if (renderCopyrightTag33(request, response, pageContext, currentTag, pageLayoutTag11)){
                                         return;

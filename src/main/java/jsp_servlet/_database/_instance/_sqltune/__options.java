@@ -863,60 +863,60 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (brandingStackLayout.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags( pageContext, brandingStackLayout );
-                                                        return;
-                                                    }
-                                                    _activeTag = brandingStackLayout.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayout);
-                                                    brandingStackLayout.release();
-                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (brandingTextCell.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingStackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags( pageContext, brandingTextCell );
+                                                    _releaseTags( pageContext, brandingStackLayout );
                                                     return;
                                                 }
-                                                _activeTag = brandingTextCell.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingTextCell);
-                                                brandingTextCell.release();
-                                                bw.write(_wl_block27Bytes, "\n     ");
+                                                _activeTag = brandingStackLayout.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayout);
+                                                brandingStackLayout.release();
+                                                bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (brandingRowLayout.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingTextCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags( pageContext, brandingRowLayout );
+                                                _releaseTags( pageContext, brandingTextCell );
                                                 return;
                                             }
-                                            _activeTag = brandingRowLayout.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayout);
-                                            brandingRowLayout.release();
-                                            bw.write(_wl_block28Bytes, "\n   ");
+                                            _activeTag = brandingTextCell.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingTextCell);
+                                            brandingTextCell.release();
+                                            bw.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags( pageContext, productBrandingScope );
+                                            _releaseTags( pageContext, brandingRowLayout );
                                             return;
                                         }
-                                        _activeTag = productBrandingScope.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
-                                        productBrandingScope.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = brandingRowLayout.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayout);
+                                        brandingRowLayout.release();
+                                        bw.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags( pageContext, tabsTag );
+                                        _releaseTags( pageContext, productBrandingScope );
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if ( _jsp__tag31(request,response,pageContext,_activeTag,pageLayoutTag) ) {
-                                        return;
-                                    }
+                                    _activeTag = productBrandingScope.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
+                                    productBrandingScope.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags( pageContext, tabsTag );
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if ( _jsp__tag31(request,response,pageContext,_activeTag,pageLayoutTag) ) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if ( _jsp__tag35(request,response,pageContext,_activeTag,pageLayoutTag) ) {
                                     return;

@@ -643,6 +643,7 @@ _activeTag = __tag19;
       }
         out.write(_wl_block15Bytes, "\n         ");
       }
+    }
     if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
@@ -696,7 +697,6 @@ _activeTag = __tag19;
         return;
       }
       out.write(_wl_block1Bytes, "\n");
-    }
       out.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10)) {
         return;

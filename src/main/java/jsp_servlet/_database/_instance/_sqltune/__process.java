@@ -686,56 +686,56 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 														if (_jsp__tag26(request, response, pageContext, _activeTag, _jsp__tag21) ) return;
 														bw.write(_wl_block20Bytes, "\n         ");
 													}
-													if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-													{
-														_activeTag = null;
-														_releaseTags(pageContext,_jsp__tag21);
-														return;
-													}
-													_activeTag = _jsp__tag21.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21); _jsp__tag21.release();
-													bw.write(_wl_block25Bytes, "\n       ");
 												}
-												if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+												if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
-													_releaseTags(pageContext,_jsp__tag20);
+													_releaseTags(pageContext,_jsp__tag21);
 													return;
 												}
-												_activeTag = _jsp__tag20.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20); _jsp__tag20.release();
-												bw.write(_wl_block26Bytes, "\n     ");
+												_activeTag = _jsp__tag21.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21); _jsp__tag21.release();
+												bw.write(_wl_block25Bytes, "\n       ");
 											}
-											if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+											if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
-												_releaseTags(pageContext,_jsp__tag17);
+												_releaseTags(pageContext,_jsp__tag20);
 												return;
 											}
-											_activeTag = _jsp__tag17.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17); _jsp__tag17.release();
-											bw.write(_wl_block27Bytes, "\n   ");
+											_activeTag = _jsp__tag20.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20); _jsp__tag20.release();
+											bw.write(_wl_block26Bytes, "\n     ");
 										}
-										if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+										if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
-											_releaseTags(pageContext,_jsp__tag16);
+											_releaseTags(pageContext,_jsp__tag17);
 											return;
 										}
-										_activeTag = _jsp__tag16.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16); _jsp__tag16.release();
-										bw.write(_wl_block1Bytes, "\n");
+										_activeTag = _jsp__tag17.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17); _jsp__tag17.release();
+										bw.write(_wl_block27Bytes, "\n   ");
 									}
-									if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+									if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
-										_releaseTags(pageContext,_jsp__tag15);
+										_releaseTags(pageContext,_jsp__tag16);
 										return;
 									}
-									_activeTag = _jsp__tag15.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15); _jsp__tag15.release();
-									bw.write(_wl_block3Bytes, "\n\n");
-									// This call is reached only when the tabs tag renders its
-									// body, so _jsp__tag30 is skipped whenever the tabs are
-									// skipped.
-									if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag12) ) return;
+									_activeTag = _jsp__tag16.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16); _jsp__tag16.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+								{
+									_activeTag = null;
+									_releaseTags(pageContext,_jsp__tag15);
+									return;
+								}
+								_activeTag = _jsp__tag15.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15); _jsp__tag15.release();
+								bw.write(_wl_block3Bytes, "\n\n");
+								// This call is reached only when the tabs tag renders its
+								// body, so _jsp__tag30 is skipped whenever the tabs are
+								// skipped.
+								if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag12) ) return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block3Bytes, "\n\n");
 								if (_jsp__tag34(request, response, pageContext, _activeTag, _jsp__tag12) ) return;
 								bw.write(_wl_block1Bytes, "\n");

@@ -629,60 +629,60 @@ public final class __result extends JspBase implements StaleIndicator {
                             }
                             byteOut.write( _wl_block20Bytes, "\n         " );
                           }
-                          if( __stackLayoutTag_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-                            __activeTag = null;
-                            _releaseTags( pageContext, __stackLayoutTag_64 );
-                            return;
-                          }
-                          __activeTag = __stackLayoutTag_64.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __stackLayoutTag_64 );
-                          __stackLayoutTag_64.release();
-                          byteOut.write( _wl_block25Bytes, "\n       " );
                         }
-                        if( __cellFormatTag_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                        if( __stackLayoutTag_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                           __activeTag = null;
-                          _releaseTags( pageContext, __cellFormatTag_59 );
+                          _releaseTags( pageContext, __stackLayoutTag_64 );
                           return;
                         }
-                        __activeTag = __cellFormatTag_59.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __cellFormatTag_59 );
-                        __cellFormatTag_59.release();
-                        byteOut.write( _wl_block26Bytes, "\n     " );
+                        __activeTag = __stackLayoutTag_64.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __stackLayoutTag_64 );
+                        __stackLayoutTag_64.release();
+                        byteOut.write( _wl_block25Bytes, "\n       " );
                       }
-                      if( __rowLayoutTag_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                      if( __cellFormatTag_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                         __activeTag = null;
-                        _releaseTags( pageContext, __rowLayoutTag_39 );
+                        _releaseTags( pageContext, __cellFormatTag_59 );
                         return;
                       }
-                      __activeTag = __rowLayoutTag_39.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __rowLayoutTag_39 );
-                      __rowLayoutTag_39.release();
-                      byteOut.write( _wl_block27Bytes, "\n   " );
+                      __activeTag = __cellFormatTag_59.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __cellFormatTag_59 );
+                      __cellFormatTag_59.release();
+                      byteOut.write( _wl_block26Bytes, "\n     " );
                     }
-                    if( __dataScopeTag_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                    if( __rowLayoutTag_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                       __activeTag = null;
-                      _releaseTags( pageContext, __dataScopeTag_33 );
+                      _releaseTags( pageContext, __rowLayoutTag_39 );
                       return;
                     }
-                    __activeTag = __dataScopeTag_33.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __dataScopeTag_33 );
-                    __dataScopeTag_33.release();
-                    byteOut.write( _wl_block1Bytes, "\n" );
+                    __activeTag = __rowLayoutTag_39.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __rowLayoutTag_39 );
+                    __rowLayoutTag_39.release();
+                    byteOut.write( _wl_block27Bytes, "\n   " );
                   }
-                  if( __tabsTag_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                  if( __dataScopeTag_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                     __activeTag = null;
-                    _releaseTags( pageContext, __tabsTag_27 );
+                    _releaseTags( pageContext, __dataScopeTag_33 );
                     return;
                   }
-                  __activeTag = __tabsTag_27.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __tabsTag_27 );
-                  __tabsTag_27.release();
-                  byteOut.write( _wl_block3Bytes, "\n\n" );
-                  if( _jsp__tag28( request, response, pageContext, __activeTag, __pageLayoutTag_21 ) ) {
-                    return;
-                  }
+                  __activeTag = __dataScopeTag_33.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __dataScopeTag_33 );
+                  __dataScopeTag_33.release();
                   byteOut.write( _wl_block1Bytes, "\n" );
                 }
+                if( __tabsTag_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                  __activeTag = null;
+                  _releaseTags( pageContext, __tabsTag_27 );
+                  return;
+                }
+                __activeTag = __tabsTag_27.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, __tabsTag_27 );
+                __tabsTag_27.release();
+                byteOut.write( _wl_block3Bytes, "\n\n" );
+                if( _jsp__tag28( request, response, pageContext, __activeTag, __pageLayoutTag_21 ) ) {
+                  return;
+                }
+                byteOut.write( _wl_block1Bytes, "\n" );
                 byteOut.write( _wl_block3Bytes, "\n\n" );
                 if( _jsp__tag32( request, response, pageContext, __activeTag, __pageLayoutTag_21 ) ) {
                   return;

@@ -772,59 +772,59 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           return;
                         __bw.write(_wl_block16Bytes,  "\n         " );
                          } 
-                        if(__jsp_tag19.doEndTag()==Tag.SKIP_PAGE){
-                          __activeTag = null;
-                          _releaseTags(pageContext,__jsp_tag19);
-                          return;
-                        }
-                        __activeTag = __jsp_tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                        __jsp_tag19.release();
-                        __bw.write(_wl_block21Bytes,  "\n       " );
                       } //  if (__jsp_eval19!=Tag.SKIP_BODY)
-                      if(__jsp_tag18.doEndTag()==Tag.SKIP_PAGE){
+                      if(__jsp_tag19.doEndTag()==Tag.SKIP_PAGE){
                         __activeTag = null;
-                        _releaseTags(pageContext,__jsp_tag18);
+                        _releaseTags(pageContext,__jsp_tag19);
                         return;
                       }
-                      __activeTag = __jsp_tag18.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                      __jsp_tag18.release();
-                      __bw.write(_wl_block22Bytes,  "\n     " );
+                      __activeTag = __jsp_tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                      __jsp_tag19.release();
+                      __bw.write(_wl_block21Bytes,  "\n       " );
                     } //  if (__jsp_eval18!=Tag.SKIP_BODY)
-                    if(__jsp_tag15.doEndTag()==Tag.SKIP_PAGE){
+                    if(__jsp_tag18.doEndTag()==Tag.SKIP_PAGE){
                       __activeTag = null;
-                      _releaseTags(pageContext,__jsp_tag15);
+                      _releaseTags(pageContext,__jsp_tag18);
                       return;
                     }
-                    __activeTag = __jsp_tag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                    __jsp_tag15.release();
-                    __bw.write(_wl_block23Bytes,  "\n   " );
+                    __activeTag = __jsp_tag18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                    __jsp_tag18.release();
+                    __bw.write(_wl_block22Bytes,  "\n     " );
                   } //  if (__jsp_eval15!=Tag.SKIP_BODY)
-                  if(__jsp_tag14.doEndTag()==Tag.SKIP_PAGE){
+                  if(__jsp_tag15.doEndTag()==Tag.SKIP_PAGE){
                     __activeTag = null;
-                    _releaseTags(pageContext,__jsp_tag14);
+                    _releaseTags(pageContext,__jsp_tag15);
                     return;
                   }
-                  __activeTag = __jsp_tag14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                  __jsp_tag14.release();
-                  __bw.write(_wl_block1Bytes,  "\n" );
+                  __activeTag = __jsp_tag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                  __jsp_tag15.release();
+                  __bw.write(_wl_block23Bytes,  "\n   " );
                 } //  if (__jsp_eval14!=Tag.SKIP_BODY)
-                if(__jsp_tag13.doEndTag()==Tag.SKIP_PAGE){
+                if(__jsp_tag14.doEndTag()==Tag.SKIP_PAGE){
                   __activeTag = null;
-                  _releaseTags(pageContext,__jsp_tag13);
+                  _releaseTags(pageContext,__jsp_tag14);
                   return;
                 }
-                __activeTag = __jsp_tag13.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                __jsp_tag13.release();
-                __bw.write(_wl_block3Bytes,  "\n\n" );
-                if (_jsp__tag27(request,response,pageContext,__activeTag,__jsp_tag7))
-                  return;
+                __activeTag = __jsp_tag14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                __jsp_tag14.release();
                 __bw.write(_wl_block1Bytes,  "\n" );
+              }
+              if(__jsp_tag13.doEndTag()==Tag.SKIP_PAGE){
+                __activeTag = null;
+                _releaseTags(pageContext,__jsp_tag13);
+                return;
               } //  if (__jsp_eval13!=Tag.SKIP_BODY)
+              __activeTag = __jsp_tag13.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+              __jsp_tag13.release();
+              __bw.write(_wl_block3Bytes,  "\n\n" );
+              if (_jsp__tag27(request,response,pageContext,__activeTag,__jsp_tag7))
+                return;
+              __bw.write(_wl_block1Bytes,  "\n" );
               __bw.write(_wl_block3Bytes,  "\n\n" );
               if (_jsp__tag31(request,response,pageContext,__activeTag,__jsp_tag7))
                 return;

@@ -759,66 +759,66 @@ public final class __stmtresult extends JspBase implements StaleIndicator
                             return;
                           bw.write( _wl_block16Bytes, "\n         " );
                           }
-                          if( stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-                          {
-                            __activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          __activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          bw.write( _wl_block21Bytes, "\n       " );
                         }
-                        if( rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                        if( stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                         {
                           __activeTag = null;
-                          _releaseTags(pageContext, rightCellTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        __activeTag = rightCellTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                        rightCellTag.release();
-                        bw.write( _wl_block22Bytes, "\n     " );
+                        __activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        bw.write( _wl_block21Bytes, "\n       " );
                       }
-                      if( rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                      if( rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                       {
                         __activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellTag);
                         return;
                       }
-                      __activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write( _wl_block23Bytes, "\n   " );
+                      __activeTag = rightCellTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                      rightCellTag.release();
+                      bw.write( _wl_block22Bytes, "\n     " );
                     }
-                    if( brandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                    if( rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                     {
                       __activeTag = null;
-                      _releaseTags(pageContext, brandingScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    __activeTag = brandingScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                    brandingScopeTag.release();
-                    bw.write( _wl_block1Bytes, "\n" );
+                    __activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write( _wl_block23Bytes, "\n   " );
                   }
-                  if( tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                  if( brandingScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
                   {
                     __activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingScopeTag);
                     return;
                   }
-                  __activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write( _wl_block3Bytes, "\n\n" );
-                  // Written after the tabs have ended, still inside the page layout body. That is
-                  // why the page layout tag is passed as parent.
-                  if(_jsp__tag32(request,response,pageContext,__activeTag,pageLayoutTag))
-                    return;
+                  __activeTag = brandingScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                  brandingScopeTag.release();
                   bw.write( _wl_block1Bytes, "\n" );
                 }
+                if( tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+                {
+                  __activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                __activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write( _wl_block3Bytes, "\n\n" );
+                // Written after the tabs have ended, still inside the page layout body. That is
+                // why the page layout tag is passed as parent.
+                if(_jsp__tag32(request,response,pageContext,__activeTag,pageLayoutTag))
+                  return;
+                bw.write( _wl_block1Bytes, "\n" );
                 bw.write( _wl_block3Bytes, "\n\n" );
                 if(_jsp__tag36(request,response,pageContext,__activeTag,pageLayoutTag))
                   return;

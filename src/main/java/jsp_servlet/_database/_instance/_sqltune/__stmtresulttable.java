@@ -846,20 +846,20 @@ public final class __stmtresulttable    extends JspBase
                                   bw.write(_wl_block1Bytes, "\n");
                                 } while (false);
                               }
-                              if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
-                                _activeTag = null;
-                                _releaseTags(pageContext, tabsTag);
-                                return;
-                              } else
-                                _activeTag = tabsTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                              tabsTag.release();
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              if (_jsp__tag32(request,response,pageContext,_activeTag,pageLayoutTag))
-                                return;
-                              bw.write(_wl_block1Bytes, "\n");
                             } while (false);
                           }
+                          if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, tabsTag);
+                            return;
+                          } else
+                            _activeTag = tabsTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                          tabsTag.release();
+                          bw.write(_wl_block3Bytes, "\n\n");
+                          if (_jsp__tag32(request,response,pageContext,_activeTag,pageLayoutTag))
+                            return;
+                          bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block3Bytes, "\n\n");
                           if (_jsp__tag36(request,response,pageContext,_activeTag,pageLayoutTag))
                             return;

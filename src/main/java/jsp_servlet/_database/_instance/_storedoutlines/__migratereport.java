@@ -642,77 +642,77 @@ public final class __migratereport extends JspBase
                             return;
                           byteWriter.write(block15Bytes, block15);
                         }
-
-                        if (_jspx_th_ui_StackLayout1.doEndTag() == Tag.SKIP_PAGE) {
-                          currentTag = null;
-                          releaseTags(pageContext, _jspx_th_ui_StackLayout1);
-                          return;
-                        }
-
-                        currentTag = _jspx_th_ui_StackLayout1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_StackLayout1);
-                        _jspx_th_ui_StackLayout1.release();
-
-                        byteWriter.write(block20Bytes, block20);
                       }
 
-                      if (_jspx_th_ui_CellFormat4.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_ui_StackLayout1.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, _jspx_th_ui_CellFormat4);
+                        releaseTags(pageContext, _jspx_th_ui_StackLayout1);
                         return;
                       }
 
-                      currentTag = _jspx_th_ui_CellFormat4.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_CellFormat4);
-                      _jspx_th_ui_CellFormat4.release();
+                      currentTag = _jspx_th_ui_StackLayout1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_StackLayout1);
+                      _jspx_th_ui_StackLayout1.release();
 
-                      byteWriter.write(block21Bytes, block21);
+                      byteWriter.write(block20Bytes, block20);
                     }
 
-                    if (_jspx_th_ui_RowLayout0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_ui_CellFormat4.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, _jspx_th_ui_RowLayout0);
+                      releaseTags(pageContext, _jspx_th_ui_CellFormat4);
                       return;
                     }
 
-                    currentTag = _jspx_th_ui_RowLayout0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_RowLayout0);
-                    _jspx_th_ui_RowLayout0.release();
+                    currentTag = _jspx_th_ui_CellFormat4.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_CellFormat4);
+                    _jspx_th_ui_CellFormat4.release();
 
-                    byteWriter.write(block22Bytes, block22);
+                    byteWriter.write(block21Bytes, block21);
                   }
 
-                  if (_jspx_th_ui_DataScope2.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_ui_RowLayout0.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, _jspx_th_ui_DataScope2);
+                    releaseTags(pageContext, _jspx_th_ui_RowLayout0);
                     return;
                   }
 
-                  currentTag = _jspx_th_ui_DataScope2.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_DataScope2);
-                  _jspx_th_ui_DataScope2.release();
+                  currentTag = _jspx_th_ui_RowLayout0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_RowLayout0);
+                  _jspx_th_ui_RowLayout0.release();
 
-                  byteWriter.write(block1Bytes, block1);
+                  byteWriter.write(block22Bytes, block22);
                 }
 
-                if (_jspx_th_ui_Tabs0.doEndTag() == Tag.SKIP_PAGE) {
+                if (_jspx_th_ui_DataScope2.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
-                  releaseTags(pageContext, _jspx_th_ui_Tabs0);
+                  releaseTags(pageContext, _jspx_th_ui_DataScope2);
                   return;
                 }
 
-                currentTag = _jspx_th_ui_Tabs0.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_Tabs0);
-                _jspx_th_ui_Tabs0.release();
+                currentTag = _jspx_th_ui_DataScope2.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_DataScope2);
+                _jspx_th_ui_DataScope2.release();
 
-                byteWriter.write(block10Bytes, block10);
-
-                // The page header's parent is the page layout, not the tabs whose end tag has just
-                // run.
-                if (renderPageHeaderTag(request, response, pageContext, currentTag, _jspx_th_pl_PageLayout0))
-                  return;
                 byteWriter.write(block1Bytes, block1);
               }
+
+              if (_jspx_th_ui_Tabs0.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                releaseTags(pageContext, _jspx_th_ui_Tabs0);
+                return;
+              }
+
+              currentTag = _jspx_th_ui_Tabs0.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_Tabs0);
+              _jspx_th_ui_Tabs0.release();
+
+              byteWriter.write(block10Bytes, block10);
+
+              // The page header's parent is the page layout, not the tabs whose end tag has just
+              // run.
+              if (renderPageHeaderTag(request, response, pageContext, currentTag, _jspx_th_pl_PageLayout0))
+                return;
+              byteWriter.write(block1Bytes, block1);
               byteWriter.write(block10Bytes, block10);
 
               if (renderCopyrightTag(request, response, pageContext, currentTag, _jspx_th_pl_PageLayout0))

@@ -588,69 +588,69 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                             return;
                           _bw.write(_wl_block15Bytes, "\n         ");
                         }
-                        if (Tag10.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                          __activeTag = null;
-                          _releaseTags(pageContext, (JspTag) Tag10);
-                          return;
-                        }
-                        else
-                        __activeTag = (JspTag) Tag10.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag10);
-                        Tag10.release();
-                        _bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (Tag9.doEndTag() == Tag.SKIP_PAGE)
+                      if (Tag10.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
-                        _releaseTags(pageContext, (JspTag) Tag9);
+                        _releaseTags(pageContext, (JspTag) Tag10);
                         return;
                       }
                       else
-                      __activeTag = (JspTag) Tag9.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag9);
-                      Tag9.release();
-                      _bw.write(_wl_block21Bytes, "\n     ");
+                      __activeTag = (JspTag) Tag10.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag10);
+                      Tag10.release();
+                      _bw.write(_wl_block20Bytes, "\n       ");
                     }
-                    if (Tag6.doEndTag() == Tag.SKIP_PAGE)
+                    if (Tag9.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
-                      _releaseTags(pageContext, (JspTag) Tag6);
+                      _releaseTags(pageContext, (JspTag) Tag9);
                       return;
                     }
                     else
-                    __activeTag = (JspTag) Tag6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag6);
-                    Tag6.release();
-                    _bw.write(_wl_block22Bytes, "\n   ");
+                    __activeTag = (JspTag) Tag9.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag9);
+                    Tag9.release();
+                    _bw.write(_wl_block21Bytes, "\n     ");
                   }
-                  if (Tag5.doEndTag() == Tag.SKIP_PAGE)
+                  if (Tag6.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
-                    _releaseTags(pageContext, (JspTag) Tag5);
+                    _releaseTags(pageContext, (JspTag) Tag6);
                     return;
                   }
                   else
-                  __activeTag = (JspTag) Tag5.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag5);
-                  Tag5.release();
-                  _bw.write(_wl_block1Bytes, "\n");
+                  __activeTag = (JspTag) Tag6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag6);
+                  Tag6.release();
+                  _bw.write(_wl_block22Bytes, "\n   ");
                 }
-                if (Tag4.doEndTag() == Tag.SKIP_PAGE)
+                if (Tag5.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
-                  _releaseTags(pageContext, (JspTag) Tag4);
+                  _releaseTags(pageContext, (JspTag) Tag5);
                   return;
                 }
                 else
-                __activeTag = (JspTag) Tag4.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag4);
-                Tag4.release();
-                _bw.write(_wl_block10Bytes, "\n\n");
-                if (_jsp__tag27(request, response, pageContext, __activeTag, Tag3))
-                  return;
+                __activeTag = (JspTag) Tag5.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag5);
+                Tag5.release();
                 _bw.write(_wl_block1Bytes, "\n");
               }
+              if (Tag4.doEndTag() == Tag.SKIP_PAGE)
+              {
+                __activeTag = null;
+                _releaseTags(pageContext, (JspTag) Tag4);
+                return;
+              }
+              else
+              __activeTag = (JspTag) Tag4.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, (JspTag) Tag4);
+              Tag4.release();
+              _bw.write(_wl_block10Bytes, "\n\n");
+              if (_jsp__tag27(request, response, pageContext, __activeTag, Tag3))
+                return;
+              _bw.write(_wl_block1Bytes, "\n");
               _bw.write(_wl_block10Bytes, "\n\n");
               if (_jsp__tag31(request, response, pageContext, __activeTag, Tag3))
                 return;

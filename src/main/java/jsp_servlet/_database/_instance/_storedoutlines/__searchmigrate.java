@@ -689,62 +689,62 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                            if (_jsp__tag24(request, response, pageContext, activeTag, brandingStackLayoutTag)) return;
 	                                            byteWriter.write(_wl_block15Bytes, "\n         ");
 	                                        }
-	                                        if (brandingStackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	                                            activeTag = null;
-	                                            _releaseTags(pageContext, brandingStackLayoutTag);
-	                                            return;
-	                                        }
-	                                        activeTag = brandingStackLayoutTag.getParent();
-	                                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
-	                                        brandingStackLayoutTag.release();
-	                                        // The closing writes restore indentation step by step
-	                                        // as each level ends.
-	                                        byteWriter.write(_wl_block20Bytes, "\n       ");
 	                                    }
-	                                    if (brandingButtonCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	                                        activeTag = null;
-	                                        _releaseTags(pageContext, brandingButtonCellTag);
-	                                        return;
-	                                    }
-	                                    activeTag = brandingButtonCellTag.getParent();
-	                                    DependencyInjectionHelper.preDestroy(pageContext, brandingButtonCellTag);
-	                                    brandingButtonCellTag.release();
-	                                    byteWriter.write(_wl_block21Bytes, "\n     ");
+                                     if (brandingStackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                         activeTag = null;
+                                         _releaseTags(pageContext, brandingStackLayoutTag);
+                                         return;
+                                     }
+                                     activeTag = brandingStackLayoutTag.getParent();
+                                     DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
+                                     brandingStackLayoutTag.release();
+                                     // The closing writes restore indentation step by step
+                                     // as each level ends.
+                                     byteWriter.write(_wl_block20Bytes, "\n       ");
 	                                }
-	                                if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	                                    activeTag = null;
-	                                    _releaseTags(pageContext, brandingRowLayoutTag);
-	                                    return;
-	                                }
-	                                activeTag = brandingRowLayoutTag.getParent();
-	                                DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-	                                brandingRowLayoutTag.release();
-	                                byteWriter.write(_wl_block22Bytes, "\n   ");
+                                 if (brandingButtonCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                     activeTag = null;
+                                     _releaseTags(pageContext, brandingButtonCellTag);
+                                     return;
+                                 }
+                                 activeTag = brandingButtonCellTag.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, brandingButtonCellTag);
+                                 brandingButtonCellTag.release();
+                                 byteWriter.write(_wl_block21Bytes, "\n     ");
 	                            }
-	                            if (brandingDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	                                activeTag = null;
-	                                _releaseTags(pageContext, brandingDataScopeTag);
-	                                return;
-	                            }
-	                            activeTag = brandingDataScopeTag.getParent();
-	                            DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-	                            brandingDataScopeTag.release();
-	                            byteWriter.write(_wl_block1Bytes, "\n");
+                             if (brandingRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                 activeTag = null;
+                                 _releaseTags(pageContext, brandingRowLayoutTag);
+                                 return;
+                             }
+                             activeTag = brandingRowLayoutTag.getParent();
+                             DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                             brandingRowLayoutTag.release();
+                             byteWriter.write(_wl_block22Bytes, "\n   ");
 	                        }
-	                        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-	                            activeTag = null;
-	                            _releaseTags(pageContext, tabsTag);
-	                            return;
-	                        }
-	                        activeTag = tabsTag.getParent();
-	                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-	                        tabsTag.release();
-	                        byteWriter.write(_wl_block10Bytes, "\n\n");
-	                        // tag28 sits inside the tabs body, so it only renders when the tabs
-	                        // tag renders its body.
-	                        if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag)) return;
-	                        byteWriter.write(_wl_block1Bytes, "\n");
+                         if (brandingDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                             activeTag = null;
+                             _releaseTags(pageContext, brandingDataScopeTag);
+                             return;
+                         }
+                         activeTag = brandingDataScopeTag.getParent();
+                         DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                         brandingDataScopeTag.release();
+                         byteWriter.write(_wl_block1Bytes, "\n");
 	                    }
+                     if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                         activeTag = null;
+                         _releaseTags(pageContext, tabsTag);
+                         return;
+                     }
+                     activeTag = tabsTag.getParent();
+                     DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                     tabsTag.release();
+                     byteWriter.write(_wl_block10Bytes, "\n\n");
+                     // tag28 sits inside the tabs body, so it only renders when the tabs
+                     // tag renders its body.
+                     if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                     byteWriter.write(_wl_block1Bytes, "\n");
 	                    byteWriter.write(_wl_block10Bytes, "\n\n");
 	                    // tag32 renders under the page layout whether or not the tabs body
 	                    // rendered.

@@ -743,65 +743,65 @@ public final class __ashreport extends JspBase implements StaleIndicator {
 														return;
 													bw.write(_wl_block17Bytes, "\n         ");
 												}
-												if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-													activeTag = null;
-													_releaseTags(pageContext, _jsp__tag16);
-													return;
-												}
-												activeTag = _jsp__tag16.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext,
-														_jsp__tag16);
-												_jsp__tag16.release();
-												bw.write(_wl_block22Bytes, "\n       ");
 											}
-											if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, _jsp__tag15);
+												_releaseTags(pageContext, _jsp__tag16);
 												return;
 											}
-											activeTag = _jsp__tag15.getParent();
+											activeTag = _jsp__tag16.getParent();
 											DependencyInjectionHelper.preDestroy(pageContext,
-													_jsp__tag15);
-											_jsp__tag15.release();
-											bw.write(_wl_block23Bytes, "\n     ");
+													_jsp__tag16);
+											_jsp__tag16.release();
+											bw.write(_wl_block22Bytes, "\n       ");
 										}
-										if (_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, _jsp__tag11);
+											_releaseTags(pageContext, _jsp__tag15);
 											return;
 										}
-										activeTag = _jsp__tag11.getParent();
+										activeTag = _jsp__tag15.getParent();
 										DependencyInjectionHelper.preDestroy(pageContext,
-												_jsp__tag11);
-										_jsp__tag11.release();
-										bw.write(_wl_block24Bytes, "\n   ");
+												_jsp__tag15);
+										_jsp__tag15.release();
+										bw.write(_wl_block23Bytes, "\n     ");
 									}
-									if (_jsp__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, _jsp__tag10);
+										_releaseTags(pageContext, _jsp__tag11);
 										return;
 									}
-									activeTag = _jsp__tag10.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
-									_jsp__tag10.release();
-									bw.write(_wl_block1Bytes, "\n");
+									activeTag = _jsp__tag11.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext,
+											_jsp__tag11);
+									_jsp__tag11.release();
+									bw.write(_wl_block24Bytes, "\n   ");
 								}
-								if (_jsp__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								if (_jsp__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									activeTag = null;
-									_releaseTags(pageContext, _jsp__tag9);
+									_releaseTags(pageContext, _jsp__tag10);
 									return;
 								}
-								activeTag = _jsp__tag9.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
-								_jsp__tag9.release();
-								bw.write(_wl_block2Bytes, "\n\n");
-								// _jsp__tag6 is passed as the parent because the tabs tag has
-								// already been closed at this point, so this subtree belongs
-								// directly to the page layout.
-								if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag6))
-									return;
+								activeTag = _jsp__tag10.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
+								_jsp__tag10.release();
 								bw.write(_wl_block1Bytes, "\n");
 							}
+							if (_jsp__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								activeTag = null;
+								_releaseTags(pageContext, _jsp__tag9);
+								return;
+							}
+							activeTag = _jsp__tag9.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
+							_jsp__tag9.release();
+							bw.write(_wl_block2Bytes, "\n\n");
+							// _jsp__tag6 is passed as the parent because the tabs tag has
+							// already been closed at this point, so this subtree belongs
+							// directly to the page layout.
+							if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag6))
+								return;
+							bw.write(_wl_block1Bytes, "\n");
 							bw.write(_wl_block2Bytes, "\n\n");
 							if (_jsp__tag29(request, response, pageContext, activeTag, _jsp__tag6))
 								return;

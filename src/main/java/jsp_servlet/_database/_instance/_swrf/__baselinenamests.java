@@ -685,65 +685,65 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                               return;
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (__wl_tag22.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __wl_tag22);
-                            return;
-                          } else {
-                            _activeTag = __wl_tag22.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __wl_tag22);
-                            __wl_tag22.release();
-                          }
-                          bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (__wl_tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__wl_tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __wl_tag20);
+                          _releaseTags(pageContext, __wl_tag22);
                           return;
                         } else {
-                          _activeTag = __wl_tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __wl_tag20);
-                          __wl_tag20.release();
+                          _activeTag = __wl_tag22.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __wl_tag22);
+                          __wl_tag22.release();
                         }
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (__wl_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__wl_tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __wl_tag14);
+                        _releaseTags(pageContext, __wl_tag20);
                         return;
                       } else {
-                        _activeTag = __wl_tag14.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __wl_tag14);
-                        __wl_tag14.release();
+                        _activeTag = __wl_tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __wl_tag20);
+                        __wl_tag20.release();
                       }
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (__wl_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__wl_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __wl_tag12);
+                      _releaseTags(pageContext, __wl_tag14);
                       return;
                     } else {
-                      _activeTag = __wl_tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __wl_tag12);
-                      __wl_tag12.release();
+                      _activeTag = __wl_tag14.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __wl_tag14);
+                      __wl_tag14.release();
                     }
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (__wl_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__wl_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __wl_tag10);
+                    _releaseTags(pageContext, __wl_tag12);
                     return;
                   } else {
-                    _activeTag = __wl_tag10.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __wl_tag10);
-                    __wl_tag10.release();
+                    _activeTag = __wl_tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __wl_tag12);
+                    __wl_tag12.release();
                   }
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  // Rendered under the page layout tag, after the tabs scope has been closed.
-                  if (_jsp__tag26(request, response, pageContext, _activeTag, __wl_tag8))
-                    return;
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__wl_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __wl_tag10);
+                  return;
+                } else {
+                  _activeTag = __wl_tag10.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __wl_tag10);
+                  __wl_tag10.release();
+                }
+                bw.write(_wl_block2Bytes, "\n\n");
+                // Rendered under the page layout tag, after the tabs scope has been closed.
+                if (_jsp__tag26(request, response, pageContext, _activeTag, __wl_tag8))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, _activeTag, __wl_tag8))
                   return;

@@ -637,60 +637,60 @@ public final class __beginsnapshot
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                 }
-                                                if (__wlsTag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __wlsTag16);
-                                                    return;
-                                                }
-                                                _activeTag = __wlsTag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __wlsTag16);
-                                                __wlsTag16.release();
-                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__wlsTag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__wlsTag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __wlsTag15);
+                                                _releaseTags(pageContext, __wlsTag16);
                                                 return;
                                             }
-                                            _activeTag = __wlsTag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __wlsTag15);
-                                            __wlsTag15.release();
-                                            bw.write(_wl_block23Bytes, "\n     ");
+                                            _activeTag = __wlsTag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __wlsTag16);
+                                            __wlsTag16.release();
+                                            bw.write(_wl_block22Bytes, "\n       ");
                                         }
-                                        if (__wlsTag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__wlsTag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __wlsTag12);
+                                            _releaseTags(pageContext, __wlsTag15);
                                             return;
                                         }
-                                        _activeTag = __wlsTag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __wlsTag12);
-                                        __wlsTag12.release();
-                                        bw.write(_wl_block24Bytes, "\n   ");
+                                        _activeTag = __wlsTag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __wlsTag15);
+                                        __wlsTag15.release();
+                                        bw.write(_wl_block23Bytes, "\n     ");
                                     }
-                                    if (__wlsTag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__wlsTag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __wlsTag11);
+                                        _releaseTags(pageContext, __wlsTag12);
                                         return;
                                     }
-                                    _activeTag = __wlsTag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __wlsTag11);
-                                    __wlsTag11.release();
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    _activeTag = __wlsTag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __wlsTag12);
+                                    __wlsTag12.release();
+                                    bw.write(_wl_block24Bytes, "\n   ");
                                 }
-                                if (__wlsTag10.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__wlsTag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __wlsTag10);
+                                    _releaseTags(pageContext, __wlsTag11);
                                     return;
                                 }
-                                _activeTag = __wlsTag10.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __wlsTag10);
-                                __wlsTag10.release();
-                                bw.write(_wl_block2Bytes, "\n\n");
-                                if (_jsp__tag25(request, response, pageContext, _activeTag, __wlsTag7)) {
-                                    return;
-                                }
+                                _activeTag = __wlsTag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __wlsTag11);
+                                __wlsTag11.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
+                            if (__wlsTag10.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __wlsTag10);
+                                return;
+                            }
+                            _activeTag = __wlsTag10.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __wlsTag10);
+                            __wlsTag10.release();
+                            bw.write(_wl_block2Bytes, "\n\n");
+                            if (_jsp__tag25(request, response, pageContext, _activeTag, __wlsTag7)) {
+                                return;
+                            }
+                            bw.write(_wl_block1Bytes, "\n");
                             bw.write(_wl_block2Bytes, "\n\n");
                             if (_jsp__tag29(request, response, pageContext, _activeTag, __wlsTag7)) {
                                 return;

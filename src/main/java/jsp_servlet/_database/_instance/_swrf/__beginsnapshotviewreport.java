@@ -634,38 +634,38 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
                             if (_jsp__tag23(request, response, pageContext, activeTag, tag89)) return;
                             _bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (tag89.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag89); return; }
-                          activeTag = tag89.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag89);
-                          tag89.release();
-                          _bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (tag84.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag84); return; }
-                        activeTag = tag84.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag84);
-                        tag84.release();
-                        _bw.write(_wl_block23Bytes, "\n     ");
+                        if (tag89.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag89); return; }
+                        activeTag = tag89.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag89);
+                        tag89.release();
+                        _bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (tag66.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag66); return; }
-                      activeTag = tag66.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag66);
-                      tag66.release();
-                      _bw.write(_wl_block24Bytes, "\n   ");
+                      if (tag84.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag84); return; }
+                      activeTag = tag84.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag84);
+                      tag84.release();
+                      _bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (tag60.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag60); return; }
-                    activeTag = tag60.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag60);
-                    tag60.release();
-                    _bw.write(_wl_block1Bytes, "\n");
+                    if (tag66.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag66); return; }
+                    activeTag = tag66.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag66);
+                    tag66.release();
+                    _bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (tag55.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag55); return; }
-                  activeTag = tag55.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag55);
-                  tag55.release();
-                  _bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag27(request, response, pageContext, activeTag, tag21)) return;
+                  if (tag60.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag60); return; }
+                  activeTag = tag60.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag60);
+                  tag60.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tag55.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag55); return; }
+                activeTag = tag55.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag55);
+                tag55.release();
+                _bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag27(request, response, pageContext, activeTag, tag21)) return;
+                _bw.write(_wl_block1Bytes, "\n");
                 _bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, activeTag, tag21)) return;
                 _bw.write(_wl_block1Bytes, "\n");

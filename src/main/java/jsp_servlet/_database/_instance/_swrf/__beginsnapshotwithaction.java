@@ -695,49 +695,49 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
                               return;
                             bw.write(_wl_block17Bytes, "\n         ");
  } 
-                            if (_jspx_th_trh_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_StackLayoutTag_0);return;
-                            }
-                            _activeTag = _jspx_th_trh_StackLayoutTag_0.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_StackLayoutTag_0);
-                            _jspx_th_trh_StackLayoutTag_0.release();
-                            bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (_jspx_th_trh_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_CellFormatTag_1);return;
+                          if (_jspx_th_trh_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_StackLayoutTag_0);return;
                           }
-                          _activeTag = _jspx_th_trh_CellFormatTag_1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_CellFormatTag_1);
-                          _jspx_th_trh_CellFormatTag_1.release();
-                          bw.write(_wl_block23Bytes, "\n     ");
+                          _activeTag = _jspx_th_trh_StackLayoutTag_0.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_StackLayoutTag_0);
+                          _jspx_th_trh_StackLayoutTag_0.release();
+                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (_jspx_th_trh_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                          _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_RowLayoutTag_0);return;
+                        if (_jspx_th_trh_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                          _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_CellFormatTag_1);return;
                         }
-                        _activeTag = _jspx_th_trh_RowLayoutTag_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_RowLayoutTag_0);
-                        _jspx_th_trh_RowLayoutTag_0.release();
-                        bw.write(_wl_block24Bytes, "\n   ");
+                        _activeTag = _jspx_th_trh_CellFormatTag_1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_CellFormatTag_1);
+                        _jspx_th_trh_CellFormatTag_1.release();
+                        bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (_jspx_th_trh_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                        _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_DataScopeTag_0);return;
+                      if (_jspx_th_trh_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_RowLayoutTag_0);return;
                       }
-                      _activeTag = _jspx_th_trh_DataScopeTag_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_DataScopeTag_0);
-                      _jspx_th_trh_DataScopeTag_0.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      _activeTag = _jspx_th_trh_RowLayoutTag_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_RowLayoutTag_0);
+                      _jspx_th_trh_RowLayoutTag_0.release();
+                      bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (_jspx_th_trh_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                      _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_TabsTag_0);return;
+                    if (_jspx_th_trh_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                      _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_DataScopeTag_0);return;
                     }
-                    _activeTag = _jspx_th_trh_TabsTag_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_TabsTag_0);
-                    _jspx_th_trh_TabsTag_0.release();
-                    bw.write(_wl_block2Bytes, "\n\n");
-                    if (_jsp__tag27(request, response, pageContext, _activeTag, _jspx_th_trh_PageLayoutTag_0))
-                      return;
+                    _activeTag = _jspx_th_trh_DataScopeTag_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_DataScopeTag_0);
+                    _jspx_th_trh_DataScopeTag_0.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (_jspx_th_trh_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null; _releaseTags(pageContext, _jspx_th_trh_TabsTag_0);return;
+                  }
+                  _activeTag = _jspx_th_trh_TabsTag_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_trh_TabsTag_0);
+                  _jspx_th_trh_TabsTag_0.release();
+                  bw.write(_wl_block2Bytes, "\n\n");
+                  if (_jsp__tag27(request, response, pageContext, _activeTag, _jspx_th_trh_PageLayoutTag_0))
+                    return;
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block2Bytes, "\n\n");
                   if (_jsp__tag31(request, response, pageContext, _activeTag, _jspx_th_trh_PageLayoutTag_0))
                     return;

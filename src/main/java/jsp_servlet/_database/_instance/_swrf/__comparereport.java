@@ -570,68 +570,68 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                                                      return;
                                                                   byteWriter.write( _wl_block17Bytes, "\n         " );
                                                                }
-                                                               if( stackLayoutTag.doEndTag() == stackLayoutTag.SKIP_PAGE )
-                                                               {
-                                                                  activeTag = null;
-                                                                  _releaseTags( pageContext, stackLayoutTag );
-                                                                  return;
-                                                               }
-                                                               activeTag = stackLayoutTag.getParent();
-                                                               DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                               stackLayoutTag.release();
-                                                               byteWriter.write( _wl_block22Bytes, "\n       " );
                                                             }
+                                                            if( stackLayoutTag.doEndTag() == stackLayoutTag.SKIP_PAGE )
+                                                            {
+                                                               activeTag = null;
+                                                               _releaseTags( pageContext, stackLayoutTag );
+                                                               return;
+                                                            }
+                                                            activeTag = stackLayoutTag.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                            stackLayoutTag.release();
+                                                            byteWriter.write( _wl_block22Bytes, "\n       " );
                                                          }
-                                                         if( rightCellFormatTag.doEndTag() == rightCellFormatTag.SKIP_PAGE )
-                                                         {
-                                                            activeTag = null;
-                                                            _releaseTags( pageContext, rightCellFormatTag );
-                                                            return;
-                                                         }
-                                                         activeTag = rightCellFormatTag.getParent();
-                                                         DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                         rightCellFormatTag.release();
-                                                         byteWriter.write( _wl_block23Bytes, "\n     " );
                                                       }
+                                                      if( rightCellFormatTag.doEndTag() == rightCellFormatTag.SKIP_PAGE )
+                                                      {
+                                                         activeTag = null;
+                                                         _releaseTags( pageContext, rightCellFormatTag );
+                                                         return;
+                                                      }
+                                                      activeTag = rightCellFormatTag.getParent();
+                                                      DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                                      rightCellFormatTag.release();
+                                                      byteWriter.write( _wl_block23Bytes, "\n     " );
                                                    }
-                                                   if( rowLayoutTag.doEndTag() == rowLayoutTag.SKIP_PAGE )
-                                                   {
-                                                      activeTag = null;
-                                                      _releaseTags( pageContext, rowLayoutTag );
-                                                      return;
-                                                   }
-                                                   activeTag = rowLayoutTag.getParent();
-                                                   DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                   rowLayoutTag.release();
-                                                   byteWriter.write( _wl_block24Bytes, "\n   " );
                                                 }
+                                                if( rowLayoutTag.doEndTag() == rowLayoutTag.SKIP_PAGE )
+                                                {
+                                                   activeTag = null;
+                                                   _releaseTags( pageContext, rowLayoutTag );
+                                                   return;
+                                                }
+                                                activeTag = rowLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                rowLayoutTag.release();
+                                                byteWriter.write( _wl_block24Bytes, "\n   " );
                                              }
-                                             if( dataScopeTag.doEndTag() == dataScopeTag.SKIP_PAGE )
-                                             {
-                                                activeTag = null;
-                                                _releaseTags( pageContext, dataScopeTag );
-                                                return;
-                                             }
-                                             activeTag = dataScopeTag.getParent();
-                                             DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                             dataScopeTag.release();
-                                             byteWriter.write( _wl_block1Bytes, "\n" );
                                           }
+                                          if( dataScopeTag.doEndTag() == dataScopeTag.SKIP_PAGE )
+                                          {
+                                             activeTag = null;
+                                             _releaseTags( pageContext, dataScopeTag );
+                                             return;
+                                          }
+                                          activeTag = dataScopeTag.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                          dataScopeTag.release();
+                                          byteWriter.write( _wl_block1Bytes, "\n" );
                                        }
-                                       if( tabsTag.doEndTag() == tabsTag.SKIP_PAGE )
-                                       {
-                                          activeTag = null;
-                                          _releaseTags( pageContext, tabsTag );
-                                          return;
-                                       }
-                                       activeTag = tabsTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                       tabsTag.release();
-                                       byteWriter.write( _wl_block2Bytes, "\n\n" );
-                                       if( _jsp__tag25( request, response, pageContext, activeTag, pageLayoutTag ) )
-                                          return;
-                                       byteWriter.write( _wl_block1Bytes, "\n" );
                                     }
+                                    if( tabsTag.doEndTag() == tabsTag.SKIP_PAGE )
+                                    {
+                                       activeTag = null;
+                                       _releaseTags( pageContext, tabsTag );
+                                       return;
+                                    }
+                                    activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    byteWriter.write( _wl_block2Bytes, "\n\n" );
+                                    if( _jsp__tag25( request, response, pageContext, activeTag, pageLayoutTag ) )
+                                       return;
+                                    byteWriter.write( _wl_block1Bytes, "\n" );
                                  }
                                  byteWriter.write( _wl_block2Bytes, "\n\n" );
                                  if( _jsp__tag29( request, response, pageContext, activeTag, pageLayoutTag ) )

@@ -670,62 +670,62 @@ public final class __comparereview extends JspBase implements StaleIndicator
                             }
                             byteWriter.write(_wl_block17Bytes,    "\n         ");
                           }
-                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, __tag20);
-                            return;
-                          }
-                          activeTag = __tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                          __tag20.release();
-                          byteWriter.write(_wl_block22Bytes,    "\n       ");
                         }
-                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __tag19);
+                          _releaseTags(pageContext, __tag20);
                           return;
                         }
-                        activeTag = __tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                        __tag19.release();
-                        byteWriter.write(_wl_block23Bytes,    "\n     ");
+                        activeTag = __tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                        __tag20.release();
+                        byteWriter.write(_wl_block22Bytes,    "\n       ");
                       }
-                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __tag16);
+                        _releaseTags(pageContext, __tag19);
                         return;
                       }
-                      activeTag = __tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                      __tag16.release();
-                      byteWriter.write(_wl_block24Bytes,    "\n   ");
+                      activeTag = __tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                      __tag19.release();
+                      byteWriter.write(_wl_block23Bytes,    "\n     ");
                     }
-                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __tag15);
+                      _releaseTags(pageContext, __tag16);
                       return;
                     }
-                    activeTag = __tag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                    __tag15.release();
-                    byteWriter.write(_wl_block1Bytes,    "\n");
+                    activeTag = __tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                    __tag16.release();
+                    byteWriter.write(_wl_block24Bytes,    "\n   ");
                   }
-                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __tag14);
+                    _releaseTags(pageContext, __tag15);
                     return;
                   }
-                  activeTag = __tag14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                  __tag14.release();
-                  byteWriter.write(_wl_block2Bytes,    "\n\n");
-                  // This subtree is attached to the page layout tag, not to the tabs tag, since
-                  // the tabs tag has already ended at this point.
-                  if (_jsp__tag29(request, response, pageContext, activeTag, __tag11)) {
-                    return;
-                  }
+                  activeTag = __tag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                  __tag15.release();
                   byteWriter.write(_wl_block1Bytes,    "\n");
                 }
+                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, __tag14);
+                  return;
+                }
+                activeTag = __tag14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                __tag14.release();
+                byteWriter.write(_wl_block2Bytes,    "\n\n");
+                // This subtree is attached to the page layout tag, not to the tabs tag, since
+                // the tabs tag has already ended at this point.
+                if (_jsp__tag29(request, response, pageContext, activeTag, __tag11)) {
+                  return;
+                }
+                byteWriter.write(_wl_block1Bytes,    "\n");
                 byteWriter.write(_wl_block2Bytes,    "\n\n");
                 if (_jsp__tag33(request, response, pageContext, activeTag, __tag11)) {
                   return;

@@ -779,87 +779,87 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                                         bw.write(block17Bytes, block17);
 
                                                     }
-
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    } else {
-                                                        _activeTag = (JspTag)stackLayoutTag.getParent();
-                                                    }
-
-                                                    DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
-                                                    stackLayoutTag.release();
-
-                                                    bw.write(block22Bytes, block22);
-
                                                 }
 
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 } else {
-                                                    _activeTag = (JspTag)rightCellFormatTag.getParent();
+                                                    _activeTag = (JspTag)stackLayoutTag.getParent();
                                                 }
 
-                                                DependencyInjectionHelper.preDestroy(pageContext,rightCellFormatTag);
-                                                rightCellFormatTag.release();
+                                                DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
+                                                stackLayoutTag.release();
 
-                                                bw.write(block23Bytes, block23);
+                                                bw.write(block22Bytes, block22);
 
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             } else {
-                                                _activeTag = (JspTag)rowLayoutTag.getParent();
+                                                _activeTag = (JspTag)rightCellFormatTag.getParent();
                                             }
 
-                                            DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
-                                            rowLayoutTag.release();
+                                            DependencyInjectionHelper.preDestroy(pageContext,rightCellFormatTag);
+                                            rightCellFormatTag.release();
 
-                                            bw.write(block24Bytes, block24);
+                                            bw.write(block23Bytes, block23);
 
                                         }
 
-                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, brandingDataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         } else {
-                                            _activeTag = (JspTag)brandingDataScopeTag.getParent();
+                                            _activeTag = (JspTag)rowLayoutTag.getParent();
                                         }
 
-                                        DependencyInjectionHelper.preDestroy(pageContext,brandingDataScopeTag);
-                                        brandingDataScopeTag.release();
+                                        DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
+                                        rowLayoutTag.release();
 
-                                        bw.write(block1Bytes, block1);
+                                        bw.write(block24Bytes, block24);
 
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, brandingDataScopeTag);
                                         return;
                                     } else {
-                                        _activeTag = (JspTag)tabsTag.getParent();
+                                        _activeTag = (JspTag)brandingDataScopeTag.getParent();
                                     }
 
-                                    DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-                                    tabsTag.release();
-
-                                    bw.write(block2Bytes, block2);
-
-                                    if (renderTag26(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    DependencyInjectionHelper.preDestroy(pageContext,brandingDataScopeTag);
+                                    brandingDataScopeTag.release();
 
                                     bw.write(block1Bytes, block1);
 
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                } else {
+                                    _activeTag = (JspTag)tabsTag.getParent();
+                                }
+
+                                DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+                                tabsTag.release();
+
+                                bw.write(block2Bytes, block2);
+
+                                if (renderTag26(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+
+                                bw.write(block1Bytes, block1);
+
 
                                 bw.write(block2Bytes, block2);
 

@@ -599,69 +599,69 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                             }
                             _bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          else {
-                            _activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-                            _bw.write(_wl_block22Bytes, "\n       ");
-                          }
                         }
-                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, rightCellFormatTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
                         else {
-                          _activeTag = rightCellFormatTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                          rightCellFormatTag.release();
-                          _bw.write(_wl_block23Bytes, "\n     ");
+                          _activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
+                          _bw.write(_wl_block22Bytes, "\n       ");
                         }
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellFormatTag);
                         return;
                       }
                       else {
-                        _activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
-                        _bw.write(_wl_block24Bytes, "\n   ");
+                        _activeTag = rightCellFormatTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                        rightCellFormatTag.release();
+                        _bw.write(_wl_block23Bytes, "\n     ");
                       }
                     }
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
                     else {
-                      _activeTag = dataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                      dataScopeTag.release();
-                      _bw.write(_wl_block1Bytes, "\n");
+                      _activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
+                      _bw.write(_wl_block24Bytes, "\n   ");
                     }
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
                   else {
-                    _activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-                    _bw.write(_wl_block2Bytes, "\n\n");
-                    if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                      return;
-                    }
+                    _activeTag = dataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                    dataScopeTag.release();
                     _bw.write(_wl_block1Bytes, "\n");
                   }
+                }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                else {
+                  _activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                  _bw.write(_wl_block2Bytes, "\n\n");
+                  if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                    return;
+                  }
+                  _bw.write(_wl_block1Bytes, "\n");
                 }
                 _bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {

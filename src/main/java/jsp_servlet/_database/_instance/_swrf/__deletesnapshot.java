@@ -693,76 +693,76 @@ __jsp_tag31.setvAlign( (String)JspRuntimeUtils.convertType( "bottom", java.lang.
 
                                                                                                 bw.write(_wl_block17Bytes, "\n         ");
                                                                                             }
-                                                                                            if ( __jsp_tag32.doEndTag() == Tag.SKIP_PAGE )
-                                                                                            {
-                                                                                                _activeTag = null;
-                                                                                                _releaseTags(pageContext, __jsp_tag32);
-                                                                                                return;
-                                                                                            }
-                                                                                            _activeTag = __jsp_tag32.getParent();
-                                                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag32);
-                                                                                            __jsp_tag32.release();
-                                                                                            bw.write(_wl_block22Bytes, "\n       ");
                                                                                         }
+                                                                                        if ( __jsp_tag32.doEndTag() == Tag.SKIP_PAGE )
+                                                                                        {
+                                                                                            _activeTag = null;
+                                                                                            _releaseTags(pageContext, __jsp_tag32);
+                                                                                            return;
+                                                                                        }
+                                                                                        _activeTag = __jsp_tag32.getParent();
+                                                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag32);
+                                                                                        __jsp_tag32.release();
+                                                                                        bw.write(_wl_block22Bytes, "\n       ");
                                                                                     }
-                                                                                    if ( __jsp_tag31.doEndTag() == Tag.SKIP_PAGE )
-                                                                                    {
-                                                                                        _activeTag = null;
-                                                                                        _releaseTags(pageContext, __jsp_tag31);
-                                                                                        return;
-                                                                                    }
-                                                                                    _activeTag = __jsp_tag31.getParent();
-                                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag31);
-                                                                                    __jsp_tag31.release();
-                                                                                    bw.write(_wl_block23Bytes, "\n     ");
                                                                                 }
+                                                                                if ( __jsp_tag31.doEndTag() == Tag.SKIP_PAGE )
+                                                                                {
+                                                                                    _activeTag = null;
+                                                                                    _releaseTags(pageContext, __jsp_tag31);
+                                                                                    return;
+                                                                                }
+                                                                                _activeTag = __jsp_tag31.getParent();
+                                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag31);
+                                                                                __jsp_tag31.release();
+                                                                                bw.write(_wl_block23Bytes, "\n     ");
                                                                             }
-                                                                            if ( __jsp_tag27.doEndTag() == Tag.SKIP_PAGE )
-                                                                            {
-                                                                                _activeTag = null;
-                                                                                _releaseTags(pageContext, __jsp_tag27);
-                                                                                return;
-                                                                            }
-                                                                            _activeTag = __jsp_tag27.getParent();
-                                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag27);
-                                                                            __jsp_tag27.release();
-                                                                            bw.write(_wl_block24Bytes, "\n   ");
                                                                         }
+                                                                        if ( __jsp_tag27.doEndTag() == Tag.SKIP_PAGE )
+                                                                        {
+                                                                            _activeTag = null;
+                                                                            _releaseTags(pageContext, __jsp_tag27);
+                                                                            return;
+                                                                        }
+                                                                        _activeTag = __jsp_tag27.getParent();
+                                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag27);
+                                                                        __jsp_tag27.release();
+                                                                        bw.write(_wl_block24Bytes, "\n   ");
                                                                     }
-                                                                    if ( __jsp_tag26.doEndTag() == Tag.SKIP_PAGE )
-                                                                    {
-                                                                        _activeTag = null;
-                                                                        _releaseTags(pageContext, __jsp_tag26);
-                                                                        return;
-                                                                    }
-                                                                    _activeTag = __jsp_tag26.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
-                                                                    __jsp_tag26.release();
-                                                                    bw.write(_wl_block1Bytes, "\n");
                                                                 }
+                                                                if ( __jsp_tag26.doEndTag() == Tag.SKIP_PAGE )
+                                                                {
+                                                                    _activeTag = null;
+                                                                    _releaseTags(pageContext, __jsp_tag26);
+                                                                    return;
+                                                                }
+                                                                _activeTag = __jsp_tag26.getParent();
+                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
+                                                                __jsp_tag26.release();
+                                                                bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if ( __jsp_tag25.doEndTag() == Tag.SKIP_PAGE )
-                                                            {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __jsp_tag25);
-                                                                return;
-                                                            }
-                                                            _activeTag = __jsp_tag25.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
-                                                            __jsp_tag25.release();
-                                                    // This text is written after the tabs tag has been
-                                                    // released, so it lands in the page layout body and
-                                                    // not inside the tabs.
-                                                    bw.write(_wl_block2Bytes, "\n\n");
-
-                                                    // This runs only when the page layout body is
-                                                    // evaluated, and it follows the tabs block, so its
-                                                    // output comes after the branding row.
-                                                    if (_jsp__tag26(request, response, pageContext, _activeTag, __jsp_tag11))
-		                                                return;
-
-                                                    bw.write(_wl_block1Bytes, "\n");
                                                         }
+                                                        if ( __jsp_tag25.doEndTag() == Tag.SKIP_PAGE )
+                                                        {
+                                                            _activeTag = null;
+                                                            _releaseTags(pageContext, __jsp_tag25);
+                                                            return;
+                                                        }
+                                                        _activeTag = __jsp_tag25.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
+                                                        __jsp_tag25.release();
+                                                // This text is written after the tabs tag has been
+                                                // released, so it lands in the page layout body and
+                                                // not inside the tabs.
+                                                bw.write(_wl_block2Bytes, "\n\n");
+
+                                                // This runs only when the page layout body is
+                                                // evaluated, and it follows the tabs block, so its
+                                                // output comes after the branding row.
+                                                if (_jsp__tag26(request, response, pageContext, _activeTag, __jsp_tag11))
+                                              return;
+
+                                                bw.write(_wl_block1Bytes, "\n");
                                                     }
  
                                                     bw.write(_wl_block2Bytes, "\n\n");

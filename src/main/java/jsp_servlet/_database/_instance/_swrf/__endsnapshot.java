@@ -722,65 +722,65 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                         bw.write(_wl_block17Bytes, "\n         ");
 
                                                     }
-                                                    if (_jspx_th_povr_StackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_povr_StackLayout_0);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jspx_th_povr_StackLayout_0.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_StackLayout_0);
-                                                    _jspx_th_povr_StackLayout_0.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
-
                                                 }
-                                                if (_jspx_th_povr_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_povr_StackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_povr_CellFormat_1);
+                                                    _releaseTags(pageContext, _jspx_th_povr_StackLayout_0);
                                                     return;
                                                 }
-                                                _activeTag = _jspx_th_povr_CellFormat_1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_CellFormat_1);
-                                                _jspx_th_povr_CellFormat_1.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = _jspx_th_povr_StackLayout_0.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_StackLayout_0);
+                                                _jspx_th_povr_StackLayout_0.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
 
                                             }
-                                            if (_jspx_th_povr_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_povr_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_povr_RowLayout_0);
+                                                _releaseTags(pageContext, _jspx_th_povr_CellFormat_1);
                                                 return;
                                             }
-                                            _activeTag = _jspx_th_povr_RowLayout_0.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_RowLayout_0);
-                                            _jspx_th_povr_RowLayout_0.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = _jspx_th_povr_CellFormat_1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_CellFormat_1);
+                                            _jspx_th_povr_CellFormat_1.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
 
                                         }
-                                        if (_jspx_th_povr_DataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_povr_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_povr_DataScope_0);
+                                            _releaseTags(pageContext, _jspx_th_povr_RowLayout_0);
                                             return;
                                         }
-                                        _activeTag = _jspx_th_povr_DataScope_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_DataScope_0);
-                                        _jspx_th_povr_DataScope_0.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = _jspx_th_povr_RowLayout_0.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_RowLayout_0);
+                                        _jspx_th_povr_RowLayout_0.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
 
                                     }
-                                    if (_jspx_th_povr_Tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_povr_DataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_povr_Tabs_0);
+                                        _releaseTags(pageContext, _jspx_th_povr_DataScope_0);
                                         return;
                                     }
-                                    _activeTag = _jspx_th_povr_Tabs_0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_Tabs_0);
-                                    _jspx_th_povr_Tabs_0.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-
-                                    if (_jsp__tag27(request, response, pageContext, _activeTag, _jspx_th_povr_PageLayout_0))
-                                        return;
+                                    _activeTag = _jspx_th_povr_DataScope_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_DataScope_0);
+                                    _jspx_th_povr_DataScope_0.release();
                                     bw.write(_wl_block1Bytes, "\n");
 
                                 }
+                                if (_jspx_th_povr_Tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_povr_Tabs_0);
+                                    return;
+                                }
+                                _activeTag = _jspx_th_povr_Tabs_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_povr_Tabs_0);
+                                _jspx_th_povr_Tabs_0.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+
+                                if (_jsp__tag27(request, response, pageContext, _activeTag, _jspx_th_povr_PageLayout_0))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
+
                                 bw.write(_wl_block2Bytes, "\n\n");
 
                                 if (_jsp__tag31(request, response, pageContext, _activeTag, _jspx_th_povr_PageLayout_0))

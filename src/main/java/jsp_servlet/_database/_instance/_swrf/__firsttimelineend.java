@@ -756,73 +756,73 @@ public final class __firsttimelineend  extends weblogic.servlet.jsp.JspBase impl
 
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-
-                                                    if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag20);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jsp__tag20.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                                                    _jsp__tag20.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
 
-                                                if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag19);
+                                                    _releaseTags(pageContext, _jsp__tag20);
                                                     return;
                                                 }
-                                                _activeTag = _jsp__tag19.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                                _jsp__tag19.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = _jsp__tag20.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                                                _jsp__tag20.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
 
-                                            if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag16);
+                                                _releaseTags(pageContext, _jsp__tag19);
                                                 return;
                                             }
-                                            _activeTag = _jsp__tag16.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                            _jsp__tag16.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = _jsp__tag19.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                            _jsp__tag19.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
 
-                                        if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag15);
+                                            _releaseTags(pageContext, _jsp__tag16);
                                             return;
                                         }
-                                        _activeTag = _jsp__tag15.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                                        _jsp__tag15.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = _jsp__tag16.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                                        _jsp__tag16.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
 
-                                    if (_jsp__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag14);
+                                        _releaseTags(pageContext, _jsp__tag15);
                                         return;
                                     }
-                                    _activeTag = _jsp__tag14.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                                    _jsp__tag14.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, _jsp__tag11))
-                                    {
-                                        return;
-                                    }
-
+                                    _activeTag = _jsp__tag15.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                                    _jsp__tag15.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (_jsp__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag14);
+                                    return;
+                                }
+                                _activeTag = _jsp__tag14.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                                _jsp__tag14.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, _jsp__tag11))
+                                {
+                                    return;
+                                }
+
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block2Bytes, "\n\n");
 

@@ -670,64 +670,64 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
                               return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (_jspx_th_caboui_StackLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_caboui_StackLayoutTag_0);
-                            return;
-                          }
-                          _activeTag = _jspx_th_caboui_StackLayoutTag_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,
-                                                               _jspx_th_caboui_StackLayoutTag_0);
-                          _jspx_th_caboui_StackLayoutTag_0.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (_jspx_th_caboui_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_caboui_StackLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_caboui_CellFormatTag_1);
+                          _releaseTags(pageContext, _jspx_th_caboui_StackLayoutTag_0);
                           return;
                         }
-                        _activeTag = _jspx_th_caboui_CellFormatTag_1.getParent();
+                        _activeTag = _jspx_th_caboui_StackLayoutTag_0.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                             _jspx_th_caboui_CellFormatTag_1);
-                        _jspx_th_caboui_CellFormatTag_1.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                                                             _jspx_th_caboui_StackLayoutTag_0);
+                        _jspx_th_caboui_StackLayoutTag_0.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (_jspx_th_caboui_RowLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_caboui_CellFormatTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_caboui_RowLayoutTag_0);
+                        _releaseTags(pageContext, _jspx_th_caboui_CellFormatTag_1);
                         return;
                       }
-                      _activeTag = _jspx_th_caboui_RowLayoutTag_0.getParent();
+                      _activeTag = _jspx_th_caboui_CellFormatTag_1.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext,
-                                                           _jspx_th_caboui_RowLayoutTag_0);
-                      _jspx_th_caboui_RowLayoutTag_0.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                                                           _jspx_th_caboui_CellFormatTag_1);
+                      _jspx_th_caboui_CellFormatTag_1.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (_jspx_th_caboui_DataScopeTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_caboui_RowLayoutTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_caboui_DataScopeTag_0);
+                      _releaseTags(pageContext, _jspx_th_caboui_RowLayoutTag_0);
                       return;
                     }
-                    _activeTag = _jspx_th_caboui_DataScopeTag_0.getParent();
+                    _activeTag = _jspx_th_caboui_RowLayoutTag_0.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext,
-                                                         _jspx_th_caboui_DataScopeTag_0);
-                    _jspx_th_caboui_DataScopeTag_0.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                                                         _jspx_th_caboui_RowLayoutTag_0);
+                    _jspx_th_caboui_RowLayoutTag_0.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (_jspx_th_caboui_TabsTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_caboui_DataScopeTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_caboui_TabsTag_0);
+                    _releaseTags(pageContext, _jspx_th_caboui_DataScopeTag_0);
                     return;
                   }
-                  _activeTag = _jspx_th_caboui_TabsTag_0.getParent();
+                  _activeTag = _jspx_th_caboui_DataScopeTag_0.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext,
-                                                       _jspx_th_caboui_TabsTag_0);
-                  _jspx_th_caboui_TabsTag_0.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_caboui_PageLayoutTag_0))
-                    return;
+                                                       _jspx_th_caboui_DataScopeTag_0);
+                  _jspx_th_caboui_DataScopeTag_0.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_caboui_TabsTag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_caboui_TabsTag_0);
+                  return;
+                }
+                _activeTag = _jspx_th_caboui_TabsTag_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext,
+                                                     _jspx_th_caboui_TabsTag_0);
+                _jspx_th_caboui_TabsTag_0.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_caboui_PageLayoutTag_0))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, _jspx_th_caboui_PageLayoutTag_0))
                   return;

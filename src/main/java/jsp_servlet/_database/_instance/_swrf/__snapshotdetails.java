@@ -646,63 +646,63 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block17Bytes, "\n         ");
 													}
-													if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-														activeTag = null;
-														_releaseTags(pageContext, __tag17);
-														return;
-													}
-													activeTag = __tag17.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-													__tag17.release();
-													bw.write(_wl_block22Bytes, "\n       ");
 												}
-												if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+												if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, __tag16);
+													_releaseTags(pageContext, __tag17);
 													return;
 												}
-												activeTag = __tag16.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-												__tag16.release();
-												bw.write(_wl_block23Bytes, "\n     ");
+												activeTag = __tag17.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+												__tag17.release();
+												bw.write(_wl_block22Bytes, "\n       ");
 											}
-											if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, __tag13);
+												_releaseTags(pageContext, __tag16);
 												return;
 											}
-											activeTag = __tag13.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-											__tag13.release();
-											bw.write(_wl_block24Bytes, "\n   ");
+											activeTag = __tag16.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+											__tag16.release();
+											bw.write(_wl_block23Bytes, "\n     ");
 										}
-										if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, __tag12);
+											_releaseTags(pageContext, __tag13);
 											return;
 										}
-										activeTag = __tag12.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-										__tag12.release();
-										bw.write(_wl_block1Bytes, "\n");
+										activeTag = __tag13.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+										__tag13.release();
+										bw.write(_wl_block24Bytes, "\n   ");
 									}
-									if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+									if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, __tag11);
+										_releaseTags(pageContext, __tag12);
 										return;
 									}
-									activeTag = __tag11.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-									__tag11.release();
-									bw.write(_wl_block2Bytes, "\n\n");
-									// This call sits inside the TabsTag start check. If TabsTag
-									// skips its body, this block of output is skipped too, even
-									// though its parent is the page layout tag.
-									if (_jsp__tag26(request, response, pageContext, activeTag, __tag8)) {
-										return;
-									}
+									activeTag = __tag12.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+									__tag12.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+									activeTag = null;
+									_releaseTags(pageContext, __tag11);
+									return;
+								}
+								activeTag = __tag11.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+								__tag11.release();
+								bw.write(_wl_block2Bytes, "\n\n");
+								// This call sits inside the TabsTag start check. If TabsTag
+								// skips its body, this block of output is skipped too, even
+								// though its parent is the page layout tag.
+								if (_jsp__tag26(request, response, pageContext, activeTag, __tag8)) {
+									return;
+								}
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag30(request, response, pageContext, activeTag, __tag8)) {
 									return;

@@ -608,60 +608,60 @@ public final class __sqlreport extends JspBase implements StaleIndicator {
 													}
 													bw.write(block17Bytes, block17);
 												}
-												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-													currentTag = null;
-													releaseTags(pageContext, stackLayoutTag);
-													return;
-												}
-												currentTag = stackLayoutTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-												stackLayoutTag.release();
-												bw.write(block22Bytes, block22);
 											}
-											if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
-												releaseTags(pageContext, rightCellFormatTag);
+												releaseTags(pageContext, stackLayoutTag);
 												return;
 											}
-											currentTag = rightCellFormatTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-											rightCellFormatTag.release();
-											bw.write(block23Bytes, block23);
+											currentTag = stackLayoutTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+											stackLayoutTag.release();
+											bw.write(block22Bytes, block22);
 										}
-										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+										if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
-											releaseTags(pageContext, rowLayoutTag);
+											releaseTags(pageContext, rightCellFormatTag);
 											return;
 										}
-										currentTag = rowLayoutTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-										rowLayoutTag.release();
-										bw.write(block24Bytes, block24);
+										currentTag = rightCellFormatTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+										rightCellFormatTag.release();
+										bw.write(block23Bytes, block23);
 									}
-									if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+									if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
-										releaseTags(pageContext, brandingDataScopeTag);
+										releaseTags(pageContext, rowLayoutTag);
 										return;
 									}
-									currentTag = brandingDataScopeTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-									brandingDataScopeTag.release();
-									bw.write(block1Bytes, block1);
+									currentTag = rowLayoutTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+									rowLayoutTag.release();
+									bw.write(block24Bytes, block24);
 								}
-								if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+								if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 									currentTag = null;
-									releaseTags(pageContext, tabsTag);
+									releaseTags(pageContext, brandingDataScopeTag);
 									return;
 								}
-								currentTag = tabsTag.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-								tabsTag.release();
-								bw.write(block2Bytes, block2);
-								if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
-									return;
-								}
+								currentTag = brandingDataScopeTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+								brandingDataScopeTag.release();
 								bw.write(block1Bytes, block1);
 							}
+							if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+								currentTag = null;
+								releaseTags(pageContext, tabsTag);
+								return;
+							}
+							currentTag = tabsTag.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+							tabsTag.release();
+							bw.write(block2Bytes, block2);
+							if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
+								return;
+							}
+							bw.write(block1Bytes, block1);
 							bw.write(block2Bytes, block2);
 							if (renderCopyright(request, response, pageContext, currentTag, pageLayoutTag)) {
 								return;

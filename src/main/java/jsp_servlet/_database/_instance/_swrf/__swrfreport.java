@@ -720,60 +720,60 @@ private static final String originalEncoding = "ISO-8859-1".intern();
                             }
                             bw.write(block15Bytes, block15);
                           }
-                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag17);
-                            return;
-                          }
-                          _activeTag = __tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                          __tag17.release();
-                          bw.write(block20Bytes, block20);
                         }
-                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag16);
+                          _releaseTags(pageContext, __tag17);
                           return;
                         }
-                        _activeTag = __tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                        __tag16.release();
-                        bw.write(block21Bytes, block21);
+                        _activeTag = __tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                        __tag17.release();
+                        bw.write(block20Bytes, block20);
                       }
-                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag13);
+                        _releaseTags(pageContext, __tag16);
                         return;
                       }
-                      _activeTag = __tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                      __tag13.release();
-                      bw.write(block22Bytes, block22);
+                      _activeTag = __tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                      __tag16.release();
+                      bw.write(block21Bytes, block21);
                     }
-                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag12);
+                      _releaseTags(pageContext, __tag13);
                       return;
                     }
-                    _activeTag = __tag12.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                    __tag12.release();
-                    bw.write(block1Bytes, block1);
+                    _activeTag = __tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                    __tag13.release();
+                    bw.write(block22Bytes, block22);
                   }
-                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag11);
+                    _releaseTags(pageContext, __tag12);
                     return;
                   }
-                  _activeTag = __tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                  __tag11.release();
-                  bw.write(block2Bytes, block2);
-                  if (renderTag26(request, response, pageContext, _activeTag, __tag8)) {
-                    return;
-                  }
+                  _activeTag = __tag12.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                  __tag12.release();
                   bw.write(block1Bytes, block1);
                 }
+                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag11);
+                  return;
+                }
+                _activeTag = __tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                __tag11.release();
+                bw.write(block2Bytes, block2);
+                if (renderTag26(request, response, pageContext, _activeTag, __tag8)) {
+                  return;
+                }
+                bw.write(block1Bytes, block1);
                 bw.write(block2Bytes, block2);
                 if (renderTag30(request, response, pageContext, _activeTag, __tag8)) {
                   return;

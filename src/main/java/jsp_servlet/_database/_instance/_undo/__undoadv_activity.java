@@ -724,62 +724,62 @@ public final class __undoadv_activity
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag16);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp_tag16.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                                    __jsp_tag16.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag15);
+                                                    _releaseTags(pageContext, __jsp_tag16);
                                                     return;
                                                 }
-                                                activeTag = __jsp_tag15.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                                __jsp_tag15.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                activeTag = __jsp_tag16.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                                __jsp_tag16.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag12);
+                                                _releaseTags(pageContext, __jsp_tag15);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag12.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                                            __jsp_tag12.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            activeTag = __jsp_tag15.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                            __jsp_tag15.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag11);
+                                            _releaseTags(pageContext, __jsp_tag12);
                                             return;
                                         }
-                                        activeTag = __jsp_tag11.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                                        __jsp_tag11.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __jsp_tag12.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                                        __jsp_tag12.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag10);
+                                        _releaseTags(pageContext, __jsp_tag11);
                                         return;
                                     }
-                                    activeTag = __jsp_tag10.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                                    __jsp_tag10.release();
-                                    bw.write(_wl_block13Bytes, "\n\n");
-                                    // This helper runs inside the page layout body after the tabs
-                                    // tag has closed, so its parent is tag6 and not the tabs tag.
-                                    if (_jsp__tag26(request, response, pageContext, activeTag, __jsp_tag6)) {
-                                        return;
-                                    }
+                                    activeTag = __jsp_tag11.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                                    __jsp_tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag10);
+                                    return;
+                                }
+                                activeTag = __jsp_tag10.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                                __jsp_tag10.release();
+                                bw.write(_wl_block13Bytes, "\n\n");
+                                // This helper runs inside the page layout body after the tabs
+                                // tag has closed, so its parent is tag6 and not the tabs tag.
+                                if (_jsp__tag26(request, response, pageContext, activeTag, __jsp_tag6)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block13Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, activeTag, __jsp_tag6)) {
                                     return;

@@ -583,6 +583,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
       if (renderTag21(request, response, pageContext, activeTag, stackLayoutTag)) return;
             byteWriter.write(block13Bytes, block13);
        }
+    }
 
     // When the mode check skipped the tab bar, the stack closes with only the buttons and the
     // spacer inside.
@@ -620,7 +621,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
     DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
     dataScopeTag.release();
             byteWriter.write(block1Bytes, block1);
-        }
+    }
 
     if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, tabsTag); return; }
 
@@ -633,7 +634,6 @@ public final class __undoadv_autotuneconfirm extends JspBase
       // tabsEnabled binding with the branding row.
       if (renderTag25(request, response, pageContext, activeTag, pageLayoutTag)) return;
             byteWriter.write(block1Bytes, block1);
-        }
 
         byteWriter.write(block2Bytes, block2);
       if (renderTag29(request, response, pageContext, activeTag, pageLayoutTag)) return;

@@ -589,60 +589,60 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             }
                             _bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag18);
-                            return;
-                          }
-                          _activeTag = __tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                          __tag18.release();
-                          _bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag17);
+                          _releaseTags(pageContext, __tag18);
                           return;
                         }
-                        _activeTag = __tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                        __tag17.release();
-                        _bw.write(_wl_block23Bytes, "\n     ");
+                        _activeTag = __tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                        __tag18.release();
+                        _bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag14);
+                        _releaseTags(pageContext, __tag17);
                         return;
                       }
-                      _activeTag = __tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                      __tag14.release();
-                      _bw.write(_wl_block24Bytes, "\n   ");
+                      _activeTag = __tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                      __tag17.release();
+                      _bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag13);
+                      _releaseTags(pageContext, __tag14);
                       return;
                     }
-                    _activeTag = __tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                    __tag13.release();
-                    _bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = __tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                    __tag14.release();
+                    _bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag12);
+                    _releaseTags(pageContext, __tag13);
                     return;
                   }
-                  _activeTag = __tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                  __tag12.release();
-                  _bw.write(_wl_block13Bytes, "\n\n");
-                  if (_jsp__tag27(request, response, pageContext, _activeTag, __tag8)) {
-                    return;
-                  }
+                  _activeTag = __tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                  __tag13.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag12);
+                  return;
+                }
+                _activeTag = __tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                __tag12.release();
+                _bw.write(_wl_block13Bytes, "\n\n");
+                if (_jsp__tag27(request, response, pageContext, _activeTag, __tag8)) {
+                  return;
+                }
+                _bw.write(_wl_block1Bytes, "\n");
                 _bw.write(_wl_block13Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, _activeTag, __tag8)) {
                   return;

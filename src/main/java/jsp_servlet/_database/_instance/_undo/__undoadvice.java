@@ -673,65 +673,65 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
                                                             return;
                                                         pageContext_out_byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    // SKIP_PAGE from the stack layout also leaves its
-                                                    // cell, row, scope and tabs unended, since the
-                                                    // method returns at once.
-                                                    if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag= null;
-                                                        _releaseTags(pageContext, __jsp_tag28);
-                                                        return;
-                                                    }
-                                                    __activeTag= __jsp_tag28.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag28);
-                                                    __jsp_tag28.release();
-                                                    pageContext_out_byteWriter.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
+                                                // SKIP_PAGE from the stack layout also leaves its
+                                                // cell, row, scope and tabs unended, since the
+                                                // method returns at once.
+                                                if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag= null;
-                                                    _releaseTags(pageContext, __jsp_tag27);
+                                                    _releaseTags(pageContext, __jsp_tag28);
                                                     return;
                                                 }
-                                                __activeTag= __jsp_tag27.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag27);
-                                                __jsp_tag27.release();
-                                                pageContext_out_byteWriter.write(_wl_block23Bytes, "\n     ");
+                                                __activeTag= __jsp_tag28.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag28);
+                                                __jsp_tag28.release();
+                                                pageContext_out_byteWriter.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag= null;
-                                                _releaseTags(pageContext, __jsp_tag13);
+                                                _releaseTags(pageContext, __jsp_tag27);
                                                 return;
                                             }
-                                            __activeTag= __jsp_tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                                            __jsp_tag13.release();
-                                            pageContext_out_byteWriter.write(_wl_block24Bytes, "\n   ");
+                                            __activeTag= __jsp_tag27.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag27);
+                                            __jsp_tag27.release();
+                                            pageContext_out_byteWriter.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag= null;
-                                            _releaseTags(pageContext, __jsp_tag12);
+                                            _releaseTags(pageContext, __jsp_tag13);
                                             return;
                                         }
-                                        __activeTag= __jsp_tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                                        __jsp_tag12.release();
-                                        pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
+                                        __activeTag= __jsp_tag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                                        __jsp_tag13.release();
+                                        pageContext_out_byteWriter.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag= null;
-                                        _releaseTags(pageContext, __jsp_tag11);
+                                        _releaseTags(pageContext, __jsp_tag12);
                                         return;
                                     }
-                                    __activeTag= __jsp_tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                                    // After the tabs are released, the page layout is active
-                                    // again. The helper that follows is given the page layout, not
-                                    // the tabs, as its parent.
-                                    __jsp_tag11.release();
-                                    pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    if(_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag7))
-                                        return;
+                                    __activeTag= __jsp_tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                                    __jsp_tag12.release();
                                     pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag= null;
+                                    _releaseTags(pageContext, __jsp_tag11);
+                                    return;
+                                }
+                                __activeTag= __jsp_tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                                // After the tabs are released, the page layout is active
+                                // again. The helper that follows is given the page layout, not
+                                // the tabs, as its parent.
+                                __jsp_tag11.release();
+                                pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
+                                if(_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag7))
+                                    return;
+                                pageContext_out_byteWriter.write(_wl_block1Bytes, "\n");
                                 pageContext_out_byteWriter.write(_wl_block2Bytes, "\n\n");
                                 if(_jsp__tag31(request, response, pageContext, __activeTag, __jsp_tag7))
                                     return;

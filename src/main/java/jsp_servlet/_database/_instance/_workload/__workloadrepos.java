@@ -635,244 +635,244 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
         return;
                           bw.write(_wl_block15Bytes, "\n         ");
                         }
-                        if (linksStackTag.doEndTag()==Tag.SKIP_PAGE) {
-                          __activeJspTag=null;
-                          _releaseTags(pageContext,linksStackTag);
-                          return;
-                        }
-                        __activeJspTag=linksStackTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, linksStackTag);
-                        linksStackTag.release();
-                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (linksCellTag.doEndTag()==Tag.SKIP_PAGE) {
+                      if (linksStackTag.doEndTag()==Tag.SKIP_PAGE) {
                         __activeJspTag=null;
-                        _releaseTags(pageContext,linksCellTag);
+                        _releaseTags(pageContext,linksStackTag);
                         return;
                       }
-                      __activeJspTag=linksCellTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, linksCellTag);
-                      linksCellTag.release();
-                      bw.write(_wl_block21Bytes, "\n     ");
+                      __activeJspTag=linksStackTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, linksStackTag);
+                      linksStackTag.release();
+                      bw.write(_wl_block20Bytes, "\n       ");
                     }
-                    if (brandingRowTag.doEndTag()==Tag.SKIP_PAGE) {
+                    if (linksCellTag.doEndTag()==Tag.SKIP_PAGE) {
                       __activeJspTag=null;
-                      _releaseTags(pageContext,brandingRowTag);
+                      _releaseTags(pageContext,linksCellTag);
                       return;
                     }
-                    __activeJspTag=brandingRowTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                    brandingRowTag.release();
-                    bw.write(_wl_block22Bytes, "\n   ");
+                    __activeJspTag=linksCellTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, linksCellTag);
+                    linksCellTag.release();
+                    bw.write(_wl_block21Bytes, "\n     ");
                   }
-                  if (brandingScopeTag.doEndTag()==Tag.SKIP_PAGE) {
+                  if (brandingRowTag.doEndTag()==Tag.SKIP_PAGE) {
                     __activeJspTag=null;
-                    _releaseTags(pageContext,brandingScopeTag);
+                    _releaseTags(pageContext,brandingRowTag);
                     return;
                   }
-                  __activeJspTag=brandingScopeTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                  brandingScopeTag.release();
-                  bw.write(_wl_block1Bytes, "\n");
+                  __activeJspTag=brandingRowTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                  brandingRowTag.release();
+                  bw.write(_wl_block22Bytes, "\n   ");
                 }
-                if (tabsTag.doEndTag()==Tag.SKIP_PAGE) {
+                if (brandingScopeTag.doEndTag()==Tag.SKIP_PAGE) {
                   __activeJspTag=null;
-                  _releaseTags(pageContext,tabsTag);
+                  _releaseTags(pageContext,brandingScopeTag);
                   return;
                 }
-                __activeJspTag=tabsTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                tabsTag.release();
-                bw.write(_wl_block2Bytes, "\n\n");
-      if ( _jsp__tag25( request,response,pageContext,__activeJspTag,pageLayoutTag) )
-        return;
+                __activeJspTag=brandingScopeTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                brandingScopeTag.release();
                 bw.write(_wl_block1Bytes, "\n");
-                bw.write(_wl_block2Bytes, "\n\n");
-      if ( _jsp__tag29( request,response,pageContext,__activeJspTag,pageLayoutTag) )
-        return;
-                bw.write(_wl_block1Bytes, "\n");
-                AboutTag aboutTag = null;
-                int __result57=0;
-                if (aboutTag == null) {
-                  aboutTag = new AboutTag();
-                  DependencyInjectionHelper.inject(pageContext,aboutTag);
+              }
+              if (tabsTag.doEndTag()==Tag.SKIP_PAGE) {
+                __activeJspTag=null;
+                _releaseTags(pageContext,tabsTag);
+                return;
+              }
+              __activeJspTag=tabsTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+              tabsTag.release();
+              bw.write(_wl_block2Bytes, "\n\n");
+    if ( _jsp__tag25( request,response,pageContext,__activeJspTag,pageLayoutTag) )
+      return;
+              bw.write(_wl_block1Bytes, "\n");
+              bw.write(_wl_block2Bytes, "\n\n");
+    if ( _jsp__tag29( request,response,pageContext,__activeJspTag,pageLayoutTag) )
+      return;
+              bw.write(_wl_block1Bytes, "\n");
+              AboutTag aboutTag = null;
+              int __result57=0;
+              if (aboutTag == null) {
+                aboutTag = new AboutTag();
+                DependencyInjectionHelper.inject(pageContext,aboutTag);
+              }
+              aboutTag.setPageContext(pageContext);
+              aboutTag.setParent(pageLayoutTag);
+              __activeJspTag=aboutTag;
+              __result57=aboutTag.doStartTag();
+              if (__result57!=Tag.SKIP_BODY) {
+                if (__result57==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+                  throw new JspTagException("Since tag class " +
+    		    "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                aboutTag.setPageContext(pageContext);
-                aboutTag.setParent(pageLayoutTag);
-                __activeJspTag=aboutTag;
-                __result57=aboutTag.doStartTag();
-                if (__result57!=Tag.SKIP_BODY) {
-                  if (__result57==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
+                bw.write(_wl_block5Bytes, "\n  ");
+                DataScopeTag aboutScopeTag = null;
+                int __result59=0;
+                if (aboutScopeTag == null) {
+                  aboutScopeTag = new DataScopeTag();
+                  DependencyInjectionHelper.inject(pageContext,aboutScopeTag);
+                }
+                aboutScopeTag.setPageContext(pageContext);
+                aboutScopeTag.setParent(aboutTag);
+                aboutScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
+                __activeJspTag=aboutScopeTag;
+                __result59=aboutScopeTag.doStartTag();
+                if (__result59!=Tag.SKIP_BODY) {
+                  if (__result59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class " +
-      		    "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    		      "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
-                  bw.write(_wl_block5Bytes, "\n  ");
-                  DataScopeTag aboutScopeTag = null;
-                  int __result59=0;
-                  if (aboutScopeTag == null) {
-                    aboutScopeTag = new DataScopeTag();
-                    DependencyInjectionHelper.inject(pageContext,aboutScopeTag);
-                  }
-                  aboutScopeTag.setPageContext(pageContext);
-                  aboutScopeTag.setParent(aboutTag);
-                  aboutScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
-                  __activeJspTag=aboutScopeTag;
-                  __result59=aboutScopeTag.doStartTag();
-                  if (__result59!=Tag.SKIP_BODY) {
-                    if (__result59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
-                      throw new JspTagException("Since tag class " +
-      		      "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                    }
-                    bw.write(_wl_block4Bytes, "\n    ");
-      if ( _jsp__tag41( request,response,pageContext,__activeJspTag,aboutScopeTag) )
-        return;
-                    bw.write(_wl_block4Bytes, "\n    ");
-      if ( _jsp__tag57( request,response,pageContext,__activeJspTag,aboutScopeTag) )
-        return;
-                    bw.write(_wl_block1Bytes, "\n");
-                    RawTextTag packInfoScriptTag = null;
-                    int __result94=0;
-                    if (packInfoScriptTag == null) {
-                      packInfoScriptTag = new RawTextTag();
-                      DependencyInjectionHelper.inject(pageContext,packInfoScriptTag);
-                    }
-                    packInfoScriptTag.setPageContext(pageContext);
-                    packInfoScriptTag.setParent(aboutScopeTag);
-                    // The script body below is written only if the tag lets it through; SKIP_BODY
-                    // omits the whole script.
-                    packInfoScriptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
-                    __activeJspTag=packInfoScriptTag;
-              // This is the one tag here that may buffer its body. If it asks to, out is swapped
-              // for a body content, and bw must follow it, since all literal writes go through bw.
-              __result94=packInfoScriptTag.doStartTag();
-              if (__result94!=Tag.SKIP_BODY){
-                try {
-                  if (__result94==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    // pushBody and popBody must pair exactly. The finally block pops even when the
-                    // body throws, so later writes reach the page writer again.
-                    out=pageContext.pushBody();
-                    bw = (ByteWriter)out;
-                    packInfoScriptTag.setBodyContent((BodyContent) out);
-                    packInfoScriptTag.doInitBody();
-                  }
-                  // The body is written once and then repeated for as long as doAfterBody returns
-                  // EVAL_BODY_AGAIN.
-                  do {
-                    // The script's redirect target is built from three pieces: this block, the
-                    // printed attribute and the next block. They must keep the quotes balanced
-                    // between them.
-                    bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
-                    // print(Object) writes the text null when the licenseDest attribute is absent.
-                    out.print( request.getAttribute("licenseDest") );
-                    bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
-                    // If the event parameter is missing, an empty string is encoded, so the script
-                    // always gets a quoted value.
-                    out.print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):"")));
-                    bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                    int evalDoAfterBody = packInfoScriptTag.doAfterBody();
-                    
-                    if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
-                      break;
-                  } while (true);
-                } finally {
-                  // The check is against the start result, not against the current writer. This
-                  // matches the single pushBody done above.
-                  if (__result94==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                    out = pageContext.popBody();
-                    bw = (ByteWriter)out;
-                  }
-                }
-              }if (packInfoScriptTag.doEndTag()==Tag.SKIP_PAGE) {
-                __activeJspTag=null;
-                _releaseTags(pageContext,packInfoScriptTag);
-                return;
-              }
-              __activeJspTag=packInfoScriptTag.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, packInfoScriptTag);
-              packInfoScriptTag.release();
-                    bw.write(_wl_block1Bytes, "\n");
-                  }
-                  if (aboutScopeTag.doEndTag()==Tag.SKIP_PAGE) {
-                    __activeJspTag=null;
-                    _releaseTags(pageContext,aboutScopeTag);
-                    return;
-                  }
-                  __activeJspTag=aboutScopeTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, aboutScopeTag);
-                  aboutScopeTag.release();
+                  bw.write(_wl_block4Bytes, "\n    ");
+    if ( _jsp__tag41( request,response,pageContext,__activeJspTag,aboutScopeTag) )
+      return;
+                  bw.write(_wl_block4Bytes, "\n    ");
+    if ( _jsp__tag57( request,response,pageContext,__activeJspTag,aboutScopeTag) )
+      return;
                   bw.write(_wl_block1Bytes, "\n");
+                  RawTextTag packInfoScriptTag = null;
+                  int __result94=0;
+                  if (packInfoScriptTag == null) {
+                    packInfoScriptTag = new RawTextTag();
+                    DependencyInjectionHelper.inject(pageContext,packInfoScriptTag);
+                  }
+                  packInfoScriptTag.setPageContext(pageContext);
+                  packInfoScriptTag.setParent(aboutScopeTag);
+                  // The script body below is written only if the tag lets it through; SKIP_BODY
+                  // omits the whole script.
+                  packInfoScriptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
+                  __activeJspTag=packInfoScriptTag;
+            // This is the one tag here that may buffer its body. If it asks to, out is swapped
+            // for a body content, and bw must follow it, since all literal writes go through bw.
+            __result94=packInfoScriptTag.doStartTag();
+            if (__result94!=Tag.SKIP_BODY){
+              try {
+                if (__result94==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                  // pushBody and popBody must pair exactly. The finally block pops even when the
+                  // body throws, so later writes reach the page writer again.
+                  out=pageContext.pushBody();
+                  bw = (ByteWriter)out;
+                  packInfoScriptTag.setBodyContent((BodyContent) out);
+                  packInfoScriptTag.doInitBody();
                 }
-                if (aboutTag.doEndTag()==Tag.SKIP_PAGE) {
-                  __activeJspTag=null;
-                  _releaseTags(pageContext,aboutTag);
-                  return;
+                // The body is written once and then repeated for as long as doAfterBody returns
+                // EVAL_BODY_AGAIN.
+                do {
+                  // The script's redirect target is built from three pieces: this block, the
+                  // printed attribute and the next block. They must keep the quotes balanced
+                  // between them.
+                  bw.write(_wl_block24Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
+                  // print(Object) writes the text null when the licenseDest attribute is absent.
+                  out.print( request.getAttribute("licenseDest") );
+                  bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
+                  // If the event parameter is missing, an empty string is encoded, so the script
+                  // always gets a quoted value.
+                  out.print(URLUtil.encode((request.getParameter("event")!=null?request.getParameter("event"):"")));
+                  bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
+                  int evalDoAfterBody = packInfoScriptTag.doAfterBody();
+                    
+                  if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+                    break;
+                } while (true);
+              } finally {
+                // The check is against the start result, not against the current writer. This
+                // matches the single pushBody done above.
+                if (__result94==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                  out = pageContext.popBody();
+                  bw = (ByteWriter)out;
                 }
-                __activeJspTag=aboutTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, aboutTag);
-                aboutTag.release();
-                bw.write(_wl_block1Bytes, "\n");
-                bw.write(_wl_block1Bytes, "\n");
-                bw.write(_wl_block2Bytes, "\n\n");
-                bw.write(_wl_block2Bytes, "\n\n");
-      // These helpers are children of the page layout, like the tabs and the about section. Their
-      // order here is the order they are written in.
-      if ( _jsp__tag59( request,response,pageContext,__activeJspTag,pageLayoutTag) )
-        return;
-                bw.write(_wl_block1Bytes, "\n");
-                bw.write(_wl_block27Bytes, "\n    \n    ");
-      if ( _jsp__tag61( request,response,pageContext,__activeJspTag,pageLayoutTag) )
-        return;
-                bw.write(_wl_block4Bytes, "\n    ");
-      if ( _jsp__tag62( request,response,pageContext,__activeJspTag,pageLayoutTag) )
-        return;
-                bw.write(_wl_block8Bytes, "\n\n    ");
-      if ( _jsp__tag63( request,response,pageContext,__activeJspTag,pageLayoutTag) )
-        return;
-                bw.write(_wl_block47Bytes, "    \n    ");
               }
-              // The page layout ends only after every child above has ended and been released.
-              if (pageLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
-                __activeJspTag=null;
-                _releaseTags(pageContext,pageLayoutTag);
-                return;
-              }
-              __activeJspTag=pageLayoutTag.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, pageLayoutTag);
-              pageLayoutTag.release();
-              bw.write(_wl_block4Bytes, "\n    ");
-            }
-            if (bodyTag.doEndTag()==Tag.SKIP_PAGE) {
+            }if (packInfoScriptTag.doEndTag()==Tag.SKIP_PAGE) {
               __activeJspTag=null;
-              _releaseTags(pageContext,bodyTag);
+              _releaseTags(pageContext,packInfoScriptTag);
               return;
             }
-            __activeJspTag=bodyTag.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, bodyTag);
-            bodyTag.release();
-            bw.write(_wl_block48Bytes, "\n\n  ");
+            __activeJspTag=packInfoScriptTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, packInfoScriptTag);
+            packInfoScriptTag.release();
+                  bw.write(_wl_block1Bytes, "\n");
+                }
+                if (aboutScopeTag.doEndTag()==Tag.SKIP_PAGE) {
+                  __activeJspTag=null;
+                  _releaseTags(pageContext,aboutScopeTag);
+                  return;
+                }
+                __activeJspTag=aboutScopeTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, aboutScopeTag);
+                aboutScopeTag.release();
+                bw.write(_wl_block1Bytes, "\n");
+              }
+              if (aboutTag.doEndTag()==Tag.SKIP_PAGE) {
+                __activeJspTag=null;
+                _releaseTags(pageContext,aboutTag);
+                return;
+              }
+              __activeJspTag=aboutTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, aboutTag);
+              aboutTag.release();
+              bw.write(_wl_block1Bytes, "\n");
+              bw.write(_wl_block1Bytes, "\n");
+              bw.write(_wl_block2Bytes, "\n\n");
+              bw.write(_wl_block2Bytes, "\n\n");
+    // These helpers are children of the page layout, like the tabs and the about section. Their
+    // order here is the order they are written in.
+    if ( _jsp__tag59( request,response,pageContext,__activeJspTag,pageLayoutTag) )
+      return;
+              bw.write(_wl_block1Bytes, "\n");
+              bw.write(_wl_block27Bytes, "\n    \n    ");
+    if ( _jsp__tag61( request,response,pageContext,__activeJspTag,pageLayoutTag) )
+      return;
+              bw.write(_wl_block4Bytes, "\n    ");
+    if ( _jsp__tag62( request,response,pageContext,__activeJspTag,pageLayoutTag) )
+      return;
+              bw.write(_wl_block8Bytes, "\n\n    ");
+    if ( _jsp__tag63( request,response,pageContext,__activeJspTag,pageLayoutTag) )
+      return;
+              bw.write(_wl_block47Bytes, "    \n    ");
+            }
+            // The page layout ends only after every child above has ended and been released.
+            if (pageLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
+              __activeJspTag=null;
+              _releaseTags(pageContext,pageLayoutTag);
+              return;
+            }
+            __activeJspTag=pageLayoutTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, pageLayoutTag);
+            pageLayoutTag.release();
+            bw.write(_wl_block4Bytes, "\n    ");
           }
-          if (documentTag.doEndTag()==Tag.SKIP_PAGE) {
+          if (bodyTag.doEndTag()==Tag.SKIP_PAGE) {
             __activeJspTag=null;
-            _releaseTags(pageContext,documentTag);
+            _releaseTags(pageContext,bodyTag);
             return;
           }
-          __activeJspTag=documentTag.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, documentTag);
-          documentTag.release();
-          bw.write(_wl_block1Bytes, "\n");
+          __activeJspTag=bodyTag.getParent();
+          DependencyInjectionHelper.preDestroy(pageContext, bodyTag);
+          bodyTag.release();
+          bw.write(_wl_block48Bytes, "\n\n  ");
         }
-        // This is the outermost tag. It ends last, after the document, body and layout have all
-        // been released.
-        if (renderingContextTag.doEndTag()==Tag.SKIP_PAGE) {
+        if (documentTag.doEndTag()==Tag.SKIP_PAGE) {
           __activeJspTag=null;
-          _releaseTags(pageContext,renderingContextTag);
+          _releaseTags(pageContext,documentTag);
           return;
         }
-        __activeJspTag=renderingContextTag.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, renderingContextTag);
-        renderingContextTag.release();
-        bw.write(_wl_block2Bytes, "\n\n");
+        __activeJspTag=documentTag.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, documentTag);
+        documentTag.release();
+        bw.write(_wl_block1Bytes, "\n");
       }
+      // This is the outermost tag. It ends last, after the document, body and layout have all
+      // been released.
+      if (renderingContextTag.doEndTag()==Tag.SKIP_PAGE) {
+        __activeJspTag=null;
+        _releaseTags(pageContext,renderingContextTag);
+        return;
+      }
+      __activeJspTag=renderingContextTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, renderingContextTag);
+      renderingContextTag.release();
+      bw.write(_wl_block2Bytes, "\n\n");
       
       
     }

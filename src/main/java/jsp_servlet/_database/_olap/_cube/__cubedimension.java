@@ -739,60 +739,60 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
                                                     }
                                                     bout.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                    __activeTag = null;
-                                                    _releaseTags(pageContext, stackLayoutTag);
-                                                    return;
-                                                }
-                                                __activeTag = stackLayoutTag.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                stackLayoutTag.release();
-                                                bout.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, rightCellTag);
+                                                _releaseTags(pageContext, stackLayoutTag);
                                                 return;
                                             }
-                                            __activeTag = rightCellTag.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                            rightCellTag.release();
-                                            bout.write(_wl_block21Bytes, "\n     ");
+                                            __activeTag = stackLayoutTag.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                            stackLayoutTag.release();
+                                            bout.write(_wl_block20Bytes, "\n       ");
                                         }
-                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, rowLayoutTag);
+                                            _releaseTags(pageContext, rightCellTag);
                                             return;
                                         }
-                                        __activeTag = rowLayoutTag.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                        rowLayoutTag.release();
-                                        bout.write(_wl_block22Bytes, "\n   ");
+                                        __activeTag = rightCellTag.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                        rightCellTag.release();
+                                        bout.write(_wl_block21Bytes, "\n     ");
                                     }
-                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, dataScopeTag);
+                                        _releaseTags(pageContext, rowLayoutTag);
                                         return;
                                     }
-                                    __activeTag = dataScopeTag.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                    dataScopeTag.release();
-                                    bout.write(_wl_block1Bytes, "\n");
+                                    __activeTag = rowLayoutTag.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                    rowLayoutTag.release();
+                                    bout.write(_wl_block22Bytes, "\n   ");
                                 }
-                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
-                                    _releaseTags(pageContext, tabsTag);
+                                    _releaseTags(pageContext, dataScopeTag);
                                     return;
                                 }
-                                __activeTag = tabsTag.getParent();
-                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                tabsTag.release();
-                                bout.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag29(request, response, pageContext, __activeTag, pageLayoutTag)) {
-                                    return;
-                                }
+                                __activeTag = dataScopeTag.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                dataScopeTag.release();
                                 bout.write(_wl_block1Bytes, "\n");
                             }
+                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                __activeTag = null;
+                                _releaseTags(pageContext, tabsTag);
+                                return;
+                            }
+                            __activeTag = tabsTag.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                            tabsTag.release();
+                            bout.write(_wl_block3Bytes, "\n\n");
+                            if (_jsp__tag29(request, response, pageContext, __activeTag, pageLayoutTag)) {
+                                return;
+                            }
+                            bout.write(_wl_block1Bytes, "\n");
                             bout.write(_wl_block3Bytes, "\n\n");
                             if (_jsp__tag33(request, response, pageContext, __activeTag, pageLayoutTag)) {
                                 return;

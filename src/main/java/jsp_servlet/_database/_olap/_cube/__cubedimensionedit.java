@@ -917,68 +917,68 @@ implements StaleIndicator
                             if (_jsp__tag26(request, response, pageContext, _activeTag, brandingStackLayoutTag)) return;
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-
-                          if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, brandingStackLayoutTag);
-                            return;
-                          }
-                          _activeTag = brandingStackLayoutTag.getParent();
-
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
-                          brandingStackLayoutTag.release();
-                          bw.write(_wl_block23Bytes, "\n       ");
                         }
 
-                        if (brandingTextCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, brandingTextCellFormatTag);
+                          _releaseTags(pageContext, brandingStackLayoutTag);
                           return;
                         }
-                        _activeTag = brandingTextCellFormatTag.getParent();
+                        _activeTag = brandingStackLayoutTag.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellFormatTag);
-                        brandingTextCellFormatTag.release();
-                        bw.write(_wl_block24Bytes, "\n     ");
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
+                        brandingStackLayoutTag.release();
+                        bw.write(_wl_block23Bytes, "\n       ");
                       }
 
-                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (brandingTextCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, brandingRowLayoutTag);
+                        _releaseTags(pageContext, brandingTextCellFormatTag);
                         return;
                       }
-                      _activeTag = brandingRowLayoutTag.getParent();
+                      _activeTag = brandingTextCellFormatTag.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                      brandingRowLayoutTag.release();
-                      bw.write(_wl_block25Bytes, "\n   ");
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellFormatTag);
+                      brandingTextCellFormatTag.release();
+                      bw.write(_wl_block24Bytes, "\n     ");
                     }
 
-                    if (productBrandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, productBrandingDataScopeTag);
+                      _releaseTags(pageContext, brandingRowLayoutTag);
                       return;
                     }
-                    _activeTag = productBrandingDataScopeTag.getParent();
+                    _activeTag = brandingRowLayoutTag.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingDataScopeTag);
-                    productBrandingDataScopeTag.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                    brandingRowLayoutTag.release();
+                    bw.write(_wl_block25Bytes, "\n   ");
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productBrandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, productBrandingDataScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
+                  _activeTag = productBrandingDataScopeTag.getParent();
 
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingDataScopeTag);
+                  productBrandingDataScopeTag.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                bw.write(_wl_block1Bytes, "\n");
 
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) return;

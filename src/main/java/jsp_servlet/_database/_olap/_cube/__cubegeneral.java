@@ -866,62 +866,62 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             }
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (stackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag19);
-                            return;
-                          }
-                          activeTag = stackLayoutTag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag19);
-                          stackLayoutTag19.release();
-                          bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag18);
+                          _releaseTags(pageContext, stackLayoutTag19);
                           return;
                         }
-                        activeTag = cellFormatTag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag18);
-                        cellFormatTag18.release();
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        activeTag = stackLayoutTag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag19);
+                        stackLayoutTag19.release();
+                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag15);
+                        _releaseTags(pageContext, cellFormatTag18);
                         return;
                       }
-                      activeTag = rowLayoutTag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag15);
-                      rowLayoutTag15.release();
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      activeTag = cellFormatTag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag18);
+                      cellFormatTag18.release();
+                      bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag14);
+                      _releaseTags(pageContext, rowLayoutTag15);
                       return;
                     }
-                    activeTag = dataScopeTag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag14);
-                    dataScopeTag14.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    activeTag = rowLayoutTag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag15);
+                    rowLayoutTag15.release();
+                    bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (tabsTag13.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag13);
+                    _releaseTags(pageContext, dataScopeTag14);
                     return;
                   }
-                  activeTag = tabsTag13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag13);
-                  tabsTag13.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // This call sits inside the TabsTag branch, so it is skipped together with the
-                  // tabs body when TabsTag starts with SKIP_BODY (0).
-                  if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag10)) {
-                    return;
-                  }
+                  activeTag = dataScopeTag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag14);
+                  dataScopeTag14.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag13.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag13);
+                  return;
+                }
+                activeTag = tabsTag13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag13);
+                tabsTag13.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // This call sits inside the TabsTag branch, so it is skipped together with the
+                // tabs body when TabsTag starts with SKIP_BODY (0).
+                if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag10)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 // This call is outside the TabsTag branch and always runs once the page layout
                 // body is evaluated.

@@ -812,62 +812,62 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             return;
                                                         bw.write( _wl_block15Bytes, "\n         " );
                                                     }
-                                                    if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag20);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy( pageContext, __tag20 );
-                                                    __tag20.release();
-                                                    bw.write( _wl_block20Bytes, "\n       " );
                                                 }
-                                                if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy( pageContext, __tag19 );
-                                                __tag19.release();
-                                                bw.write( _wl_block21Bytes, "\n     " );
+                                                activeTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy( pageContext, __tag20 );
+                                                __tag20.release();
+                                                bw.write( _wl_block20Bytes, "\n       " );
                                             }
-                                            if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy( pageContext, __tag16 );
-                                            __tag16.release();
-                                            bw.write( _wl_block22Bytes, "\n   " );
+                                            activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy( pageContext, __tag19 );
+                                            __tag19.release();
+                                            bw.write( _wl_block21Bytes, "\n     " );
                                         }
-                                        if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy( pageContext, __tag15 );
-                                        __tag15.release();
-                                        bw.write( _wl_block1Bytes, "\n" );
+                                        activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy( pageContext, __tag16 );
+                                        __tag16.release();
+                                        bw.write( _wl_block22Bytes, "\n   " );
                                     }
-                                    if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
+                                        _releaseTags(pageContext, __tag15);
                                         return;
                                     }
-                                    activeTag = __tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy( pageContext, __tag14 );
-                                    __tag14.release();
-                                    bw.write( _wl_block3Bytes, "\n\n" );
-                                    // Rendered only if the tabs tag evaluated its body. A
-                                    // SKIP_BODY from __tag14 leaves out the branding row and this
-                                    // subtree alike.
-                                    if (_jsp__tag29(request, response, pageContext, activeTag, __tag11))
-                                        return;
+                                    activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy( pageContext, __tag15 );
+                                    __tag15.release();
                                     bw.write( _wl_block1Bytes, "\n" );
                                 }
+                                if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag14);
+                                    return;
+                                }
+                                activeTag = __tag14.getParent();
+                                DependencyInjectionHelper.preDestroy( pageContext, __tag14 );
+                                __tag14.release();
+                                bw.write( _wl_block3Bytes, "\n\n" );
+                                // Rendered only if the tabs tag evaluated its body. A
+                                // SKIP_BODY from __tag14 leaves out the branding row and this
+                                // subtree alike.
+                                if (_jsp__tag29(request, response, pageContext, activeTag, __tag11))
+                                    return;
+                                bw.write( _wl_block1Bytes, "\n" );
                                 bw.write( _wl_block3Bytes, "\n\n" );
                                 // Written whether or not the tabs body was rendered, since it sits
                                 // outside the tabs tag's body block.

@@ -727,67 +727,67 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    // The stack, its cell, the row and the data scope
-                                                    // are closed innermost first, each ending with
-                                                    // preDestroy and release before its parent's
-                                                    // doEndTag.
-                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag22);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                    __tag22.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack, its cell, the row and the data scope
+                                                // are closed innermost first, each ending with
+                                                // preDestroy and release before its parent's
+                                                // doEndTag.
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag21);
+                                                    _releaseTags(pageContext, __tag22);
                                                     return;
                                                 }
-                                                _activeTag = __tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                __tag21.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                _activeTag = __tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                __tag22.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag21);
                                                 return;
                                             }
-                                            _activeTag = __tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            _activeTag = __tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                            __tag21.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag17);
+                                            _releaseTags(pageContext, __tag18);
                                             return;
                                         }
-                                        _activeTag = __tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag16);
+                                        _releaseTags(pageContext, __tag17);
                                         return;
                                     }
-                                    _activeTag = __tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                    __tag16.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // Given __tag13 as parent because the tabs tag is already
-                                    // released here. It runs only when the tabs tag evaluated its
-                                    // body.
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                    __tag17.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag16);
+                                    return;
+                                }
+                                _activeTag = __tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                __tag16.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // Given __tag13 as parent because the tabs tag is already
+                                // released here. It runs only when the tabs tag evaluated its
+                                // body.
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // This helper sits outside the tabs block, so it runs even when
                                 // the tabs tag skipped its body.

@@ -748,81 +748,81 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                                 return;
                                                             byteWriter.write(_wl_block15Bytes, "\n         ");
                                                         }
-                                                        int __evalBody19 = _jsp__tag19.doEndTag();
-                                                        if (__evalBody19 == Tag.SKIP_PAGE) {
-                                                            __activeTag = null;
-                                                            _releaseTags(pageContext, _jsp__tag19);
-                                                            return;
-                                                        }
-
-                                                        __activeTag = _jsp__tag19.getParent();
-
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                                        _jsp__tag19.release();
-
-                                                        byteWriter.write(_wl_block20Bytes, "\n       ");
                                                     }
-                                                    int __evalBody18 = _jsp__tag18.doEndTag();
-                                                    if (__evalBody18 == Tag.SKIP_PAGE) {
+                                                    int __evalBody19 = _jsp__tag19.doEndTag();
+                                                    if (__evalBody19 == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag18);
+                                                        _releaseTags(pageContext, _jsp__tag19);
                                                         return;
                                                     }
 
-                                                    __activeTag = _jsp__tag18.getParent();
+                                                    __activeTag = _jsp__tag19.getParent();
 
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                                    _jsp__tag18.release();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                                    _jsp__tag19.release();
 
-                                                    byteWriter.write(_wl_block21Bytes, "\n     ");
+                                                    byteWriter.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                int __evalBody15 = _jsp__tag15.doEndTag();
-                                                if (__evalBody15 == Tag.SKIP_PAGE) {
+                                                int __evalBody18 = _jsp__tag18.doEndTag();
+                                                if (__evalBody18 == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag15);
+                                                    _releaseTags(pageContext, _jsp__tag18);
                                                     return;
                                                 }
 
-                                                __activeTag = _jsp__tag15.getParent();
+                                                __activeTag = _jsp__tag18.getParent();
 
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                                                _jsp__tag15.release();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                                _jsp__tag18.release();
 
-                                                byteWriter.write(_wl_block22Bytes, "\n   ");
+                                                byteWriter.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            int __evalBody14 = _jsp__tag14.doEndTag();
-                                            if (__evalBody14 == Tag.SKIP_PAGE) {
+                                            int __evalBody15 = _jsp__tag15.doEndTag();
+                                            if (__evalBody15 == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag14);
+                                                _releaseTags(pageContext, _jsp__tag15);
                                                 return;
                                             }
 
-                                            __activeTag = _jsp__tag14.getParent();
+                                            __activeTag = _jsp__tag15.getParent();
 
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                                            _jsp__tag14.release();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                                            _jsp__tag15.release();
 
-                                            byteWriter.write(_wl_block1Bytes, "\n");
+                                            byteWriter.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        int __evalBody13 = _jsp__tag13.doEndTag();
-                                        if (__evalBody13 == Tag.SKIP_PAGE) {
+                                        int __evalBody14 = _jsp__tag14.doEndTag();
+                                        if (__evalBody14 == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag13);
+                                            _releaseTags(pageContext, _jsp__tag14);
                                             return;
                                         }
 
-                                        __activeTag = _jsp__tag13.getParent();
+                                        __activeTag = _jsp__tag14.getParent();
 
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                                        _jsp__tag13.release();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                                        _jsp__tag14.release();
 
-                                        byteWriter.write(_wl_block3Bytes, "\n\n");
-                                        // The helper for the part after the tabs. It is still
-                                        // parented to the page layout.
-                                        if (_jsp__tag28(request, response, pageContext, __activeTag, _jsp__tag10))
-                                            return;
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
+                                    int __evalBody13 = _jsp__tag13.doEndTag();
+                                    if (__evalBody13 == Tag.SKIP_PAGE) {
+                                        __activeTag = null;
+                                        _releaseTags(pageContext, _jsp__tag13);
+                                        return;
+                                    }
+
+                                    __activeTag = _jsp__tag13.getParent();
+
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                                    _jsp__tag13.release();
+
+                                    byteWriter.write(_wl_block3Bytes, "\n\n");
+                                    // The helper for the part after the tabs. It is still
+                                    // parented to the page layout.
+                                    if (_jsp__tag28(request, response, pageContext, __activeTag, _jsp__tag10))
+                                        return;
+                                    byteWriter.write(_wl_block1Bytes, "\n");
                                     byteWriter.write(_wl_block3Bytes, "\n\n");
                                     if (_jsp__tag32(request, response, pageContext, __activeTag, _jsp__tag10))
                                         return;

@@ -629,65 +629,65 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
                                                         if (_jsp__tag24(request, response, pageContext, __oracleJspTag, stackLayout_Tag21)) return;
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (stackLayout_Tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        __oracleJspTag = null;
-                                                        _releaseTags(pageContext, stackLayout_Tag21);
-                                                        return;
-                                                    }
-
-                                                    __oracleJspTag = stackLayout_Tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayout_Tag21);
-                                                    stackLayout_Tag21.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (cellFormat_Tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (stackLayout_Tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     __oracleJspTag = null;
-                                                    _releaseTags(pageContext, cellFormat_Tag20);
+                                                    _releaseTags(pageContext, stackLayout_Tag21);
                                                     return;
                                                 }
 
-                                                __oracleJspTag = cellFormat_Tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormat_Tag20);
-                                                cellFormat_Tag20.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                __oracleJspTag = stackLayout_Tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayout_Tag21);
+                                                stackLayout_Tag21.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (rowLayout_Tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (cellFormat_Tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 __oracleJspTag = null;
-                                                _releaseTags(pageContext, rowLayout_Tag15);
+                                                _releaseTags(pageContext, cellFormat_Tag20);
                                                 return;
                                             }
 
-                                            __oracleJspTag = rowLayout_Tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayout_Tag15);
-                                            rowLayout_Tag15.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            __oracleJspTag = cellFormat_Tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormat_Tag20);
+                                            cellFormat_Tag20.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (dataScope_Tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (rowLayout_Tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             __oracleJspTag = null;
-                                            _releaseTags(pageContext, dataScope_Tag14);
+                                            _releaseTags(pageContext, rowLayout_Tag15);
                                             return;
                                         }
 
-                                        __oracleJspTag = dataScope_Tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScope_Tag14);
-                                        dataScope_Tag14.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        __oracleJspTag = rowLayout_Tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayout_Tag15);
+                                        rowLayout_Tag15.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (tabs_Tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (dataScope_Tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         __oracleJspTag = null;
-                                        _releaseTags(pageContext, tabs_Tag13);
+                                        _releaseTags(pageContext, dataScope_Tag14);
                                         return;
                                     }
 
-                                    __oracleJspTag = tabs_Tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabs_Tag13);
-                                    tabs_Tag13.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper gets the page layout as parent, not the tabs tag
-                                    // that has just been released.
-                                    if (_jsp__tag28(request, response, pageContext, __oracleJspTag, pageLayout_Tag10)) return;
+                                    __oracleJspTag = dataScope_Tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScope_Tag14);
+                                    dataScope_Tag14.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabs_Tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    __oracleJspTag = null;
+                                    _releaseTags(pageContext, tabs_Tag13);
+                                    return;
+                                }
+
+                                __oracleJspTag = tabs_Tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabs_Tag13);
+                                tabs_Tag13.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This helper gets the page layout as parent, not the tabs tag
+                                // that has just been released.
+                                if (_jsp__tag28(request, response, pageContext, __oracleJspTag, pageLayout_Tag10)) return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // Later sections of the page layout follow, each handed the page
                                 // layout as its parent.

@@ -781,64 +781,64 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 															return;
 														bw.write( _wl_block15Bytes, "\n         " );
 													}
-													if ( __tag18.doEndTag() == Tag.SKIP_PAGE )
-													{
-														jtag_stack_top = null;
-														_releaseTags( pageContext, __tag18 );
-														return;
-													}
-													jtag_stack_top = __tag18.getParent();
-													DependencyInjectionHelper.preDestroy( pageContext, __tag18 );
-													__tag18.release();
-													bw.write( _wl_block20Bytes, "\n       " );
 												}
-												if ( __tag17.doEndTag() == Tag.SKIP_PAGE )
+												if ( __tag18.doEndTag() == Tag.SKIP_PAGE )
 												{
 													jtag_stack_top = null;
-													_releaseTags( pageContext, __tag17 );
+													_releaseTags( pageContext, __tag18 );
 													return;
 												}
-												jtag_stack_top = __tag17.getParent();
-												DependencyInjectionHelper.preDestroy( pageContext, __tag17 );
-												__tag17.release();
-												bw.write( _wl_block21Bytes, "\n     " );
+												jtag_stack_top = __tag18.getParent();
+												DependencyInjectionHelper.preDestroy( pageContext, __tag18 );
+												__tag18.release();
+												bw.write( _wl_block20Bytes, "\n       " );
 											}
-											if ( __tag13.doEndTag() == Tag.SKIP_PAGE )
+											if ( __tag17.doEndTag() == Tag.SKIP_PAGE )
 											{
 												jtag_stack_top = null;
-												_releaseTags( pageContext, __tag13 );
+												_releaseTags( pageContext, __tag17 );
 												return;
 											}
-											jtag_stack_top = __tag13.getParent();
-											DependencyInjectionHelper.preDestroy( pageContext, __tag13 );
-											__tag13.release();
-											bw.write( _wl_block22Bytes, "\n   " );
+											jtag_stack_top = __tag17.getParent();
+											DependencyInjectionHelper.preDestroy( pageContext, __tag17 );
+											__tag17.release();
+											bw.write( _wl_block21Bytes, "\n     " );
 										}
-										if ( __tag12.doEndTag() == Tag.SKIP_PAGE )
+										if ( __tag13.doEndTag() == Tag.SKIP_PAGE )
 										{
 											jtag_stack_top = null;
-											_releaseTags( pageContext, __tag12 );
+											_releaseTags( pageContext, __tag13 );
 											return;
 										}
-										jtag_stack_top = __tag12.getParent();
-										DependencyInjectionHelper.preDestroy( pageContext, __tag12 );
-										__tag12.release();
-										bw.write( _wl_block1Bytes, "\n" );
+										jtag_stack_top = __tag13.getParent();
+										DependencyInjectionHelper.preDestroy( pageContext, __tag13 );
+										__tag13.release();
+										bw.write( _wl_block22Bytes, "\n   " );
 									}
-									if ( __tag11.doEndTag() == Tag.SKIP_PAGE )
+									if ( __tag12.doEndTag() == Tag.SKIP_PAGE )
 									{
 										jtag_stack_top = null;
-										_releaseTags( pageContext, __tag11 );
+										_releaseTags( pageContext, __tag12 );
 										return;
 									}
-									jtag_stack_top = __tag11.getParent();
-									DependencyInjectionHelper.preDestroy( pageContext, __tag11 );
-									__tag11.release();
-									bw.write( _wl_block3Bytes, "\n\n" );
-									if ( _jsp__tag27( request, response, pageContext, jtag_stack_top, __tag9 ) )
-										return;
+									jtag_stack_top = __tag12.getParent();
+									DependencyInjectionHelper.preDestroy( pageContext, __tag12 );
+									__tag12.release();
 									bw.write( _wl_block1Bytes, "\n" );
 								}
+								if ( __tag11.doEndTag() == Tag.SKIP_PAGE )
+								{
+									jtag_stack_top = null;
+									_releaseTags( pageContext, __tag11 );
+									return;
+								}
+								jtag_stack_top = __tag11.getParent();
+								DependencyInjectionHelper.preDestroy( pageContext, __tag11 );
+								__tag11.release();
+								bw.write( _wl_block3Bytes, "\n\n" );
+								if ( _jsp__tag27( request, response, pageContext, jtag_stack_top, __tag9 ) )
+									return;
+								bw.write( _wl_block1Bytes, "\n" );
 								bw.write( _wl_block3Bytes, "\n\n" );
 								if ( _jsp__tag31( request, response, pageContext, jtag_stack_top, __tag9 ) )
 									return;

@@ -826,67 +826,67 @@ public boolean _isStale() {
                             }
                             bw.write( _wl_block13Bytes, "\n         " );
                           }
-                          if( tag12.doEndTag() == Tag.SKIP_PAGE )
-                          {
-                            _activeTag = null;
-                            _releaseTags( pageContext, tag12 );
-                            return;
-                          }
-                          _activeTag = tag12.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                          tag12.release();
-                          bw.write( _wl_block18Bytes, "\n       " );
                         }
-                        if( tag11.doEndTag() == Tag.SKIP_PAGE )
+                        if( tag12.doEndTag() == Tag.SKIP_PAGE )
                         {
                           _activeTag = null;
-                          _releaseTags( pageContext, tag11 );
+                          _releaseTags( pageContext, tag12 );
                           return;
                         }
-                        _activeTag = tag11.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                        tag11.release();
-                        bw.write( _wl_block19Bytes, "\n     " );
+                        _activeTag = tag12.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                        tag12.release();
+                        bw.write( _wl_block18Bytes, "\n       " );
                       }
-                      if( tag8.doEndTag() == Tag.SKIP_PAGE )
+                      if( tag11.doEndTag() == Tag.SKIP_PAGE )
                       {
                         _activeTag = null;
-                        _releaseTags( pageContext, tag8 );
+                        _releaseTags( pageContext, tag11 );
                         return;
                       }
-                      _activeTag = tag8.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag8);
-                      tag8.release();
-                      bw.write( _wl_block20Bytes, "\n   " );
+                      _activeTag = tag11.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                      tag11.release();
+                      bw.write( _wl_block19Bytes, "\n     " );
                     }
-                    if( tag7.doEndTag() == Tag.SKIP_PAGE )
+                    if( tag8.doEndTag() == Tag.SKIP_PAGE )
                     {
                       _activeTag = null;
-                      _releaseTags( pageContext, tag7 );
+                      _releaseTags( pageContext, tag8 );
                       return;
                     }
-                    _activeTag = tag7.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag7);
-                    tag7.release();
-                    bw.write( _wl_block1Bytes, "\n" );
+                    _activeTag = tag8.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag8);
+                    tag8.release();
+                    bw.write( _wl_block20Bytes, "\n   " );
                   }
-                  if( tag6.doEndTag() == Tag.SKIP_PAGE )
+                  if( tag7.doEndTag() == Tag.SKIP_PAGE )
                   {
                     _activeTag = null;
-                    _releaseTags( pageContext, tag6 );
+                    _releaseTags( pageContext, tag7 );
                     return;
                   }
-                  _activeTag = tag6.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag6);
-                  tag6.release();
-                  bw.write( _wl_block3Bytes, "\n\n" );
-                  // Runs after the tabs tag has closed, so tag5 is passed as the parent.
-                  if( _jsp__tag26( request, response, pageContext, _activeTag, tag5 ) )
-                  {
-                    return;
-                  }
+                  _activeTag = tag7.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag7);
+                  tag7.release();
                   bw.write( _wl_block1Bytes, "\n" );
                 }
+                if( tag6.doEndTag() == Tag.SKIP_PAGE )
+                {
+                  _activeTag = null;
+                  _releaseTags( pageContext, tag6 );
+                  return;
+                }
+                _activeTag = tag6.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag6);
+                tag6.release();
+                bw.write( _wl_block3Bytes, "\n\n" );
+                // Runs after the tabs tag has closed, so tag5 is passed as the parent.
+                if( _jsp__tag26( request, response, pageContext, _activeTag, tag5 ) )
+                {
+                  return;
+                }
+                bw.write( _wl_block1Bytes, "\n" );
                 bw.write( _wl_block3Bytes, "\n\n" );
                 if( _jsp__tag30( request, response, pageContext, _activeTag, tag5 ) )
                 {

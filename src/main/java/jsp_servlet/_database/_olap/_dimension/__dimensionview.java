@@ -883,6 +883,7 @@ bw.write(_wl_block15Bytes, "\n           ");
                                                         return;
                                                 bw.write(_wl_block13Bytes, "\n         ");
                         } 
+                                                }
                                                 if (__tag17.doEndTag() ==  Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
@@ -955,7 +956,6 @@ bw.write(_wl_block3Bytes, "\n\n");
                                 if(_jsp__tag26(  request,   response,   pageContext,  _activeTag,  __tag8))
                                     return;
                             bw.write(_wl_block1Bytes, "\n");
-                                }
 bw.write(_wl_block3Bytes, "\n\n");
 
                             if(_jsp__tag30(  request,   response,   pageContext,  _activeTag,  __tag8))

@@ -595,59 +595,59 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                                 return;
                               out.write(_wl_block15Bytes,  "\n         ");
                             }
-                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
-                              tag = null;
-                              _releaseTags( pageContext, __jsp_tag17);
-                              return;
-                            }
-                            tag = __jsp_tag17.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                            __jsp_tag17.release();
-                            out.write(_wl_block20Bytes,  "\n       ");
                           }
-                          if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                             tag = null;
-                            _releaseTags( pageContext, __jsp_tag16);
+                            _releaseTags( pageContext, __jsp_tag17);
                             return;
                           }
-                          tag = __jsp_tag16.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                          __jsp_tag16.release();
-                          out.write(_wl_block21Bytes,  "\n     ");
+                          tag = __jsp_tag17.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                          __jsp_tag17.release();
+                          out.write(_wl_block20Bytes,  "\n       ");
                         }
-                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                           tag = null;
-                          _releaseTags( pageContext, __jsp_tag13);
+                          _releaseTags( pageContext, __jsp_tag16);
                           return;
                         }
-                        tag = __jsp_tag13.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                        __jsp_tag13.release();
-                        out.write(_wl_block22Bytes,  "\n   ");
+                        tag = __jsp_tag16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                        __jsp_tag16.release();
+                        out.write(_wl_block21Bytes,  "\n     ");
                       }
-                      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                         tag = null;
-                        _releaseTags( pageContext, __jsp_tag12);
+                        _releaseTags( pageContext, __jsp_tag13);
                         return;
                       }
-                      tag = __jsp_tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                      __jsp_tag12.release();
-                      out.write( _wl_block1Bytes, "\n");
+                      tag = __jsp_tag13.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                      __jsp_tag13.release();
+                      out.write(_wl_block22Bytes,  "\n   ");
                     }
-                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                       tag = null;
-                      _releaseTags( pageContext, __jsp_tag11);
+                      _releaseTags( pageContext, __jsp_tag12);
                       return;
                     }
-                    tag = __jsp_tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                    __jsp_tag11.release();
-                    out.write( _wl_block3Bytes, "\n\n");
-                    if (_jsp__tag27(request,response,pageContext,tag,__jsp_tag8))
-                      return;
+                    tag = __jsp_tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                    __jsp_tag12.release();
                     out.write( _wl_block1Bytes, "\n");
                   }
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                    tag = null;
+                    _releaseTags( pageContext, __jsp_tag11);
+                    return;
+                  }
+                  tag = __jsp_tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                  __jsp_tag11.release();
+                  out.write( _wl_block3Bytes, "\n\n");
+                  if (_jsp__tag27(request,response,pageContext,tag,__jsp_tag8))
+                    return;
+                  out.write( _wl_block1Bytes, "\n");
                   out.write(_wl_block3Bytes,  "\n\n");
                   if (_jsp__tag31(request,response,pageContext,tag,__jsp_tag8))
                     return;

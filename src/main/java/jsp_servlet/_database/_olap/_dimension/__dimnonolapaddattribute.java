@@ -753,66 +753,66 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                                 return;
                                                             bw.write(_wl_block16Bytes, "\n         ");
                                                         }
-
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag);
-                                                            return;
-                                                        }
-                                                        activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext,
-                                                                stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                        bw.write(_wl_block8Bytes, "\n       ");
                                                     }
-                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, rightCellFormatTag);
+                                                        _releaseTags(pageContext, stackLayoutTag);
                                                         return;
                                                     }
-                                                    activeTag = rightCellFormatTag.getParent();
+                                                    activeTag = stackLayoutTag.getParent();
                                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                                            rightCellFormatTag);
-                                                    rightCellFormatTag.release();
-                                                    bw.write(_wl_block21Bytes, "\n     ");
+                                                            stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    bw.write(_wl_block8Bytes, "\n       ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag);
+                                                    _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
                                                 }
-                                                activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
-                                                bw.write(_wl_block22Bytes, "\n   ");
+                                                activeTag = rightCellFormatTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext,
+                                                        rightCellFormatTag);
+                                                rightCellFormatTag.release();
+                                                bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, brandingDataScopeTag);
+                                                _releaseTags(pageContext, rowLayoutTag);
                                                 return;
                                             }
-                                            activeTag = brandingDataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext,
-                                                    brandingDataScopeTag);
-                                            brandingDataScopeTag.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, tabsTag);
+                                            _releaseTags(pageContext, brandingDataScopeTag);
                                             return;
                                         }
-                                        activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // This helper runs only when the tabs body was evaluated,
-                                        // but its parent is pageLayoutTag. activeTag has already
-                                        // been moved back to pageLayoutTag by the tabs end step.
-                                        if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
-                                            return;
+                                        activeTag = brandingDataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,
+                                                brandingDataScopeTag);
+                                        brandingDataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        activeTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // This helper runs only when the tabs body was evaluated,
+                                    // but its parent is pageLayoutTag. activeTag has already
+                                    // been moved back to pageLayoutTag by the tabs end step.
+                                    if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
+                                        return;
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     // Unlike the call just above, this one sits outside the tabs
                                     // block and runs whenever the page layout body is rendered.

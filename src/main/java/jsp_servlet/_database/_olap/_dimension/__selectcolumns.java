@@ -567,64 +567,64 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             }
                                             bw.write(_wl_block16Bytes, "\n         ");
                                         }
-                                        // The stack is ended only after its last optional entry,
-                                        // so all entries above render inside it.
-                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                            activeTag = null;
-                                            _releaseTags(pageContext, stackLayoutTag);
-                                            return;
-                                        }
-                                        activeTag = stackLayoutTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                        stackLayoutTag.release();
-                                        bw.write(_wl_block21Bytes, "\n       ");
                                     }
-                                    if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                    // The stack is ended only after its last optional entry,
+                                    // so all entries above render inside it.
+                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, cellFormatTag0);
+                                        _releaseTags(pageContext, stackLayoutTag);
                                         return;
                                     }
-                                    activeTag = cellFormatTag0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag0);
-                                    cellFormatTag0.release();
-                                    bw.write(_wl_block22Bytes, "\n     ");
+                                    activeTag = stackLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                    stackLayoutTag.release();
+                                    bw.write(_wl_block21Bytes, "\n       ");
                                 }
-                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, rowLayoutTag);
+                                    _releaseTags(pageContext, cellFormatTag0);
                                     return;
                                 }
-                                activeTag = rowLayoutTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                rowLayoutTag.release();
-                                bw.write(_wl_block23Bytes, "\n   ");
+                                activeTag = cellFormatTag0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag0);
+                                cellFormatTag0.release();
+                                bw.write(_wl_block22Bytes, "\n     ");
                             }
-                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
-                                _releaseTags(pageContext, dataScopeTag);
+                                _releaseTags(pageContext, rowLayoutTag);
                                 return;
                             }
-                            activeTag = dataScopeTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                            dataScopeTag.release();
-                            bw.write(_wl_block1Bytes, "\n");
+                            activeTag = rowLayoutTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                            rowLayoutTag.release();
+                            bw.write(_wl_block23Bytes, "\n   ");
                         }
-                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, tabsTag);
+                            _releaseTags(pageContext, dataScopeTag);
                             return;
                         }
-                        activeTag = tabsTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                        tabsTag.release();
-                        bw.write(_wl_block2Bytes, "\n\n");
-                        // This call sits inside the tabs block, so it is skipped whenever the tabs
-                        // tag returns SKIP_BODY. Its parent is still the document tag.
-                        if (_jsp__tag22(request, response, pageContext, activeTag, documentTag)) {
-                            return;
-                        }
+                        activeTag = dataScopeTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                        dataScopeTag.release();
                         bw.write(_wl_block1Bytes, "\n");
                     }
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                        activeTag = null;
+                        _releaseTags(pageContext, tabsTag);
+                        return;
+                    }
+                    activeTag = tabsTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                    tabsTag.release();
+                    bw.write(_wl_block2Bytes, "\n\n");
+                    // This call sits inside the tabs block, so it is skipped whenever the tabs
+                    // tag returns SKIP_BODY. Its parent is still the document tag.
+                    if (_jsp__tag22(request, response, pageContext, activeTag, documentTag)) {
+                        return;
+                    }
+                    bw.write(_wl_block1Bytes, "\n");
                     bw.write(_wl_block2Bytes, "\n\n");
                     if (_jsp__tag26(request, response, pageContext, activeTag, documentTag)) {
                         return;

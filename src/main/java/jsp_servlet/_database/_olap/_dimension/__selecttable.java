@@ -641,62 +641,62 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
                       }
                       bw.write(_wl_block15Bytes, "\n         ");
                     }
-                    if (globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                      activeTag = null;
-                      _releaseTags(pageContext, globalButtonsStackTag);
-                      return;
-                    }
-                    activeTag = globalButtonsStackTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, globalButtonsStackTag);
-                    globalButtonsStackTag.release();
-                    bw.write(_wl_block20Bytes, "\n       ");
                   }
-                  if (globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, globalButtonsCellTag);
+                    _releaseTags(pageContext, globalButtonsStackTag);
                     return;
                   }
-                  activeTag = globalButtonsCellTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, globalButtonsCellTag);
-                  globalButtonsCellTag.release();
-                  bw.write(_wl_block21Bytes, "\n     ");
+                  activeTag = globalButtonsStackTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, globalButtonsStackTag);
+                  globalButtonsStackTag.release();
+                  bw.write(_wl_block20Bytes, "\n       ");
                 }
-                if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                if (globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
-                  _releaseTags(pageContext, brandingRowLayoutTag);
+                  _releaseTags(pageContext, globalButtonsCellTag);
                   return;
                 }
-                activeTag = brandingRowLayoutTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                brandingRowLayoutTag.release();
-                bw.write(_wl_block22Bytes, "\n   ");
+                activeTag = globalButtonsCellTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, globalButtonsCellTag);
+                globalButtonsCellTag.release();
+                bw.write(_wl_block21Bytes, "\n     ");
               }
-              if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+              if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
-                _releaseTags(pageContext, brandingDataScopeTag);
+                _releaseTags(pageContext, brandingRowLayoutTag);
                 return;
               }
-              activeTag = brandingDataScopeTag.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-              brandingDataScopeTag.release();
-              bw.write(_wl_block1Bytes, "\n");
+              activeTag = brandingRowLayoutTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+              brandingRowLayoutTag.release();
+              bw.write(_wl_block22Bytes, "\n   ");
             }
-            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+            if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
-              _releaseTags(pageContext, tabsTag);
+              _releaseTags(pageContext, brandingDataScopeTag);
               return;
             }
-            activeTag = tabsTag.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-            tabsTag.release();
-            bw.write(_wl_block3Bytes, "\n\n");
-            // The returned flag is checked like those of the other helpers. A true result stops
-            // the page before the remaining document content is written.
-            if (_jsp__tag23(request, response, pageContext, activeTag, documentTag)) {
-              return;
-            }
+            activeTag = brandingDataScopeTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+            brandingDataScopeTag.release();
             bw.write(_wl_block1Bytes, "\n");
           }
+          if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+            activeTag = null;
+            _releaseTags(pageContext, tabsTag);
+            return;
+          }
+          activeTag = tabsTag.getParent();
+          DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+          tabsTag.release();
+          bw.write(_wl_block3Bytes, "\n\n");
+          // The returned flag is checked like those of the other helpers. A true result stops
+          // the page before the remaining document content is written.
+          if (_jsp__tag23(request, response, pageContext, activeTag, documentTag)) {
+            return;
+          }
+          bw.write(_wl_block1Bytes, "\n");
           bw.write(_wl_block3Bytes, "\n\n");
           if (_jsp__tag27(request, response, pageContext, activeTag, documentTag)) {
             return;

@@ -848,6 +848,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                         byteWriter.write( _wl_block15Bytes, "\n         ");
         
                                                         }
+                                                                                    }
         
                                                                             if (__InstanceOf_80.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 __JspTag_stack_ptr_ = null;
@@ -862,7 +863,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         
                                                                         byteWriter.write( _wl_block21Bytes, "\n       ");
         
-                                                                    }
+                                                                            }
         
                                                                     if (__InstanceOf_76.doEndTag() == Tag.SKIP_PAGE) {
                                                                         __JspTag_stack_ptr_ = null;
@@ -877,7 +878,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         
                                                                 byteWriter.write( _wl_block22Bytes, "\n     ");
         
-                                                            }
+                                                                    }
         
                                                             if (__InstanceOf_65.doEndTag() == Tag.SKIP_PAGE) {
                                                                 __JspTag_stack_ptr_ = null;
@@ -892,7 +893,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         
                                                         byteWriter.write( _wl_block23Bytes, "\n   ");
         
-                                                    }
+                                                            }
         
                                                     if (__InstanceOf_60.doEndTag() == Tag.SKIP_PAGE) {
                                                         __JspTag_stack_ptr_ = null;
@@ -907,7 +908,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         
                                                 byteWriter.write( _wl_block1Bytes, "\n");
         
-                                            }
+                                                    }
         
                                             if (__InstanceOf_55.doEndTag() == Tag.SKIP_PAGE) {
                                                 __JspTag_stack_ptr_ = null;
@@ -926,7 +927,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         
                                         byteWriter.write( _wl_block3Bytes, "\n\n");
         
-                                    }
         
                                     byteWriter.write( _wl_block3Bytes, "\n\n");
         

@@ -745,67 +745,67 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag21);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                    __tag21.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag20);
+                                                    _releaseTags(pageContext, __tag21);
                                                     return;
                                                 }
-                                                _activeTag = __tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                __tag20.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                _activeTag = __tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                                __tag21.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag17);
+                                                _releaseTags(pageContext, __tag20);
                                                 return;
                                             }
-                                            _activeTag = __tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                            __tag17.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            _activeTag = __tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                            __tag20.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag16);
+                                            _releaseTags(pageContext, __tag17);
                                             return;
                                         }
-                                        _activeTag = __tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                        __tag16.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    // This end call is inside the branch taken when TabsTag
-                                    // returned a nonzero start result. The same holds for the
-                                    // DataScopeTag, RowLayoutTag, right-hand CellFormatTag and
-                                    // StackLayoutTag end calls above it.
-                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag15);
+                                        _releaseTags(pageContext, __tag16);
                                         return;
                                     }
-                                    _activeTag = __tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                    __tag15.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    // _jsp__tag30 is called only when TabsTag let its body run,
-                                    // because it sits inside that branch. Its parent is the page
-                                    // layout tag, not TabsTag.
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                    __tag16.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                // This end call is inside the branch taken when TabsTag
+                                // returned a nonzero start result. The same holds for the
+                                // DataScopeTag, RowLayoutTag, right-hand CellFormatTag and
+                                // StackLayoutTag end calls above it.
+                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag15);
+                                    return;
+                                }
+                                _activeTag = __tag15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                __tag15.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                // _jsp__tag30 is called only when TabsTag let its body run,
+                                // because it sits inside that branch. Its parent is the page
+                                // layout tag, not TabsTag.
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
+                                    return;
+                                }
+                                bw.write(_wl_block2Bytes, "\n");
                                 // From here on the tags are children of the page layout tag and
                                 // are written only when its start result was nonzero.
                                 bw.write(_wl_block0Bytes, "\n\n");

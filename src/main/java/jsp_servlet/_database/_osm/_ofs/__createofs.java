@@ -1679,60 +1679,60 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                             bw.write(_wl_block28Bytes, "\n         ");
                           }
-                          if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag32);
-                            return;
-                          }
-                          _activeTag = __tag32.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag32);
-                          __tag32.release();
-                          bw.write(_wl_block33Bytes, "\n       ");
                         }
-                        if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag31);
+                          _releaseTags(pageContext, __tag32);
                           return;
                         }
-                        _activeTag = __tag31.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag31);
-                        __tag31.release();
-                        bw.write(_wl_block34Bytes, "\n     ");
+                        _activeTag = __tag32.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+                        __tag32.release();
+                        bw.write(_wl_block33Bytes, "\n       ");
                       }
-                      if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag28);
+                        _releaseTags(pageContext, __tag31);
                         return;
                       }
-                      _activeTag = __tag28.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag28);
-                      __tag28.release();
-                      bw.write(_wl_block35Bytes, "\n   ");
+                      _activeTag = __tag31.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag31);
+                      __tag31.release();
+                      bw.write(_wl_block34Bytes, "\n     ");
                     }
-                    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag27);
+                      _releaseTags(pageContext, __tag28);
                       return;
                     }
-                    _activeTag = __tag27.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag27);
-                    __tag27.release();
-                    bw.write(_wl_block2Bytes, "\n");
+                    _activeTag = __tag28.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+                    __tag28.release();
+                    bw.write(_wl_block35Bytes, "\n   ");
                   }
-                  if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag26);
+                    _releaseTags(pageContext, __tag27);
                     return;
                   }
-                  _activeTag = __tag26.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag26);
-                  __tag26.release();
-                  bw.write(_wl_block0Bytes, "\n\n");
-                  if (_jsp__tag41(request, response, pageContext, _activeTag, __tag23))
-                    return;
-
+                  _activeTag = __tag27.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+                  __tag27.release();
                   bw.write(_wl_block2Bytes, "\n");
                 }
+                if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag26);
+                  return;
+                }
+                _activeTag = __tag26.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+                __tag26.release();
+                bw.write(_wl_block0Bytes, "\n\n");
+                if (_jsp__tag41(request, response, pageContext, _activeTag, __tag23))
+                  return;
+
+                bw.write(_wl_block2Bytes, "\n");
                 bw.write(_wl_block0Bytes, "\n\n");
                 if (_jsp__tag45(request, response, pageContext, _activeTag, __tag23))
                   return;

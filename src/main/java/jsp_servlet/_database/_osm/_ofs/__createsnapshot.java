@@ -782,58 +782,58 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                             if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_stacklayout_15)) return;
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (_jspx_th_stacklayout_15.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_stacklayout_15);
-                            return;
-                          }
-                          _activeTag = _jspx_th_stacklayout_15.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stacklayout_15);
-                          _jspx_th_stacklayout_15.release();
-                          bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (_jspx_th_cellformat_14.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_stacklayout_15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cellformat_14);
+                          _releaseTags(pageContext, _jspx_th_stacklayout_15);
                           return;
                         }
-                        _activeTag = _jspx_th_cellformat_14.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellformat_14);
-                        _jspx_th_cellformat_14.release();
-                        bw.write(_wl_block24Bytes, "\n     ");
+                        _activeTag = _jspx_th_stacklayout_15.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stacklayout_15);
+                        _jspx_th_stacklayout_15.release();
+                        bw.write(_wl_block23Bytes, "\n       ");
                       }
-                      if (_jspx_th_rowlayout_11.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_cellformat_14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_rowlayout_11);
+                        _releaseTags(pageContext, _jspx_th_cellformat_14);
                         return;
                       }
-                      _activeTag = _jspx_th_rowlayout_11.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowlayout_11);
-                      _jspx_th_rowlayout_11.release();
-                      bw.write(_wl_block25Bytes, "\n   ");
+                      _activeTag = _jspx_th_cellformat_14.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellformat_14);
+                      _jspx_th_cellformat_14.release();
+                      bw.write(_wl_block24Bytes, "\n     ");
                     }
-                    if (_jspx_th_datascope_10.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_rowlayout_11.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_datascope_10);
+                      _releaseTags(pageContext, _jspx_th_rowlayout_11);
                       return;
                     }
-                    _activeTag = _jspx_th_datascope_10.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_datascope_10);
-                    _jspx_th_datascope_10.release();
-                    bw.write(_wl_block2Bytes, "\n");
+                    _activeTag = _jspx_th_rowlayout_11.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowlayout_11);
+                    _jspx_th_rowlayout_11.release();
+                    bw.write(_wl_block25Bytes, "\n   ");
                   }
-                  if (_jspx_th_tabs_9.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_datascope_10.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_tabs_9);
+                    _releaseTags(pageContext, _jspx_th_datascope_10);
                     return;
                   }
-                  _activeTag = _jspx_th_tabs_9.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs_9);
-                  _jspx_th_tabs_9.release();
-                  bw.write(_wl_block0Bytes, "\n\n");
-                  if (_jsp__tag34(request, response, pageContext, _activeTag, _jspx_th_pagelayout_7)) return;
+                  _activeTag = _jspx_th_datascope_10.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_datascope_10);
+                  _jspx_th_datascope_10.release();
                   bw.write(_wl_block2Bytes, "\n");
                 }
+                if (_jspx_th_tabs_9.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_tabs_9);
+                  return;
+                }
+                _activeTag = _jspx_th_tabs_9.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs_9);
+                _jspx_th_tabs_9.release();
+                bw.write(_wl_block0Bytes, "\n\n");
+                if (_jsp__tag34(request, response, pageContext, _activeTag, _jspx_th_pagelayout_7)) return;
+                bw.write(_wl_block2Bytes, "\n");
                 bw.write(_wl_block0Bytes, "\n\n");
                 if (_jsp__tag38(request, response, pageContext, _activeTag, _jspx_th_pagelayout_7)) return;
                 bw.write(_wl_block2Bytes, "\n");

@@ -685,35 +685,35 @@ public boolean _isStale() {
                                                   if(_jsp__tag27(request, response, pageContext, __jsp_tag, _jspx_th_jsp_31)) return;
                                                   byteWriter.write(_wl_block15Bytes, "\n         ");
                                                 }
-
-                                                // From here up to the tabs tag, each tag ends inside its own start branch
-                                                if(_jspx_th_jsp_31.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_31); return; }
-                                                __jsp_tag = _jspx_th_jsp_31.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_31); _jspx_th_jsp_31.release();
-                                                byteWriter.write(_wl_block20Bytes, "\n       ");
                                               }
                                             }
-                                            if(_jspx_th_jsp_28.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_28); return; }
-                                            __jsp_tag = _jspx_th_jsp_28.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_28); _jspx_th_jsp_28.release();
-                                            byteWriter.write(_wl_block21Bytes, "\n     ");
+
+                                            // From here up to the tabs tag, each tag ends inside its own start branch
+                                            if(_jspx_th_jsp_31.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_31); return; }
+                                            __jsp_tag = _jspx_th_jsp_31.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_31); _jspx_th_jsp_31.release();
+                                            byteWriter.write(_wl_block20Bytes, "\n       ");
                                           }
                                         }
-                                        if(_jspx_th_jsp_21.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_21); return; }
-                                        __jsp_tag = _jspx_th_jsp_21.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_21); _jspx_th_jsp_21.release();
-                                        byteWriter.write(_wl_block22Bytes, "\n   ");
+                                        if(_jspx_th_jsp_28.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_28); return; }
+                                        __jsp_tag = _jspx_th_jsp_28.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_28); _jspx_th_jsp_28.release();
+                                        byteWriter.write(_wl_block21Bytes, "\n     ");
                                       }
                                     }
-                                    if(_jspx_th_jsp_18.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_18); return; }
-                                    __jsp_tag = _jspx_th_jsp_18.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_18); _jspx_th_jsp_18.release();
-                                    byteWriter.write(_wl_block2Bytes, "\n");
+                                    if(_jspx_th_jsp_21.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_21); return; }
+                                    __jsp_tag = _jspx_th_jsp_21.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_21); _jspx_th_jsp_21.release();
+                                    byteWriter.write(_wl_block22Bytes, "\n   ");
                                   }
                                 }
-                                if(_jspx_th_jsp_15.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_15); return; }
-                                __jsp_tag = _jspx_th_jsp_15.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_15); _jspx_th_jsp_15.release();
-                                byteWriter.write(_wl_block0Bytes, "\n\n");
-                                if(_jsp__tag31(request, response, pageContext, __jsp_tag, _jspx_th_jsp_10)) return;
+                                if(_jspx_th_jsp_18.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_18); return; }
+                                __jsp_tag = _jspx_th_jsp_18.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_18); _jspx_th_jsp_18.release();
                                 byteWriter.write(_wl_block2Bytes, "\n");
                               }
                             }
+                            if(_jspx_th_jsp_15.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_15); return; }
+                            __jsp_tag = _jspx_th_jsp_15.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_15); _jspx_th_jsp_15.release();
+                            byteWriter.write(_wl_block0Bytes, "\n\n");
+                            if(_jsp__tag31(request, response, pageContext, __jsp_tag, _jspx_th_jsp_10)) return;
+                            byteWriter.write(_wl_block2Bytes, "\n");
                             byteWriter.write(_wl_block0Bytes, "\n\n");
                             if(_jsp__tag35(request, response, pageContext, __jsp_tag, _jspx_th_jsp_10)) return;
                             byteWriter.write(_wl_block2Bytes, "\n");

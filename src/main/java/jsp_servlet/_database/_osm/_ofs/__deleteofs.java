@@ -747,80 +747,80 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                             bw.write(_wl_block16Bytes, "\n         ");
 
                           }
-
-                          if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            __oracle_jsp_lastTag = null;
-                            _releaseTags(pageContext, __jsp_tag36);
-                            return;
-                          }
-                          __oracle_jsp_lastTag = __jsp_tag36.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag36);
-                          __jsp_tag36.release();
-
-                          bw.write(_wl_block21Bytes, "\n       ");
-
                         }
 
-                        if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __oracle_jsp_lastTag = null;
-                          _releaseTags(pageContext, __jsp_tag35);
+                          _releaseTags(pageContext, __jsp_tag36);
                           return;
                         }
-                        __oracle_jsp_lastTag = __jsp_tag35.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag35);
-                        __jsp_tag35.release();
+                        __oracle_jsp_lastTag = __jsp_tag36.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag36);
+                        __jsp_tag36.release();
 
-                        bw.write(_wl_block22Bytes, "\n     ");
+                        bw.write(_wl_block21Bytes, "\n       ");
 
                       }
 
-                      if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __oracle_jsp_lastTag = null;
-                        _releaseTags(pageContext, __jsp_tag32);
+                        _releaseTags(pageContext, __jsp_tag35);
                         return;
                       }
-                      __oracle_jsp_lastTag = __jsp_tag32.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag32);
-                      __jsp_tag32.release();
+                      __oracle_jsp_lastTag = __jsp_tag35.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag35);
+                      __jsp_tag35.release();
 
-                      bw.write(_wl_block23Bytes, "\n   ");
+                      bw.write(_wl_block22Bytes, "\n     ");
 
                     }
 
-                    if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __oracle_jsp_lastTag = null;
-                      _releaseTags(pageContext, __jsp_tag31);
+                      _releaseTags(pageContext, __jsp_tag32);
                       return;
                     }
-                    __oracle_jsp_lastTag = __jsp_tag31.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag31);
-                    __jsp_tag31.release();
+                    __oracle_jsp_lastTag = __jsp_tag32.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag32);
+                    __jsp_tag32.release();
 
-                    bw.write(_wl_block2Bytes, "\n");
+                    bw.write(_wl_block23Bytes, "\n   ");
 
                   }
 
-                  if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
+                  if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __oracle_jsp_lastTag = null;
-                    _releaseTags(pageContext, __jsp_tag30);
+                    _releaseTags(pageContext, __jsp_tag31);
                     return;
                   }
-                  __oracle_jsp_lastTag = __jsp_tag30.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag30);
-                  __jsp_tag30.release();
-
-                  bw.write(_wl_block0Bytes, "\n\n");
-
-                  if (_jsp__tag30(request, response, pageContext, __oracle_jsp_lastTag, __jsp_tag10)) return;
+                  __oracle_jsp_lastTag = __jsp_tag31.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag31);
+                  __jsp_tag31.release();
 
                   bw.write(_wl_block2Bytes, "\n");
 
                 }
+
+                if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  __oracle_jsp_lastTag = null;
+                  _releaseTags(pageContext, __jsp_tag30);
+                  return;
+                }
+                __oracle_jsp_lastTag = __jsp_tag30.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag30);
+                __jsp_tag30.release();
+
+                bw.write(_wl_block0Bytes, "\n\n");
+
+                if (_jsp__tag30(request, response, pageContext, __oracle_jsp_lastTag, __jsp_tag10)) return;
+
+                bw.write(_wl_block2Bytes, "\n");
+
 
                 bw.write(_wl_block0Bytes, "\n\n");
 

@@ -687,51 +687,51 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag24(request, response, pageContext, _activeTag, tag_30)) return;
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
+                                                }
 
-                                                    if (tag_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        _activeTag = null; _releaseTags(pageContext,tag_30); return;
-                                                    }
-                                                    _activeTag = tag_30.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag_30);
-                                                    tag_30.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
+                                                if (tag_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    _activeTag = null; _releaseTags(pageContext,tag_30); return;
                                                 }
-                                                if (tag_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    _activeTag = null; _releaseTags(pageContext,tag_29); return;
-                                                }
-                                                _activeTag = tag_29.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag_29);
-                                                tag_29.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                _activeTag = tag_30.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag_30);
+                                                tag_30.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (tag_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                _activeTag = null; _releaseTags(pageContext,tag_26); return;
+                                            if (tag_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                _activeTag = null; _releaseTags(pageContext,tag_29); return;
                                             }
-                                            _activeTag = tag_26.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag_26);
-                                            tag_26.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            _activeTag = tag_29.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag_29);
+                                            tag_29.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (tag_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                            _activeTag = null; _releaseTags(pageContext,tag_25); return;
+                                        if (tag_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            _activeTag = null; _releaseTags(pageContext,tag_26); return;
                                         }
-                                        _activeTag = tag_25.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag_25);
-                                        tag_25.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = tag_26.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag_26);
+                                        tag_26.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (tag_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                        _activeTag = null; _releaseTags(pageContext,tag_24); return;
+                                    if (tag_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        _activeTag = null; _releaseTags(pageContext,tag_25); return;
                                     }
-                                    _activeTag = tag_24.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag_24);
-                                    tag_24.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    // This runs only when the tabs tag evaluated its body. When
-                                    // the tabs are skipped, this output is skipped too.
-                                    if (_jsp__tag28(request, response, pageContext, _activeTag, tag_5)) return;
+                                    _activeTag = tag_25.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag_25);
+                                    tag_25.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (tag_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null; _releaseTags(pageContext,tag_24); return;
+                                }
+                                _activeTag = tag_24.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag_24);
+                                tag_24.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                // This runs only when the tabs tag evaluated its body. When
+                                // the tabs are skipped, this output is skipped too.
+                                if (_jsp__tag28(request, response, pageContext, _activeTag, tag_5)) return;
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag32(request, response, pageContext, _activeTag, tag_5)) return;
                                 bw.write(_wl_block2Bytes, "\n");

@@ -1188,63 +1188,39 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                           }
 
                                         }
-                                        // Finish tag body
-                                        int __jsp_eval_12_endTag = __jsp_tag12.doEndTag();
-                                        if (__jsp_eval_12_endTag == Tag.SKIP_PAGE) {
-                                          activeTag = null;
-                                          _releaseTags(pageContext, __jsp_tag12);
-                                          return;
-                                        } else {
-                                          activeTag = __jsp_tag12.getParent();
-                                          DependencyInjectionHelper
-                                              .preDestroy(pageContext, __jsp_tag12);
-                                          __jsp_tag12.release();
-                                        }
-
-                                        // Found static or JSP text
-                                        bw.write(_wl_block21Bytes, "\n   ");
-
                                       }
 
                                     }
                                     // Finish tag body
-                                    int __jsp_eval_11_endTag = __jsp_tag11.doEndTag();
-                                    if (__jsp_eval_11_endTag == Tag.SKIP_PAGE) {
+                                    int __jsp_eval_12_endTag = __jsp_tag12.doEndTag();
+                                    if (__jsp_eval_12_endTag == Tag.SKIP_PAGE) {
                                       activeTag = null;
-                                      _releaseTags(pageContext, __jsp_tag11);
+                                      _releaseTags(pageContext, __jsp_tag12);
                                       return;
                                     } else {
-                                      activeTag = __jsp_tag11.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext,
-                                          __jsp_tag11);
-                                      __jsp_tag11.release();
+                                      activeTag = __jsp_tag12.getParent();
+                                      DependencyInjectionHelper
+                                          .preDestroy(pageContext, __jsp_tag12);
+                                      __jsp_tag12.release();
                                     }
 
                                     // Found static or JSP text
-                                    bw.write(_wl_block2Bytes, "\n");
+                                    bw.write(_wl_block21Bytes, "\n   ");
 
                                   }
 
                                 }
                                 // Finish tag body
-                                int __jsp_eval_10_endTag = __jsp_tag10.doEndTag();
-                                if (__jsp_eval_10_endTag == Tag.SKIP_PAGE) {
+                                int __jsp_eval_11_endTag = __jsp_tag11.doEndTag();
+                                if (__jsp_eval_11_endTag == Tag.SKIP_PAGE) {
                                   activeTag = null;
-                                  _releaseTags(pageContext, __jsp_tag10);
+                                  _releaseTags(pageContext, __jsp_tag11);
                                   return;
                                 } else {
-                                  activeTag = __jsp_tag10.getParent();
+                                  activeTag = __jsp_tag11.getParent();
                                   DependencyInjectionHelper.preDestroy(pageContext,
-                                      __jsp_tag10);
-                                  __jsp_tag10.release();
-                                }
-
-                                // Found static or JSP text
-                                bw.write(_wl_block0Bytes, "\n\n");
-
-                                if (_jsp__tag28(request, response, pageContext,
-                                    activeTag, __jsp_tag9)) {
-                                  return;
+                                      __jsp_tag11);
+                                  __jsp_tag11.release();
                                 }
 
                                 // Found static or JSP text
@@ -1253,6 +1229,30 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                               }
 
                             }
+                            // Finish tag body
+                            int __jsp_eval_10_endTag = __jsp_tag10.doEndTag();
+                            if (__jsp_eval_10_endTag == Tag.SKIP_PAGE) {
+                              activeTag = null;
+                              _releaseTags(pageContext, __jsp_tag10);
+                              return;
+                            } else {
+                              activeTag = __jsp_tag10.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext,
+                                  __jsp_tag10);
+                              __jsp_tag10.release();
+                            }
+
+                            // Found static or JSP text
+                            bw.write(_wl_block0Bytes, "\n\n");
+
+                            if (_jsp__tag28(request, response, pageContext,
+                                activeTag, __jsp_tag9)) {
+                              return;
+                            }
+
+                            // Found static or JSP text
+                            bw.write(_wl_block2Bytes, "\n");
+
 
                           }
 

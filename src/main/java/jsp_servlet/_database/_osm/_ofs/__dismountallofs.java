@@ -925,68 +925,68 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block12Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag21);
-                                                        return;
-                                                    } else {
-                                                        _activeTag = __jsp_tag21.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                                                        __jsp_tag21.release();
-                                                    }
-                                                    bw.write(_wl_block17Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag20);
+                                                    _releaseTags(pageContext, __jsp_tag21);
                                                     return;
                                                 } else {
-                                                    _activeTag = __jsp_tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                                    __jsp_tag20.release();
+                                                    _activeTag = __jsp_tag21.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                                    __jsp_tag21.release();
                                                 }
-                                                bw.write(_wl_block18Bytes, "\n     ");
+                                                bw.write(_wl_block17Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag17);
+                                                _releaseTags(pageContext, __jsp_tag20);
                                                 return;
                                             } else {
-                                                _activeTag = __jsp_tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                                __jsp_tag17.release();
+                                                _activeTag = __jsp_tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                                                __jsp_tag20.release();
                                             }
-                                            bw.write(_wl_block19Bytes, "\n   ");
+                                            bw.write(_wl_block18Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag16);
+                                            _releaseTags(pageContext, __jsp_tag17);
                                             return;
                                         } else {
-                                            _activeTag = __jsp_tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                            __jsp_tag16.release();
+                                            _activeTag = __jsp_tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                            __jsp_tag17.release();
                                         }
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        bw.write(_wl_block19Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag15);
+                                        _releaseTags(pageContext, __jsp_tag16);
                                         return;
                                     } else {
-                                        _activeTag = __jsp_tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                        __jsp_tag15.release();
-                                    }
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    // _jsp__tag30 comes after the tab strip has closed. It is
-                                    // still inside the TabsTag body, so it renders only when that
-                                    // body does.
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12)) {
-                                        return;
+                                        _activeTag = __jsp_tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                        __jsp_tag16.release();
                                     }
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag15);
+                                    return;
+                                } else {
+                                    _activeTag = __jsp_tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                    __jsp_tag15.release();
+                                }
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                // _jsp__tag30 comes after the tab strip has closed. It is
+                                // still inside the TabsTag body, so it renders only when that
+                                // body does.
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12)) {
+                                    return;
+                                }
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 // _jsp__tag34 is outside the tabs block, so it renders even when
                                 // TabsTag skips its body.

@@ -620,66 +620,66 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
                                              }
                                              bw.write(_wl_block14Bytes, "\n         ");
                                           }
-                                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
-                                             _activeTag = null;
-                                             _releaseTags(pageContext, __tag18);
-                                             return;
-                                          } else {
-                                             _activeTag = __tag18.getParent();
-                                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                             __tag18.release();
-                                          }
-                                          bw.write(_wl_block19Bytes, "\n       ");
                                        }
-                                       if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                       if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(pageContext, __tag17);
+                                          _releaseTags(pageContext, __tag18);
                                           return;
                                        } else {
-                                          _activeTag = __tag17.getParent();
-                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                          __tag17.release();
+                                          _activeTag = __tag18.getParent();
+                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                          __tag18.release();
                                        }
-                                       bw.write(_wl_block20Bytes, "\n     ");
+                                       bw.write(_wl_block19Bytes, "\n       ");
                                     }
-                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
-                                       _releaseTags(pageContext, __tag14);
+                                       _releaseTags(pageContext, __tag17);
                                        return;
                                     } else {
-                                       _activeTag = __tag14.getParent();
-                                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                       __tag14.release();
+                                       _activeTag = __tag17.getParent();
+                                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                       __tag17.release();
                                     }
-                                    bw.write(_wl_block21Bytes, "\n   ");
+                                    bw.write(_wl_block20Bytes, "\n     ");
                                  }
-                                 if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag13);
+                                    _releaseTags(pageContext, __tag14);
                                     return;
                                  } else {
-                                    _activeTag = __tag13.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                    __tag13.release();
+                                    _activeTag = __tag14.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                    __tag14.release();
                                  }
-                                 bw.write(_wl_block2Bytes, "\n");
+                                 bw.write(_wl_block21Bytes, "\n   ");
                               }
-                              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 _releaseTags(pageContext, __tag12);
+                                 _releaseTags(pageContext, __tag13);
                                  return;
                               } else {
-                                 _activeTag = __tag12.getParent();
-                                 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                 __tag12.release();
-                              }
-                              bw.write(_wl_block0Bytes, "\n\n");
-                              // The tabs have ended, so the page layout is once again the parent.
-                              if (_jsp__tag28(request, response, pageContext, _activeTag, __tag8)) {
-                                  return;
+                                 _activeTag = __tag13.getParent();
+                                 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                 __tag13.release();
                               }
                               bw.write(_wl_block2Bytes, "\n");
                            }
+                           if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __tag12);
+                              return;
+                           } else {
+                              _activeTag = __tag12.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                              __tag12.release();
+                           }
+                           bw.write(_wl_block0Bytes, "\n\n");
+                           // The tabs have ended, so the page layout is once again the parent.
+                           if (_jsp__tag28(request, response, pageContext, _activeTag, __tag8)) {
+                               return;
+                           }
+                           bw.write(_wl_block2Bytes, "\n");
                            bw.write(_wl_block0Bytes, "\n\n");
                            if (_jsp__tag32(request, response, pageContext, _activeTag, __tag8)) {
                                return;

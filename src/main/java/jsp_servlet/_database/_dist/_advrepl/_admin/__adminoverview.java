@@ -868,58 +868,58 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                             if (_jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag27)) return;
                             byteWriter.write(_wl_block26Bytes, "\n         ");
                           }
-                          if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag27);return;
-                          }
-                          _activeTag = _jsp__tag27.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
-                          _jsp__tag27.release();
-                          byteWriter.write(_wl_block31Bytes, "\n       ");
                         }
-                        if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag26);return;
+                          _releaseTags(pageContext, _jsp__tag27);return;
                         }
-                        _activeTag = _jsp__tag26.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag26);
-                        _jsp__tag26.release();
-                        byteWriter.write(_wl_block32Bytes, "\n     ");
+                        _activeTag = _jsp__tag27.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
+                        _jsp__tag27.release();
+                        byteWriter.write(_wl_block31Bytes, "\n       ");
                       }
-                      if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag23);return;
+                        _releaseTags(pageContext, _jsp__tag26);return;
                       }
-                      _activeTag = _jsp__tag23.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
-                      _jsp__tag23.release();
-                      byteWriter.write(_wl_block33Bytes, "\n   ");
+                      _activeTag = _jsp__tag26.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag26);
+                      _jsp__tag26.release();
+                      byteWriter.write(_wl_block32Bytes, "\n     ");
                     }
-                    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag22);return;
+                      _releaseTags(pageContext, _jsp__tag23);return;
                     }
-                    _activeTag = _jsp__tag22.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                    _jsp__tag22.release();
-                    byteWriter.write(_wl_block0Bytes, "\n");
+                    _activeTag = _jsp__tag23.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
+                    _jsp__tag23.release();
+                    byteWriter.write(_wl_block33Bytes, "\n   ");
                   }
-                  if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag21);return;
+                    _releaseTags(pageContext, _jsp__tag22);return;
                   }
-                  _activeTag = _jsp__tag21.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                  _jsp__tag21.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag36(request, response, pageContext, _activeTag, _jsp__tag18)) return;
+                  _activeTag = _jsp__tag22.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                  _jsp__tag22.release();
                   byteWriter.write(_wl_block0Bytes, "\n");
                 }
+                if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag21);return;
+                }
+                _activeTag = _jsp__tag21.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                _jsp__tag21.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag36(request, response, pageContext, _activeTag, _jsp__tag18)) return;
+                byteWriter.write(_wl_block0Bytes, "\n");
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag40(request, response, pageContext, _activeTag, _jsp__tag18)) return;
                 byteWriter.write(_wl_block0Bytes, "\n");

@@ -1053,64 +1053,64 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                         }
                                                         byteWriter.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    // Like every end tag on this page, a result of 5
-                                                    // stops the page here with the enclosing tags still
-                                                    // open. Releasing them is then left to the helper
-                                                    // called with this tag.
-                                                    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag25);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag25.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-                                                    __tag25.release();
-                                                    byteWriter.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                                // Like every end tag on this page, a result of 5
+                                                // stops the page here with the enclosing tags still
+                                                // open. Releasing them is then left to the helper
+                                                // called with this tag.
+                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag24);
+                                                    _releaseTags(pageContext, __tag25);
                                                     return;
                                                 }
-                                                _activeTag = __tag24.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                                __tag24.release();
-                                                byteWriter.write(_wl_block27Bytes, "\n     ");
+                                                _activeTag = __tag25.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+                                                __tag25.release();
+                                                byteWriter.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag21);
+                                                _releaseTags(pageContext, __tag24);
                                                 return;
                                             }
-                                            _activeTag = __tag21.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                            __tag21.release();
-                                            byteWriter.write(_wl_block28Bytes, "\n   ");
+                                            _activeTag = __tag24.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                            __tag24.release();
+                                            byteWriter.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag20);
+                                            _releaseTags(pageContext, __tag21);
                                             return;
                                         }
-                                        _activeTag = __tag20.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                        __tag20.release();
-                                        byteWriter.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag21.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                        __tag21.release();
+                                        byteWriter.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag19);
+                                        _releaseTags(pageContext, __tag20);
                                         return;
                                     }
-                                    _activeTag = __tag19.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                    __tag19.release();
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag34(request, response, pageContext, _activeTag, __tag16)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag20.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                    __tag20.release();
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag19);
+                                    return;
+                                }
+                                _activeTag = __tag19.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                __tag19.release();
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag34(request, response, pageContext, _activeTag, __tag16)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block0Bytes, "\n");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag38(request, response, pageContext, _activeTag, __tag16)) {
                                     return;

@@ -1253,63 +1253,63 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block25Bytes, "\n         ");
                                                     }
-                                                    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag28);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag28.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag28);
-                                                    __tag28.release();
-                                                    bw.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag27);
+                                                    _releaseTags(pageContext, __tag28);
                                                     return;
                                                 }
-                                                _activeTag = __tag27.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag27);
-                                                __tag27.release();
-                                                bw.write(_wl_block31Bytes, "\n     ");
+                                                _activeTag = __tag28.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+                                                __tag28.release();
+                                                bw.write(_wl_block30Bytes, "\n       ");
                                             }
-                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag24);
+                                                _releaseTags(pageContext, __tag27);
                                                 return;
                                             }
-                                            _activeTag = __tag24.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                            __tag24.release();
-                                            bw.write(_wl_block32Bytes, "\n   ");
+                                            _activeTag = __tag27.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+                                            __tag27.release();
+                                            bw.write(_wl_block31Bytes, "\n     ");
                                         }
-                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag23);
+                                            _releaseTags(pageContext, __tag24);
                                             return;
                                         }
-                                        _activeTag = __tag23.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                        __tag23.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag24.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                        __tag24.release();
+                                        bw.write(_wl_block32Bytes, "\n   ");
                                     }
-                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag22);
+                                        _releaseTags(pageContext, __tag23);
                                         return;
                                     }
-                                    _activeTag = __tag22.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                    __tag22.release();
-                                    bw.write(_wl_block1Bytes, "\n\n");
-                                    // The parent passed here is the page layout, not the tabs tag,
-                                    // even though the call sits inside the tabs tag's body. The
-                                    // element is attached to the page layout.
-                                    if (_jsp__tag37(request, response, pageContext, _activeTag, __tag19)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag23.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                    __tag23.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag22);
+                                    return;
+                                }
+                                _activeTag = __tag22.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                __tag22.release();
+                                bw.write(_wl_block1Bytes, "\n\n");
+                                // The parent passed here is the page layout, not the tabs tag,
+                                // even though the call sits inside the tabs tag's body. The
+                                // element is attached to the page layout.
+                                if (_jsp__tag37(request, response, pageContext, _activeTag, __tag19)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block1Bytes, "\n\n");
                                 // Called after the tabs block has ended, whatever the tabs tag's
                                 // start result was.

@@ -712,58 +712,58 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                             if (_jsp__tag29(request, response, pageContext, activeTag, tag11)) return;
                             byteWriter.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (tag11.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, tag11);
-                            return;
-                          }
-                          activeTag = tag11.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                          tag11.release();
-                          byteWriter.write(_wl_block27Bytes, "\n       ");
                         }
-                        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, tag10);
+                          _releaseTags(pageContext, tag11);
                           return;
                         }
-                        activeTag = tag10.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                        tag10.release();
-                        byteWriter.write(_wl_block28Bytes, "\n     ");
+                        activeTag = tag11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                        tag11.release();
+                        byteWriter.write(_wl_block27Bytes, "\n       ");
                       }
-                      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, tag7);
+                        _releaseTags(pageContext, tag10);
                         return;
                       }
-                      activeTag = tag7.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag7);
-                      tag7.release();
-                      byteWriter.write(_wl_block29Bytes, "\n   ");
+                      activeTag = tag10.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                      tag10.release();
+                      byteWriter.write(_wl_block28Bytes, "\n     ");
                     }
-                    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, tag6);
+                      _releaseTags(pageContext, tag7);
                       return;
                     }
-                    activeTag = tag6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag6);
-                    tag6.release();
-                    byteWriter.write(_wl_block0Bytes, "\n");
+                    activeTag = tag7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag7);
+                    tag7.release();
+                    byteWriter.write(_wl_block29Bytes, "\n   ");
                   }
-                  if (tag5.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tag5);
+                    _releaseTags(pageContext, tag6);
                     return;
                   }
-                  activeTag = tag5.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag5);
-                  tag5.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag33(request, response, pageContext, activeTag, tag4)) return;
+                  activeTag = tag6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag6);
+                  tag6.release();
                   byteWriter.write(_wl_block0Bytes, "\n");
                 }
+                if (tag5.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tag5);
+                  return;
+                }
+                activeTag = tag5.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag5);
+                tag5.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag33(request, response, pageContext, activeTag, tag4)) return;
+                byteWriter.write(_wl_block0Bytes, "\n");
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag37(request, response, pageContext, activeTag, tag4)) return;
                 byteWriter.write(_wl_block0Bytes, "\n");

@@ -909,60 +909,60 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
                               if (_jsp__tag26(request, response, pageContext, tmpJspTag, _jspx_th_oracle_cabo_ui_StackLayoutTag_1)) return;
                               ((ByteWriter) out).write(_wl_block17Bytes, "\n         ");
                             }
-                            if (_jspx_th_oracle_cabo_ui_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
-                              tmpJspTag = null;
-                              _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_1);
-                              return;
-                            }
-                            tmpJspTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_1.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_1);
-                            _jspx_th_oracle_cabo_ui_StackLayoutTag_1.release();
-                            ((ByteWriter) out).write(_wl_block23Bytes, "\n       ");
                           }
-                          if (_jspx_th_oracle_cabo_ui_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jspx_th_oracle_cabo_ui_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                             tmpJspTag = null;
-                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_2);
+                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_1);
                             return;
                           }
-                          tmpJspTag = _jspx_th_oracle_cabo_ui_CellFormatTag_2.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_2);
-                          _jspx_th_oracle_cabo_ui_CellFormatTag_2.release();
-                          ((ByteWriter) out).write(_wl_block24Bytes, "\n     ");
+                          tmpJspTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_1.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_1);
+                          _jspx_th_oracle_cabo_ui_StackLayoutTag_1.release();
+                          ((ByteWriter) out).write(_wl_block23Bytes, "\n       ");
                         }
-                        if (_jspx_th_oracle_cabo_ui_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_oracle_cabo_ui_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                           tmpJspTag = null;
-                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_1);
+                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_2);
                           return;
                         }
-                        tmpJspTag = _jspx_th_oracle_cabo_ui_RowLayoutTag_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_1);
-                        _jspx_th_oracle_cabo_ui_RowLayoutTag_1.release();
-                        ((ByteWriter) out).write(_wl_block25Bytes, "\n   ");
+                        tmpJspTag = _jspx_th_oracle_cabo_ui_CellFormatTag_2.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_2);
+                        _jspx_th_oracle_cabo_ui_CellFormatTag_2.release();
+                        ((ByteWriter) out).write(_wl_block24Bytes, "\n     ");
                       }
-                      if (_jspx_th_oracle_cabo_ui_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_oracle_cabo_ui_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         tmpJspTag = null;
-                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_1);
+                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_1);
                         return;
                       }
-                      tmpJspTag = _jspx_th_oracle_cabo_ui_DataScopeTag_1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_1);
-                      _jspx_th_oracle_cabo_ui_DataScopeTag_1.release();
-                      ((ByteWriter) out).write(_wl_block0Bytes, "\n");
+                      tmpJspTag = _jspx_th_oracle_cabo_ui_RowLayoutTag_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_1);
+                      _jspx_th_oracle_cabo_ui_RowLayoutTag_1.release();
+                      ((ByteWriter) out).write(_wl_block25Bytes, "\n   ");
                     }
-                    if (_jspx_th_oracle_cabo_ui_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_oracle_cabo_ui_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
                       tmpJspTag = null;
-                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_1);
+                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_1);
                       return;
                     }
-                    tmpJspTag = _jspx_th_oracle_cabo_ui_TabsTag_1.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_1);
-                    _jspx_th_oracle_cabo_ui_TabsTag_1.release();
-                    ((ByteWriter) out).write(_wl_block1Bytes, "\n\n");
-                    // Runs after the tabs have ended, with the page layout as parent. tmpJspTag
-                    // has already stepped back to the page layout by this point.
-                    if (_jsp__tag30(request, response, pageContext, tmpJspTag, _jspx_th_oracle_cabo_ui_PageLayoutTag_1)) return;
-                    ((ByteWriter) out).write(_wl_block1Bytes, "\n\n");
+                    tmpJspTag = _jspx_th_oracle_cabo_ui_DataScopeTag_1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_1);
+                    _jspx_th_oracle_cabo_ui_DataScopeTag_1.release();
+                    ((ByteWriter) out).write(_wl_block0Bytes, "\n");
                   }
+                  if (_jspx_th_oracle_cabo_ui_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                    tmpJspTag = null;
+                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_1);
+                    return;
+                  }
+                  tmpJspTag = _jspx_th_oracle_cabo_ui_TabsTag_1.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_1);
+                  _jspx_th_oracle_cabo_ui_TabsTag_1.release();
+                  ((ByteWriter) out).write(_wl_block1Bytes, "\n\n");
+                  // Runs after the tabs have ended, with the page layout as parent. tmpJspTag
+                  // has already stepped back to the page layout by this point.
+                  if (_jsp__tag30(request, response, pageContext, tmpJspTag, _jspx_th_oracle_cabo_ui_PageLayoutTag_1)) return;
+                  ((ByteWriter) out).write(_wl_block1Bytes, "\n\n");
                   ((ByteWriter) out).write(_wl_block1Bytes, "\n\n");
                   // Both helpers run with the page layout as parent, after the tabs section and
                   // before the about section.

@@ -877,68 +877,68 @@ public final class __confirmationmg extends JspBase implements weblogic.servlet.
                                                         }
                                                         javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (_jsp_internal_ui_jsps_tags_StackLayoutTag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_StackLayoutTag_12);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jsp_internal_ui_jsps_tags_StackLayoutTag_12.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_StackLayoutTag_12);
-                                                    _jsp_internal_ui_jsps_tags_StackLayoutTag_12.release();
-                                                    javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (_jsp_internal_ui_jsps_tags_CellFormatTag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if (_jsp_internal_ui_jsps_tags_StackLayoutTag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_CellFormatTag_11);
+                                                    _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_StackLayoutTag_12);
                                                     return;
                                                 }
-                                                _activeTag = _jsp_internal_ui_jsps_tags_CellFormatTag_11.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_CellFormatTag_11);
-                                                _jsp_internal_ui_jsps_tags_CellFormatTag_11.release();
-                                                javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block24Bytes, "\n     ");
+                                                _activeTag = _jsp_internal_ui_jsps_tags_StackLayoutTag_12.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_StackLayoutTag_12);
+                                                _jsp_internal_ui_jsps_tags_StackLayoutTag_12.release();
+                                                javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (_jsp_internal_ui_jsps_tags_RowLayoutTag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (_jsp_internal_ui_jsps_tags_CellFormatTag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_RowLayoutTag_8);
+                                                _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_CellFormatTag_11);
                                                 return;
                                             }
-                                            _activeTag = _jsp_internal_ui_jsps_tags_RowLayoutTag_8.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_RowLayoutTag_8);
-                                            _jsp_internal_ui_jsps_tags_RowLayoutTag_8.release();
-                                            javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block25Bytes, "\n   ");
+                                            _activeTag = _jsp_internal_ui_jsps_tags_CellFormatTag_11.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_CellFormatTag_11);
+                                            _jsp_internal_ui_jsps_tags_CellFormatTag_11.release();
+                                            javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (_jsp_internal_ui_jsps_tags_DataScopeTag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if (_jsp_internal_ui_jsps_tags_RowLayoutTag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_DataScopeTag_7);
+                                            _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_RowLayoutTag_8);
                                             return;
                                         }
-                                        _activeTag = _jsp_internal_ui_jsps_tags_DataScopeTag_7.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_DataScopeTag_7);
-                                        _jsp_internal_ui_jsps_tags_DataScopeTag_7.release();
-                                        javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block0Bytes, "\n");
+                                        _activeTag = _jsp_internal_ui_jsps_tags_RowLayoutTag_8.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_RowLayoutTag_8);
+                                        _jsp_internal_ui_jsps_tags_RowLayoutTag_8.release();
+                                        javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (_jsp_internal_ui_jsps_tags_TabsTag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if (_jsp_internal_ui_jsps_tags_DataScopeTag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_TabsTag_6);
+                                        _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_DataScopeTag_7);
                                         return;
                                     }
-                                    _activeTag = _jsp_internal_ui_jsps_tags_TabsTag_6.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_TabsTag_6);
-                                    _jsp_internal_ui_jsps_tags_TabsTag_6.release();
-                                    javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block1Bytes, "\n\n");
-                                    // The helper is given the page layout as parent, not the tabs
-                                    // tag, which has already ended and been released.
-                                    if(_jsp__tag30(request,response,pageContext,_activeTag,_jsp_internal_ui_jsps_tags_PageLayoutTag_5))
-                                    {
-                                        return;
-                                    }
-                                    javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block1Bytes, "\n\n");
+                                    _activeTag = _jsp_internal_ui_jsps_tags_DataScopeTag_7.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_DataScopeTag_7);
+                                    _jsp_internal_ui_jsps_tags_DataScopeTag_7.release();
+                                    javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block0Bytes, "\n");
                                 }
+                                if (_jsp_internal_ui_jsps_tags_TabsTag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jsp_internal_ui_jsps_tags_TabsTag_6);
+                                    return;
+                                }
+                                _activeTag = _jsp_internal_ui_jsps_tags_TabsTag_6.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp_internal_ui_jsps_tags_TabsTag_6);
+                                _jsp_internal_ui_jsps_tags_TabsTag_6.release();
+                                javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block1Bytes, "\n\n");
+                                // The helper is given the page layout as parent, not the tabs
+                                // tag, which has already ended and been released.
+                                if(_jsp__tag30(request,response,pageContext,_activeTag,_jsp_internal_ui_jsps_tags_PageLayoutTag_5))
+                                {
+                                    return;
+                                }
+                                javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block1Bytes, "\n\n");
                                 javax_servlet_jsp_JspWriter_byteWriter.write(_wl_block1Bytes, "\n\n");
                                 if(_jsp__tag35(request,response,pageContext,_activeTag,_jsp_internal_ui_jsps_tags_PageLayoutTag_5))
                                 {

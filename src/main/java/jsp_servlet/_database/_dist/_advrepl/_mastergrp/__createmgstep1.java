@@ -840,58 +840,58 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
                                                             if (_jsp__tag26(request, __response, pageContext, __activeTag, __tag24)) return;
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
-                                                            __activeTag = null;
-                                                            _releaseTags(pageContext, __tag24);
-                                                            return;
-                                                        }
-                                                        __activeTag = __tag24.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                                        __tag24.release();
-                                                        bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
-                                                        _releaseTags(pageContext, __tag23);
+                                                        _releaseTags(pageContext, __tag24);
                                                         return;
                                                     }
-                                                    __activeTag = __tag23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                    __tag23.release();
-                                                    bw.write(_wl_block24Bytes, "\n     ");
+                                                    __activeTag = __tag24.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                                    __tag24.release();
+                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __tag20);
+                                                    _releaseTags(pageContext, __tag23);
                                                     return;
                                                 }
-                                                __activeTag = __tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                __tag20.release();
-                                                bw.write(_wl_block25Bytes, "\n   ");
+                                                __activeTag = __tag23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                __tag23.release();
+                                                bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __tag19);
+                                                _releaseTags(pageContext, __tag20);
                                                 return;
                                             }
-                                            __activeTag = __tag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                            __tag19.release();
-                                            bw.write(_wl_block0Bytes, "\n");
+                                            __activeTag = __tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                            __tag20.release();
+                                            bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag19);
                                             return;
                                         }
-                                        __activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        bw.write(_wl_block1Bytes, "\n\n");
-                                        if (_jsp__tag30(request, __response, pageContext, __activeTag, __tag9)) return;
-                                        bw.write(_wl_block1Bytes, "\n\n");
+                                        __activeTag = __tag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                        __tag19.release();
+                                        bw.write(_wl_block0Bytes, "\n");
                                     }
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        __activeTag = null;
+                                        _releaseTags(pageContext, __tag15);
+                                        return;
+                                    }
+                                    __activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
+                                    bw.write(_wl_block1Bytes, "\n\n");
+                                    if (_jsp__tag30(request, __response, pageContext, __activeTag, __tag9)) return;
+                                    bw.write(_wl_block1Bytes, "\n\n");
                                     bw.write(_wl_block1Bytes, "\n\n");
                                     if (_jsp__tag35(request, __response, pageContext, __activeTag, __tag9)) return;
                                     bw.write(_wl_block0Bytes, "\n");

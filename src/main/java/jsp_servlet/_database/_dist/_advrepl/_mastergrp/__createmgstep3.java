@@ -791,6 +791,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
 
       bw.write(_wl_block17Bytes, "\n         ");
   }
+  }
 
   if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -850,7 +851,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
 
 
       bw.write(_wl_block0Bytes, "\n");
-  }
+    }
 
   if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -869,7 +870,6 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) { return; }
 
       bw.write(_wl_block1Bytes, "\n\n");
-  }
 
       bw.write(_wl_block1Bytes, "\n\n");
 

@@ -731,60 +731,60 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                             if (_jsp__tag28(request, response, pageContext, activeTag, __tag23)) return;
                                                             bw.write(_wl_block16Bytes, "\n         ");
                                                         }
-                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                            activeTag = null;
-                                                            _releaseTags(pageContext, __tag23);
-                                                            return;
-                                                        }
-                                                        activeTag = __tag23.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                        __tag23.release();
-                                                        bw.write(_wl_block21Bytes, "\n       ");
                                                     }
-                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, __tag22);
+                                                        _releaseTags(pageContext, __tag23);
                                                         return;
                                                     }
-                                                    activeTag = __tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                    __tag22.release();
-                                                    bw.write(_wl_block22Bytes, "\n     ");
+                                                    activeTag = __tag23.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                    __tag23.release();
+                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag22);
                                                     return;
                                                 }
-                                                activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                bw.write(_wl_block23Bytes, "\n   ");
+                                                activeTag = __tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                __tag22.release();
+                                                bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            activeTag = __tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            bw.write(_wl_block0Bytes, "\n");
+                                            activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag17);
+                                            _releaseTags(pageContext, __tag18);
                                             return;
                                         }
-                                        activeTag = __tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                        bw.write(_wl_block1Bytes, "\n\n");
-                                        // The tabs tag is already released at this point, so this
-                                        // subtree hangs directly under the page layout.
-                                        if (_jsp__tag32(request, response, pageContext, activeTag, __tag14)) return;
+                                        activeTag = __tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        activeTag = null;
+                                        _releaseTags(pageContext, __tag17);
+                                        return;
+                                    }
+                                    activeTag = __tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                    __tag17.release();
+                                    bw.write(_wl_block1Bytes, "\n\n");
+                                    // The tabs tag is already released at this point, so this
+                                    // subtree hangs directly under the page layout.
+                                    if (_jsp__tag32(request, response, pageContext, activeTag, __tag14)) return;
+                                    bw.write(_wl_block0Bytes, "\n");
                                     bw.write(_wl_block1Bytes, "\n\n");
                                     // Rendered after the tabs branch, and rendered even when the
                                     // page layout skipped its body.

@@ -616,58 +616,58 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                                     if (_jsp__tag28(request, response, pageContext, _activeTag, __jsp__tag23)) return;
                                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                                 }
-                                                                if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                                    _activeTag = null;
-                                                                    _releaseTags(pageContext, __jsp__tag23);
-                                                                    return;
-                                                                }
-                                                                _activeTag = __jsp__tag23.getParent();
-                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23);
-                                                                __jsp__tag23.release();
-                                                                bw.write(_wl_block23Bytes, "\n       ");
                                                             }
-                                                            if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                            if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
-                                                                _releaseTags(pageContext, __jsp__tag22);
+                                                                _releaseTags(pageContext, __jsp__tag23);
                                                                 return;
                                                             }
-                                                            _activeTag = __jsp__tag22.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag22);
-                                                            __jsp__tag22.release();
-                                                            bw.write(_wl_block24Bytes, "\n     ");
+                                                            _activeTag = __jsp__tag23.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23);
+                                                            __jsp__tag23.release();
+                                                            bw.write(_wl_block23Bytes, "\n       ");
                                                         }
-                                                        if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __jsp__tag19);
+                                                            _releaseTags(pageContext, __jsp__tag22);
                                                             return;
                                                         }
-                                                        _activeTag = __jsp__tag19.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
-                                                        __jsp__tag19.release();
-                                                        bw.write(_wl_block25Bytes, "\n   ");
+                                                        _activeTag = __jsp__tag22.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag22);
+                                                        __jsp__tag22.release();
+                                                        bw.write(_wl_block24Bytes, "\n     ");
                                                     }
-                                                    if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp__tag18);
+                                                        _releaseTags(pageContext, __jsp__tag19);
                                                         return;
                                                     }
-                                                    _activeTag = __jsp__tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18);
-                                                    __jsp__tag18.release();
-                                                    bw.write(_wl_block0Bytes, "\n");
+                                                    _activeTag = __jsp__tag19.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
+                                                    __jsp__tag19.release();
+                                                    bw.write(_wl_block25Bytes, "\n   ");
                                                 }
-                                                if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp__tag17);
+                                                    _releaseTags(pageContext, __jsp__tag18);
                                                     return;
                                                 }
-                                                _activeTag = __jsp__tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
-                                                __jsp__tag17.release();
-                                                bw.write(_wl_block2Bytes, "\n\n");
-                                                if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp__tag15)) return;
-                                                bw.write(_wl_block2Bytes, "\n\n");
+                                                _activeTag = __jsp__tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18);
+                                                __jsp__tag18.release();
+                                                bw.write(_wl_block0Bytes, "\n");
                                             }
+                                            if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext, __jsp__tag17);
+                                                return;
+                                            }
+                                            _activeTag = __jsp__tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
+                                            __jsp__tag17.release();
+                                            bw.write(_wl_block2Bytes, "\n\n");
+                                            if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp__tag15)) return;
+                                            bw.write(_wl_block2Bytes, "\n\n");
                                             bw.write(_wl_block2Bytes, "\n\n");
                                             if (_jsp__tag37(request, response, pageContext, _activeTag, __jsp__tag15)) return;
                                             bw.write(_wl_block0Bytes, "\n");

@@ -799,59 +799,59 @@ public final class __viewmg extends JspBase implements StaleIndicator {
 																return;
 															byteWriter.write(_wl_block18Bytes, "\n         ");
 														}
-														if( globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE ) {
-															_activeTag = null;
-															_releaseTags(pageContext, globalButtonsStackTag);
-															return;
-														}
-														_activeTag = globalButtonsStackTag.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, globalButtonsStackTag);
-														globalButtonsStackTag.release();
-														byteWriter.write(_wl_block23Bytes, "\n       ");
 													}
-													if( globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE ) {
+													if( globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
-														_releaseTags(pageContext, globalButtonsCellTag);
+														_releaseTags(pageContext, globalButtonsStackTag);
 														return;
 													}
-													_activeTag = globalButtonsCellTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, globalButtonsCellTag);
-													globalButtonsCellTag.release();
-													byteWriter.write(_wl_block24Bytes, "\n     ");
+													_activeTag = globalButtonsStackTag.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, globalButtonsStackTag);
+													globalButtonsStackTag.release();
+													byteWriter.write(_wl_block23Bytes, "\n       ");
 												}
-												if( brandingRowTag.doEndTag() == Tag.SKIP_PAGE ) {
+												if( globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE ) {
 													_activeTag = null;
-													_releaseTags(pageContext, brandingRowTag);
+													_releaseTags(pageContext, globalButtonsCellTag);
 													return;
 												}
-												_activeTag = brandingRowTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-												brandingRowTag.release();
-												byteWriter.write(_wl_block25Bytes, "\n   ");
+												_activeTag = globalButtonsCellTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, globalButtonsCellTag);
+												globalButtonsCellTag.release();
+												byteWriter.write(_wl_block24Bytes, "\n     ");
 											}
-											if( brandingScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
+											if( brandingRowTag.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
-												_releaseTags(pageContext, brandingScopeTag);
+												_releaseTags(pageContext, brandingRowTag);
 												return;
 											}
-											_activeTag = brandingScopeTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-											brandingScopeTag.release();
-											byteWriter.write(_wl_block0Bytes, "\n");
+											_activeTag = brandingRowTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+											brandingRowTag.release();
+											byteWriter.write(_wl_block25Bytes, "\n   ");
 										}
-										if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+										if( brandingScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
-											_releaseTags(pageContext, tabsTag);
+											_releaseTags(pageContext, brandingScopeTag);
 											return;
 										}
-										_activeTag = tabsTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-										tabsTag.release();
-										byteWriter.write(_wl_block1Bytes, "\n\n");
-										if( _jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag ) )
-											return;
+										_activeTag = brandingScopeTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+										brandingScopeTag.release();
 										byteWriter.write(_wl_block0Bytes, "\n");
 									}
+									if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+										_activeTag = null;
+										_releaseTags(pageContext, tabsTag);
+										return;
+									}
+									_activeTag = tabsTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+									tabsTag.release();
+									byteWriter.write(_wl_block1Bytes, "\n\n");
+									if( _jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag ) )
+										return;
+									byteWriter.write(_wl_block0Bytes, "\n");
 									byteWriter.write(_wl_block1Bytes, "\n\n");
 									if( _jsp__tag39(request, response, pageContext, _activeTag, pageLayoutTag ) )
 										return;

@@ -718,62 +718,62 @@ public final class __addobjects extends JspBase implements StaleIndicator {
 															return;
 														bw.write(_wl_block23Bytes,"\n         ");
 													}
-													if((tag_stackLayout.doEndTag()==StackLayoutTag.SKIP_PAGE)) {
-														_activeTag= null;
-														_releaseTags(pageContext,tag_stackLayout);
-														return;
-													}
-													_activeTag= tag_stackLayout.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_stackLayout);
-													tag_stackLayout.release();
-													bw.write(_wl_block28Bytes,"\n       ");
 												}
-												if((tag_cellFormat_1.doEndTag()==CellFormatTag.SKIP_PAGE)) {
+												if((tag_stackLayout.doEndTag()==StackLayoutTag.SKIP_PAGE)) {
 													_activeTag= null;
-													_releaseTags(pageContext,tag_cellFormat_1);
+													_releaseTags(pageContext,tag_stackLayout);
 													return;
 												}
-												_activeTag= tag_cellFormat_1.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_cellFormat_1);
-												tag_cellFormat_1.release();
-												bw.write(_wl_block29Bytes,"\n     ");
+												_activeTag= tag_stackLayout.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_stackLayout);
+												tag_stackLayout.release();
+												bw.write(_wl_block28Bytes,"\n       ");
 											}
-											if((tag_rowLayout.doEndTag()==RowLayoutTag.SKIP_PAGE)) {
+											if((tag_cellFormat_1.doEndTag()==CellFormatTag.SKIP_PAGE)) {
 												_activeTag= null;
-												_releaseTags(pageContext,tag_rowLayout);
+												_releaseTags(pageContext,tag_cellFormat_1);
 												return;
 											}
-											_activeTag= tag_rowLayout.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_rowLayout);
-											tag_rowLayout.release();
-											bw.write(_wl_block30Bytes,"\n   ");
+											_activeTag= tag_cellFormat_1.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_cellFormat_1);
+											tag_cellFormat_1.release();
+											bw.write(_wl_block29Bytes,"\n     ");
 										}
-										if((tag_ProductBrandingDataScope.doEndTag()==DataScopeTag.SKIP_PAGE)) {
+										if((tag_rowLayout.doEndTag()==RowLayoutTag.SKIP_PAGE)) {
 											_activeTag= null;
-											_releaseTags(pageContext,tag_ProductBrandingDataScope);
+											_releaseTags(pageContext,tag_rowLayout);
 											return;
 										}
-										_activeTag= tag_ProductBrandingDataScope.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_ProductBrandingDataScope);
-										tag_ProductBrandingDataScope.release();
-										bw.write(_wl_block0Bytes,"\n");
+										_activeTag= tag_rowLayout.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_rowLayout);
+										tag_rowLayout.release();
+										bw.write(_wl_block30Bytes,"\n   ");
 									}
-									if((tag_tabs.doEndTag()==TabsTag.SKIP_PAGE)) {
+									if((tag_ProductBrandingDataScope.doEndTag()==DataScopeTag.SKIP_PAGE)) {
 										_activeTag= null;
-										_releaseTags(pageContext,tag_tabs);
+										_releaseTags(pageContext,tag_ProductBrandingDataScope);
 										return;
 									}
-									_activeTag= tag_tabs.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_tabs);
-									tag_tabs.release();
-									bw.write(_wl_block3Bytes,"\n\n");
-											// This call sits inside the pageLayout body, after the
-											// tabs have ended. It uses pageLayout as its parent,
-											// not tabs.
-											if(_jsp__tag35(request,response,pageContext,_activeTag,tag_pageLayout))
-												return;
-											bw.write(_wl_block0Bytes,"\n");
+									_activeTag= tag_ProductBrandingDataScope.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_ProductBrandingDataScope);
+									tag_ProductBrandingDataScope.release();
+									bw.write(_wl_block0Bytes,"\n");
 								}
+								if((tag_tabs.doEndTag()==TabsTag.SKIP_PAGE)) {
+									_activeTag= null;
+									_releaseTags(pageContext,tag_tabs);
+									return;
+								}
+								_activeTag= tag_tabs.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag_tabs);
+								tag_tabs.release();
+								bw.write(_wl_block3Bytes,"\n\n");
+										// This call sits inside the pageLayout body, after the
+										// tabs have ended. It uses pageLayout as its parent,
+										// not tabs.
+										if(_jsp__tag35(request,response,pageContext,_activeTag,tag_pageLayout))
+											return;
+										bw.write(_wl_block0Bytes,"\n");
 								bw.write(_wl_block3Bytes,"\n\n");
 								if(_jsp__tag39(request,response,pageContext,_activeTag,tag_pageLayout))
 									return;

@@ -850,63 +850,63 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                                 }
                                                                 bw.write(_wl_block28Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, _jsp__tag24);
-                                                                return;
-                                                            }
-                                                            _activeTag = _jsp__tag24.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
-                                                            _jsp__tag24.release();
-                                                            bw.write(_wl_block33Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, _jsp__tag23);
+                                                            _releaseTags(pageContext, _jsp__tag24);
                                                             return;
                                                         }
-                                                        _activeTag = _jsp__tag23.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
-                                                        _jsp__tag23.release();
-                                                        bw.write(_wl_block34Bytes, "\n     ");
+                                                        _activeTag = _jsp__tag24.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
+                                                        _jsp__tag24.release();
+                                                        bw.write(_wl_block33Bytes, "\n       ");
                                                     }
-                                                    if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag20);
+                                                        _releaseTags(pageContext, _jsp__tag23);
                                                         return;
                                                     }
-                                                    _activeTag = _jsp__tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                                                    _jsp__tag20.release();
-                                                    bw.write(_wl_block35Bytes, "\n   ");
+                                                    _activeTag = _jsp__tag23.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
+                                                    _jsp__tag23.release();
+                                                    bw.write(_wl_block34Bytes, "\n     ");
                                                 }
-                                                if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag19);
+                                                    _releaseTags(pageContext, _jsp__tag20);
                                                     return;
                                                 }
-                                                _activeTag = _jsp__tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                                _jsp__tag19.release();
-                                                bw.write(_wl_block0Bytes, "\n");
+                                                _activeTag = _jsp__tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                                                _jsp__tag20.release();
+                                                bw.write(_wl_block35Bytes, "\n   ");
                                             }
-                                            if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag18);
+                                                _releaseTags(pageContext, _jsp__tag19);
                                                 return;
                                             }
-                                            _activeTag = _jsp__tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                            _jsp__tag18.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            // By this point _activeTag has been restored to the
-                                            // page layout, so the helper runs with the layout as
-                                            // both the active tag and the parent.
-                                            if (_jsp__tag33(request, response, pageContext, _activeTag, _jsp__tag16)) {
-                                                return;
-                                            }
-                                            bw.write(_wl_block2Bytes, "\n\n");
+                                            _activeTag = _jsp__tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                            _jsp__tag19.release();
+                                            bw.write(_wl_block0Bytes, "\n");
                                         }
+                                        if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, _jsp__tag18);
+                                            return;
+                                        }
+                                        _activeTag = _jsp__tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                        _jsp__tag18.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        // By this point _activeTag has been restored to the
+                                        // page layout, so the helper runs with the layout as
+                                        // both the active tag and the parent.
+                                        if (_jsp__tag33(request, response, pageContext, _activeTag, _jsp__tag16)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block2Bytes, "\n\n");
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         // Both helpers run under the page layout whether or not
                                         // the tabs body was rendered.
@@ -1249,62 +1249,62 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                                 }
                                                                 bw.write(_wl_block28Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag80.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, _jsp__tag80);
-                                                                return;
-                                                            }
-                                                            _activeTag = _jsp__tag80.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag80);
-                                                            _jsp__tag80.release();
-                                                            bw.write(_wl_block33Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (_jsp__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, _jsp__tag79);
+                                                            _releaseTags(pageContext, _jsp__tag80);
                                                             return;
                                                         }
-                                                        _activeTag = _jsp__tag79.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag79);
-                                                        _jsp__tag79.release();
-                                                        bw.write(_wl_block34Bytes, "\n     ");
+                                                        _activeTag = _jsp__tag80.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag80);
+                                                        _jsp__tag80.release();
+                                                        bw.write(_wl_block33Bytes, "\n       ");
                                                     }
-                                                    if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag76);
+                                                        _releaseTags(pageContext, _jsp__tag79);
                                                         return;
                                                     }
-                                                    _activeTag = _jsp__tag76.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag76);
-                                                    _jsp__tag76.release();
-                                                    bw.write(_wl_block35Bytes, "\n   ");
+                                                    _activeTag = _jsp__tag79.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag79);
+                                                    _jsp__tag79.release();
+                                                    bw.write(_wl_block34Bytes, "\n     ");
                                                 }
-                                                if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag75);
+                                                    _releaseTags(pageContext, _jsp__tag76);
                                                     return;
                                                 }
-                                                _activeTag = _jsp__tag75.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag75);
-                                                _jsp__tag75.release();
-                                                bw.write(_wl_block0Bytes, "\n");
+                                                _activeTag = _jsp__tag76.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag76);
+                                                _jsp__tag76.release();
+                                                bw.write(_wl_block35Bytes, "\n   ");
                                             }
-                                            if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag74);
+                                                _releaseTags(pageContext, _jsp__tag75);
                                                 return;
                                             }
-                                            _activeTag = _jsp__tag74.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag74);
-                                            _jsp__tag74.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            // Under the page layout again, because _activeTag was
-                                            // restored from the tabs tag.
-                                            if (_jsp__tag89(request, response, pageContext, _activeTag, _jsp__tag16)) {
-                                                return;
-                                            }
+                                            _activeTag = _jsp__tag75.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag75);
+                                            _jsp__tag75.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
+                                        if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, _jsp__tag74);
+                                            return;
+                                        }
+                                        _activeTag = _jsp__tag74.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag74);
+                                        _jsp__tag74.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        // Under the page layout again, because _activeTag was
+                                        // restored from the tabs tag.
+                                        if (_jsp__tag89(request, response, pageContext, _activeTag, _jsp__tag16)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block0Bytes, "\n");
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         // Runs under the page layout whatever the tabs tag
                                         // returned.

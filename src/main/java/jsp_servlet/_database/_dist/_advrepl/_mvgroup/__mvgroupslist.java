@@ -852,62 +852,62 @@ public final class __mvgroupslist extends weblogic.servlet.jsp.JspBase implement
 														}
 														bw.write(_wl_block23Bytes, "\n         ");
 													}
-													if(_jsp__tag46.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-														_activeTag = null;
-														_releaseTags(pageContext,_jsp__tag46);
-														return;
-													}
-													_activeTag = _jsp__tag46.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag46);
-													_jsp__tag46.release();
-													bw.write(_wl_block28Bytes, "\n       ");
 												}
-												if(_jsp__tag45.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+												if(_jsp__tag46.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 													_activeTag = null;
-													_releaseTags(pageContext,_jsp__tag45);
+													_releaseTags(pageContext,_jsp__tag46);
 													return;
 												}
-												_activeTag = _jsp__tag45.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag45);
-												_jsp__tag45.release();
-												bw.write(_wl_block29Bytes, "\n     ");
+												_activeTag = _jsp__tag46.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag46);
+												_jsp__tag46.release();
+												bw.write(_wl_block28Bytes, "\n       ");
 											}
-											if(_jsp__tag26.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+											if(_jsp__tag45.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 												_activeTag = null;
-												_releaseTags(pageContext,_jsp__tag26);
+												_releaseTags(pageContext,_jsp__tag45);
 												return;
 											}
-											_activeTag = _jsp__tag26.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag26);
-											_jsp__tag26.release();
-											bw.write(_wl_block30Bytes, "\n   ");
+											_activeTag = _jsp__tag45.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag45);
+											_jsp__tag45.release();
+											bw.write(_wl_block29Bytes, "\n     ");
 										}
-										if(_jsp__tag25.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+										if(_jsp__tag26.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 											_activeTag = null;
-											_releaseTags(pageContext,_jsp__tag25);
+											_releaseTags(pageContext,_jsp__tag26);
 											return;
 										}
-										_activeTag = _jsp__tag25.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
-										_jsp__tag25.release();
-										bw.write(_wl_block0Bytes, "\n");
+										_activeTag = _jsp__tag26.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag26);
+										_jsp__tag26.release();
+										bw.write(_wl_block30Bytes, "\n   ");
 									}
-									if(_jsp__tag24.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+									if(_jsp__tag25.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 										_activeTag = null;
-										_releaseTags(pageContext,_jsp__tag24);
+										_releaseTags(pageContext,_jsp__tag25);
 										return;
 									}
-									_activeTag = _jsp__tag24.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
-									_jsp__tag24.release();
-									bw.write(_wl_block3Bytes, "\n\n");
-									// Given the PageLayoutTag as enclosing tag, not the TabsTag
-									// that has just ended.
-									if(_jsp__tag34(request,response,pageContext,_activeTag,_jsp__tag16)){
-										return;
-									}
+									_activeTag = _jsp__tag25.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
+									_jsp__tag25.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
+								if(_jsp__tag24.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+									_activeTag = null;
+									_releaseTags(pageContext,_jsp__tag24);
+									return;
+								}
+								_activeTag = _jsp__tag24.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
+								_jsp__tag24.release();
+								bw.write(_wl_block3Bytes, "\n\n");
+								// Given the PageLayoutTag as enclosing tag, not the TabsTag
+								// that has just ended.
+								if(_jsp__tag34(request,response,pageContext,_activeTag,_jsp__tag16)){
+									return;
+								}
+								bw.write(_wl_block0Bytes, "\n");
 								bw.write(_wl_block3Bytes, "\n\n");
 								if(_jsp__tag38(request,response,pageContext,_activeTag,_jsp__tag16)){
 									return;

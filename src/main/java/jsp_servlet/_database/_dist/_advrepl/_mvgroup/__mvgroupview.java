@@ -847,61 +847,61 @@ public final class __mvgroupview extends JspBase  implements
                                                         if (_jsp__tag31(request, response, pageContext, _activeTag, _jspx_th_af_stackLayout1)) return;
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
-
-                                                    if (_jspx_th_af_stackLayout1.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_af_stackLayout1);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jspx_th_af_stackLayout1.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_stackLayout1);
-                                                    _jspx_th_af_stackLayout1.release();
-                                                    bw.write(_wl_block29Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_af_cellFormat2.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                if (_jspx_th_af_stackLayout1.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_af_cellFormat2);
+                                                    _releaseTags(pageContext, _jspx_th_af_stackLayout1);
                                                     return;
                                                 }
-                                                _activeTag = _jspx_th_af_cellFormat2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_cellFormat2);
-                                                _jspx_th_af_cellFormat2.release();
-                                                bw.write(_wl_block30Bytes, "\n     ");
+                                                _activeTag = _jspx_th_af_stackLayout1.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_stackLayout1);
+                                                _jspx_th_af_stackLayout1.release();
+                                                bw.write(_wl_block29Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_af_rowLayout1.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_af_cellFormat2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_af_rowLayout1);
+                                                _releaseTags(pageContext, _jspx_th_af_cellFormat2);
                                                 return;
                                             }
-                                            _activeTag = _jspx_th_af_rowLayout1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_rowLayout1);
-                                            _jspx_th_af_rowLayout1.release();
-                                            bw.write(_wl_block31Bytes, "\n   ");
+                                            _activeTag = _jspx_th_af_cellFormat2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_cellFormat2);
+                                            _jspx_th_af_cellFormat2.release();
+                                            bw.write(_wl_block30Bytes, "\n     ");
                                         }
-                                        if (_jspx_th_af_dataScope1.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_af_rowLayout1.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_af_dataScope1);
+                                            _releaseTags(pageContext, _jspx_th_af_rowLayout1);
                                             return;
                                         }
-                                        _activeTag = _jspx_th_af_dataScope1.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_dataScope1);
-                                        _jspx_th_af_dataScope1.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = _jspx_th_af_rowLayout1.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_rowLayout1);
+                                        _jspx_th_af_rowLayout1.release();
+                                        bw.write(_wl_block31Bytes, "\n   ");
                                     }
-                                    if (_jspx_th_af_tabs1.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_af_dataScope1.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_af_tabs1);
+                                        _releaseTags(pageContext, _jspx_th_af_dataScope1);
                                         return;
                                     }
-                                    _activeTag = _jspx_th_af_tabs1.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_tabs1);
-                                    _jspx_th_af_tabs1.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper runs after the tabs tag has ended and is
-                                    // parented to the page layout, not to the tabs.
-                                    if (_jsp__tag35(request, response, pageContext, _activeTag, _jspx_th_af_pageLayout1)) return;
+                                    _activeTag = _jspx_th_af_dataScope1.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_dataScope1);
+                                    _jspx_th_af_dataScope1.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (_jspx_th_af_tabs1.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_af_tabs1);
+                                    return;
+                                }
+                                _activeTag = _jspx_th_af_tabs1.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_tabs1);
+                                _jspx_th_af_tabs1.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This helper runs after the tabs tag has ended and is
+                                // parented to the page layout, not to the tabs.
+                                if (_jsp__tag35(request, response, pageContext, _activeTag, _jspx_th_af_pageLayout1)) return;
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // This helper and the about section below are both children of the
                                 // page layout.

@@ -829,60 +829,60 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                             if (this._jsp__tag27(request, response, pageContext, activeTag, stackLayoutTag)) return;
                                                             bw.write(_wl_block20Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag);
-                                                            return;
-                                                        }
-                                                        activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                        bw.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, cellFormatTag2);
+                                                        _releaseTags(pageContext, stackLayoutTag);
                                                         return;
                                                     }
-                                                    activeTag = cellFormatTag2.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                                    cellFormatTag2.release();
-                                                    bw.write(_wl_block27Bytes, "\n     ");
+                                                    activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag);
+                                                    _releaseTags(pageContext, cellFormatTag2);
                                                     return;
                                                 }
-                                                activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
-                                                bw.write(_wl_block28Bytes, "\n   ");
+                                                activeTag = cellFormatTag2.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                                cellFormatTag2.release();
+                                                bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, dataScopeTag);
+                                                _releaseTags(pageContext, rowLayoutTag);
                                                 return;
                                             }
-                                            activeTag = dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
-                                            bw.write(_wl_block0Bytes, "\n");
+                                            activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, tabsTag);
+                                            _releaseTags(pageContext, dataScopeTag);
                                             return;
                                         }
-                                        activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        bw.write(_wl_block1Bytes, "\n\n");
-                                        // This helper is handed pageLayoutTag as its enclosing tag
-                                        // because tabsTag has already been released above.
-                                        if (this._jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag)) return;
-                                        bw.write(_wl_block1Bytes, "\n\n");
+                                        activeTag = dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
+                                        bw.write(_wl_block0Bytes, "\n");
                                     }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        activeTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    bw.write(_wl_block1Bytes, "\n\n");
+                                    // This helper is handed pageLayoutTag as its enclosing tag
+                                    // because tabsTag has already been released above.
+                                    if (this._jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                                    bw.write(_wl_block1Bytes, "\n\n");
                                     bw.write(_wl_block1Bytes, "\n\n");
                                     if (this._jsp__tag36(request, response, pageContext, activeTag, pageLayoutTag)) return;
                                     bw.write(_wl_block0Bytes, "\n");

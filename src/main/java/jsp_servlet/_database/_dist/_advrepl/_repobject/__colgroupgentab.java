@@ -945,6 +945,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     															return;
     														bw.write(_wl_block20Bytes, "\n         ");
     	    											}
+    												}
     												if (tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     													activeTag = null;
     													_releaseTags(pageContext, tag22);
@@ -997,7 +998,6 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     								if (_jsp__tag31(request, response, pageContext, activeTag, tag14))
     									return;
     								bw.write(_wl_block1Bytes, "\n\n");
-    							}
     							bw.write(_wl_block1Bytes, "\n\n");
     							if (_jsp__tag36(request, response, pageContext, activeTag, tag14))
     								return;

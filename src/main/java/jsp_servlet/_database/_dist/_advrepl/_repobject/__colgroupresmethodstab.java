@@ -659,65 +659,65 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                               if (_jsp__tag28(request, response, pageContext, _activeTag, __tag23)) return;
                               bw.write(_wl_block20Bytes, "\n         ");
                             }
-                            if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                              _activeTag = null;
-                              _releaseTags(pageContext,__tag23);
-                              return;
-                            }
-                            _activeTag = __tag23.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                            __tag23.release();
-                            bw.write(_wl_block26Bytes, "\n       ");
                           }
-                          if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext,__tag22);
+                            _releaseTags(pageContext,__tag23);
                             return;
                           }
-                          _activeTag = __tag22.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                          __tag22.release();
-                          bw.write(_wl_block27Bytes, "\n     ");
+                          _activeTag = __tag23.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                          __tag23.release();
+                          bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext,__tag19);
+                          _releaseTags(pageContext,__tag22);
                           return;
                         }
-                        _activeTag = __tag19.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                        __tag19.release();
-                        bw.write(_wl_block28Bytes, "\n   ");
+                        _activeTag = __tag22.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                        __tag22.release();
+                        bw.write(_wl_block27Bytes, "\n     ");
                       }
-                      if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext,__tag18);
+                        _releaseTags(pageContext,__tag19);
                         return;
                       }
-                      _activeTag = __tag18.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                      __tag18.release();
-                      bw.write(_wl_block0Bytes, "\n");
+                      _activeTag = __tag19.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                      __tag19.release();
+                      bw.write(_wl_block28Bytes, "\n   ");
                     }
-                    if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext,__tag17);
+                      _releaseTags(pageContext,__tag18);
                       return;
                     }
-                    _activeTag = __tag17.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                    __tag17.release();
-                    bw.write(_wl_block1Bytes, "\n\n");
-                    // This helper gets the page layout as its parent because the tabs tag has
-                    // already been released at this point.
-                    if (_jsp__tag32(request, response, pageContext, _activeTag, __tag15)) return;
-                    bw.write(_wl_block1Bytes, "\n\n");
+                    _activeTag = __tag18.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                    __tag18.release();
+                    bw.write(_wl_block0Bytes, "\n");
                   }
+                  if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  {
+                    _activeTag = null;
+                    _releaseTags(pageContext,__tag17);
+                    return;
+                  }
+                  _activeTag = __tag17.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                  __tag17.release();
+                  bw.write(_wl_block1Bytes, "\n\n");
+                  // This helper gets the page layout as its parent because the tabs tag has
+                  // already been released at this point.
+                  if (_jsp__tag32(request, response, pageContext, _activeTag, __tag15)) return;
+                  bw.write(_wl_block1Bytes, "\n\n");
                   bw.write(_wl_block1Bytes, "\n\n");
                   if (_jsp__tag37(request, response, pageContext, _activeTag, __tag15)) return;
                   bw.write(_wl_block0Bytes, "\n");

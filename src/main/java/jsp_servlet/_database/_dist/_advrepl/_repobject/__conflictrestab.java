@@ -732,62 +732,62 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, __tag21);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag21.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                        __tag21.release();
-                                                        bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag20);
+                                                        _releaseTags(pageContext, __tag21);
                                                         return;
                                                     }
-                                                    _activeTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                    __tag20.release();
-                                                    bw.write(_wl_block25Bytes, "\n     ");
+                                                    _activeTag = __tag21.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                                    __tag21.release();
+                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag17);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                _activeTag = __tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                __tag17.release();
-                                                bw.write(_wl_block26Bytes, "\n   ");
+                                                _activeTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                __tag20.release();
+                                                bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag17);
                                                 return;
                                             }
-                                            _activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                            __tag16.release();
-                                            bw.write(_wl_block0Bytes, "\n");
+                                            _activeTag = __tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                            __tag17.release();
+                                            bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        _activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        bw.write(_wl_block1Bytes, "\n\n");
-                                        // This helper runs after the tabs end and is parented to
-                                        // the page layout, not to the tabs.
-                                        if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13)) {
-                                            return;
-                                        }
-                                        bw.write(_wl_block1Bytes, "\n\n");
+                                        _activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                        __tag16.release();
+                                        bw.write(_wl_block0Bytes, "\n");
                                     }
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag15);
+                                        return;
+                                    }
+                                    _activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
+                                    bw.write(_wl_block1Bytes, "\n\n");
+                                    // This helper runs after the tabs end and is parented to
+                                    // the page layout, not to the tabs.
+                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n\n");
                                     bw.write(_wl_block1Bytes, "\n\n");
                                     if (_jsp__tag35(request, response, pageContext, _activeTag, __tag13)) {
                                         return;

@@ -1248,88 +1248,88 @@ byte_writer.write(_wl_block20Bytes, "\n         ");
                                                     byte_writer.write(_wl_block20Bytes, "\n         ");
 
 }
-
-                                                  if (__stackLayout__tag.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __stackLayout__tag);
-                                                    return;
-                                                  }
-                                                  _activeTag = __stackLayout__tag.getParent();
-                                                  DependencyInjectionHelper.preDestroy(pageContext, __stackLayout__tag);
-                                                  __stackLayout__tag.release();
-                                                  /*
-                                                    Interface: Template text
-                                                  */
-                                                  byte_writer.write(_wl_block26Bytes, "\n       ");
                                                   break;
                                                 } while (true);
                                               }
-                                              if (__cellFormat2__tag.doEndTag() == Tag.SKIP_PAGE) {
+
+                                              if (__stackLayout__tag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __cellFormat2__tag);
+                                                _releaseTags(pageContext, __stackLayout__tag);
                                                 return;
                                               }
-                                              _activeTag = __cellFormat2__tag.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, __cellFormat2__tag);
-                                              __cellFormat2__tag.release();
+                                              _activeTag = __stackLayout__tag.getParent();
+                                              DependencyInjectionHelper.preDestroy(pageContext, __stackLayout__tag);
+                                              __stackLayout__tag.release();
                                               /*
                                                 Interface: Template text
                                               */
-                                              byte_writer.write(_wl_block27Bytes, "\n     ");
+                                              byte_writer.write(_wl_block26Bytes, "\n       ");
                                               break;
                                             } while (true);
                                           }
-                                          if (__rowLayout__tag.doEndTag() == Tag.SKIP_PAGE) {
+                                          if (__cellFormat2__tag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __rowLayout__tag);
+                                            _releaseTags(pageContext, __cellFormat2__tag);
                                             return;
                                           }
-                                          _activeTag = __rowLayout__tag.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __rowLayout__tag);
-                                          __rowLayout__tag.release();
+                                          _activeTag = __cellFormat2__tag.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __cellFormat2__tag);
+                                          __cellFormat2__tag.release();
                                           /*
                                             Interface: Template text
                                           */
-                                          byte_writer.write(_wl_block28Bytes, "\n   ");
+                                          byte_writer.write(_wl_block27Bytes, "\n     ");
                                           break;
                                         } while (true);
                                       }
-                                      if (__dataScope__tag.doEndTag() == Tag.SKIP_PAGE) {
+                                      if (__rowLayout__tag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __dataScope__tag);
+                                        _releaseTags(pageContext, __rowLayout__tag);
                                         return;
                                       }
-                                      _activeTag = __dataScope__tag.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, __dataScope__tag);
-                                      __dataScope__tag.release();
+                                      _activeTag = __rowLayout__tag.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __rowLayout__tag);
+                                      __rowLayout__tag.release();
                                       /*
                                         Interface: Template text
                                       */
-                                      byte_writer.write(_wl_block0Bytes, "\n");
+                                      byte_writer.write(_wl_block28Bytes, "\n   ");
                                       break;
                                     } while (true);
                                   }
-                                  if (__tabs__tag.doEndTag() == Tag.SKIP_PAGE) {
+                                  if (__dataScope__tag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tabs__tag);
+                                    _releaseTags(pageContext, __dataScope__tag);
                                     return;
                                   }
-                                  _activeTag = __tabs__tag.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __tabs__tag);
-                                  __tabs__tag.release();
+                                  _activeTag = __dataScope__tag.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __dataScope__tag);
+                                  __dataScope__tag.release();
                                   /*
                                     Interface: Template text
                                   */
-                                  byte_writer.write(_wl_block1Bytes, "\n\n");
-                                  if (_jsp__tag31(request, response, pageContext, _activeTag, __pageLayout__tag))
-                                    return;
-                                  /*
-                                    Interface: Template text
-                                  */
-                                  byte_writer.write(_wl_block1Bytes, "\n\n");
+                                  byte_writer.write(_wl_block0Bytes, "\n");
                                   break;
                                 } while (true);
                               }
+                              if (__tabs__tag.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tabs__tag);
+                                return;
+                              }
+                              _activeTag = __tabs__tag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tabs__tag);
+                              __tabs__tag.release();
+                              /*
+                                Interface: Template text
+                              */
+                              byte_writer.write(_wl_block1Bytes, "\n\n");
+                              if (_jsp__tag31(request, response, pageContext, _activeTag, __pageLayout__tag))
+                                return;
+                              /*
+                                Interface: Template text
+                              */
+                              byte_writer.write(_wl_block1Bytes, "\n\n");
                               /*
                                 Interface: Template text
                               */

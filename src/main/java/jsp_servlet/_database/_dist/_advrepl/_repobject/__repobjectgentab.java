@@ -827,66 +827,66 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
 
 															bw.write(_wl_block19Bytes, "\n         ");
 														}
-														if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-															activeTag = null;
-															_releaseTags(pageContext, stackLayoutTag);
-															return;
-														}
-														activeTag = stackLayoutTag.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-														stackLayoutTag.release();
-
-														bw.write(_wl_block25Bytes, "\n       ");
 													}
-													if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+													if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
-														_releaseTags(pageContext, cellFormatTag2);
+														_releaseTags(pageContext, stackLayoutTag);
 														return;
 													}
-													activeTag = cellFormatTag2.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-													cellFormatTag2.release();
+													activeTag = stackLayoutTag.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+													stackLayoutTag.release();
 
-													bw.write(_wl_block26Bytes, "\n     ");
+													bw.write(_wl_block25Bytes, "\n       ");
 												}
-												if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+												if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, rowLayoutTag);
+													_releaseTags(pageContext, cellFormatTag2);
 													return;
 												}
-												activeTag = rowLayoutTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-												rowLayoutTag.release();
+												activeTag = cellFormatTag2.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+												cellFormatTag2.release();
 
-												bw.write(_wl_block27Bytes, "\n   ");
+												bw.write(_wl_block26Bytes, "\n     ");
 											}
-											if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, dataScopeTag);
+												_releaseTags(pageContext, rowLayoutTag);
 												return;
 											}
-											activeTag = dataScopeTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-											dataScopeTag.release();
+											activeTag = rowLayoutTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+											rowLayoutTag.release();
 
-											bw.write(_wl_block0Bytes, "\n");
+											bw.write(_wl_block27Bytes, "\n   ");
 										}
-										if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+										if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, tabsTag);
+											_releaseTags(pageContext, dataScopeTag);
 											return;
 										}
-										activeTag = tabsTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-										tabsTag.release();
+										activeTag = dataScopeTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+										dataScopeTag.release();
 
-										bw.write(_wl_block1Bytes, "\n\n");
-
-										if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
-											return;
-
-										bw.write(_wl_block1Bytes, "\n\n");
+										bw.write(_wl_block0Bytes, "\n");
 									}
+									if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+										activeTag = null;
+										_releaseTags(pageContext, tabsTag);
+										return;
+									}
+									activeTag = tabsTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+									tabsTag.release();
+
+									bw.write(_wl_block1Bytes, "\n\n");
+
+									if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
+										return;
+
+									bw.write(_wl_block1Bytes, "\n\n");
 
 									bw.write(_wl_block1Bytes, "\n\n");
 

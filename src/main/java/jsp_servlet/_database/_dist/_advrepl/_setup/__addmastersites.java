@@ -684,60 +684,60 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block21Bytes, "\n         ");
                               }
-                              if (__jsp_tag__cabo_stackLayout_13.doEndTag() == Tag.SKIP_PAGE) {
-                                __activeTag = null;
-                                _releaseTags(pageContext, __jsp_tag__cabo_stackLayout_13);
-                                return;
-                              }
-                              __activeTag = __jsp_tag__cabo_stackLayout_13.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_stackLayout_13);
-                              __jsp_tag__cabo_stackLayout_13.release();
-                              bw.write(_wl_block27Bytes, "\n       ");
                             }
-                            if (__jsp_tag__cabo_cellFormat_12.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__jsp_tag__cabo_stackLayout_13.doEndTag() == Tag.SKIP_PAGE) {
                               __activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag__cabo_cellFormat_12);
+                              _releaseTags(pageContext, __jsp_tag__cabo_stackLayout_13);
                               return;
                             }
-                            __activeTag = __jsp_tag__cabo_cellFormat_12.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_cellFormat_12);
-                            __jsp_tag__cabo_cellFormat_12.release();
-                            bw.write(_wl_block28Bytes, "\n     ");
+                            __activeTag = __jsp_tag__cabo_stackLayout_13.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_stackLayout_13);
+                            __jsp_tag__cabo_stackLayout_13.release();
+                            bw.write(_wl_block27Bytes, "\n       ");
                           }
-                          if (__jsp_tag__cabo_rowLayout_9.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag__cabo_cellFormat_12.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag__cabo_rowLayout_9);
+                            _releaseTags(pageContext, __jsp_tag__cabo_cellFormat_12);
                             return;
                           }
-                          __activeTag = __jsp_tag__cabo_rowLayout_9.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_rowLayout_9);
-                          __jsp_tag__cabo_rowLayout_9.release();
-                          bw.write(_wl_block29Bytes, "\n   ");
+                          __activeTag = __jsp_tag__cabo_cellFormat_12.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_cellFormat_12);
+                          __jsp_tag__cabo_cellFormat_12.release();
+                          bw.write(_wl_block28Bytes, "\n     ");
                         }
-                        if (__jsp_tag__cabo_dataScope_8.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag__cabo_rowLayout_9.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag__cabo_dataScope_8);
+                          _releaseTags(pageContext, __jsp_tag__cabo_rowLayout_9);
                           return;
                         }
-                        __activeTag = __jsp_tag__cabo_dataScope_8.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_dataScope_8);
-                        __jsp_tag__cabo_dataScope_8.release();
-                        bw.write(_wl_block0Bytes, "\n");
+                        __activeTag = __jsp_tag__cabo_rowLayout_9.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_rowLayout_9);
+                        __jsp_tag__cabo_rowLayout_9.release();
+                        bw.write(_wl_block29Bytes, "\n   ");
                       }
-                      if (__jsp_tag__cabo_tabs_7.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag__cabo_dataScope_8.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag__cabo_tabs_7);
+                        _releaseTags(pageContext, __jsp_tag__cabo_dataScope_8);
                         return;
                       }
-                      __activeTag = __jsp_tag__cabo_tabs_7.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_tabs_7);
-                      __jsp_tag__cabo_tabs_7.release();
-                      bw.write(_wl_block1Bytes, "\n\n");
-                      if (_jsp__tag29(request, response, pageContext, __activeTag, __jsp_tag__cabo_pageLayout_6)) {
-                        return;
-                      }
-                      bw.write(_wl_block1Bytes, "\n\n");
+                      __activeTag = __jsp_tag__cabo_dataScope_8.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_dataScope_8);
+                      __jsp_tag__cabo_dataScope_8.release();
+                      bw.write(_wl_block0Bytes, "\n");
                     }
+                    if (__jsp_tag__cabo_tabs_7.doEndTag() == Tag.SKIP_PAGE) {
+                      __activeTag = null;
+                      _releaseTags(pageContext, __jsp_tag__cabo_tabs_7);
+                      return;
+                    }
+                    __activeTag = __jsp_tag__cabo_tabs_7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag__cabo_tabs_7);
+                    __jsp_tag__cabo_tabs_7.release();
+                    bw.write(_wl_block1Bytes, "\n\n");
+                    if (_jsp__tag29(request, response, pageContext, __activeTag, __jsp_tag__cabo_pageLayout_6)) {
+                      return;
+                    }
+                    bw.write(_wl_block1Bytes, "\n\n");
                     bw.write(_wl_block1Bytes, "\n\n");
                     if (_jsp__tag34(request, response, pageContext, __activeTag, __jsp_tag__cabo_pageLayout_6)) {
                       return;

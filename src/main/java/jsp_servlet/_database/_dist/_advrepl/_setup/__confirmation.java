@@ -981,6 +981,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
            bw.write(block15Bytes, block15);
 
     }
+            }
 
             // End of the right-hand stack. Its SKIP_PAGE path returns at once, like every other
             // tag end.
@@ -1056,7 +1057,6 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 
             bw.write(block0Bytes, block0);
 
-            }
 
             bw.write(block1Bytes, block1);
 

@@ -849,59 +849,59 @@ public final class __createschemas
                                   return;
                                 out.write(_wl_block16Bytes, "\n         ");
                               }
-                              if (__jsp__tag23_8.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                __activeTag = null;  
-                                _releaseTags(pageContext, __jsp__tag23_8); 
-                                return;
-                              }
-                              __activeTag = __jsp__tag23_8.getParent()  ; 
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23_8); __jsp__tag23_8.release();
-                              out.write(_wl_block22Bytes, "\n       ");
                             }
-                            if (rightCell.doEndTag() == Tag.SKIP_PAGE)
+                            if (__jsp__tag23_8.doEndTag() == Tag.SKIP_PAGE)
                             {
                               __activeTag = null;  
-                              _releaseTags(pageContext, rightCell); 
+                              _releaseTags(pageContext, __jsp__tag23_8); 
                               return;
                             }
-                            __activeTag = rightCell.getParent()  ; 
-                            DependencyInjectionHelper.preDestroy(pageContext, rightCell); rightCell.release();
-                            out.write(_wl_block23Bytes, "\n     ");
+                            __activeTag = __jsp__tag23_8.getParent()  ; 
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23_8); __jsp__tag23_8.release();
+                            out.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (__jsp__tag20_5.doEndTag() == Tag.SKIP_PAGE)
+                          if (rightCell.doEndTag() == Tag.SKIP_PAGE)
                           {
                             __activeTag = null;  
-                            _releaseTags(pageContext, __jsp__tag20_5); 
+                            _releaseTags(pageContext, rightCell); 
                             return;
                           }
-                          __activeTag = __jsp__tag20_5.getParent()  ; 
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20_5); __jsp__tag20_5.release();
-                          out.write(_wl_block24Bytes, "\n   ");
+                          __activeTag = rightCell.getParent()  ; 
+                          DependencyInjectionHelper.preDestroy(pageContext, rightCell); rightCell.release();
+                          out.write(_wl_block23Bytes, "\n     ");
                         }
-                        if (__jsp__tag18_4.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp__tag20_5.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;  
-                          _releaseTags(pageContext, __jsp__tag18_4); 
+                          _releaseTags(pageContext, __jsp__tag20_5); 
                           return;
                         }
-                        __activeTag = __jsp__tag18_4.getParent()  ; 
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18_4); __jsp__tag18_4.release();
-                        out.write(_wl_block0Bytes, "\n");
+                        __activeTag = __jsp__tag20_5.getParent()  ; 
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20_5); __jsp__tag20_5.release();
+                        out.write(_wl_block24Bytes, "\n   ");
                       }
-                      if (__jsp__tag15_3.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp__tag18_4.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;  
-                        _releaseTags(pageContext, __jsp__tag15_3); 
+                        _releaseTags(pageContext, __jsp__tag18_4); 
                         return;
                       }
-                      __activeTag = __jsp__tag15_3.getParent()  ; 
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15_3); __jsp__tag15_3.release();
-                      out.write(_wl_block2Bytes, "\n\n");
-                      if (_jsp__tag29(request,response,pageContext,__activeTag,__jsp__tag12_2))
-                        return;
-                      out.write(_wl_block2Bytes, "\n\n");
+                      __activeTag = __jsp__tag18_4.getParent()  ; 
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18_4); __jsp__tag18_4.release();
+                      out.write(_wl_block0Bytes, "\n");
                     }
+                    if (__jsp__tag15_3.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      __activeTag = null;  
+                      _releaseTags(pageContext, __jsp__tag15_3); 
+                      return;
+                    }
+                    __activeTag = __jsp__tag15_3.getParent()  ; 
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15_3); __jsp__tag15_3.release();
+                    out.write(_wl_block2Bytes, "\n\n");
+                    if (_jsp__tag29(request,response,pageContext,__activeTag,__jsp__tag12_2))
+                      return;
+                    out.write(_wl_block2Bytes, "\n\n");
                     out.write(_wl_block2Bytes, "\n\n");
                     if (_jsp__tag34(request,response,pageContext,__activeTag,__jsp__tag12_2))
                       return;

@@ -905,66 +905,66 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                         return;
                                                                     bw.write(_wl_block16Bytes, "\n         ");
                                                                 }
-                                                                if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
-                                                                {
-                                                                    _activeTag = null;
-                                                                    _releaseTags(pageContext, __oracle_jsp_tag22);
-                                                                    return;
-                                                                }
-                                                                _activeTag = __oracle_jsp_tag22.getParent();
-                                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag22);
-                                                                __oracle_jsp_tag22.release();
-                                                                bw.write(_wl_block22Bytes, "\n       ");
                                                             }
-                                                            if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
+                                                            if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 _activeTag = null;
-                                                                _releaseTags(pageContext, __oracle_jsp_tag21);
+                                                                _releaseTags(pageContext, __oracle_jsp_tag22);
                                                                 return;
                                                             }
-                                                            _activeTag = __oracle_jsp_tag21.getParent();
-                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag21);
-                                                            __oracle_jsp_tag21.release();
-                                                            bw.write(_wl_block23Bytes, "\n     ");
+                                                            _activeTag = __oracle_jsp_tag22.getParent();
+                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag22);
+                                                            __oracle_jsp_tag22.release();
+                                                            bw.write(_wl_block22Bytes, "\n       ");
                                                         }
-                                                        if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
+                                                        if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __oracle_jsp_tag18);
+                                                            _releaseTags(pageContext, __oracle_jsp_tag21);
                                                             return;
                                                         }
-                                                        _activeTag = __oracle_jsp_tag18.getParent();
-                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag18);
-                                                        __oracle_jsp_tag18.release();
-                                                        bw.write(_wl_block4Bytes, "\n   ");
+                                                        _activeTag = __oracle_jsp_tag21.getParent();
+                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag21);
+                                                        __oracle_jsp_tag21.release();
+                                                        bw.write(_wl_block23Bytes, "\n     ");
                                                     }
-                                                    if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
+                                                    if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __oracle_jsp_tag17);
+                                                        _releaseTags(pageContext, __oracle_jsp_tag18);
                                                         return;
                                                     }
-                                                    _activeTag = __oracle_jsp_tag17.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag17);
-                                                    __oracle_jsp_tag17.release();
-                                                    bw.write(_wl_block0Bytes, "\n");
+                                                    _activeTag = __oracle_jsp_tag18.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag18);
+                                                    __oracle_jsp_tag18.release();
+                                                    bw.write(_wl_block4Bytes, "\n   ");
                                                 }
-                                                if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
+                                                if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __oracle_jsp_tag16);
+                                                    _releaseTags(pageContext, __oracle_jsp_tag17);
                                                     return;
                                                 }
-                                                _activeTag = __oracle_jsp_tag16.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag16);
-                                                __oracle_jsp_tag16.release();
-                                                bw.write(_wl_block2Bytes, "\n\n");
-                                                // The helper gets the page layout tag as its parent,
-                                                // not the tabs it follows.
-                                                if (_jsp__tag31(request, response, pageContext, _activeTag, __oracle_jsp_tag14))
-                                                    return;
-                                                bw.write(_wl_block2Bytes, "\n\n");
+                                                _activeTag = __oracle_jsp_tag17.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag17);
+                                                __oracle_jsp_tag17.release();
+                                                bw.write(_wl_block0Bytes, "\n");
                                             }
+                                            if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
+                                            {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext, __oracle_jsp_tag16);
+                                                return;
+                                            }
+                                            _activeTag = __oracle_jsp_tag16.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag16);
+                                            __oracle_jsp_tag16.release();
+                                            bw.write(_wl_block2Bytes, "\n\n");
+                                            // The helper gets the page layout tag as its parent,
+                                            // not the tabs it follows.
+                                            if (_jsp__tag31(request, response, pageContext, _activeTag, __oracle_jsp_tag14))
+                                                return;
+                                            bw.write(_wl_block2Bytes, "\n\n");
                                             bw.write(_wl_block2Bytes, "\n\n");
                                             // These helpers are also children of the page layout.
                                             // They render in the order called, between the tabs

@@ -784,54 +784,54 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                                     return;
                                   bw.write(_wl_block17Bytes, "\n         ");
                                 }
-                                if (_jspx_th_aw_stackLayout_stackLayout_24.doEndTag() == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, _jspx_th_aw_stackLayout_stackLayout_24);
-                                  return;
-                                }
-                                _activeTag = _jspx_th_aw_stackLayout_stackLayout_24.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_stackLayout_stackLayout_24);
-                                _jspx_th_aw_stackLayout_stackLayout_24.release();bw.write(_wl_block23Bytes, "\n       ");
                               }
-                              if (_jspx_th_aw_cellFormat_cellFormat_23.doEndTag() == Tag.SKIP_PAGE) {
+                              if (_jspx_th_aw_stackLayout_stackLayout_24.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_aw_cellFormat_cellFormat_23);
+                                _releaseTags(pageContext, _jspx_th_aw_stackLayout_stackLayout_24);
                                 return;
                               }
-                              _activeTag = _jspx_th_aw_cellFormat_cellFormat_23.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_cellFormat_cellFormat_23);
-                              _jspx_th_aw_cellFormat_cellFormat_23.release();bw.write(_wl_block24Bytes, "\n     ");
+                              _activeTag = _jspx_th_aw_stackLayout_stackLayout_24.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_stackLayout_stackLayout_24);
+                              _jspx_th_aw_stackLayout_stackLayout_24.release();bw.write(_wl_block23Bytes, "\n       ");
                             }
-                            if (_jspx_th_aw_rowLayout_rowLayout_20.doEndTag() == Tag.SKIP_PAGE) {
+                            if (_jspx_th_aw_cellFormat_cellFormat_23.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_aw_rowLayout_rowLayout_20);
+                              _releaseTags(pageContext, _jspx_th_aw_cellFormat_cellFormat_23);
                               return;
                             }
-                            _activeTag = _jspx_th_aw_rowLayout_rowLayout_20.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_rowLayout_rowLayout_20);
-                            _jspx_th_aw_rowLayout_rowLayout_20.release();bw.write(_wl_block5Bytes, "\n   ");
+                            _activeTag = _jspx_th_aw_cellFormat_cellFormat_23.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_cellFormat_cellFormat_23);
+                            _jspx_th_aw_cellFormat_cellFormat_23.release();bw.write(_wl_block24Bytes, "\n     ");
                           }
-                          if (_jspx_th_aw_dataScope_dataScope_19.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jspx_th_aw_rowLayout_rowLayout_20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_aw_dataScope_dataScope_19);
+                            _releaseTags(pageContext, _jspx_th_aw_rowLayout_rowLayout_20);
                             return;
                           }
-                          _activeTag = _jspx_th_aw_dataScope_dataScope_19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_dataScope_dataScope_19);
-                          _jspx_th_aw_dataScope_dataScope_19.release();bw.write(_wl_block0Bytes, "\n");
+                          _activeTag = _jspx_th_aw_rowLayout_rowLayout_20.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_rowLayout_rowLayout_20);
+                          _jspx_th_aw_rowLayout_rowLayout_20.release();bw.write(_wl_block5Bytes, "\n   ");
                         }
-                        if (_jspx_th_aw_tabs_tabs_18.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_aw_dataScope_dataScope_19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_aw_tabs_tabs_18);
+                          _releaseTags(pageContext, _jspx_th_aw_dataScope_dataScope_19);
                           return;
                         }
-                        _activeTag = _jspx_th_aw_tabs_tabs_18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_tabs_tabs_18);
-                        _jspx_th_aw_tabs_tabs_18.release();bw.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag31(req, res, pageContext, _activeTag, _jspx_th_aw_pageLayout_pageLayout_17))
-                          return;
-                        bw.write(_wl_block3Bytes, "\n\n");
+                        _activeTag = _jspx_th_aw_dataScope_dataScope_19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_dataScope_dataScope_19);
+                        _jspx_th_aw_dataScope_dataScope_19.release();bw.write(_wl_block0Bytes, "\n");
                       }
+                      if (_jspx_th_aw_tabs_tabs_18.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, _jspx_th_aw_tabs_tabs_18);
+                        return;
+                      }
+                      _activeTag = _jspx_th_aw_tabs_tabs_18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_tabs_tabs_18);
+                      _jspx_th_aw_tabs_tabs_18.release();bw.write(_wl_block3Bytes, "\n\n");
+                      if (_jsp__tag31(req, res, pageContext, _activeTag, _jspx_th_aw_pageLayout_pageLayout_17))
+                        return;
+                      bw.write(_wl_block3Bytes, "\n\n");
                       bw.write(_wl_block3Bytes, "\n\n");
                       if (_jsp__tag36(req, res, pageContext, _activeTag, _jspx_th_aw_pageLayout_pageLayout_17))
                         return;

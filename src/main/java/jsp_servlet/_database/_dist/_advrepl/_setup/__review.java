@@ -659,58 +659,58 @@ public final class __review extends JspBase implements StaleIndicator {
                                   if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_jsp_stackLayout_0)) return;
                                   bw.write(_wl_block17Bytes, "\n         ");
                                 }
-                                if (_jspx_th_jsp_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, _jspx_th_jsp_stackLayout_0);
-                                  return;
-                                }
-                                _activeTag = _jspx_th_jsp_stackLayout_0.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_stackLayout_0);
-                                _jspx_th_jsp_stackLayout_0.release();
-                                bw.write(_wl_block23Bytes, "\n       ");
                               }
-                              if (_jspx_th_jsp_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                              if (_jspx_th_jsp_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_jsp_cellFormat_1);
+                                _releaseTags(pageContext, _jspx_th_jsp_stackLayout_0);
                                 return;
                               }
-                              _activeTag = _jspx_th_jsp_cellFormat_1.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_cellFormat_1);
-                              _jspx_th_jsp_cellFormat_1.release();
-                              bw.write(_wl_block24Bytes, "\n     ");
+                              _activeTag = _jspx_th_jsp_stackLayout_0.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_stackLayout_0);
+                              _jspx_th_jsp_stackLayout_0.release();
+                              bw.write(_wl_block23Bytes, "\n       ");
                             }
-                            if (_jspx_th_jsp_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                            if (_jspx_th_jsp_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_jsp_rowLayout_0);
+                              _releaseTags(pageContext, _jspx_th_jsp_cellFormat_1);
                               return;
                             }
-                            _activeTag = _jspx_th_jsp_rowLayout_0.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_rowLayout_0);
-                            _jspx_th_jsp_rowLayout_0.release();
-                            bw.write(_wl_block25Bytes, "\n   ");
+                            _activeTag = _jspx_th_jsp_cellFormat_1.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_cellFormat_1);
+                            _jspx_th_jsp_cellFormat_1.release();
+                            bw.write(_wl_block24Bytes, "\n     ");
                           }
-                          if (_jspx_th_jsp_dataSc_1.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jspx_th_jsp_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_jsp_dataSc_1);
+                            _releaseTags(pageContext, _jspx_th_jsp_rowLayout_0);
                             return;
                           }
-                          _activeTag = _jspx_th_jsp_dataSc_1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_dataSc_1);
-                          _jspx_th_jsp_dataSc_1.release();
-                          bw.write(_wl_block0Bytes, "\n");
+                          _activeTag = _jspx_th_jsp_rowLayout_0.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_rowLayout_0);
+                          _jspx_th_jsp_rowLayout_0.release();
+                          bw.write(_wl_block25Bytes, "\n   ");
                         }
-                        if (_jspx_th_jsp_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_jsp_dataSc_1.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_jsp_tabs_0);
+                          _releaseTags(pageContext, _jspx_th_jsp_dataSc_1);
                           return;
                         }
-                        _activeTag = _jspx_th_jsp_tabs_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_tabs_0);
-                        _jspx_th_jsp_tabs_0.release();
-                        bw.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_jsp_pl_0)) return;
-                        bw.write(_wl_block2Bytes, "\n\n");
+                        _activeTag = _jspx_th_jsp_dataSc_1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_dataSc_1);
+                        _jspx_th_jsp_dataSc_1.release();
+                        bw.write(_wl_block0Bytes, "\n");
                       }
+                      if (_jspx_th_jsp_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, _jspx_th_jsp_tabs_0);
+                        return;
+                      }
+                      _activeTag = _jspx_th_jsp_tabs_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_tabs_0);
+                      _jspx_th_jsp_tabs_0.release();
+                      bw.write(_wl_block2Bytes, "\n\n");
+                      if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_jsp_pl_0)) return;
+                      bw.write(_wl_block2Bytes, "\n\n");
                       bw.write(_wl_block2Bytes, "\n\n");
                       if (_jsp__tag35(request, response, pageContext, _activeTag, _jspx_th_jsp_pl_0)) return;
                       bw.write(_wl_block0Bytes, "\n");

@@ -799,62 +799,62 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                 if (_jsp__tag26(request, response, pageContext, _activeTag, stackLayoutTag21)) return;
                                                                 ((ByteWriter) out).write(_wl_block17Bytes, "\n         ");
                                                             }
-                                                            // The stack closes here whichever branch ran above.
-                                                            if (stackLayoutTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag21);
-                                                                return;
-                                                            }
-                                                            _activeTag = stackLayoutTag21.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
-                                                            stackLayoutTag21.release();
-                                                            ((ByteWriter) out).write(_wl_block22Bytes, "\n       ");
                                                         }
-                                                        if (cellFormatTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        // The stack closes here whichever branch ran above.
+                                                        if (stackLayoutTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, cellFormatTag20);
+                                                            _releaseTags(pageContext, stackLayoutTag21);
                                                             return;
                                                         }
-                                                        _activeTag = cellFormatTag20.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag20);
-                                                        cellFormatTag20.release();
-                                                        ((ByteWriter) out).write(_wl_block23Bytes, "\n     ");
+                                                        _activeTag = stackLayoutTag21.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
+                                                        stackLayoutTag21.release();
+                                                        ((ByteWriter) out).write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (rowLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (cellFormatTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag17);
+                                                        _releaseTags(pageContext, cellFormatTag20);
                                                         return;
                                                     }
-                                                    _activeTag = rowLayoutTag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag17);
-                                                    rowLayoutTag17.release();
-                                                    ((ByteWriter) out).write(_wl_block24Bytes, "\n   ");
+                                                    _activeTag = cellFormatTag20.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag20);
+                                                    cellFormatTag20.release();
+                                                    ((ByteWriter) out).write(_wl_block23Bytes, "\n     ");
                                                 }
-                                                if (dataScopeTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag16);
+                                                    _releaseTags(pageContext, rowLayoutTag17);
                                                     return;
                                                 }
-                                                _activeTag = dataScopeTag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag16);
-                                                dataScopeTag16.release();
-                                                ((ByteWriter) out).write(_wl_block0Bytes, "\n");
+                                                _activeTag = rowLayoutTag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag17);
+                                                rowLayoutTag17.release();
+                                                ((ByteWriter) out).write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (tabsTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (dataScopeTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tabsTag15);
+                                                _releaseTags(pageContext, dataScopeTag16);
                                                 return;
                                             }
-                                            _activeTag = tabsTag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag15);
-                                            tabsTag15.release();
-                                            ((ByteWriter) out).write(_wl_block2Bytes, "\n\n");
-                                            // Rendered right after the tabs close, still inside
-                                            // the page layout's body. It is skipped with the tabs
-                                            // when the layout skips its body.
-                                            if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag13)) return;
-                                            ((ByteWriter) out).write(_wl_block2Bytes, "\n\n");
+                                            _activeTag = dataScopeTag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag16);
+                                            dataScopeTag16.release();
+                                            ((ByteWriter) out).write(_wl_block0Bytes, "\n");
                                         }
+                                        if (tabsTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tabsTag15);
+                                            return;
+                                        }
+                                        _activeTag = tabsTag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag15);
+                                        tabsTag15.release();
+                                        ((ByteWriter) out).write(_wl_block2Bytes, "\n\n");
+                                        // Rendered right after the tabs close, still inside
+                                        // the page layout's body. It is skipped with the tabs
+                                        // when the layout skips its body.
+                                        if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag13)) return;
+                                        ((ByteWriter) out).write(_wl_block2Bytes, "\n\n");
                                         ((ByteWriter) out).write(_wl_block2Bytes, "\n\n");
                                         // These two subtrees are written even when the layout
                                         // skipped its body, because the layout's doStartTag guard

@@ -761,74 +761,74 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                                                            return;
                                                                         byteWriter.write(block18Bytes, block18);
                                                                      }
-                                                                     // The stack's end comes after the optional tab bar,
-                                                                     // whichever branch ran.
-                                                                     if (tag25.doEndTag() == Tag.SKIP_PAGE) {
-                                                                        _activeTag = null;
-                                                                        _releaseTags(pageContext, tag25);
-                                                                        return;
-                                                                     }
-                                                                     _activeTag = tag25.getParent();
-                                                                     DependencyInjectionHelper.preDestroy(pageContext, tag25);
-                                                                     tag25.release();
-                                                                     byteWriter.write(block23Bytes, block23);
                                                                   }
+                                                                  // The stack's end comes after the optional tab bar,
+                                                                  // whichever branch ran.
+                                                                  if (tag25.doEndTag() == Tag.SKIP_PAGE) {
+                                                                     _activeTag = null;
+                                                                     _releaseTags(pageContext, tag25);
+                                                                     return;
+                                                                  }
+                                                                  _activeTag = tag25.getParent();
+                                                                  DependencyInjectionHelper.preDestroy(pageContext, tag25);
+                                                                  tag25.release();
+                                                                  byteWriter.write(block23Bytes, block23);
                                                                } //end block
-                                                               if (tag24.doEndTag() == Tag.SKIP_PAGE) {
-                                                                  _activeTag = null;
-                                                                  _releaseTags(pageContext, tag24);
-                                                                  return;
-                                                               }
-                                                               _activeTag = tag24.getParent();
-                                                               DependencyInjectionHelper.preDestroy(pageContext, tag24);
-                                                               tag24.release();
-                                                               byteWriter.write(block24Bytes, block24);
                                                             }
+                                                            if (tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                                               _activeTag = null;
+                                                               _releaseTags(pageContext, tag24);
+                                                               return;
+                                                            }
+                                                            _activeTag = tag24.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, tag24);
+                                                            tag24.release();
+                                                            byteWriter.write(block24Bytes, block24);
                                                          } //end block
-                                                         // The row ends after both cells.
-                                                         if (tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, tag21);
-                                                            return;
-                                                         }
-                                                         _activeTag = tag21.getParent();
-                                                         DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                                                         tag21.release();
-                                                         byteWriter.write(block25Bytes, block25);
                                                       }
+                                                      // The row ends after both cells.
+                                                      if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                         _activeTag = null;
+                                                         _releaseTags(pageContext, tag21);
+                                                         return;
+                                                      }
+                                                      _activeTag = tag21.getParent();
+                                                      DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                                                      tag21.release();
+                                                      byteWriter.write(block25Bytes, block25);
                                                    } //end block
-                                                   // The branding scope ends here; later bindings no
-                                                   // longer resolve against ProductBranding.
-                                                   if (tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                      _activeTag = null;
-                                                      _releaseTags(pageContext, tag20);
-                                                      return;
-                                                   }
-                                                   _activeTag = tag20.getParent();
-                                                   DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                                   tag20.release();
-                                                   byteWriter.write(block1Bytes, block1);
                                                 }
+                                                // The branding scope ends here; later bindings no
+                                                // longer resolve against ProductBranding.
+                                                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                   _activeTag = null;
+                                                   _releaseTags(pageContext, tag20);
+                                                   return;
+                                                }
+                                                _activeTag = tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                                tag20.release();
+                                                byteWriter.write(block1Bytes, block1);
                                              } //end block
-                                             // The tabs tag ends before the page header starts.
-                                             if (tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, tag19);
-                                                return;
-                                             }
-                                             _activeTag = tag19.getParent();
-                                             DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                             tag19.release();
-                                             // From here on, _activeTag is back at the layout
-                                             // tag16.
-                                             byteWriter.write(block2Bytes, block2);
-                                             // The page header belongs to the layout, not to the
-                                             // tabs tag, which has already been released.
-                                             if (renderTag34(
-                                                request, response, pageContext, _activeTag, tag16))
-                                                return;
-                                             byteWriter.write(block1Bytes, block1);
                                           }
+                                          // The tabs tag ends before the page header starts.
+                                          if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                             _activeTag = null;
+                                             _releaseTags(pageContext, tag19);
+                                             return;
+                                          }
+                                          _activeTag = tag19.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                          tag19.release();
+                                          // From here on, _activeTag is back at the layout
+                                          // tag16.
+                                          byteWriter.write(block2Bytes, block2);
+                                          // The page header belongs to the layout, not to the
+                                          // tabs tag, which has already been released.
+                                          if (renderTag34(
+                                             request, response, pageContext, _activeTag, tag16))
+                                             return;
+                                          byteWriter.write(block1Bytes, block1);
                                        } //end block
                                        byteWriter.write(block2Bytes, block2);
                                        if (renderTag38(

@@ -859,63 +859,63 @@ public final class __addmsandmvsites extends JspBase implements
 																	return;
 																bw.write(_wl_block24Bytes, "\n         ");
 															}
-															if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-																_activeTag = null;
-																_releaseTags(pageContext, stackLayoutTag);
-																return;
-															}
-															_activeTag = stackLayoutTag.getParent();
-															DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-															stackLayoutTag.release();
-															bw.write(_wl_block30Bytes, "\n       ");
 														}
-														if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
+														if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
-															_releaseTags(pageContext, cellFormatTag1);
+															_releaseTags(pageContext, stackLayoutTag);
 															return;
 														}
-														_activeTag = cellFormatTag1.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-														cellFormatTag1.release();
-														bw.write(_wl_block31Bytes, "\n     ");
+														_activeTag = stackLayoutTag.getParent();
+														DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+														stackLayoutTag.release();
+														bw.write(_wl_block30Bytes, "\n       ");
 													}
-													if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+													if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
-														_releaseTags(pageContext, rowLayoutTag);
+														_releaseTags(pageContext, cellFormatTag1);
 														return;
 													}
-													_activeTag = rowLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-													rowLayoutTag.release();
-													bw.write(_wl_block32Bytes, "\n   ");
+													_activeTag = cellFormatTag1.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+													cellFormatTag1.release();
+													bw.write(_wl_block31Bytes, "\n     ");
 												}
-												if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+												if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, dataScopeTag);
+													_releaseTags(pageContext, rowLayoutTag);
 													return;
 												}
-												_activeTag = dataScopeTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-												dataScopeTag.release();
-												bw.write(_wl_block0Bytes, "\n");
+												_activeTag = rowLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+												rowLayoutTag.release();
+												bw.write(_wl_block32Bytes, "\n   ");
 											}
-											if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, tabsTag);
+												_releaseTags(pageContext, dataScopeTag);
 												return;
 											}
-											_activeTag = tabsTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-											tabsTag.release();
-											bw.write(_wl_block2Bytes, "\n\n");
-											// This is still inside the tabs start check, so this
-											// part is written only when the tabs tag evaluated its
-											// body. The part after the closing brace is written in
-											// every case.
-											if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
-												return;
-											bw.write(_wl_block2Bytes, "\n\n");
+											_activeTag = dataScopeTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+											dataScopeTag.release();
+											bw.write(_wl_block0Bytes, "\n");
 										}
+										if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+											_activeTag = null;
+											_releaseTags(pageContext, tabsTag);
+											return;
+										}
+										_activeTag = tabsTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+										tabsTag.release();
+										bw.write(_wl_block2Bytes, "\n\n");
+										// This is still inside the tabs start check, so this
+										// part is written only when the tabs tag evaluated its
+										// body. The part after the closing brace is written in
+										// every case.
+										if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
+											return;
+										bw.write(_wl_block2Bytes, "\n\n");
 										bw.write(_wl_block2Bytes, "\n\n");
 										if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag))
 											return;

@@ -618,59 +618,59 @@ public final class __confirmation
 					        if(writeTag23(request, response, pageContext, currentTag, tag18)) return;
 					        bw.write(block15Bytes, block15);
 					      }
-					      if (tag18.doEndTag()==TagSupport.SKIP_PAGE) {
-					        currentTag=null;
-					        _releaseTags(pageContext, tag18);
-					        return;
-					      }
-					      currentTag=tag18.getParent();
-					      DependencyInjectionHelper.preDestroy(pageContext, tag18); tag18.release();
-					        bw.write(block20Bytes, block20);
 					    }
-					  }
-					  if (tag17.doEndTag()==TagSupport.SKIP_PAGE) {
-					    currentTag=null;
-					    _releaseTags(pageContext, tag17);
-					    return;
-					  }
-					  currentTag=tag17.getParent();
-					  DependencyInjectionHelper.preDestroy(pageContext, tag17); tag17.release();
-					    bw.write(block21Bytes, block21);
-					}
-				      }
-				      if (tag14.doEndTag()==TagSupport.SKIP_PAGE) {
-				        currentTag=null;
-				        _releaseTags(pageContext, tag14);
-				        return;
-				      }
-				      currentTag=tag14.getParent();
-				      DependencyInjectionHelper.preDestroy(pageContext, tag14); tag14.release();
-				        bw.write(block22Bytes, block22);
-				    }
-				  }
-				  if (tag13.doEndTag()==TagSupport.SKIP_PAGE) {
-				    currentTag=null;
-				    _releaseTags(pageContext, tag13);
-				    return;
-				  }
-				  currentTag=tag13.getParent();
-				  DependencyInjectionHelper.preDestroy(pageContext, tag13); tag13.release();
-				    bw.write(block0Bytes, block0);
-				}
-			      }
-			      if (tag12.doEndTag()==TagSupport.SKIP_PAGE) {
+			      if (tag18.doEndTag()==TagSupport.SKIP_PAGE) {
 			        currentTag=null;
-			        _releaseTags(pageContext, tag12);
+			        _releaseTags(pageContext, tag18);
 			        return;
 			      }
-			      currentTag=tag12.getParent();
-			      DependencyInjectionHelper.preDestroy(pageContext, tag12); tag12.release();
-			        bw.write(block1Bytes, block1);
-			        // The page header, through writeTag27, is written after the tabs have been
-			        // closed and released.
-			        if(writeTag27(request, response, pageContext, currentTag, tag9)) return;
-			        bw.write(block0Bytes, block0);
+			      currentTag=tag18.getParent();
+			      DependencyInjectionHelper.preDestroy(pageContext, tag18); tag18.release();
+			        bw.write(block20Bytes, block20);
+					  }
+					}
+			  if (tag17.doEndTag()==TagSupport.SKIP_PAGE) {
+			    currentTag=null;
+			    _releaseTags(pageContext, tag17);
+			    return;
+			  }
+			  currentTag=tag17.getParent();
+			  DependencyInjectionHelper.preDestroy(pageContext, tag17); tag17.release();
+			    bw.write(block21Bytes, block21);
+				      }
+				    }
+		      if (tag14.doEndTag()==TagSupport.SKIP_PAGE) {
+		        currentTag=null;
+		        _releaseTags(pageContext, tag14);
+		        return;
+		      }
+		      currentTag=tag14.getParent();
+		      DependencyInjectionHelper.preDestroy(pageContext, tag14); tag14.release();
+		        bw.write(block22Bytes, block22);
+				  }
+				}
+		  if (tag13.doEndTag()==TagSupport.SKIP_PAGE) {
+		    currentTag=null;
+		    _releaseTags(pageContext, tag13);
+		    return;
+		  }
+		  currentTag=tag13.getParent();
+		  DependencyInjectionHelper.preDestroy(pageContext, tag13); tag13.release();
+		    bw.write(block0Bytes, block0);
+			      }
 			    }
+	      if (tag12.doEndTag()==TagSupport.SKIP_PAGE) {
+	        currentTag=null;
+	        _releaseTags(pageContext, tag12);
+	        return;
+	      }
+	      currentTag=tag12.getParent();
+	      DependencyInjectionHelper.preDestroy(pageContext, tag12); tag12.release();
+	        bw.write(block1Bytes, block1);
+	        // The page header, through writeTag27, is written after the tabs have been
+	        // closed and released.
+	        if(writeTag27(request, response, pageContext, currentTag, tag9)) return;
+	        bw.write(block0Bytes, block0);
 			  }
 			    bw.write(block1Bytes, block1);
 			    if(writeTag31(request, response, pageContext, currentTag, tag9)) return;

@@ -772,73 +772,73 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                               bw.write(_wl_block23Bytes, "\n         ");
 
                               }
-
-                              if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
-                                _activeTag = stackLayoutTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                stackLayoutTag.release();
-                              } else {
-                                _activeTag = null;
-                                _releaseTags(pageContext, stackLayoutTag);
-                                return;
-                              }
-
-                              bw.write(_wl_block28Bytes, "\n       ");
                             }
-                            if (cellFormatTag2.doEndTag() != Tag.SKIP_PAGE) {
-                              _activeTag = cellFormatTag2.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                              cellFormatTag2.release();
+
+                            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
+                              _activeTag = stackLayoutTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                              stackLayoutTag.release();
                             } else {
                               _activeTag = null;
-                              _releaseTags(pageContext, cellFormatTag2);
+                              _releaseTags(pageContext, stackLayoutTag);
                               return;
                             }
 
-                            bw.write(_wl_block29Bytes, "\n     ");
+                            bw.write(_wl_block28Bytes, "\n       ");
                           }
-                          if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
-                            _activeTag = rowLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                            rowLayoutTag.release();
+                          if (cellFormatTag2.doEndTag() != Tag.SKIP_PAGE) {
+                            _activeTag = cellFormatTag2.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                            cellFormatTag2.release();
                           } else {
                             _activeTag = null;
-                            _releaseTags(pageContext, rowLayoutTag);
+                            _releaseTags(pageContext, cellFormatTag2);
                             return;
                           }
 
-                          bw.write(_wl_block4Bytes, "\n   ");
+                          bw.write(_wl_block29Bytes, "\n     ");
                         }
-                        if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
-                          _activeTag = dataScopeTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                          dataScopeTag.release();
+                        if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
+                          _activeTag = rowLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                          rowLayoutTag.release();
                         } else {
                           _activeTag = null;
-                          _releaseTags(pageContext, dataScopeTag);
+                          _releaseTags(pageContext, rowLayoutTag);
                           return;
                         }
 
-                        bw.write(_wl_block0Bytes, "\n");
+                        bw.write(_wl_block4Bytes, "\n   ");
                       }
-                      if (tabsTag.doEndTag() != Tag.SKIP_PAGE) {
-                        _activeTag = tabsTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                        tabsTag.release();
+                      if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
+                        _activeTag = dataScopeTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                        dataScopeTag.release();
                       } else {
                         _activeTag = null;
-                        _releaseTags(pageContext, tabsTag);
+                        _releaseTags(pageContext, dataScopeTag);
                         return;
                       }
 
-                      bw.write(_wl_block2Bytes, "\n\n");
-
-                      if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                        return;
-                      }
-
-                      bw.write(_wl_block2Bytes, "\n\n");
+                      bw.write(_wl_block0Bytes, "\n");
                     }
+                    if (tabsTag.doEndTag() != Tag.SKIP_PAGE) {
+                      _activeTag = tabsTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                      tabsTag.release();
+                    } else {
+                      _activeTag = null;
+                      _releaseTags(pageContext, tabsTag);
+                      return;
+                    }
+
+                    bw.write(_wl_block2Bytes, "\n\n");
+
+                    if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                      return;
+                    }
+
+                    bw.write(_wl_block2Bytes, "\n\n");
 
                     bw.write(_wl_block2Bytes, "\n\n");
 

@@ -746,63 +746,63 @@ private static byte[] _getBytes(String block) {
                                              if (_jsp__tag26(request, response, pageContext, _activeTag, __jsp__tag28)) return;
                                              bw.write(_wl_block22Bytes, "\n         ");
                                           }
-                                          // Same SKIP_PAGE handling as for the other tags. Only
-                                          // this tag and its open ancestors get released, because
-                                          // everything nested inside it was already released.
-                                          if (__jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
-                                             _activeTag = null;
-                                             _releaseTags(pageContext, __jsp__tag28);
-                                             return;
-                                          }
-                                          _activeTag = __jsp__tag28.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag28);
-                                          __jsp__tag28.release( );
-                                          bw.write(_wl_block27Bytes, "\n       ");
                                        }
-                                       if (__jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
+                                       // Same SKIP_PAGE handling as for the other tags. Only
+                                       // this tag and its open ancestors get released, because
+                                       // everything nested inside it was already released.
+                                       if (__jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          _releaseTags(pageContext, __jsp__tag27);
+                                          _releaseTags(pageContext, __jsp__tag28);
                                           return;
                                        }
-                                       _activeTag = __jsp__tag27.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag27);
-                                       __jsp__tag27.release( );
-                                       bw.write(_wl_block28Bytes, "\n     ");
+                                       _activeTag = __jsp__tag28.getParent();
+                                       DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag28);
+                                       __jsp__tag28.release( );
+                                       bw.write(_wl_block27Bytes, "\n       ");
                                     }
-                                    if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
-                                       _releaseTags(pageContext, __jsp__tag23);
+                                       _releaseTags(pageContext, __jsp__tag27);
                                        return;
                                     }
-                                    _activeTag = __jsp__tag23.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23);
-                                    __jsp__tag23.release( );
-                                    bw.write(_wl_block4Bytes, "\n   ");
+                                    _activeTag = __jsp__tag27.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag27);
+                                    __jsp__tag27.release( );
+                                    bw.write(_wl_block28Bytes, "\n     ");
                                  }
-                                 if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __jsp__tag22);
+                                    _releaseTags(pageContext, __jsp__tag23);
                                     return;
                                  }
-                                 _activeTag = __jsp__tag22.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag22);
-                                 __jsp__tag22.release( );
-                                 bw.write(_wl_block0Bytes, "\n");
+                                 _activeTag = __jsp__tag23.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23);
+                                 __jsp__tag23.release( );
+                                 bw.write(_wl_block4Bytes, "\n   ");
                               }
-                              if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 _releaseTags(pageContext, __jsp__tag21);
+                                 _releaseTags(pageContext, __jsp__tag22);
                                  return;
                               }
-                              _activeTag = __jsp__tag21.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
-                              __jsp__tag21.release( );
-                              bw.write(_wl_block2Bytes, "\n\n");
-                              // Helper output is parented to the page layout tag, not to the
-                              // closed tabs tag.
-                              if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp__tag13)) return;
-                              bw.write(_wl_block2Bytes, "\n\n");
+                              _activeTag = __jsp__tag22.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag22);
+                              __jsp__tag22.release( );
+                              bw.write(_wl_block0Bytes, "\n");
                            }
+                           if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __jsp__tag21);
+                              return;
+                           }
+                           _activeTag = __jsp__tag21.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
+                           __jsp__tag21.release( );
+                           bw.write(_wl_block2Bytes, "\n\n");
+                           // Helper output is parented to the page layout tag, not to the
+                           // closed tabs tag.
+                           if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp__tag13)) return;
+                           bw.write(_wl_block2Bytes, "\n\n");
                            bw.write(_wl_block2Bytes, "\n\n");
                            if (_jsp__tag35(request, response, pageContext, _activeTag, __jsp__tag13)) return;
                            bw.write(_wl_block0Bytes, "\n");

@@ -1143,59 +1143,59 @@ public final class __scheduleemjob extends weblogic.servlet.jsp.JspBase
 																	return;
 																byteWriter.write(_wl_block22Bytes,"\n         ");
 															}
-															if (__oracle_cabo_ui_jsps_tags_StackLayoutTag_21.doEndTag() == Tag.SKIP_PAGE) {
-																__activeTag = null;
-																this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_StackLayoutTag_21);
-																return;
-															}
-															__activeTag = __oracle_cabo_ui_jsps_tags_StackLayoutTag_21.getParent();
-															weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_StackLayoutTag_21);
-															__oracle_cabo_ui_jsps_tags_StackLayoutTag_21.release();
-															byteWriter.write(_wl_block27Bytes,"\n       ");
 														}
-														if (__oracle_cabo_ui_jsps_tags_CellFormatTag_20.doEndTag() == Tag.SKIP_PAGE) {
+														if (__oracle_cabo_ui_jsps_tags_StackLayoutTag_21.doEndTag() == Tag.SKIP_PAGE) {
 															__activeTag = null;
-															this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag_20);
+															this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_StackLayoutTag_21);
 															return;
 														}
-														__activeTag = __oracle_cabo_ui_jsps_tags_CellFormatTag_20.getParent();
-														weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag_20);
-														__oracle_cabo_ui_jsps_tags_CellFormatTag_20.release();
-														byteWriter.write(_wl_block28Bytes,"\n     ");
+														__activeTag = __oracle_cabo_ui_jsps_tags_StackLayoutTag_21.getParent();
+														weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_StackLayoutTag_21);
+														__oracle_cabo_ui_jsps_tags_StackLayoutTag_21.release();
+														byteWriter.write(_wl_block27Bytes,"\n       ");
 													}
-													if (__oracle_cabo_ui_jsps_tags_RowLayoutTag_17.doEndTag() == Tag.SKIP_PAGE) {
+													if (__oracle_cabo_ui_jsps_tags_CellFormatTag_20.doEndTag() == Tag.SKIP_PAGE) {
 														__activeTag = null;
-														this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_RowLayoutTag_17);
+														this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag_20);
 														return;
 													}
-													__activeTag = __oracle_cabo_ui_jsps_tags_RowLayoutTag_17.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_RowLayoutTag_17);
-													__oracle_cabo_ui_jsps_tags_RowLayoutTag_17.release();
-													byteWriter.write(_wl_block29Bytes,"\n   ");
+													__activeTag = __oracle_cabo_ui_jsps_tags_CellFormatTag_20.getParent();
+													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag_20);
+													__oracle_cabo_ui_jsps_tags_CellFormatTag_20.release();
+													byteWriter.write(_wl_block28Bytes,"\n     ");
 												}
-												if (__oracle_cabo_ui_jsps_tags_DataScopeTag_16.doEndTag() == Tag.SKIP_PAGE) {
+												if (__oracle_cabo_ui_jsps_tags_RowLayoutTag_17.doEndTag() == Tag.SKIP_PAGE) {
 													__activeTag = null;
-													this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_DataScopeTag_16);
+													this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_RowLayoutTag_17);
 													return;
 												}
-												__activeTag = __oracle_cabo_ui_jsps_tags_DataScopeTag_16.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_DataScopeTag_16);
-												__oracle_cabo_ui_jsps_tags_DataScopeTag_16.release();
-												byteWriter.write(_wl_block0Bytes,"\n");
+												__activeTag = __oracle_cabo_ui_jsps_tags_RowLayoutTag_17.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_RowLayoutTag_17);
+												__oracle_cabo_ui_jsps_tags_RowLayoutTag_17.release();
+												byteWriter.write(_wl_block29Bytes,"\n   ");
 											}
-											if (__oracle_cabo_ui_jsps_tags_TabsTag_15.doEndTag() == Tag.SKIP_PAGE) {
+											if (__oracle_cabo_ui_jsps_tags_DataScopeTag_16.doEndTag() == Tag.SKIP_PAGE) {
 												__activeTag = null;
-												this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_TabsTag_15);
+												this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_DataScopeTag_16);
 												return;
 											}
-											__activeTag = __oracle_cabo_ui_jsps_tags_TabsTag_15.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_TabsTag_15);
-											__oracle_cabo_ui_jsps_tags_TabsTag_15.release();
-											byteWriter.write(_wl_block2Bytes,"\n\n");
-											if (_jsp__tag30(request,response,pageContext,__activeTag,__oracle_cabo_ui_jsps_tags_PageLayoutTag_13))
-												return;
-											byteWriter.write(_wl_block2Bytes,"\n\n");
+											__activeTag = __oracle_cabo_ui_jsps_tags_DataScopeTag_16.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_DataScopeTag_16);
+											__oracle_cabo_ui_jsps_tags_DataScopeTag_16.release();
+											byteWriter.write(_wl_block0Bytes,"\n");
 										}
+										if (__oracle_cabo_ui_jsps_tags_TabsTag_15.doEndTag() == Tag.SKIP_PAGE) {
+											__activeTag = null;
+											this._releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_TabsTag_15);
+											return;
+										}
+										__activeTag = __oracle_cabo_ui_jsps_tags_TabsTag_15.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_TabsTag_15);
+										__oracle_cabo_ui_jsps_tags_TabsTag_15.release();
+										byteWriter.write(_wl_block2Bytes,"\n\n");
+										if (_jsp__tag30(request,response,pageContext,__activeTag,__oracle_cabo_ui_jsps_tags_PageLayoutTag_13))
+											return;
+										byteWriter.write(_wl_block2Bytes,"\n\n");
 										byteWriter.write(_wl_block2Bytes,"\n\n");
 										if (_jsp__tag35(request,response,pageContext,__activeTag,__oracle_cabo_ui_jsps_tags_PageLayoutTag_13))
 											return;

@@ -966,93 +966,93 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
                                                                     return;
                                                                 bw.write(_wl_block22Bytes, "\n         ");   // end block22
                                                             }
-                                                            if (__tag31.doEndTag() ==
-                                                                Tag.SKIP_PAGE) {
-                                                                _activeTag =
-                                                                        null;
-                                                                _releaseTags(pageContext,
-                                                                             __tag31);
-                                                                return;
-                                                            } else {
-                                                                _activeTag =
-                                                                        __tag31.getParent();
-                                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                                          __tag31);
-                                                                __tag31.release();
-                                                            }
-                                                            bw.write(_wl_block27Bytes, "\n       ");   // end block27
                                                         }
-                                                        if (__tag29.doEndTag() ==
+                                                        if (__tag31.doEndTag() ==
                                                             Tag.SKIP_PAGE) {
                                                             _activeTag =
                                                                     null;
                                                             _releaseTags(pageContext,
-                                                                         __tag29);
+                                                                         __tag31);
                                                             return;
                                                         } else {
                                                             _activeTag =
-                                                                    __tag29.getParent();
+                                                                    __tag31.getParent();
                                                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                                      __tag29);
-                                                            __tag29.release();
+                                                                                                                      __tag31);
+                                                            __tag31.release();
                                                         }
-                                                        bw.write(_wl_block28Bytes, "\n     ");   // end block28
+                                                        bw.write(_wl_block27Bytes, "\n       ");   // end block27
                                                     }
-                                                    if (__tag23.doEndTag() ==
+                                                    if (__tag29.doEndTag() ==
                                                         Tag.SKIP_PAGE) {
                                                         _activeTag =
                                                                 null;
                                                         _releaseTags(pageContext,
-                                                                     __tag23);
+                                                                     __tag29);
                                                         return;
                                                     } else {
                                                         _activeTag =
-                                                                __tag23.getParent();
+                                                                __tag29.getParent();
                                                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                                  __tag23);
-                                                        __tag23.release();
+                                                                                                                  __tag29);
+                                                        __tag29.release();
                                                     }
-                                                    bw.write(_wl_block29Bytes, "\n   ");   // end block29
+                                                    bw.write(_wl_block28Bytes, "\n     ");   // end block28
                                                 }
-                                                if (__tag21.doEndTag() ==
+                                                if (__tag23.doEndTag() ==
                                                     Tag.SKIP_PAGE) {
                                                     _activeTag =
                                                             null;
                                                     _releaseTags(pageContext,
-                                                                 __tag21);
+                                                                 __tag23);
                                                     return;
                                                 } else {
                                                     _activeTag =
-                                                            __tag21.getParent();
+                                                            __tag23.getParent();
                                                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                              __tag21);
-                                                    __tag21.release();
+                                                                                                              __tag23);
+                                                    __tag23.release();
                                                 }
-                                                bw.write(_wl_block0Bytes, "\n");   // end block0
+                                                bw.write(_wl_block29Bytes, "\n   ");   // end block29
                                             }
-                                            if (__tag17.doEndTag() ==
+                                            if (__tag21.doEndTag() ==
                                                 Tag.SKIP_PAGE) {
                                                 _activeTag =
                                                         null;
                                                 _releaseTags(pageContext,
-                                                             __tag17);
+                                                             __tag21);
                                                 return;
                                             } else {
                                                 _activeTag =
-                                                        __tag17.getParent();
+                                                        __tag21.getParent();
                                                 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                                          __tag17);
-                                                __tag17.release();
+                                                                                                          __tag21);
+                                                __tag21.release();
                                             }
-                                            bw.write(_wl_block2Bytes, "\n\n");   // end block2
-                                            // This helper runs inside the tabs tag's body branch,
-                                            // so it is skipped when the tabs tag returns
-                                            // SKIP_BODY. The helpers after the tabs tag depend
-                                            // only on the page layout body.
-                                            if (_jsp__tag30(request,response,pageContext,_activeTag,__tag14))
-                                                return;
-                                            bw.write(_wl_block2Bytes, "\n\n");   // end block2
+                                            bw.write(_wl_block0Bytes, "\n");   // end block0
                                         }
+                                        if (__tag17.doEndTag() ==
+                                            Tag.SKIP_PAGE) {
+                                            _activeTag =
+                                                    null;
+                                            _releaseTags(pageContext,
+                                                         __tag17);
+                                            return;
+                                        } else {
+                                            _activeTag =
+                                                    __tag17.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
+                                                                                                      __tag17);
+                                            __tag17.release();
+                                        }
+                                        bw.write(_wl_block2Bytes, "\n\n");   // end block2
+                                        // This helper runs inside the tabs tag's body branch,
+                                        // so it is skipped when the tabs tag returns
+                                        // SKIP_BODY. The helpers after the tabs tag depend
+                                        // only on the page layout body.
+                                        if (_jsp__tag30(request,response,pageContext,_activeTag,__tag14))
+                                            return;
+                                        bw.write(_wl_block2Bytes, "\n\n");   // end block2
                                         bw.write(_wl_block2Bytes, "\n\n");   // end block2
                                         if (_jsp__tag35(request,response,pageContext,_activeTag,__tag14))
                                             return;

@@ -615,6 +615,7 @@ if (__renderTabBar(request, response, pageContext, __activeTag, __tag11))
     __byteOut.write(text15Bytes, text15);
 
 }
+}
 
 if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     __activeTag = null;
@@ -680,7 +681,6 @@ if (__renderPageHeader(request, response, pageContext, __activeTag, __tag4))
 
     __byteOut.write(text1Bytes, text1);
 
-}
 
     __byteOut.write(text2Bytes, text2);
 

@@ -840,62 +840,62 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                                     return;
                                   _byteOut.write(_wl_block21Bytes,"\n         ");
                                 }
-                                if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)  {
-                                  __activeTag=null;
-                                  _releaseTags(pageContext,_jspx_th_cabo_stackLayout_0);
-                                  return;
-                                }
-                                __activeTag = _jspx_th_cabo_stackLayout_0.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_0);
-                                _jspx_th_cabo_stackLayout_0.release();
-                                _byteOut.write(_wl_block26Bytes,"\n       ");
                               }
-                              if (cellFormat1.doEndTag() == Tag.SKIP_PAGE)  {
+                              if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)  {
                                 __activeTag=null;
-                                _releaseTags(pageContext,cellFormat1);
+                                _releaseTags(pageContext,_jspx_th_cabo_stackLayout_0);
                                 return;
                               }
-                              __activeTag = cellFormat1.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, cellFormat1);
-                              cellFormat1.release();
-                              _byteOut.write(_wl_block27Bytes,"\n     ");
+                              __activeTag = _jspx_th_cabo_stackLayout_0.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_0);
+                              _jspx_th_cabo_stackLayout_0.release();
+                              _byteOut.write(_wl_block26Bytes,"\n       ");
                             }
-                            if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)  {
+                            if (cellFormat1.doEndTag() == Tag.SKIP_PAGE)  {
                               __activeTag=null;
-                              _releaseTags(pageContext,_jspx_th_cabo_rowLayout_0);
+                              _releaseTags(pageContext,cellFormat1);
                               return;
                             }
-                            __activeTag = _jspx_th_cabo_rowLayout_0.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);
-                            _jspx_th_cabo_rowLayout_0.release();
-                            _byteOut.write(_wl_block28Bytes,"\n   ");
+                            __activeTag = cellFormat1.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, cellFormat1);
+                            cellFormat1.release();
+                            _byteOut.write(_wl_block27Bytes,"\n     ");
                           }
-                          if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE)  {
+                          if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)  {
                             __activeTag=null;
-                            _releaseTags(pageContext,_jspx_th_cabo_dataScope_0);
+                            _releaseTags(pageContext,_jspx_th_cabo_rowLayout_0);
                             return;
                           }
-                          __activeTag = _jspx_th_cabo_dataScope_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_0);
-                          _jspx_th_cabo_dataScope_0.release();
-                          _byteOut.write(_wl_block0Bytes,"\n");
+                          __activeTag = _jspx_th_cabo_rowLayout_0.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);
+                          _jspx_th_cabo_rowLayout_0.release();
+                          _byteOut.write(_wl_block28Bytes,"\n   ");
                         }
-                        if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE)  {
+                        if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE)  {
                           __activeTag=null;
-                          _releaseTags(pageContext,_jspx_th_cabo_tabs_0);
+                          _releaseTags(pageContext,_jspx_th_cabo_dataScope_0);
                           return;
                         }
-                        __activeTag = _jspx_th_cabo_tabs_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
-                        _jspx_th_cabo_tabs_0.release();
-                        _byteOut.write(_wl_block2Bytes,"\n\n");
-                        // This is rendered inside the TabsTag block after the tabs have closed, so
-                        // it is given the page layout as parent. It appears only when the tabs
-                        // body was evaluated.
-                        if (_jsp__tag31(request, response, pageContext, __activeTag, _jspx_th_cabo_pageLayout_0))
-                          return;
-                        _byteOut.write(_wl_block2Bytes,"\n\n");
+                        __activeTag = _jspx_th_cabo_dataScope_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_0);
+                        _jspx_th_cabo_dataScope_0.release();
+                        _byteOut.write(_wl_block0Bytes,"\n");
                       }
+                      if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE)  {
+                        __activeTag=null;
+                        _releaseTags(pageContext,_jspx_th_cabo_tabs_0);
+                        return;
+                      }
+                      __activeTag = _jspx_th_cabo_tabs_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
+                      _jspx_th_cabo_tabs_0.release();
+                      _byteOut.write(_wl_block2Bytes,"\n\n");
+                      // This is rendered inside the TabsTag block after the tabs have closed, so
+                      // it is given the page layout as parent. It appears only when the tabs
+                      // body was evaluated.
+                      if (_jsp__tag31(request, response, pageContext, __activeTag, _jspx_th_cabo_pageLayout_0))
+                        return;
+                      _byteOut.write(_wl_block2Bytes,"\n\n");
                       // This and the following sections are rendered whether or not the tabs body
                       // ran.
                       _byteOut.write(_wl_block2Bytes,"\n\n");

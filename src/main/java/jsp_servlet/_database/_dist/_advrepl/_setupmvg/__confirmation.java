@@ -674,6 +674,7 @@ if (_jsp__tag23(request, response, pageContext, _activeTag, __tag18))
 
       bw.write(_wl_block15Bytes, _wl_block15);
     }
+    }
     if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag18);
@@ -737,7 +738,6 @@ if (_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
   return;
 
       bw.write(_wl_block0Bytes, _wl_block0);
-    }
       bw.write(_wl_block1Bytes, _wl_block1);
 if (_jsp__tag31(request, response, pageContext, _activeTag, __tag9))
   return;

@@ -743,62 +743,62 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                                 }
                                                                 out.write(_wl_block24Bytes, "\n         ");
                                                             }
-                                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
-                                                                __jsp__currentTag = null;
-                                                                _releaseTags(pageContext, __tag24);
-                                                                return;
-                                                            }
-                                                            __jsp__currentTag = __tag24.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                                            __tag24.release();
-                                                            out.write(_wl_block29Bytes, "\n       ");
                                                         }
-                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                             __jsp__currentTag = null;
-                                                            _releaseTags(pageContext, __tag23);
+                                                            _releaseTags(pageContext, __tag24);
                                                             return;
                                                         }
-                                                        __jsp__currentTag = __tag23.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                        __tag23.release();
-                                                        out.write(_wl_block30Bytes, "\n     ");
+                                                        __jsp__currentTag = __tag24.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                                        __tag24.release();
+                                                        out.write(_wl_block29Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         __jsp__currentTag = null;
-                                                        _releaseTags(pageContext, __tag20);
+                                                        _releaseTags(pageContext, __tag23);
                                                         return;
                                                     }
-                                                    __jsp__currentTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                    __tag20.release();
-                                                    out.write(_wl_block31Bytes, "\n   ");
+                                                    __jsp__currentTag = __tag23.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                    __tag23.release();
+                                                    out.write(_wl_block30Bytes, "\n     ");
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsp__currentTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                __jsp__currentTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                out.write(_wl_block0Bytes, "\n");
+                                                __jsp__currentTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                __tag20.release();
+                                                out.write(_wl_block31Bytes, "\n   ");
                                             }
-                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsp__currentTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            __jsp__currentTag = __tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            out.write(_wl_block2Bytes, "\n\n");
-                                            // This child is attached to the page layout tag, not
-                                            // the tabs tag. Its parent must stay __tag16.
-                                            if (_jsp__tag33(request, response, pageContext, __jsp__currentTag, __tag16)) {
-                                                return;
-                                            }
-                                            out.write(_wl_block2Bytes, "\n\n");
+                                            __jsp__currentTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            out.write(_wl_block0Bytes, "\n");
                                         }
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            __jsp__currentTag = null;
+                                            _releaseTags(pageContext, __tag18);
+                                            return;
+                                        }
+                                        __jsp__currentTag = __tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
+                                        out.write(_wl_block2Bytes, "\n\n");
+                                        // This child is attached to the page layout tag, not
+                                        // the tabs tag. Its parent must stay __tag16.
+                                        if (_jsp__tag33(request, response, pageContext, __jsp__currentTag, __tag16)) {
+                                            return;
+                                        }
+                                        out.write(_wl_block2Bytes, "\n\n");
                                         out.write(_wl_block2Bytes, "\n\n");
                                         if (_jsp__tag38(request, response, pageContext, __jsp__currentTag, __tag16)) {
                                             return;

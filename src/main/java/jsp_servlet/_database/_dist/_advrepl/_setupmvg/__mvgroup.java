@@ -993,59 +993,59 @@ try {
 													  return;
 													bw.write(_wl_block25Bytes,"\n         ");
 													}
-													if(_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22.doEndTag()==Tag.SKIP_PAGE) {
-													  activeTag = null;
-													  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22);
-													  return;
-													}
-													activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22);
-													_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22.release();
-													bw.write(_wl_block30Bytes,"\n       ");
 												}
-												if(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22.doEndTag()==Tag.SKIP_PAGE) {
+												if(_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22.doEndTag()==Tag.SKIP_PAGE) {
 												  activeTag = null;
-												  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22);
+												  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22);
 												  return;
 												}
-												activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22);
-												_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22.release();
-												bw.write(_wl_block31Bytes,"\n     ");
+												activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22);
+												_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_22.release();
+												bw.write(_wl_block30Bytes,"\n       ");
 											}
-											if(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21.doEndTag()==Tag.SKIP_PAGE) {
+											if(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22.doEndTag()==Tag.SKIP_PAGE) {
 											  activeTag = null;
-											  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21);
+											  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22);
 											  return;
 											}
-											activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21);
-											_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21.release();
-											bw.write(_wl_block32Bytes,"\n   ");
+											activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22);
+											_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_22.release();
+											bw.write(_wl_block31Bytes,"\n     ");
 										}
-										if(_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.doEndTag()==Tag.SKIP_PAGE) {
+										if(_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21.doEndTag()==Tag.SKIP_PAGE) {
 										  activeTag = null;
-										  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14);
+										  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21);
 										  return;
 										}
-										activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14);
-										_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.release();
-										bw.write(_wl_block0Bytes,"\n");
+										activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21);
+										_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_21.release();
+										bw.write(_wl_block32Bytes,"\n   ");
 									}
-									if(_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14.doEndTag()==Tag.SKIP_PAGE) {
+									if(_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.doEndTag()==Tag.SKIP_PAGE) {
 									  activeTag = null;
-									  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14);
+									  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14);
 									  return;
 									}
-									activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14);
-									_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14.release();
-									bw.write(_wl_block2Bytes,"\n\n");
-									if(_jsp__tag32(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_9))
-									  return;
-									bw.write(_wl_block2Bytes,"\n\n");
+									activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14);
+									_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.release();
+									bw.write(_wl_block0Bytes,"\n");
 								}
+								if(_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14.doEndTag()==Tag.SKIP_PAGE) {
+								  activeTag = null;
+								  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14);
+								  return;
+								}
+								activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14);
+								_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_14.release();
+								bw.write(_wl_block2Bytes,"\n\n");
+								if(_jsp__tag32(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_9))
+								  return;
+								bw.write(_wl_block2Bytes,"\n\n");
 								bw.write(_wl_block2Bytes,"\n\n");
 								if(_jsp__tag37(request,response,pageContext,activeTag,_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_9))
 								  return;

@@ -760,66 +760,66 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
                                                                                                         }
                                                                                                         bw.write(_wl_block6Bytes, "\n         ");
                                                                                                     }
-                                                                                                    if ( __jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                        activeTag = null;
-                                                                                                        _releaseTags(pageContext, __jsp_tag18);
-                                                                                                        return;
-                                                                                                    }
-                                                                                                    activeTag =  __jsp_tag18.getParent();
-                                                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                                                                                                    __jsp_tag18.release();
-                                                                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                                                                 }
+                                                                                                if ( __jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                    activeTag = null;
+                                                                                                    _releaseTags(pageContext, __jsp_tag18);
+                                                                                                    return;
+                                                                                                }
+                                                                                                activeTag =  __jsp_tag18.getParent();
+                                                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                                                                                                __jsp_tag18.release();
+                                                                                                bw.write(_wl_block27Bytes, "\n       ");
                                                                                             }
-                                                                                            if ( __jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                activeTag = null;
-                                                                                                _releaseTags(pageContext, __jsp_tag17);
-                                                                                                return;
-                                                                                            }
-                                                                                            activeTag =  __jsp_tag17.getParent();
-                                                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                                                                            __jsp_tag17.release();
-                                                                                            bw.write(_wl_block28Bytes, "\n     ");
                                                                                         }
+                                                                                        if ( __jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                            activeTag = null;
+                                                                                            _releaseTags(pageContext, __jsp_tag17);
+                                                                                            return;
+                                                                                        }
+                                                                                        activeTag =  __jsp_tag17.getParent();
+                                                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                                                                        __jsp_tag17.release();
+                                                                                        bw.write(_wl_block28Bytes, "\n     ");
                                                                                     }
-                                                                                    if ( __jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                        activeTag = null;
-                                                                                        _releaseTags(pageContext, __jsp_tag14);
-                                                                                        return;
-                                                                                    }
-                                                                                    activeTag =  __jsp_tag14.getParent();
-                                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                                                                    __jsp_tag14.release();
-                                                                                    bw.write(_wl_block29Bytes, "\n   ");
                                                                                 }
+                                                                                if ( __jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    activeTag = null;
+                                                                                    _releaseTags(pageContext, __jsp_tag14);
+                                                                                    return;
+                                                                                }
+                                                                                activeTag =  __jsp_tag14.getParent();
+                                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                                                                __jsp_tag14.release();
+                                                                                bw.write(_wl_block29Bytes, "\n   ");
                                                                             }
-                                                                            if ( __jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                activeTag = null;
-                                                                                _releaseTags(pageContext, __jsp_tag13);
-                                                                                return;
-                                                                            }
-                                                                            activeTag =  __jsp_tag13.getParent();
-                                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                                                                            __jsp_tag13.release();
-                                                                            bw.write(_wl_block0Bytes, "\n");
                                                                         }
+                                                                        if ( __jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            activeTag = null;
+                                                                            _releaseTags(pageContext, __jsp_tag13);
+                                                                            return;
+                                                                        }
+                                                                        activeTag =  __jsp_tag13.getParent();
+                                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                                                                        __jsp_tag13.release();
+                                                                        bw.write(_wl_block0Bytes, "\n");
                                                                     }
-                                                                    if ( __jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
-                                                                        activeTag = null;
-                                                                        _releaseTags(pageContext, __jsp_tag12);
-                                                                        return;
-                                                                    }
-                                                                    activeTag =  __jsp_tag12.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                                                                    __jsp_tag12.release();
-                                                                    bw.write(_wl_block2Bytes, "\n\n");
-                                                                    // Runs after the tabs tag has ended, with the page
-                                                                    // layout tag as its parent.
-                                                                    if (_jsp__tag29(request, response, pageContext, activeTag,__jsp_tag11)){
-                                                                        return;
-                                                                    }
-                                                                    bw.write(_wl_block2Bytes, "\n\n");
                                                                 }
+                                                                if ( __jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    activeTag = null;
+                                                                    _releaseTags(pageContext, __jsp_tag12);
+                                                                    return;
+                                                                }
+                                                                activeTag =  __jsp_tag12.getParent();
+                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                                                                __jsp_tag12.release();
+                                                                bw.write(_wl_block2Bytes, "\n\n");
+                                                                // Runs after the tabs tag has ended, with the page
+                                                                // layout tag as its parent.
+                                                                if (_jsp__tag29(request, response, pageContext, activeTag,__jsp_tag11)){
+                                                                    return;
+                                                                }
+                                                                bw.write(_wl_block2Bytes, "\n\n");
                                                             }
                                                             bw.write(_wl_block2Bytes, "\n\n");
                                                             if (_jsp__tag34(request, response, pageContext, activeTag,__jsp_tag11)){

@@ -776,6 +776,7 @@ if (checker.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0",
           bw.write(block15Bytes, block15);
 
       }
+        }
 
         if (tag20.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
@@ -841,7 +842,6 @@ if (checker.isResourceStale("/database/global.jspf", 1244225836000l, "10.3.2.0",
       if (emitTag29( request, response, pageContext, _activeTag, tag11)) return;
 
         bw.write(block1Bytes, block1);
-        }
 
         bw.write(block2Bytes, block2);
 

@@ -839,65 +839,65 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block25Bytes, "\n         ");
                                                             }
-                                                            // The stack closes whether or not the optional entry
-                                                            // was written.
-                                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __tag23);
-                                                                return;
-                                                            }
-                                                            _activeTag = __tag23.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                            __tag23.release();
-                                                            bw.write(_wl_block30Bytes, "\n       ");
                                                         }
-                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                        // The stack closes whether or not the optional entry
+                                                        // was written.
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __tag22);
+                                                            _releaseTags(pageContext, __tag23);
                                                             return;
                                                         }
-                                                        _activeTag = __tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                        __tag22.release();
-                                                        bw.write(_wl_block31Bytes, "\n     ");
+                                                        _activeTag = __tag23.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                        __tag23.release();
+                                                        bw.write(_wl_block30Bytes, "\n       ");
                                                     }
-                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag19);
+                                                        _releaseTags(pageContext, __tag22);
                                                         return;
                                                     }
-                                                    _activeTag = __tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                    __tag19.release();
-                                                    bw.write(_wl_block32Bytes, "\n   ");
+                                                    _activeTag = __tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                    __tag22.release();
+                                                    bw.write(_wl_block31Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag18);
+                                                    _releaseTags(pageContext, __tag19);
                                                     return;
                                                 }
-                                                _activeTag = __tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                __tag18.release();
-                                                bw.write(_wl_block0Bytes, "\n");
+                                                _activeTag = __tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                __tag19.release();
+                                                bw.write(_wl_block32Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag17);
+                                                _releaseTags(pageContext, __tag18);
                                                 return;
                                             }
-                                            _activeTag = __tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                            __tag17.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            // Rendered only when the tabs tag's body ran. If
-                                            // doStartTag on __tag15 returned 0, this helper and
-                                            // its surrounding whitespace are skipped.
-                                            if (_jsp__tag32(request, response, pageContext, _activeTag, __tag15)) {
-                                                return;
-                                            }
-                                            bw.write(_wl_block2Bytes, "\n\n");
+                                            _activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
+                                            bw.write(_wl_block0Bytes, "\n");
                                         }
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag17);
+                                            return;
+                                        }
+                                        _activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        // Rendered only when the tabs tag's body ran. If
+                                        // doStartTag on __tag15 returned 0, this helper and
+                                        // its surrounding whitespace are skipped.
+                                        if (_jsp__tag32(request, response, pageContext, _activeTag, __tag15)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block2Bytes, "\n\n");
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         // From here to the end of the layout body, the helpers and
                                         // tags are written whenever the page layout's body is

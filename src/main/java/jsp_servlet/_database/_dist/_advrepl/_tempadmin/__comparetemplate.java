@@ -660,6 +660,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           return;
         out.write(_wl_block12Bytes, "\n         ");
         }
+        }
         if (__jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext, __jsp__tag27);
@@ -723,7 +724,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         if (_jsp__tag31(request, response, pageContext, __activeTag, __jsp__tag15))
           return;
         out.write(_wl_block2Bytes, "\n\n");
-        }
         out.write(_wl_block2Bytes, "\n\n");
         if (_jsp__tag36(request, response, pageContext, __activeTag, __jsp__tag15))
           return;

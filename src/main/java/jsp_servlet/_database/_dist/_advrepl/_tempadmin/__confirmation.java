@@ -744,68 +744,68 @@ if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 
 			bw.write(_wl_block15Bytes, _wl_block15);
 	}
-			if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-				_activeTag = null;
-				_releaseTags(pageContext, __tag20);
-			return;
-			}
-
-			_activeTag = __tag20.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-			__tag20.release();
-			bw.write(_wl_block20Bytes, _wl_block20);
 }
-			if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
-				_activeTag = null;
-				_releaseTags(pageContext, __tag19);
-			return;
-			}
-
-			_activeTag = __tag19.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-			__tag19.release();
-			bw.write(_wl_block21Bytes, _wl_block21);
+if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+	_activeTag = null;
+	_releaseTags(pageContext, __tag20);
+return;
 }
-			if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-				_activeTag = null;
-				_releaseTags(pageContext, __tag16);
-			return;
-			}
 
-			_activeTag = __tag16.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-			__tag16.release();
-			bw.write(_wl_block22Bytes, _wl_block22);
+_activeTag = __tag20.getParent();
+       DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+__tag20.release();
+bw.write(_wl_block20Bytes, _wl_block20);
 }
-			if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
-				_activeTag = null;
-				_releaseTags(pageContext, __tag15);
-			return;
-			}
-
-			_activeTag = __tag15.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-			__tag15.release();
-			bw.write(_wl_block0Bytes, _wl_block0);
+if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+	_activeTag = null;
+	_releaseTags(pageContext, __tag19);
+return;
 }
-			if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
-				_activeTag = null;
-				_releaseTags(pageContext, __tag14);
-			return;
-			}
 
-			_activeTag = __tag14.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-			__tag14.release();
-			bw.write(_wl_block1Bytes, _wl_block1);
+_activeTag = __tag19.getParent();
+       DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+__tag19.release();
+bw.write(_wl_block21Bytes, _wl_block21);
+}
+if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+	_activeTag = null;
+	_releaseTags(pageContext, __tag16);
+return;
+}
+
+_activeTag = __tag16.getParent();
+       DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+__tag16.release();
+bw.write(_wl_block22Bytes, _wl_block22);
+}
+if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+	_activeTag = null;
+	_releaseTags(pageContext, __tag15);
+return;
+}
+
+_activeTag = __tag15.getParent();
+       DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+__tag15.release();
+bw.write(_wl_block0Bytes, _wl_block0);
+}
+if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+	_activeTag = null;
+	_releaseTags(pageContext, __tag14);
+return;
+}
+
+_activeTag = __tag14.getParent();
+       DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+__tag14.release();
+bw.write(_wl_block1Bytes, _wl_block1);
 
 	// Page header. It is a direct child of the page layout, outside the tabs region.
 	if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11)) {
 		return;
 	}
 
-			bw.write(_wl_block0Bytes, _wl_block0);
-}
+bw.write(_wl_block0Bytes, _wl_block0);
 			bw.write(_wl_block1Bytes, _wl_block1);
 
 	if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11)) {

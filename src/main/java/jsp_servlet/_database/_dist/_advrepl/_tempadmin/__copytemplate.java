@@ -540,60 +540,60 @@ public final class __copytemplate extends JspBase implements StaleIndicator {
                                                                 if (_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag23)) return;
                                                                 bw.write(_wl_block25Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, _jsp__tag23);
-                                                                return;
-                                                            }
-                                                            _activeTag = _jsp__tag23.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
-                                                            _jsp__tag23.release();
-                                                            bw.write(_wl_block31Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        if (_jsp__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, _jsp__tag22);
+                                                            _releaseTags(pageContext, _jsp__tag23);
                                                             return;
                                                         }
-                                                        _activeTag = _jsp__tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                                                        _jsp__tag22.release();
-                                                        bw.write(_wl_block32Bytes, "\n     ");
+                                                        _activeTag = _jsp__tag23.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
+                                                        _jsp__tag23.release();
+                                                        bw.write(_wl_block31Bytes, "\n       ");
                                                     }
-                                                    if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (_jsp__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag19);
+                                                        _releaseTags(pageContext, _jsp__tag22);
                                                         return;
                                                     }
-                                                    _activeTag = _jsp__tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                                    _jsp__tag19.release();
-                                                    bw.write(_wl_block33Bytes, "\n   ");
+                                                    _activeTag = _jsp__tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                                                    _jsp__tag22.release();
+                                                    bw.write(_wl_block32Bytes, "\n     ");
                                                 }
-                                                if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag18);
+                                                    _releaseTags(pageContext, _jsp__tag19);
                                                     return;
                                                 }
-                                                _activeTag = _jsp__tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                                _jsp__tag18.release();
-                                                bw.write(_wl_block0Bytes, "\n");
+                                                _activeTag = _jsp__tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                                _jsp__tag19.release();
+                                                bw.write(_wl_block33Bytes, "\n   ");
                                             }
-                                            if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag17);
+                                                _releaseTags(pageContext, _jsp__tag18);
                                                 return;
                                             }
-                                            _activeTag = _jsp__tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                                            _jsp__tag17.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            // The page layout is passed as parent here because the
-                                            // tabs tag has already ended and been released.
-                                            if (_jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag15)) return;
-                                            bw.write(_wl_block2Bytes, "\n\n");
+                                            _activeTag = _jsp__tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                            _jsp__tag18.release();
+                                            bw.write(_wl_block0Bytes, "\n");
                                         }
+                                        if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, _jsp__tag17);
+                                            return;
+                                        }
+                                        _activeTag = _jsp__tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                                        _jsp__tag17.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        // The page layout is passed as parent here because the
+                                        // tabs tag has already ended and been released.
+                                        if (_jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag15)) return;
+                                        bw.write(_wl_block2Bytes, "\n\n");
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         // The parent is the page layout, independent of
                                         // _activeTag, which only affects what is released on an

@@ -752,59 +752,59 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                                     return;
                                                                 wl_out.write(_wl_block27Bytes, "\n         ");
                                                             }
-                                                            if ( __jsp_tag25.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __jsp_tag25);
-                                                                return;
-                                                            }
-                                                            _activeTag = __jsp_tag25.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
-                                                            __jsp_tag25.release();
-                                                            wl_out.write(_wl_block33Bytes, "\n       ");
                                                         }
-                                                        if ( __jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
+                                                        if ( __jsp_tag25.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __jsp_tag24);
+                                                            _releaseTags(pageContext, __jsp_tag25);
                                                             return;
                                                         }
-                                                        _activeTag = __jsp_tag24.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag24);
-                                                        __jsp_tag24.release();
-                                                        wl_out.write(_wl_block34Bytes, "\n     ");
+                                                        _activeTag = __jsp_tag25.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
+                                                        __jsp_tag25.release();
+                                                        wl_out.write(_wl_block33Bytes, "\n       ");
                                                     }
-                                                    if ( __jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
+                                                    if ( __jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag21);
+                                                        _releaseTags(pageContext, __jsp_tag24);
                                                         return;
                                                     }
-                                                    _activeTag = __jsp_tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                                                    __jsp_tag21.release();
-                                                    wl_out.write(_wl_block35Bytes, "\n   ");
+                                                    _activeTag = __jsp_tag24.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag24);
+                                                    __jsp_tag24.release();
+                                                    wl_out.write(_wl_block34Bytes, "\n     ");
                                                 }
-                                                if ( __jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
+                                                if ( __jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag20);
+                                                    _releaseTags(pageContext, __jsp_tag21);
                                                     return;
                                                 }
-                                                _activeTag = __jsp_tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                                __jsp_tag20.release();
-                                                wl_out.write(_wl_block0Bytes, "\n");
+                                                _activeTag = __jsp_tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                                __jsp_tag21.release();
+                                                wl_out.write(_wl_block35Bytes, "\n   ");
                                             }
-                                            if ( __jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
+                                            if ( __jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag19);
+                                                _releaseTags(pageContext, __jsp_tag20);
                                                 return;
                                             }
-                                            _activeTag = __jsp_tag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                            __jsp_tag19.release();
-                                            wl_out.write(_wl_block2Bytes, "\n\n");
-                                            if (_jsp__tag34(request, response, pageContext, _activeTag, __jsp_tag17))
-                                                return;
-                                            wl_out.write(_wl_block2Bytes, "\n\n");
+                                            _activeTag = __jsp_tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                                            __jsp_tag20.release();
+                                            wl_out.write(_wl_block0Bytes, "\n");
                                         }
+                                        if ( __jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.IterationTag.SKIP_PAGE ){
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __jsp_tag19);
+                                            return;
+                                        }
+                                        _activeTag = __jsp_tag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                                        __jsp_tag19.release();
+                                        wl_out.write(_wl_block2Bytes, "\n\n");
+                                        if (_jsp__tag34(request, response, pageContext, _activeTag, __jsp_tag17))
+                                            return;
+                                        wl_out.write(_wl_block2Bytes, "\n\n");
                                         wl_out.write(_wl_block2Bytes, "\n\n");
                                         if (_jsp__tag39(request, response, pageContext, _activeTag, __jsp_tag17))
                                             return;

@@ -809,63 +809,63 @@ public final class __userparamvalue extends weblogic.servlet.jsp.JspBase impleme
                                                             }
                                                             __out.write(_wl_block25Bytes, "\n         ");
                                                         }
-                                                        if (__jspx_th_layout_1.doEndTag() == Tag.SKIP_PAGE) {
-                                                            __activeTag = null;
-                                                            _releaseTags(pageContext, __jspx_th_layout_1);
-                                                            return;
-                                                        }
-                                                        __activeTag = __jspx_th_layout_1.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_layout_1);
-                                                        __jspx_th_layout_1.release();
-                                                        __out.write(_wl_block31Bytes, "\n       ");
                                                     }
-                                                    if (__jspx_th_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__jspx_th_layout_1.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
-                                                        _releaseTags(pageContext, __jspx_th_cellFormat_1);
+                                                        _releaseTags(pageContext, __jspx_th_layout_1);
                                                         return;
                                                     }
-                                                    __activeTag = __jspx_th_cellFormat_1.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cellFormat_1);
-                                                    __jspx_th_cellFormat_1.release();
-                                                    __out.write(_wl_block32Bytes, "\n     ");
+                                                    __activeTag = __jspx_th_layout_1.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_layout_1);
+                                                    __jspx_th_layout_1.release();
+                                                    __out.write(_wl_block31Bytes, "\n       ");
                                                 }
-                                                if (__jspx_th_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jspx_th_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __jspx_th_rowLayout_0);
+                                                    _releaseTags(pageContext, __jspx_th_cellFormat_1);
                                                     return;
                                                 }
-                                                __activeTag = __jspx_th_rowLayout_0.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_rowLayout_0);
-                                                __jspx_th_rowLayout_0.release();
-                                                __out.write(_wl_block33Bytes, "\n   ");
+                                                __activeTag = __jspx_th_cellFormat_1.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cellFormat_1);
+                                                __jspx_th_cellFormat_1.release();
+                                                __out.write(_wl_block32Bytes, "\n     ");
                                             }
-                                            if (__jspx_th_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jspx_th_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __jspx_th_dataScope_0);
+                                                _releaseTags(pageContext, __jspx_th_rowLayout_0);
                                                 return;
                                             }
-                                            __activeTag = __jspx_th_dataScope_0.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_dataScope_0);
-                                            __jspx_th_dataScope_0.release();
-                                            __out.write(_wl_block0Bytes, "\n");
+                                            __activeTag = __jspx_th_rowLayout_0.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_rowLayout_0);
+                                            __jspx_th_rowLayout_0.release();
+                                            __out.write(_wl_block33Bytes, "\n   ");
                                         }
-                                        if (__jspx_th_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jspx_th_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __jspx_th_tabs_0);
+                                            _releaseTags(pageContext, __jspx_th_dataScope_0);
                                             return;
                                         }
-                                        __activeTag = __jspx_th_tabs_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_tabs_0);
-                                        __jspx_th_tabs_0.release();
-                                        __out.write(_wl_block2Bytes, "\n\n");
-                                        // This helper is parented to the page layout, not the
-                                        // tabs, because the tabs tag has already ended.
-                                        if (_jsp__tag32(request, response, pageContext,
-                                                __activeTag, __jspx_th_layout_0)) {
-                                            return;
-                                        }
-                                        __out.write(_wl_block2Bytes, "\n\n");
+                                        __activeTag = __jspx_th_dataScope_0.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_dataScope_0);
+                                        __jspx_th_dataScope_0.release();
+                                        __out.write(_wl_block0Bytes, "\n");
                                     }
+                                    if (__jspx_th_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        __activeTag = null;
+                                        _releaseTags(pageContext, __jspx_th_tabs_0);
+                                        return;
+                                    }
+                                    __activeTag = __jspx_th_tabs_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_tabs_0);
+                                    __jspx_th_tabs_0.release();
+                                    __out.write(_wl_block2Bytes, "\n\n");
+                                    // This helper is parented to the page layout, not the
+                                    // tabs, because the tabs tag has already ended.
+                                    if (_jsp__tag32(request, response, pageContext,
+                                            __activeTag, __jspx_th_layout_0)) {
+                                        return;
+                                    }
+                                    __out.write(_wl_block2Bytes, "\n\n");
                                     // The writes from here to the end of the layout body run even
                                     // when the tabs tag skips its body.
                                     __out.write(_wl_block2Bytes, "\n\n");

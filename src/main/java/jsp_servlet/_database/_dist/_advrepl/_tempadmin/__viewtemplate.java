@@ -934,74 +934,74 @@ _getBytes(_wl_block61);
 
                                                                 bw.write(_wl_block25Bytes, "\n         ");
                                                             }
-
-                                                            if (__jsptag_43.doEndTag() == Tag.SKIP_PAGE) {
-                                                                __activeTag = null;
-                                                                _releaseTags(pageContext, __jsptag_43);
-                                                                return;
-                                                            }
-
-                                                            __activeTag = __jsptag_43.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsptag_43);
-                                                            __jsptag_43.release();
-                                                            bw.write(_wl_block31Bytes, "\n       ");
                                                         }
 
-                                                        if (__jsptag_40.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__jsptag_43.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
-                                                            _releaseTags(pageContext, __jsptag_40);
+                                                            _releaseTags(pageContext, __jsptag_43);
                                                             return;
                                                         }
 
-                                                        __activeTag = __jsptag_40.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsptag_40);
-                                                        __jsptag_40.release();
-                                                        bw.write(_wl_block32Bytes, "\n     ");
+                                                        __activeTag = __jsptag_43.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsptag_43);
+                                                        __jsptag_43.release();
+                                                        bw.write(_wl_block31Bytes, "\n       ");
                                                     }
 
-                                                    if (__jsptag_30.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__jsptag_40.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
-                                                        _releaseTags(pageContext, __jsptag_30);
+                                                        _releaseTags(pageContext, __jsptag_40);
                                                         return;
                                                     }
 
-                                                    __activeTag = __jsptag_30.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsptag_30);
-                                                    __jsptag_30.release();
-                                                    bw.write(_wl_block33Bytes, "\n   ");
+                                                    __activeTag = __jsptag_40.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsptag_40);
+                                                    __jsptag_40.release();
+                                                    bw.write(_wl_block32Bytes, "\n     ");
                                                 }
 
-                                                if (__jsptag_23.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsptag_30.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __jsptag_23);
+                                                    _releaseTags(pageContext, __jsptag_30);
                                                     return;
                                                 }
 
-                                                __activeTag = __jsptag_23.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsptag_23);
-                                                __jsptag_23.release();
-                                                bw.write(_wl_block0Bytes, "\n");
+                                                __activeTag = __jsptag_30.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsptag_30);
+                                                __jsptag_30.release();
+                                                bw.write(_wl_block33Bytes, "\n   ");
                                             }
 
-                                            if (__jsptag_19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsptag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __jsptag_19);
+                                                _releaseTags(pageContext, __jsptag_23);
                                                 return;
                                             }
 
-                                            __activeTag = __jsptag_19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsptag_19);
-                                            __jsptag_19.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            // The tabs tag has already been released at this
-                                            // point, so the next subtree is attached to the page
-                                            // layout tag, which still encloses it.
-                                            if (this._jsp__tag33(request, response, pageContext, __activeTag, __jsptag_17)) {
-                                                return;
-                                            }
-
-                                            bw.write(_wl_block2Bytes, "\n\n");
+                                            __activeTag = __jsptag_23.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsptag_23);
+                                            __jsptag_23.release();
+                                            bw.write(_wl_block0Bytes, "\n");
                                         }
+
+                                        if (__jsptag_19.doEndTag() == Tag.SKIP_PAGE) {
+                                            __activeTag = null;
+                                            _releaseTags(pageContext, __jsptag_19);
+                                            return;
+                                        }
+
+                                        __activeTag = __jsptag_19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsptag_19);
+                                        __jsptag_19.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        // The tabs tag has already been released at this
+                                        // point, so the next subtree is attached to the page
+                                        // layout tag, which still encloses it.
+                                        if (this._jsp__tag33(request, response, pageContext, __activeTag, __jsptag_17)) {
+                                            return;
+                                        }
+
+                                        bw.write(_wl_block2Bytes, "\n\n");
 
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         if (this._jsp__tag38(request, response, pageContext, __activeTag, __jsptag_17)) {

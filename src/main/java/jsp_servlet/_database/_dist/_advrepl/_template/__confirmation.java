@@ -678,6 +678,7 @@ if (renderTabBarTag( request, response, pageContext, t, ct11)) return;
 bw.write(block15Bytes, block15);
 }
 }
+}
 if (ct11.doEndTag() == Tag.SKIP_PAGE) {
   t = null;
   releaseTags(pageContext, ct11);
@@ -737,7 +738,6 @@ if (renderPageHeaderTag( request, response, pageContext, t, ct4)) return;
 
 }
 bw.write(block0Bytes, block0);
-}
 bw.write(block1Bytes, block1);
 {
 if (renderCopyrightTag( request, response, pageContext, t, ct4)) return;

@@ -839,68 +839,68 @@ if (__result__tag1 != Tag.SKIP_BODY)
                           }
                           __bw.write( _wl_block25Bytes, "\n         " );
                         }
-                        if (__tag23.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                          activeTag = null;
-                          _releaseTags(pageContext, __tag23);
-                          return;
-                        }
-                        activeTag = __tag23.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                        __tag23.release();
-                        __bw.write( _wl_block31Bytes, "\n       " );
                       }
-                      if (__tag22.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, __tag22);
+                        _releaseTags(pageContext, __tag23);
                         return;
                       }
-                      activeTag = __tag22.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                      __tag22.release();
-                      __bw.write( _wl_block32Bytes, "\n     " );
+                      activeTag = __tag23.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                      __tag23.release();
+                      __bw.write( _wl_block31Bytes, "\n       " );
                     }
-                    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, __tag19);
+                      _releaseTags(pageContext, __tag22);
                       return;
                     }
-                    activeTag = __tag19.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                    __tag19.release();
-                    __bw.write( _wl_block33Bytes, "\n   " );
+                    activeTag = __tag22.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                    __tag22.release();
+                    __bw.write( _wl_block32Bytes, "\n     " );
                   }
-                  if (__tag18.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, __tag18);
+                    _releaseTags(pageContext, __tag19);
                     return;
                   }
-                  activeTag = __tag18.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                  __tag18.release();
-                  __bw.write( _wl_block0Bytes, "\n" );
+                  activeTag = __tag19.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                  __tag19.release();
+                  __bw.write( _wl_block33Bytes, "\n   " );
                 }
-                if (__tag17.doEndTag() == Tag.SKIP_PAGE)
+                if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
-                  _releaseTags(pageContext, __tag17);
+                  _releaseTags(pageContext, __tag18);
                   return;
                 }
-                activeTag = __tag17.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                __tag17.release();
-                __bw.write( _wl_block2Bytes, "\n\n" );
-                // The parent passed is __tag15 and not the tabs tag, because the tabs tag has
-                // already ended and been released above.
-                if (_jsp__tag32(request, response, pageContext, activeTag, __tag15))
-                {
-                  return;
-                }
-                __bw.write( _wl_block2Bytes, "\n\n" );
+                activeTag = __tag18.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                __tag18.release();
+                __bw.write( _wl_block0Bytes, "\n" );
               }
+              if (__tag17.doEndTag() == Tag.SKIP_PAGE)
+              {
+                activeTag = null;
+                _releaseTags(pageContext, __tag17);
+                return;
+              }
+              activeTag = __tag17.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+              __tag17.release();
+              __bw.write( _wl_block2Bytes, "\n\n" );
+              // The parent passed is __tag15 and not the tabs tag, because the tabs tag has
+              // already ended and been released above.
+              if (_jsp__tag32(request, response, pageContext, activeTag, __tag15))
+              {
+                return;
+              }
+              __bw.write( _wl_block2Bytes, "\n\n" );
               __bw.write( _wl_block2Bytes, "\n\n" );
               if (_jsp__tag37(request, response, pageContext, activeTag, __tag15))
               {

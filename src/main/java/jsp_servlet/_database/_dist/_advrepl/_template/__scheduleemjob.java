@@ -907,60 +907,60 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                   if (_jsp__tag28(request, response, pageContext, activeTag, __tag23)) return;
                                   bw.write(_wl_block22Bytes,"\n         ");
                                 }
-                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                  activeTag = null;
-                                  _releaseTags(pageContext, __tag23);
-                                  return;
-                                }
-                                activeTag = __tag23.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                __tag23.release();
-                                bw.write(_wl_block27Bytes,"\n       ");
                               }
-                              if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
-                                _releaseTags(pageContext, __tag22);
+                                _releaseTags(pageContext, __tag23);
                                 return;
                               }
-                              activeTag = __tag22.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                              __tag22.release();
-                              bw.write(_wl_block28Bytes,"\n     ");
+                              activeTag = __tag23.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                              __tag23.release();
+                              bw.write(_wl_block27Bytes,"\n       ");
                             }
-                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, __tag19);
+                              _releaseTags(pageContext, __tag22);
                               return;
                             }
-                            activeTag = __tag19.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                            __tag19.release();
-                            bw.write(_wl_block29Bytes,"\n   ");
+                            activeTag = __tag22.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                            __tag22.release();
+                            bw.write(_wl_block28Bytes,"\n     ");
                           }
-                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, __tag18);
+                            _releaseTags(pageContext, __tag19);
                             return;
                           }
-                          activeTag = __tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                          __tag18.release();
-                          bw.write(_wl_block0Bytes,"\n");
+                          activeTag = __tag19.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                          __tag19.release();
+                          bw.write(_wl_block29Bytes,"\n   ");
                         }
-                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __tag17);
+                          _releaseTags(pageContext, __tag18);
                           return;
                         }
-                        activeTag = __tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                        __tag17.release();
-                        bw.write(_wl_block2Bytes,"\n\n");
-                        // This helper is still a child of the page layout, so it receives __tag15
-                        // as its parent even though it runs after the tabs close.
-                        if (_jsp__tag32(request, response, pageContext, activeTag, __tag15)) return;
-                        bw.write(_wl_block2Bytes,"\n\n");
+                        activeTag = __tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                        __tag18.release();
+                        bw.write(_wl_block0Bytes,"\n");
                       }
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                        activeTag = null;
+                        _releaseTags(pageContext, __tag17);
+                        return;
+                      }
+                      activeTag = __tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                      __tag17.release();
+                      bw.write(_wl_block2Bytes,"\n\n");
+                      // This helper is still a child of the page layout, so it receives __tag15
+                      // as its parent even though it runs after the tabs close.
+                      if (_jsp__tag32(request, response, pageContext, activeTag, __tag15)) return;
+                      bw.write(_wl_block2Bytes,"\n\n");
                       bw.write(_wl_block2Bytes,"\n\n");
                       if (_jsp__tag37(request, response, pageContext, activeTag, __tag15)) return;
                       bw.write(_wl_block0Bytes,"\n");

@@ -769,66 +769,66 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                                         }
                                                         _jsp__writer.write(_jsp__String15_bytes, _jsp__StringLiteral15);
                                                     }
-                                                    // Reached only when the stack layout evaluated its
-                                                    // body. A SKIP_BODY from doStartTag goes straight to
-                                                    // doEndTag of the enclosing cell.
-                                                    if (_jsp_wl_tabstack.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _jsp__oldTag = null;
-                                                        releaseTags(pageContext, _jsp_wl_tabstack);
-                                                        return;
-                                                    }
-                                                    _jsp__oldTag = _jsp_wl_tabstack.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_tabstack);
-                                                    _jsp_wl_tabstack.release();
-                                                    _jsp__writer.write(_jsp__String20_bytes, _jsp__StringLiteral20);
                                                 }
-                                                if (_jsp_wl_al2.doEndTag() == Tag.SKIP_PAGE) {
+                                                // Reached only when the stack layout evaluated its
+                                                // body. A SKIP_BODY from doStartTag goes straight to
+                                                // doEndTag of the enclosing cell.
+                                                if (_jsp_wl_tabstack.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jsp__oldTag = null;
-                                                    releaseTags(pageContext, _jsp_wl_al2);
+                                                    releaseTags(pageContext, _jsp_wl_tabstack);
                                                     return;
                                                 }
-                                                _jsp__oldTag = _jsp_wl_al2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_al2);
-                                                _jsp_wl_al2.release();
-                                                _jsp__writer.write(_jsp__String21_bytes, _jsp__StringLiteral21);
+                                                _jsp__oldTag = _jsp_wl_tabstack.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_tabstack);
+                                                _jsp_wl_tabstack.release();
+                                                _jsp__writer.write(_jsp__String20_bytes, _jsp__StringLiteral20);
                                             }
-                                            if (_jsp_wl_al0.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp_wl_al2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jsp__oldTag = null;
-                                                releaseTags(pageContext, _jsp_wl_al0);
+                                                releaseTags(pageContext, _jsp_wl_al2);
                                                 return;
                                             }
-                                            _jsp__oldTag = _jsp_wl_al0.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_al0);
-                                            _jsp_wl_al0.release();
-                                            _jsp__writer.write(_jsp__String22_bytes, _jsp__StringLiteral22);
+                                            _jsp__oldTag = _jsp_wl_al2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_al2);
+                                            _jsp_wl_al2.release();
+                                            _jsp__writer.write(_jsp__String21_bytes, _jsp__StringLiteral21);
                                         }
-                                        if (_jsp_wl_gt1.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp_wl_al0.doEndTag() == Tag.SKIP_PAGE) {
                                             _jsp__oldTag = null;
-                                            releaseTags(pageContext, _jsp_wl_gt1);
+                                            releaseTags(pageContext, _jsp_wl_al0);
                                             return;
                                         }
-                                        _jsp__oldTag = _jsp_wl_gt1.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_gt1);
-                                        _jsp_wl_gt1.release();
-                                        _jsp__writer.write(_jsp__String1_bytes, _jsp__StringLiteral1);
+                                        _jsp__oldTag = _jsp_wl_al0.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_al0);
+                                        _jsp_wl_al0.release();
+                                        _jsp__writer.write(_jsp__String22_bytes, _jsp__StringLiteral22);
                                     }
-                                    if (_jsp_wl_gt0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp_wl_gt1.doEndTag() == Tag.SKIP_PAGE) {
                                         _jsp__oldTag = null;
-                                        releaseTags(pageContext, _jsp_wl_gt0);
+                                        releaseTags(pageContext, _jsp_wl_gt1);
                                         return;
                                     }
-                                    _jsp__oldTag = _jsp_wl_gt0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_gt0);
-                                    _jsp_wl_gt0.release();
-                                    _jsp__writer.write(_jsp__String2_bytes, _jsp__StringLiteral2);
-                                    // _jsp__tag29 gets the page layout tag as parent, not the tabs
-                                    // tag just released. The recorded marker has moved back to the
-                                    // page layout at this point.
-                                    if (_jsp__tag29(request, response, pageContext, _jsp__oldTag, _jsp_wl_page)) {
-                                        return;
-                                    }
+                                    _jsp__oldTag = _jsp_wl_gt1.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_gt1);
+                                    _jsp_wl_gt1.release();
                                     _jsp__writer.write(_jsp__String1_bytes, _jsp__StringLiteral1);
                                 }
+                                if (_jsp_wl_gt0.doEndTag() == Tag.SKIP_PAGE) {
+                                    _jsp__oldTag = null;
+                                    releaseTags(pageContext, _jsp_wl_gt0);
+                                    return;
+                                }
+                                _jsp__oldTag = _jsp_wl_gt0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_wl_gt0);
+                                _jsp_wl_gt0.release();
+                                _jsp__writer.write(_jsp__String2_bytes, _jsp__StringLiteral2);
+                                // _jsp__tag29 gets the page layout tag as parent, not the tabs
+                                // tag just released. The recorded marker has moved back to the
+                                // page layout at this point.
+                                if (_jsp__tag29(request, response, pageContext, _jsp__oldTag, _jsp_wl_page)) {
+                                    return;
+                                }
+                                _jsp__writer.write(_jsp__String1_bytes, _jsp__StringLiteral1);
                                 _jsp__writer.write(_jsp__String2_bytes, _jsp__StringLiteral2);
                                 if (_jsp__tag33(request, response, pageContext, _jsp__oldTag, _jsp_wl_page)) {
                                     return;

@@ -806,60 +806,60 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag29(request, response, pageContext, __activeTag, _jsp_stack_28)) return;
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if (_jsp_stack_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext,_jsp_stack_28);
-                                                        return;
-                                                    }
-                                                    __activeTag = _jsp_stack_28.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,_jsp_stack_28);
-                                                    _jsp_stack_28.release();
-                                                    bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (_jsp_cellFormat_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (_jsp_stack_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext,_jsp_cellFormat_25);
+                                                    _releaseTags(pageContext,_jsp_stack_28);
                                                     return;
                                                 }
-                                                __activeTag = _jsp_cellFormat_25.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext,_jsp_cellFormat_25);
-                                                _jsp_cellFormat_25.release();
-                                                bw.write(_wl_block19Bytes, "\n     ");
+                                                __activeTag = _jsp_stack_28.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext,_jsp_stack_28);
+                                                _jsp_stack_28.release();
+                                                bw.write(_wl_block18Bytes, "\n       ");
                                             }
-                                            if (_jsp_row_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (_jsp_cellFormat_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext,_jsp_row_17);
+                                                _releaseTags(pageContext,_jsp_cellFormat_25);
                                                 return;
                                             }
-                                            __activeTag = _jsp_row_17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext,_jsp_row_17);
-                                            _jsp_row_17.release();
-                                            bw.write(_wl_block20Bytes, "\n   ");
+                                            __activeTag = _jsp_cellFormat_25.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,_jsp_cellFormat_25);
+                                            _jsp_cellFormat_25.release();
+                                            bw.write(_wl_block19Bytes, "\n     ");
                                         }
-                                        if (_jsp_data_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (_jsp_row_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext,_jsp_data_15);
+                                            _releaseTags(pageContext,_jsp_row_17);
                                             return;
                                         }
-                                        __activeTag = _jsp_data_15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext,_jsp_data_15);
-                                        _jsp_data_15.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        __activeTag = _jsp_row_17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,_jsp_row_17);
+                                        _jsp_row_17.release();
+                                        bw.write(_wl_block20Bytes, "\n   ");
                                     }
-                                    if (_jsp_tabs_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (_jsp_data_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext,_jsp_tabs_13);
+                                        _releaseTags(pageContext,_jsp_data_15);
                                         return;
                                     }
-                                    __activeTag = _jsp_tabs_13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext,_jsp_tabs_13);
-                                    _jsp_tabs_13.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Passed the page layout as parent, since the tabs tag was
-                                    // already released above.
-                                    if (_jsp__tag33(request, response, pageContext, __activeTag, _jsp_pageLayout_10)) return;
+                                    __activeTag = _jsp_data_15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,_jsp_data_15);
+                                    _jsp_data_15.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (_jsp_tabs_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext,_jsp_tabs_13);
+                                    return;
+                                }
+                                __activeTag = _jsp_tabs_13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,_jsp_tabs_13);
+                                _jsp_tabs_13.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // Passed the page layout as parent, since the tabs tag was
+                                // already released above.
+                                if (_jsp__tag33(request, response, pageContext, __activeTag, _jsp_pageLayout_10)) return;
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag37(request, response, pageContext, __activeTag, _jsp_pageLayout_10)) return;
                                 bw.write(_wl_block0Bytes, "\n");

@@ -644,6 +644,7 @@ if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17))
   return;
 bw.write(_wl_block15Bytes, _wl_block15);
 }
+}
 if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag17);
@@ -697,7 +698,6 @@ bw.write(_wl_block1Bytes, _wl_block1);
 if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8))
   return;
 bw.write(_wl_block0Bytes, _wl_block0);
-}
 bw.write(_wl_block1Bytes, _wl_block1);
 if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8))
   return;

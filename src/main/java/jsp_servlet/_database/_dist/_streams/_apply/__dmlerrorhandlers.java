@@ -809,6 +809,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
 
     } 
+    }
     if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, stackLayoutTag);
@@ -867,7 +868,6 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
  if(_jsp__tag44(request, response, pageContext, activeTag, contentsTag)) return; 
      out.write(_wl_block0Bytes, "\n");
 
-    }
      out.write(_wl_block2Bytes, "\n\n");
 
 

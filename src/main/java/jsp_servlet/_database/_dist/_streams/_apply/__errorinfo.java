@@ -674,6 +674,7 @@ return;
 
 bw.write(block14Bytes, block14);
 }
+}
 if (_jspx_oracle_cabo_ui_tags_StackLayout_17.doEndTag() == Tag.SKIP_PAGE) {
 	_activeTag = null;
 	_releaseTags( pageContext, _jspx_oracle_cabo_ui_tags_StackLayout_17);
@@ -735,7 +736,6 @@ return;
 }
 
 bw.write(block0Bytes, block0);
-}
 bw.write(block1Bytes, block1);
 if (renderTag29(request,response, pageContext,_activeTag, _jspx_oracle_cabo_ui_tags_PageLayout_7)) 
 {

@@ -909,66 +909,66 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                       return;
                                     bw.write(_wl_block15Bytes, "\n         ");
                                   }
-                                  if (stackTag1.doEndTag() == Tag.SKIP_PAGE)
-                                  {
-                                    activeTag = null;
-                                    _releaseTags(pageContext, stackTag1);
-                                    return;
-                                  }
-                                  activeTag = stackTag1.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, stackTag1);
-                                  stackTag1.release();
-                                  bw.write(_wl_block20Bytes, "\n       ");
                                 }
-                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
+                                if (stackTag1.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
-                                  _releaseTags(pageContext, cellFormatTag2);
+                                  _releaseTags(pageContext, stackTag1);
                                   return;
                                 }
-                                activeTag = cellFormatTag2.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                cellFormatTag2.release();
-                                bw.write(_wl_block21Bytes, "\n     ");
+                                activeTag = stackTag1.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, stackTag1);
+                                stackTag1.release();
+                                bw.write(_wl_block20Bytes, "\n       ");
                               }
-                              if (rowTag1.doEndTag() == Tag.SKIP_PAGE)
+                              if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
-                                _releaseTags(pageContext, rowTag1);
+                                _releaseTags(pageContext, cellFormatTag2);
                                 return;
                               }
-                              activeTag = rowTag1.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, rowTag1);
-                              rowTag1.release();
-                              bw.write(_wl_block22Bytes, "\n   ");
+                              activeTag = cellFormatTag2.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                              cellFormatTag2.release();
+                              bw.write(_wl_block21Bytes, "\n     ");
                             }
-                            if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                            if (rowTag1.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
-                              _releaseTags(pageContext, brandingScopeTag);
+                              _releaseTags(pageContext, rowTag1);
                               return;
                             }
-                            activeTag = brandingScopeTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                            brandingScopeTag.release();
-                            bw.write(_wl_block0Bytes, "\n");
+                            activeTag = rowTag1.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, rowTag1);
+                            rowTag1.release();
+                            bw.write(_wl_block22Bytes, "\n   ");
                           }
-                          if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
-                            _releaseTags(pageContext, tabsTag);
+                            _releaseTags(pageContext, brandingScopeTag);
                             return;
                           }
-                          activeTag = tabsTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                          tabsTag.release();
-                          bw.write(_wl_block2Bytes, "\n\n");
-                          // This runs only when the tabs body was evaluated. Its parent is
-                          // pageLayoutTag because tabsTag has already been released at this point.
-                          if (_jsp__tag37(request, response, pageContext, activeTag, pageLayoutTag))
-                            return;
+                          activeTag = brandingScopeTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                          brandingScopeTag.release();
                           bw.write(_wl_block0Bytes, "\n");
                         }
+                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          activeTag = null;
+                          _releaseTags(pageContext, tabsTag);
+                          return;
+                        }
+                        activeTag = tabsTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                        tabsTag.release();
+                        bw.write(_wl_block2Bytes, "\n\n");
+                        // This runs only when the tabs body was evaluated. Its parent is
+                        // pageLayoutTag because tabsTag has already been released at this point.
+                        if (_jsp__tag37(request, response, pageContext, activeTag, pageLayoutTag))
+                          return;
+                        bw.write(_wl_block0Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
                         if (_jsp__tag41(request, response, pageContext, activeTag, pageLayoutTag))
                           return;

@@ -1083,63 +1083,63 @@ return false;
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag23);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                    __tag23.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag22);
+                                                    _releaseTags(pageContext, __tag23);
                                                     return;
                                                 }
-                                                _activeTag = __tag22.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                __tag22.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                _activeTag = __tag23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                __tag23.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag19);
+                                                _releaseTags(pageContext, __tag22);
                                                 return;
                                             }
-                                            _activeTag = __tag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                            __tag19.release();
-                                            bw.write(_wl_block4Bytes, "\n   ");
+                                            _activeTag = __tag22.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                            __tag22.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag18);
+                                            _releaseTags(pageContext, __tag19);
                                             return;
                                         }
-                                        _activeTag = __tag18.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                        __tag18.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                        __tag19.release();
+                                        bw.write(_wl_block4Bytes, "\n   ");
                                     }
-                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag17);
+                                        _releaseTags(pageContext, __tag18);
                                         return;
                                     }
-                                    _activeTag = __tag17.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                    __tag17.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // The page layout is passed as parent here, not the tabs tag.
-                                    // The tabs tag has already been released, so the page layout
-                                    // is the enclosing tag again.
-                                    if (_jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag18.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                    __tag18.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag17);
+                                    return;
+                                }
+                                _activeTag = __tag17.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                __tag17.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // The page layout is passed as parent here, not the tabs tag.
+                                // The tabs tag has already been released, so the page layout
+                                // is the enclosing tag again.
+                                if (_jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag36(request, response, pageContext, _activeTag, __tag14)) {
                                     return;

@@ -921,60 +921,60 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, tag22);
-                                                        return;
-                                                    }
-                                                    activeTag = tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                                                    tag22.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, tag21);
+                                                    _releaseTags(pageContext, tag22);
                                                     return;
                                                 }
-                                                activeTag = tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                                                tag21.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                activeTag = tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                                                tag22.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, tag18);
+                                                _releaseTags(pageContext, tag21);
                                                 return;
                                             }
-                                            activeTag = tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                            tag18.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            activeTag = tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                                            tag21.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, tag17);
+                                            _releaseTags(pageContext, tag18);
                                             return;
                                         }
-                                        activeTag = tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                        tag17.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        activeTag = tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                        tag18.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tag16);
+                                        _releaseTags(pageContext, tag17);
                                         return;
                                     }
-                                    activeTag = tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                    tag16.release();
-                                    bw.write(_wl_block1Bytes, "\n\n");
-                                    if (_jsp__tag31(request, response, pageContext, activeTag, tag13)) {
-                                        return;
-                                    }
+                                    activeTag = tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                                    tag17.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tag16);
+                                    return;
+                                }
+                                activeTag = tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                tag16.release();
+                                bw.write(_wl_block1Bytes, "\n\n");
+                                if (_jsp__tag31(request, response, pageContext, activeTag, tag13)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block1Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, activeTag, tag13)) {
                                     return;

@@ -976,74 +976,74 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
 														_oldout.write(_wl_block20Bytes, "\n         ");
 
 													}
-													if (__JspTag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext, __JspTag76);
-														return;
-													} else {
-														_activeTag = __JspTag76.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext,
-																__JspTag76);
-														__JspTag76.release();
-														_oldout.write(_wl_block25Bytes,
-																"\n       ");
-
-													}
 												}
-												if (__JspTag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (__JspTag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, __JspTag68);
+													_releaseTags(pageContext, __JspTag76);
 													return;
 												} else {
-													_activeTag = __JspTag68.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __JspTag68);
-													__JspTag68.release();
-													_oldout.write(_wl_block26Bytes, "\n     ");
+													_activeTag = __JspTag76.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext,
+															__JspTag76);
+													__JspTag76.release();
+													_oldout.write(_wl_block25Bytes,
+															"\n       ");
 
 												}
 											}
-											if (__JspTag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (__JspTag68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __JspTag49);
+												_releaseTags(pageContext, __JspTag68);
 												return;
 											} else {
-												_activeTag = __JspTag49.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __JspTag49);
-												__JspTag49.release();
-												_oldout.write(_wl_block27Bytes, "\n   ");
+												_activeTag = __JspTag68.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __JspTag68);
+												__JspTag68.release();
+												_oldout.write(_wl_block26Bytes, "\n     ");
 
 											}
 										}
-										if (__JspTag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (__JspTag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __JspTag43);
+											_releaseTags(pageContext, __JspTag49);
 											return;
 										} else {
-											_activeTag = __JspTag43.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __JspTag43);
-											__JspTag43.release();
-											_oldout.write(_wl_block0Bytes, "\n");
+											_activeTag = __JspTag49.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __JspTag49);
+											__JspTag49.release();
+											_oldout.write(_wl_block27Bytes, "\n   ");
 
 										}
 									}
-									if (__JspTag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (__JspTag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __JspTag40);
+										_releaseTags(pageContext, __JspTag43);
 										return;
 									} else {
-										_activeTag = __JspTag40.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __JspTag40);
-										__JspTag40.release();
-										_oldout.write(_wl_block1Bytes, "\n\n");
-
-										// This subtree is written after the tabs close, and its
-										// parent is the PageLayoutTag rather than the TabsTag.
-										if (_jsp__tag36(request, response, pageContext, _activeTag, __JspTag28))
-											return;
-
+										_activeTag = __JspTag43.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __JspTag43);
+										__JspTag43.release();
 										_oldout.write(_wl_block0Bytes, "\n");
 
 									}
+								}
+								if (__JspTag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, __JspTag40);
+									return;
+								} else {
+									_activeTag = __JspTag40.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __JspTag40);
+									__JspTag40.release();
+									_oldout.write(_wl_block1Bytes, "\n\n");
+
+									// This subtree is written after the tabs close, and its
+									// parent is the PageLayoutTag rather than the TabsTag.
+									if (_jsp__tag36(request, response, pageContext, _activeTag, __JspTag28))
+										return;
+
+									_oldout.write(_wl_block0Bytes, "\n");
+
 								}
 								_oldout.write(_wl_block1Bytes, "\n\n");
 

@@ -843,73 +843,73 @@ public final class __infopage extends JspBase  implements StaleIndicator {
                                                         bw.write(_wl_block15Bytes, "\n         ");
 
                                                     }
-                                                    if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag15);
-                                                        return;
-                                                    }
-                                                    activeTag = _jsp__tag15.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                                                    _jsp__tag15.release();
-
-                                                    bw.write(_wl_block20Bytes, "\n       ");
-
                                                 }
-                                                if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag14);
+                                                    _releaseTags(pageContext, _jsp__tag15);
                                                     return;
                                                 }
-                                                activeTag = _jsp__tag14.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                                                _jsp__tag14.release();
+                                                activeTag = _jsp__tag15.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                                                _jsp__tag15.release();
 
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                bw.write(_wl_block20Bytes, "\n       ");
 
                                             }
-                                            if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag11);
+                                                _releaseTags(pageContext, _jsp__tag14);
                                                 return;
                                             }
-                                            activeTag = _jsp__tag11.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-                                            _jsp__tag11.release();
+                                            activeTag = _jsp__tag14.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                                            _jsp__tag14.release();
 
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            bw.write(_wl_block21Bytes, "\n     ");
 
                                         }
-                                        if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag10);
+                                            _releaseTags(pageContext, _jsp__tag11);
                                             return;
                                         }
-                                        activeTag = _jsp__tag10.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
-                                        _jsp__tag10.release();
+                                        activeTag = _jsp__tag11.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+                                        _jsp__tag11.release();
 
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        bw.write(_wl_block22Bytes, "\n   ");
 
                                     }
-                                    if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag9);
+                                        _releaseTags(pageContext, _jsp__tag10);
                                         return;
                                     }
-                                    activeTag = _jsp__tag9.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
-                                    _jsp__tag9.release();
-
-                                    bw.write(_wl_block1Bytes, "\n\n");
-
-                                    // This helper gets the page layout tag as its parent even
-                                    // though it follows the tabs section. The tabs tag has already
-                                    // been released by this point.
-                                    if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag6)) return;
+                                    activeTag = _jsp__tag10.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
+                                    _jsp__tag10.release();
 
                                     bw.write(_wl_block0Bytes, "\n");
 
                                 }
+                                if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag9);
+                                    return;
+                                }
+                                activeTag = _jsp__tag9.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag9);
+                                _jsp__tag9.release();
+
+                                bw.write(_wl_block1Bytes, "\n\n");
+
+                                // This helper gets the page layout tag as its parent even
+                                // though it follows the tabs section. The tabs tag has already
+                                // been released by this point.
+                                if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag6)) return;
+
+                                bw.write(_wl_block0Bytes, "\n");
+
                                 bw.write(_wl_block1Bytes, "\n\n");
 
                                 // Written whether or not the page layout body was skipped, because

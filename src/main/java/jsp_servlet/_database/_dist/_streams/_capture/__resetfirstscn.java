@@ -909,6 +909,7 @@ if (__result__tag29 != Tag.SKIP_BODY) {
  if (_jsp__tag34( request, response, pageContext, _activeTag, __tag29 ) ) return;
             bw.write( _wl_block23Bytes,  "\n         " );
 }
+}
 if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
    _activeTag = null;
    _releaseTags(pageContext, __tag29);
@@ -965,7 +966,6 @@ __tag23.release();
             bw.write( _wl_block2Bytes,  "\n\n" );
  if (_jsp__tag38( request, response, pageContext, _activeTag, __tag17 ) ) return;
             bw.write( _wl_block0Bytes,  "\n" );
-}
             bw.write( _wl_block2Bytes,  "\n\n" );
  if (_jsp__tag42( request, response, pageContext, _activeTag, __tag17 ) ) return;
             bw.write( _wl_block0Bytes,  "\n" );

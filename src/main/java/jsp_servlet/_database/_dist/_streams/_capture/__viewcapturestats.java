@@ -913,59 +913,59 @@ public final class __viewcapturestats extends JspBase implements StaleIndicator 
 													return;
 												out.write(_wl_block14Bytes, "\n         ");
 											}
-											if ((__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)) {
-												__oracle_jsp_topTag = null;
-												_releaseTags(pageContext, __jsp_tag22);
-												return;
-											}
-											__oracle_jsp_topTag = (JspTag) __jsp_tag22.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
-											__jsp_tag22.release();
-											out.write(_wl_block19Bytes, "\n       ");
 										}
-										if ((__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)) {
+										if ((__jsp_tag22.doEndTag() == Tag.SKIP_PAGE)) {
 											__oracle_jsp_topTag = null;
-											_releaseTags(pageContext, __jsp_tag21);
+											_releaseTags(pageContext, __jsp_tag22);
 											return;
 										}
-										__oracle_jsp_topTag = (JspTag) __jsp_tag21.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-										__jsp_tag21.release();
-										out.write(_wl_block20Bytes, "\n     ");
+										__oracle_jsp_topTag = (JspTag) __jsp_tag22.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
+										__jsp_tag22.release();
+										out.write(_wl_block19Bytes, "\n       ");
 									}
-									if ((__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)) {
+									if ((__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)) {
 										__oracle_jsp_topTag = null;
-										_releaseTags(pageContext, __jsp_tag18);
+										_releaseTags(pageContext, __jsp_tag21);
 										return;
 									}
-									__oracle_jsp_topTag = (JspTag) __jsp_tag18.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-									__jsp_tag18.release();
-									out.write(_wl_block21Bytes, "\n   ");
+									__oracle_jsp_topTag = (JspTag) __jsp_tag21.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+									__jsp_tag21.release();
+									out.write(_wl_block20Bytes, "\n     ");
 								}
-								if ((__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)) {
+								if ((__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)) {
 									__oracle_jsp_topTag = null;
-									_releaseTags(pageContext, __jsp_tag17);
+									_releaseTags(pageContext, __jsp_tag18);
 									return;
 								}
-								__oracle_jsp_topTag = (JspTag) __jsp_tag17.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-								__jsp_tag17.release();
-								out.write(_wl_block0Bytes, "\n");
+								__oracle_jsp_topTag = (JspTag) __jsp_tag18.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+								__jsp_tag18.release();
+								out.write(_wl_block21Bytes, "\n   ");
 							}
-							if ((__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)) {
+							if ((__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)) {
 								__oracle_jsp_topTag = null;
-								_releaseTags(pageContext, __jsp_tag16);
+								_releaseTags(pageContext, __jsp_tag17);
 								return;
 							}
-							__oracle_jsp_topTag = (JspTag) __jsp_tag16.getParent();
-							DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-							__jsp_tag16.release();
-							out.write(_wl_block2Bytes, "\n\n");
-							if(_jsp__tag31(request, response, pageContext, __oracle_jsp_topTag, __jsp_tag13))
-								return;
+							__oracle_jsp_topTag = (JspTag) __jsp_tag17.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+							__jsp_tag17.release();
 							out.write(_wl_block0Bytes, "\n");
 						}
+						if ((__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)) {
+							__oracle_jsp_topTag = null;
+							_releaseTags(pageContext, __jsp_tag16);
+							return;
+						}
+						__oracle_jsp_topTag = (JspTag) __jsp_tag16.getParent();
+						DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+						__jsp_tag16.release();
+						out.write(_wl_block2Bytes, "\n\n");
+						if(_jsp__tag31(request, response, pageContext, __oracle_jsp_topTag, __jsp_tag13))
+							return;
+						out.write(_wl_block0Bytes, "\n");
 						out.write(_wl_block2Bytes, "\n\n");
 						if(_jsp__tag35(request, response, pageContext, __oracle_jsp_topTag, __jsp_tag13))
 							return;

@@ -942,63 +942,63 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 return;
                               __out.write(_wl_block16Bytes, "\n         ");
                             }
-                            if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
-                              activeTag = null;
-                              _releaseTags(pageContext, __jsp__tag24);
-                              return;
-                            }
-                            activeTag = __jsp__tag24.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext,
-                                __jsp__tag24);
-                            __jsp__tag24.release();
-                            __out.write(_wl_block21Bytes, "\n       ");
                           }
-                          if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, __jsp__tag23);
+                            _releaseTags(pageContext, __jsp__tag24);
                             return;
                           }
-                          activeTag = __jsp__tag23.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23);
-                          __jsp__tag23.release();
-                          __out.write(_wl_block9Bytes, "\n     ");
+                          activeTag = __jsp__tag24.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext,
+                              __jsp__tag24);
+                          __jsp__tag24.release();
+                          __out.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __jsp__tag20);
+                          _releaseTags(pageContext, __jsp__tag23);
                           return;
                         }
-                        activeTag = __jsp__tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
-                        __jsp__tag20.release();
-                        __out.write(_wl_block22Bytes, "\n   ");
+                        activeTag = __jsp__tag23.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23);
+                        __jsp__tag23.release();
+                        __out.write(_wl_block9Bytes, "\n     ");
                       }
-                      if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp__tag19);
+                        _releaseTags(pageContext, __jsp__tag20);
                         return;
                       }
-                      activeTag = __jsp__tag19.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
-                      __jsp__tag19.release();
-                      __out.write(_wl_block0Bytes, "\n");
+                      activeTag = __jsp__tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
+                      __jsp__tag20.release();
+                      __out.write(_wl_block22Bytes, "\n   ");
                     }
-                    if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __jsp__tag18);
+                      _releaseTags(pageContext, __jsp__tag19);
                       return;
                     }
-                    activeTag = __jsp__tag18.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18);
-                    __jsp__tag18.release();
-                    __out.write(_wl_block2Bytes, "\n\n");
-                    // Runs after the tabs tag has closed, and takes the page layout tag as its
-                    // parent.
-                    if (_jsp__tag33(request, response, pageContext, activeTag,
-                        __jsp__tag13))
-                      return;
+                    activeTag = __jsp__tag19.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag19);
+                    __jsp__tag19.release();
                     __out.write(_wl_block0Bytes, "\n");
                   }
+                  if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                    activeTag = null;
+                    _releaseTags(pageContext, __jsp__tag18);
+                    return;
+                  }
+                  activeTag = __jsp__tag18.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18);
+                  __jsp__tag18.release();
+                  __out.write(_wl_block2Bytes, "\n\n");
+                  // Runs after the tabs tag has closed, and takes the page layout tag as its
+                  // parent.
+                  if (_jsp__tag33(request, response, pageContext, activeTag,
+                      __jsp__tag13))
+                    return;
+                  __out.write(_wl_block0Bytes, "\n");
                   __out.write(_wl_block2Bytes, "\n\n");
                   if (_jsp__tag37(request, response, pageContext, activeTag,
                       __jsp__tag13))

@@ -751,73 +751,73 @@ public final class __warningpage extends JspBase
                               writer.write(block16Bytes, "\n         ");
                             }
                           }
-
-                          if (tag17.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            _releaseTags(pageContext, tag17);
-                            return;
-                          }
-                          currentTag = tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                          tag17.release();
-
-                          writer.write(block21Bytes, "\n       ");
                         }
 
-                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          _releaseTags(pageContext, tag16);
+                          _releaseTags(pageContext, tag17);
                           return;
                         }
-                        currentTag = tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                        tag16.release();
+                        currentTag = tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                        tag17.release();
 
-                        writer.write(block22Bytes, "\n     ");
+                        writer.write(block21Bytes, "\n       ");
                       }
 
-                      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        _releaseTags(pageContext, tag13);
+                        _releaseTags(pageContext, tag16);
                         return;
                       }
-                      currentTag = tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                      tag13.release();
+                      currentTag = tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                      tag16.release();
 
-                      writer.write(block23Bytes, "\n   ");
+                      writer.write(block22Bytes, "\n     ");
                     }
 
-                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      _releaseTags(pageContext, tag12);
+                      _releaseTags(pageContext, tag13);
                       return;
                     }
-                    currentTag = tag12.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                    tag12.release();
+                    currentTag = tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                    tag13.release();
 
-                    writer.write(block1Bytes, "\n");
+                    writer.write(block23Bytes, "\n   ");
                   }
 
-                  if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    _releaseTags(pageContext, tag11);
+                    _releaseTags(pageContext, tag12);
                     return;
                   }
-                  currentTag = tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                  tag11.release();
+                  currentTag = tag12.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                  tag12.release();
 
-                  writer.write(block0Bytes, "\n\n");
-
-                  // The page header is rendered after the tabs handler has been fully released,
-                  // and it is a sibling under tag8.
-                  if (renderTag26(request, response, pageContext, currentTag, tag8)) {
-                    return;
-                  }
                   writer.write(block1Bytes, "\n");
                 }
+
+                if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  _releaseTags(pageContext, tag11);
+                  return;
+                }
+                currentTag = tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                tag11.release();
+
+                writer.write(block0Bytes, "\n\n");
+
+                // The page header is rendered after the tabs handler has been fully released,
+                // and it is a sibling under tag8.
+                if (renderTag26(request, response, pageContext, currentTag, tag8)) {
+                  return;
+                }
+                writer.write(block1Bytes, "\n");
 
                 writer.write(block0Bytes, "\n\n");
 

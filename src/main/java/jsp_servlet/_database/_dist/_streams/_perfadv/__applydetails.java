@@ -791,60 +791,60 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag26);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag26.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag26);
-                                                    __tag26.release();
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag25);
+                                                    _releaseTags(pageContext, __tag26);
                                                     return;
                                                 }
-                                                _activeTag = __tag25.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-                                                __tag25.release();
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = __tag26.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+                                                __tag26.release();
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag22);
+                                                _releaseTags(pageContext, __tag25);
                                                 return;
                                             }
-                                            _activeTag = __tag22.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                            __tag22.release();
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = __tag25.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+                                            __tag25.release();
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag21);
+                                            _releaseTags(pageContext, __tag22);
                                             return;
                                         }
-                                        _activeTag = __tag21.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                        __tag21.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag22.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                        __tag22.release();
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag20);
+                                        _releaseTags(pageContext, __tag21);
                                         return;
                                     }
-                                    _activeTag = __tag20.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                    __tag20.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag35(request, response, pageContext, _activeTag, __tag17)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag21.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                    __tag21.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag20);
+                                    return;
+                                }
+                                _activeTag = __tag20.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                __tag20.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag35(request, response, pageContext, _activeTag, __tag17)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag39(request, response, pageContext, _activeTag, __tag17)) {
                                     return;

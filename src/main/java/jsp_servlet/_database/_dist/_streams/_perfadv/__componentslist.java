@@ -960,99 +960,99 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                  "\n         ");
                                                         
                                                     }
-                                                    // Same skip-page rule as the other end-tag checks: 5
-                                                    // stops the page right here.
-                                                    if (stackLayoutTag.doEndTag() ==
-                                                        Tag.SKIP_PAGE)
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext,
-                                                                     stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag =
-                                                            stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                         stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block21Bytes,
-                                                             "\n       ");
-                                                    
                                                 }
-                                                if (cellFormatTag2.doEndTag() ==
+                                                // Same skip-page rule as the other end-tag checks: 5
+                                                // stops the page right here.
+                                                if (stackLayoutTag.doEndTag() ==
                                                     Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext,
-                                                                 cellFormatTag2);
+                                                                 stackLayoutTag);
                                                     return;
                                                 }
                                                 activeTag =
-                                                        cellFormatTag2.getParent();
+                                                        stackLayoutTag.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                     cellFormatTag2);
-                                                cellFormatTag2.release();
-                                                bw.write(_wl_block22Bytes,
-                                                         "\n     ");
-                                                
+                                                                                     stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block21Bytes,
+                                                         "\n       ");
+                                                    
                                             }
-                                            if (rowLayoutTag1.doEndTag() ==
+                                            if (cellFormatTag2.doEndTag() ==
                                                 Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext,
-                                                             rowLayoutTag1);
+                                                             cellFormatTag2);
                                                 return;
                                             }
                                             activeTag =
-                                                    rowLayoutTag1.getParent();
+                                                    cellFormatTag2.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                 rowLayoutTag1);
-                                            rowLayoutTag1.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
-                                            
+                                                                                 cellFormatTag2);
+                                            cellFormatTag2.release();
+                                            bw.write(_wl_block22Bytes,
+                                                     "\n     ");
+                                                
                                         }
-                                        if (dataScopeTag1.doEndTag() ==
+                                        if (rowLayoutTag1.doEndTag() ==
                                             Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext,
-                                                         dataScopeTag1);
+                                                         rowLayoutTag1);
                                             return;
                                         }
-                                        activeTag = dataScopeTag1.getParent();
+                                        activeTag =
+                                                rowLayoutTag1.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                                             dataScopeTag1);
-                                        dataScopeTag1.release();
-                                        bw.write(_wl_block0Bytes, "\n");
-                                        
+                                                                             rowLayoutTag1);
+                                        rowLayoutTag1.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
+                                            
                                     }
-                                    // Closes the tab row. The parent link then returns to the page
-                                    // layout for the helper that follows.
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if (dataScopeTag1.doEndTag() ==
+                                        Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext,
+                                                     dataScopeTag1);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
+                                    activeTag = dataScopeTag1.getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                                                         tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    
-                                    // This helper receives pageLayoutTag as its parent, not the
-                                    // tabs tag, because the tabs tag has already been released at
-                                    // this point.
-                                    if (_jsp__tag31(request, response,
-                                                    pageContext, activeTag,
-                                                    pageLayoutTag))
-                                    {
-                                        return;
-                                    }
+                                                                         dataScopeTag1);
+                                    dataScopeTag1.release();
                                     bw.write(_wl_block0Bytes, "\n");
-                                    
+                                        
                                 }
+                                // Closes the tab row. The parent link then returns to the page
+                                // layout for the helper that follows.
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,
+                                                                     tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                    
+                                // This helper receives pageLayoutTag as its parent, not the
+                                // tabs tag, because the tabs tag has already been released at
+                                // this point.
+                                if (_jsp__tag31(request, response,
+                                                pageContext, activeTag,
+                                                pageLayoutTag))
+                                {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
+                                    
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 
                                 if (_jsp__tag35(request, response, pageContext,

@@ -1103,66 +1103,66 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
                             if (_jsp__tag31(request, response, pageContext, activeTag, stackLayoutTag26)) return;
                             byteWriter.write(_wl_block19Bytes, "\n         ");
                           }
-                          // The stack ends whether or not the mode check wrote helper 31.
-                          if (stackLayoutTag26.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag26);
-                            return;
-                          }
-                          activeTag = stackLayoutTag26.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag26);
-                          stackLayoutTag26.release();
-                          byteWriter.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (cellFormatTag25.doEndTag() == Tag.SKIP_PAGE)
+                        // The stack ends whether or not the mode check wrote helper 31.
+                        if (stackLayoutTag26.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag25);
+                          _releaseTags(pageContext, stackLayoutTag26);
                           return;
                         }
-                        activeTag = cellFormatTag25.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag25);
-                        cellFormatTag25.release();
-                        byteWriter.write(_wl_block25Bytes, "\n     ");
+                        activeTag = stackLayoutTag26.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag26);
+                        stackLayoutTag26.release();
+                        byteWriter.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (rowLayoutTag22.doEndTag() == Tag.SKIP_PAGE)
+                      if (cellFormatTag25.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag22);
+                        _releaseTags(pageContext, cellFormatTag25);
                         return;
                       }
-                      activeTag = rowLayoutTag22.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag22);
-                      rowLayoutTag22.release();
-                      byteWriter.write(_wl_block26Bytes, "\n   ");
+                      activeTag = cellFormatTag25.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag25);
+                      cellFormatTag25.release();
+                      byteWriter.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (dataScopeTag21.doEndTag() == Tag.SKIP_PAGE)
+                    if (rowLayoutTag22.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag21);
+                      _releaseTags(pageContext, rowLayoutTag22);
                       return;
                     }
-                    activeTag = dataScopeTag21.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag21);
-                    dataScopeTag21.release();
-                    byteWriter.write(_wl_block0Bytes, "\n");
+                    activeTag = rowLayoutTag22.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag22);
+                    rowLayoutTag22.release();
+                    byteWriter.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (tabsTag20.doEndTag() == Tag.SKIP_PAGE)
+                  if (dataScopeTag21.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag20);
+                    _releaseTags(pageContext, dataScopeTag21);
                     return;
                   }
-                  activeTag = tabsTag20.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag20);
-                  tabsTag20.release();
-                  byteWriter.write(_wl_block2Bytes, "\n\n");
-                  // This call is inside the tabs body block, so helper 35 is written only when the
-                  // tabs tag did not skip its body.
-                  if (_jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag17)) return;
+                  activeTag = dataScopeTag21.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag21);
+                  dataScopeTag21.release();
                   byteWriter.write(_wl_block0Bytes, "\n");
                 }
+                if (tabsTag20.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag20);
+                  return;
+                }
+                activeTag = tabsTag20.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag20);
+                tabsTag20.release();
+                byteWriter.write(_wl_block2Bytes, "\n\n");
+                // This call is inside the tabs body block, so helper 35 is written only when the
+                // tabs tag did not skip its body.
+                if (_jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag17)) return;
+                byteWriter.write(_wl_block0Bytes, "\n");
                 byteWriter.write(_wl_block2Bytes, "\n\n");
                 // Helper 39 is outside the tabs block and is written regardless of the tabs
                 // result.

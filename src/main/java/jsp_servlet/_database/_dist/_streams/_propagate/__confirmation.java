@@ -661,66 +661,66 @@ public final class __confirmation extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(block9Bytes, block9);
                                               }
-                                              if(tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                activeTag=null;
-                                                releaseTags(pageContext,tag19);
-                                                return;
-                                              }
-                                              activeTag = tag19.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                              tag19.release();
-                                              bw.write(block19Bytes, block19);
                                             }
+                                            if(tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                              activeTag=null;
+                                              releaseTags(pageContext,tag19);
+                                              return;
+                                            }
+                                            activeTag = tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                            tag19.release();
+                                            bw.write(block19Bytes, block19);
                                           }
-                                          if(tag18.doEndTag() == Tag.SKIP_PAGE) {
-                                            activeTag=null;
-                                            releaseTags(pageContext,tag18);
-                                            return;
-                                          }
-                                          activeTag = tag18.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                          tag18.release();
-                                          bw.write(block20Bytes, block20);
                                         }
+                                        if(tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                          activeTag=null;
+                                          releaseTags(pageContext,tag18);
+                                          return;
+                                        }
+                                        activeTag = tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                        tag18.release();
+                                        bw.write(block20Bytes, block20);
                                       }
-                                      if(tag15.doEndTag() == Tag.SKIP_PAGE) {
-                                        activeTag=null;
-                                        releaseTags(pageContext,tag15);
-                                        return;
-                                      }
-                                      activeTag = tag15.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                      tag15.release();
-                                      bw.write(block21Bytes, block21);
                                     }
+                                    if(tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                      activeTag=null;
+                                      releaseTags(pageContext,tag15);
+                                      return;
+                                    }
+                                    activeTag = tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                    tag15.release();
+                                    bw.write(block21Bytes, block21);
                                   }
-                                  if(tag14.doEndTag() == Tag.SKIP_PAGE) {
-                                    activeTag=null;
-                                    releaseTags(pageContext,tag14);
-                                    return;
-                                  }
-                                  activeTag = tag14.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                  tag14.release();
-                                  bw.write(block0Bytes, block0);
                                 }
+                                if(tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                  activeTag=null;
+                                  releaseTags(pageContext,tag14);
+                                  return;
+                                }
+                                activeTag = tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                                tag14.release();
+                                bw.write(block0Bytes, block0);
                               }
-                              if(tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                activeTag=null;
-                                releaseTags(pageContext,tag13);
-                                return;
-                              }
-                              activeTag = tag13.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                              tag13.release();
-                              bw.write(block2Bytes, block2);
-                              // The page header is a direct child of the page layout (tag10), even
-                              // though it comes after the tabs in the output.
-                              if(_jsp__tag28(request, response, pageContext, activeTag, tag10)) {
-                                return;
-                              }
-                              bw.write(block0Bytes, block0);
                             }
+                            if(tag13.doEndTag() == Tag.SKIP_PAGE) {
+                              activeTag=null;
+                              releaseTags(pageContext,tag13);
+                              return;
+                            }
+                            activeTag = tag13.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                            tag13.release();
+                            bw.write(block2Bytes, block2);
+                            // The page header is a direct child of the page layout (tag10), even
+                            // though it comes after the tabs in the output.
+                            if(_jsp__tag28(request, response, pageContext, activeTag, tag10)) {
+                              return;
+                            }
+                            bw.write(block0Bytes, block0);
                           }
                           bw.write(block2Bytes, block2);
                           if(_jsp__tag32(request, response, pageContext, activeTag, tag10)) {

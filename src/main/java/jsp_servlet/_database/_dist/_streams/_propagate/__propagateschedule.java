@@ -1036,95 +1036,95 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                                             return;
                                                         byteWriter.write(_wl_block8Bytes, "\n         ");
                                                     }
-                                                    
-                                                    // The stack layout ends here whether or not the
-                                                    // mode-dependent helper above was rendered.
-                                                    if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                    	_activeTag = null;
-                                                    	_releaseTags(pageContext, _jsp__tag24);
-                                                    	return;
-                                                    }
-                                                    
-                                                    _activeTag = _jsp__tag24.getParent();
-                                                    
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
-                                                    
-                                                    _jsp__tag24.release();
-                                                    
-                                                    byteWriter.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                
-                                                if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
+                                                    
+                                                // The stack layout ends here whether or not the
+                                                // mode-dependent helper above was rendered.
+                                                if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                 	_activeTag = null;
-                                                	_releaseTags(pageContext, _jsp__tag23);
+                                                	_releaseTags(pageContext, _jsp__tag24);
                                                 	return;
                                                 }
-                                                
-                                                _activeTag = _jsp__tag23.getParent();
-                                                
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
-                                                
-                                                _jsp__tag23.release();
-                                                
-                                                byteWriter.write(_wl_block23Bytes, "\n     ");
+                                                    
+                                                _activeTag = _jsp__tag24.getParent();
+                                                    
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag24);
+                                                    
+                                                _jsp__tag24.release();
+                                                    
+                                                byteWriter.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            
-                                            // Ending the row layout closes both branding cells
-                                            // before the data scope ends.
-                                            if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE)
+                                                
+                                            if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                             	_activeTag = null;
-                                            	_releaseTags(pageContext, _jsp__tag20);
+                                            	_releaseTags(pageContext, _jsp__tag23);
                                             	return;
                                             }
-                                            
-                                            _activeTag = _jsp__tag20.getParent();
-                                            
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                                            
-                                            _jsp__tag20.release();
-                                            
-                                            byteWriter.write(_wl_block24Bytes, "\n   ");
+                                                
+                                            _activeTag = _jsp__tag23.getParent();
+                                                
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
+                                                
+                                            _jsp__tag23.release();
+                                                
+                                            byteWriter.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        
-                                        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
+                                            
+                                        // Ending the row layout closes both branding cells
+                                        // before the data scope ends.
+                                        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                         	_activeTag = null;
-                                        	_releaseTags(pageContext, _jsp__tag19);
+                                        	_releaseTags(pageContext, _jsp__tag20);
                                         	return;
                                         }
-                                        
-                                        _activeTag = _jsp__tag19.getParent();
-                                        
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                        
-                                        _jsp__tag19.release();
-                                        
-                                        byteWriter.write(_wl_block0Bytes, "\n");
+                                            
+                                        _activeTag = _jsp__tag20.getParent();
+                                            
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                                            
+                                        _jsp__tag20.release();
+                                            
+                                        byteWriter.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    
-                                    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
+                                        
+                                    if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                     	_activeTag = null;
-                                    	_releaseTags(pageContext, _jsp__tag18);
+                                    	_releaseTags(pageContext, _jsp__tag19);
                                     	return;
                                     }
-                                    
-                                    _activeTag = _jsp__tag18.getParent();
-                                    
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                    
-                                    _jsp__tag18.release();
-                                    
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    // Helper rendered inside the tabs section after the branding
-                                    // scope ends.
-                                    if(_jsp__tag33(request, response, pageContext, _activeTag, _jsp__tag12))
-                                        return;
+                                        
+                                    _activeTag = _jsp__tag19.getParent();
+                                        
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                        
+                                    _jsp__tag19.release();
+                                        
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
+                                    
+                                if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                	_activeTag = null;
+                                	_releaseTags(pageContext, _jsp__tag18);
+                                	return;
+                                }
+                                    
+                                _activeTag = _jsp__tag18.getParent();
+                                    
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                    
+                                _jsp__tag18.release();
+                                    
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                // Helper rendered inside the tabs section after the branding
+                                // scope ends.
+                                if(_jsp__tag33(request, response, pageContext, _activeTag, _jsp__tag12))
+                                    return;
+                                byteWriter.write(_wl_block0Bytes, "\n");
                                 
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 // Rendered after the tabs section, whether or not the tabs tag

@@ -1209,60 +1209,60 @@ public final class __viewdetails
                                                     }
                                                     bwriter.write(_wl_block16Bytes, "\n         ");
                                                 }
-                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                    __activeJspTag_ = null;
-                                                    _releaseTags(pageContext, stackLayoutTag);
-                                                    return;
-                                                }
-                                                __activeJspTag_ = stackLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                stackLayoutTag.release();
-                                                bwriter.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeJspTag_ = null;
-                                                _releaseTags(pageContext, rightCellFormatTag);
+                                                _releaseTags(pageContext, stackLayoutTag);
                                                 return;
                                             }
-                                            __activeJspTag_ = rightCellFormatTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                            rightCellFormatTag.release();
-                                            bwriter.write(_wl_block10Bytes, "\n     ");
+                                            __activeJspTag_ = stackLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                            stackLayoutTag.release();
+                                            bwriter.write(_wl_block21Bytes, "\n       ");
                                         }
-                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeJspTag_ = null;
-                                            _releaseTags(pageContext, rowLayoutTag);
+                                            _releaseTags(pageContext, rightCellFormatTag);
                                             return;
                                         }
-                                        __activeJspTag_ = rowLayoutTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                        rowLayoutTag.release();
-                                        bwriter.write(_wl_block22Bytes, "\n   ");
+                                        __activeJspTag_ = rightCellFormatTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                        rightCellFormatTag.release();
+                                        bwriter.write(_wl_block10Bytes, "\n     ");
                                     }
-                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeJspTag_ = null;
-                                        _releaseTags(pageContext, dataScopeTag);
+                                        _releaseTags(pageContext, rowLayoutTag);
                                         return;
                                     }
-                                    __activeJspTag_ = dataScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                    dataScopeTag.release();
-                                    bwriter.write(_wl_block0Bytes, "\n");
+                                    __activeJspTag_ = rowLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                    rowLayoutTag.release();
+                                    bwriter.write(_wl_block22Bytes, "\n   ");
                                 }
-                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeJspTag_ = null;
-                                    _releaseTags(pageContext, tabsTag);
+                                    _releaseTags(pageContext, dataScopeTag);
                                     return;
                                 }
-                                __activeJspTag_ = tabsTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                tabsTag.release();
-                                bwriter.write(_wl_block2Bytes, "\n\n");
-                                if (_jsp__tag31(request, response, pageContext, __activeJspTag_, pageLayoutTag)) {
-                                    return;
-                                }
+                                __activeJspTag_ = dataScopeTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                dataScopeTag.release();
                                 bwriter.write(_wl_block0Bytes, "\n");
                             }
+                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                __activeJspTag_ = null;
+                                _releaseTags(pageContext, tabsTag);
+                                return;
+                            }
+                            __activeJspTag_ = tabsTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                            tabsTag.release();
+                            bwriter.write(_wl_block2Bytes, "\n\n");
+                            if (_jsp__tag31(request, response, pageContext, __activeJspTag_, pageLayoutTag)) {
+                                return;
+                            }
+                            bwriter.write(_wl_block0Bytes, "\n");
                             bwriter.write(_wl_block2Bytes, "\n\n");
                             if (_jsp__tag35(request, response, pageContext, __activeJspTag_, pageLayoutTag)) {
                                 return;

@@ -1071,6 +1071,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
               return;
             byteWriter.write(_wl_block17Bytes, "\n         ");
             }
+              }
             if (__jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
 			  _releaseTags(pageContext, __jsp__tag37);
@@ -1125,7 +1126,6 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
             if (_jsp__tag31(request, response, pageContext, activeTag, __jsp__tag25))
               return;
             byteWriter.write(_wl_block0Bytes, "\n");
-              }
             byteWriter.write(_wl_block2Bytes, "\n\n");
             if (_jsp__tag35(request, response, pageContext, activeTag, __jsp__tag25))
               return;
@@ -1452,6 +1452,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
               return;
             byteWriter.write(_wl_block17Bytes, "\n         ");
             }
+              }
             if (__jsp__tag86.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
 			  _releaseTags(pageContext, __jsp__tag86);
@@ -1504,7 +1505,6 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
             if (_jsp__tag92(request, response, pageContext, activeTag, __jsp__tag67))
               return;
             byteWriter.write(_wl_block0Bytes, "\n");
-              }
             byteWriter.write(_wl_block2Bytes, "\n\n");
             if (_jsp__tag96(request, response, pageContext, activeTag, __jsp__tag67))
               return;

@@ -1092,6 +1092,7 @@ bw.write(_wl_block17Bytes, "\n           ");
 bw.write(_wl_block15Bytes, "\n         ");
 
 }
+        }
 
         if (_jspx_th_pfx_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
@@ -1157,7 +1158,6 @@ bw.write(_wl_block0Bytes, "\n");
 
 bw.write(_wl_block0Bytes, "\n");
 
-          }
           bw.write(_wl_block2Bytes, "\n\n");
 
           if (_jsp__tag35(request, response, pageContext, activeTag, _jspx_th_pfx_pagelayout_0))

@@ -587,64 +587,64 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 															return;
 														bw.write(_wl_block6Bytes, "\n         ");
 													}
-
-													if (_jspx_th_cabo_stackLayout_12.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext, _jspx_th_cabo_stackLayout_12);
-														return;
-													}
-													_activeTag = _jspx_th_cabo_stackLayout_12.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_12);
-													_jspx_th_cabo_stackLayout_12.release();
-													bw.write(_wl_block20Bytes, "\n       ");
 												}
 
-												if (_jspx_th_cabo_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
+												if (_jspx_th_cabo_stackLayout_12.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, _jspx_th_cabo_cellFormat_10);
+													_releaseTags(pageContext, _jspx_th_cabo_stackLayout_12);
 													return;
 												}
-												_activeTag = _jspx_th_cabo_cellFormat_10.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_10);
-												_jspx_th_cabo_cellFormat_10.release();
-												bw.write(_wl_block5Bytes, "\n     ");
+												_activeTag = _jspx_th_cabo_stackLayout_12.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_12);
+												_jspx_th_cabo_stackLayout_12.release();
+												bw.write(_wl_block20Bytes, "\n       ");
 											}
 
-											if (_jspx_th_cabo_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
+											if (_jspx_th_cabo_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, _jspx_th_cabo_rowLayout_7);
+												_releaseTags(pageContext, _jspx_th_cabo_cellFormat_10);
 												return;
 											}
-											_activeTag = _jspx_th_cabo_rowLayout_7.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_7);
-											_jspx_th_cabo_rowLayout_7.release();
-											bw.write(_wl_block21Bytes, "\n   ");
+											_activeTag = _jspx_th_cabo_cellFormat_10.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_10);
+											_jspx_th_cabo_cellFormat_10.release();
+											bw.write(_wl_block5Bytes, "\n     ");
 										}
 
-										if (_jspx_th_cabo_dataScope_5.doEndTag() == Tag.SKIP_PAGE) {
+										if (_jspx_th_cabo_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, _jspx_th_cabo_dataScope_5);
+											_releaseTags(pageContext, _jspx_th_cabo_rowLayout_7);
 											return;
 										}
-										_activeTag = _jspx_th_cabo_dataScope_5.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_5);
-										_jspx_th_cabo_dataScope_5.release();
-										bw.write(_wl_block0Bytes, "\n");
+										_activeTag = _jspx_th_cabo_rowLayout_7.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_7);
+										_jspx_th_cabo_rowLayout_7.release();
+										bw.write(_wl_block21Bytes, "\n   ");
 									}
 
-									if (_jspx_th_cabo_tabs_3.doEndTag() == Tag.SKIP_PAGE) {
+									if (_jspx_th_cabo_dataScope_5.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, _jspx_th_cabo_tabs_3);
+										_releaseTags(pageContext, _jspx_th_cabo_dataScope_5);
 										return;
 									}
-									_activeTag = _jspx_th_cabo_tabs_3.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_3);
-									_jspx_th_cabo_tabs_3.release();
-									bw.write(_wl_block1Bytes, "\n\n");
-									if(_jsp__tag31(request, response,pageContext,_activeTag,_jspx_th_cabo_pageLayout_1))
-										return;
+									_activeTag = _jspx_th_cabo_dataScope_5.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_5);
+									_jspx_th_cabo_dataScope_5.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
+
+								if (_jspx_th_cabo_tabs_3.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, _jspx_th_cabo_tabs_3);
+									return;
+								}
+								_activeTag = _jspx_th_cabo_tabs_3.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_3);
+								_jspx_th_cabo_tabs_3.release();
+								bw.write(_wl_block1Bytes, "\n\n");
+								if(_jsp__tag31(request, response,pageContext,_activeTag,_jspx_th_cabo_pageLayout_1))
+									return;
+								bw.write(_wl_block0Bytes, "\n");
 								bw.write(_wl_block1Bytes, "\n\n");
 								if(_jsp__tag35(request, response,pageContext,_activeTag,_jspx_th_cabo_pageLayout_1))
 									return;

@@ -618,63 +618,63 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               }
                                               _bw.write(_wl_block13Bytes, "\n         ");
 }
-                                              // A 5 from the stack layout's end tag stops the page
-                                              // before the rest of the row and of the layout is
-                                              // written.
-                                              if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE){
-                                                __jsptag = null;
-                                                _releaseTags(pageContext, stackLayoutTag);
-                                                return;
-                                              }
-                                              __jsptag = stackLayoutTag.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                              stackLayoutTag.release();
-                                              _bw.write(_wl_block18Bytes, "\n       ");
                                           }
-                                          if(cellFormatRightTag.doEndTag() == Tag.SKIP_PAGE){
+                                          // A 5 from the stack layout's end tag stops the page
+                                          // before the rest of the row and of the layout is
+                                          // written.
+                                          if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE){
                                             __jsptag = null;
-                                            _releaseTags(pageContext, cellFormatRightTag);
+                                            _releaseTags(pageContext, stackLayoutTag);
                                             return;
                                           }
-                                          __jsptag = cellFormatRightTag.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatRightTag);
-                                          cellFormatRightTag.release();
-                                          _bw.write(_wl_block19Bytes, "\n     ");
+                                          __jsptag = stackLayoutTag.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                          stackLayoutTag.release();
+                                          _bw.write(_wl_block18Bytes, "\n       ");
                                       }
-                                      if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE){
+                                      if(cellFormatRightTag.doEndTag() == Tag.SKIP_PAGE){
                                         __jsptag = null;
-                                        _releaseTags(pageContext, rowLayoutTag);
+                                        _releaseTags(pageContext, cellFormatRightTag);
                                         return;
                                       }
-                                      __jsptag = rowLayoutTag.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                      rowLayoutTag.release();
-                                      _bw.write(_wl_block20Bytes, "\n   ");
+                                      __jsptag = cellFormatRightTag.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatRightTag);
+                                      cellFormatRightTag.release();
+                                      _bw.write(_wl_block19Bytes, "\n     ");
                                   }
-                                  if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE){
+                                  if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE){
                                     __jsptag = null;
-                                    _releaseTags(pageContext, dataScopeTag);
+                                    _releaseTags(pageContext, rowLayoutTag);
                                     return;
                                   }
-                                  __jsptag = dataScopeTag.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                  dataScopeTag.release();
-                                  _bw.write(_wl_block0Bytes, "\n");
+                                  __jsptag = rowLayoutTag.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                  rowLayoutTag.release();
+                                  _bw.write(_wl_block20Bytes, "\n   ");
                               }
-                              if(tabsTag.doEndTag() == Tag.SKIP_PAGE){
+                              if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE){
                                 __jsptag = null;
-                                _releaseTags(pageContext, tabsTag);
+                                _releaseTags(pageContext, dataScopeTag);
                                 return;
                               }
-                              __jsptag = tabsTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                              tabsTag.release();
-                              _bw.write(_wl_block1Bytes, "\n\n");
-                              if(_jsp__tag30(request, response, pageContext, __jsptag, pageLayoutTag)){
-                                return;
-                              }
+                              __jsptag = dataScopeTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                              dataScopeTag.release();
                               _bw.write(_wl_block0Bytes, "\n");
                           }
+                          if(tabsTag.doEndTag() == Tag.SKIP_PAGE){
+                            __jsptag = null;
+                            _releaseTags(pageContext, tabsTag);
+                            return;
+                          }
+                          __jsptag = tabsTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                          tabsTag.release();
+                          _bw.write(_wl_block1Bytes, "\n\n");
+                          if(_jsp__tag30(request, response, pageContext, __jsptag, pageLayoutTag)){
+                            return;
+                          }
+                          _bw.write(_wl_block0Bytes, "\n");
                           // Written after the tabs section; _jsp__tag34 follows, with the page
                           // layout as its parent.
                           _bw.write(_wl_block1Bytes, "\n\n");

@@ -726,75 +726,75 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
 													bw.write(_wl_block13Bytes,
 															"\n         ");
 												}
-
-												// Runs whether or not the pack-information branch
-												// was taken.
-												if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext,
-															tag21);
-													return;
-												}
-												_activeTag = tag21.getParent();
-												DependencyInjectionHelper
-														.preDestroy(pageContext,
-																tag21);
-												tag21.release();
-												bw.write(_wl_block18Bytes,
-														"\n       ");
 											}
-											if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+											// Runs whether or not the pack-information branch
+											// was taken.
+											if (tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, tag20);
+												_releaseTags(pageContext,
+														tag21);
 												return;
 											}
-											_activeTag = tag20.getParent();
+											_activeTag = tag21.getParent();
 											DependencyInjectionHelper
 													.preDestroy(pageContext,
-															tag20);
-											tag20.release();
-											bw.write(_wl_block19Bytes,
-													"\n     ");
+															tag21);
+											tag21.release();
+											bw.write(_wl_block18Bytes,
+													"\n       ");
 										}
-										if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, tag17);
+											_releaseTags(pageContext, tag20);
 											return;
 										}
-										_activeTag = tag17.getParent();
-										DependencyInjectionHelper.preDestroy(
-												pageContext, tag17);
-										tag17.release();
-										bw.write(_wl_block20Bytes, "\n   ");
+										_activeTag = tag20.getParent();
+										DependencyInjectionHelper
+												.preDestroy(pageContext,
+														tag20);
+										tag20.release();
+										bw.write(_wl_block19Bytes,
+												"\n     ");
 									}
-									if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, tag16);
+										_releaseTags(pageContext, tag17);
 										return;
 									}
-									_activeTag = tag16.getParent();
+									_activeTag = tag17.getParent();
 									DependencyInjectionHelper.preDestroy(
-											pageContext, tag16);
-									tag16.release();
-									bw.write(_wl_block0Bytes, "\n");
+											pageContext, tag17);
+									tag17.release();
+									bw.write(_wl_block20Bytes, "\n   ");
 								}
-								if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 									_activeTag = null;
-									_releaseTags(pageContext, tag15);
+									_releaseTags(pageContext, tag16);
 									return;
 								}
-								_activeTag = tag15.getParent();
+								_activeTag = tag16.getParent();
 								DependencyInjectionHelper.preDestroy(
-										pageContext, tag15);
-								tag15.release();
-								bw.write(_wl_block1Bytes, "\n\n");
-								// Called with tag12 as parent, after the tabs tag has fully
-								// closed.
-								if (_jsp__tag30(request, response, pageContext,
-										_activeTag, tag12))
-									return;
+										pageContext, tag16);
+								tag16.release();
 								bw.write(_wl_block0Bytes, "\n");
 							}
+							if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+								_activeTag = null;
+								_releaseTags(pageContext, tag15);
+								return;
+							}
+							_activeTag = tag15.getParent();
+							DependencyInjectionHelper.preDestroy(
+									pageContext, tag15);
+							tag15.release();
+							bw.write(_wl_block1Bytes, "\n\n");
+							// Called with tag12 as parent, after the tabs tag has fully
+							// closed.
+							if (_jsp__tag30(request, response, pageContext,
+									_activeTag, tag12))
+								return;
+							bw.write(_wl_block0Bytes, "\n");
 							bw.write(_wl_block1Bytes, "\n\n");
 							if (_jsp__tag34(request, response, pageContext,
 									_activeTag, tag12))

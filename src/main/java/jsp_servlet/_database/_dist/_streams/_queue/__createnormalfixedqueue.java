@@ -859,59 +859,59 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               return;
       byteWriter.write(_wl_block13Bytes,"\n         ");
        } 
-                          if( _td_updStackLayout_21.doEndTag() == Tag.SKIP_PAGE ) {
-                            activeTag = null;
-                            _releaseTags(pageContext, _td_updStackLayout_21);
-                            return;
-                          }
-                          activeTag = _td_updStackLayout_21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _td_updStackLayout_21);
-                          _td_updStackLayout_21.release();
-      byteWriter.write(_wl_block18Bytes,"\n       ");
                         }
-                        if( _td_updCellFormat_20.doEndTag() == Tag.SKIP_PAGE ) {
+                        if( _td_updStackLayout_21.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
-                          _releaseTags(pageContext, _td_updCellFormat_20);
+                          _releaseTags(pageContext, _td_updStackLayout_21);
                           return;
                         }
-                        activeTag = _td_updCellFormat_20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _td_updCellFormat_20);
-                        _td_updCellFormat_20.release();
-      byteWriter.write(_wl_block19Bytes,"\n     ");
+                        activeTag = _td_updStackLayout_21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _td_updStackLayout_21);
+                        _td_updStackLayout_21.release();
+    byteWriter.write(_wl_block18Bytes,"\n       ");
                       }
-                      if( _td_updRowLayout_17.doEndTag() == Tag.SKIP_PAGE ) {
+                      if( _td_updCellFormat_20.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
-                        _releaseTags(pageContext, _td_updRowLayout_17);
+                        _releaseTags(pageContext, _td_updCellFormat_20);
                         return;
                       }
-                      activeTag = _td_updRowLayout_17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _td_updRowLayout_17);
-                      _td_updRowLayout_17.release();
-      byteWriter.write(_wl_block20Bytes,"\n   ");
+                      activeTag = _td_updCellFormat_20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _td_updCellFormat_20);
+                      _td_updCellFormat_20.release();
+    byteWriter.write(_wl_block19Bytes,"\n     ");
                     }
-                    if( _td_orawebDataScope_16.doEndTag() == Tag.SKIP_PAGE ) {
+                    if( _td_updRowLayout_17.doEndTag() == Tag.SKIP_PAGE ) {
                       activeTag = null;
-                      _releaseTags(pageContext, _td_orawebDataScope_16);
+                      _releaseTags(pageContext, _td_updRowLayout_17);
                       return;
                     }
-                    activeTag = _td_orawebDataScope_16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _td_orawebDataScope_16);
-                    _td_orawebDataScope_16.release();
-      byteWriter.write(_wl_block0Bytes,"\n");
+                    activeTag = _td_updRowLayout_17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _td_updRowLayout_17);
+                    _td_updRowLayout_17.release();
+    byteWriter.write(_wl_block20Bytes,"\n   ");
                   }
-                  if( _td_orawebTabs_15.doEndTag() == Tag.SKIP_PAGE ) {
+                  if( _td_orawebDataScope_16.doEndTag() == Tag.SKIP_PAGE ) {
                     activeTag = null;
-                    _releaseTags(pageContext, _td_orawebTabs_15);
+                    _releaseTags(pageContext, _td_orawebDataScope_16);
                     return;
                   }
-                  activeTag = _td_orawebTabs_15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _td_orawebTabs_15);
-                  _td_orawebTabs_15.release();
-      byteWriter.write(_wl_block1Bytes,"\n\n");
-                if (_jsp__tag30(request,response,pageContext,activeTag,_td_orawebPageLayout_12))
-                  return;
-      byteWriter.write(_wl_block0Bytes,"\n");
+                  activeTag = _td_orawebDataScope_16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _td_orawebDataScope_16);
+                  _td_orawebDataScope_16.release();
+    byteWriter.write(_wl_block0Bytes,"\n");
                 }
+                if( _td_orawebTabs_15.doEndTag() == Tag.SKIP_PAGE ) {
+                  activeTag = null;
+                  _releaseTags(pageContext, _td_orawebTabs_15);
+                  return;
+                }
+                activeTag = _td_orawebTabs_15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _td_orawebTabs_15);
+                _td_orawebTabs_15.release();
+    byteWriter.write(_wl_block1Bytes,"\n\n");
+              if (_jsp__tag30(request,response,pageContext,activeTag,_td_orawebPageLayout_12))
+                return;
+    byteWriter.write(_wl_block0Bytes,"\n");
       byteWriter.write(_wl_block1Bytes,"\n\n");
                 if (_jsp__tag34(request,response,pageContext,activeTag,_td_orawebPageLayout_12))
                   return;

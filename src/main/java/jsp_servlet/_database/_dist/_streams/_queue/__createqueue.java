@@ -708,65 +708,65 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    // The stack layout closes only after the optional
-                                                    // block, so that block, when rendered, stays inside
-                                                    // it.
-                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag20);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                    __tag20.release();
-                                                    bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack layout closes only after the optional
+                                                // block, so that block, when rendered, stays inside
+                                                // it.
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                _activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                bw.write(_wl_block19Bytes, "\n     ");
+                                                _activeTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                __tag20.release();
+                                                bw.write(_wl_block18Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            _activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                            __tag16.release();
-                                            bw.write(_wl_block20Bytes, "\n   ");
+                                            _activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            bw.write(_wl_block19Bytes, "\n     ");
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        _activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                        __tag16.release();
+                                        bw.write(_wl_block20Bytes, "\n   ");
                                     }
-                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
+                                        _releaseTags(pageContext, __tag15);
                                         return;
                                     }
-                                    _activeTag = __tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                    __tag14.release();
-                                    bw.write(_wl_block1Bytes, "\n\n");
-                                    // Renders inside the page layout but after the tabs have
-                                    // closed, so it passes the page layout as parent.
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag14);
+                                    return;
+                                }
+                                _activeTag = __tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                __tag14.release();
+                                bw.write(_wl_block1Bytes, "\n\n");
+                                // Renders inside the page layout but after the tabs have
+                                // closed, so it passes the page layout as parent.
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block1Bytes, "\n\n");
                                 // Placed after the page layout body, yet still parented to the
                                 // page layout tag.

@@ -564,65 +564,65 @@ public void _jspService(HttpServletRequest request, final HttpServletResponse re
                                                   return;
                                                 writer.write(_wl_block13Bytes, "\n         ");
                                               }
-                                              if (_jspx_th_StackLayoutTag_19.doEndTag() == Tag.SKIP_PAGE)  {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_StackLayoutTag_19);
-                                                return;
-                                              }
-                                              _activeTag = _jspx_th_StackLayoutTag_19.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayoutTag_19);
-                                              _jspx_th_StackLayoutTag_19.release();
-                                              writer.write(_wl_block18Bytes, "\n       ");
                                             }
+                                            if (_jspx_th_StackLayoutTag_19.doEndTag() == Tag.SKIP_PAGE)  {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, _jspx_th_StackLayoutTag_19);
+                                              return;
+                                            }
+                                            _activeTag = _jspx_th_StackLayoutTag_19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayoutTag_19);
+                                            _jspx_th_StackLayoutTag_19.release();
+                                            writer.write(_wl_block18Bytes, "\n       ");
                                           }
-                                          if (_jspx_th_CellFormatTag_18.doEndTag() == Tag.SKIP_PAGE)  {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_CellFormatTag_18);
-                                            return;
-                                          }
-                                          _activeTag = _jspx_th_CellFormatTag_18.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormatTag_18);
-                                          _jspx_th_CellFormatTag_18.release();
-                                          writer.write(_wl_block19Bytes, "\n     ");
                                         }
+                                        if (_jspx_th_CellFormatTag_18.doEndTag() == Tag.SKIP_PAGE)  {
+                                          _activeTag = null;
+                                          _releaseTags(pageContext, _jspx_th_CellFormatTag_18);
+                                          return;
+                                        }
+                                        _activeTag = _jspx_th_CellFormatTag_18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormatTag_18);
+                                        _jspx_th_CellFormatTag_18.release();
+                                        writer.write(_wl_block19Bytes, "\n     ");
                                       }
-                                      if (_jspx_th_RowLayoutTag_15.doEndTag() == Tag.SKIP_PAGE)  {
-                                        _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_RowLayoutTag_15);
-                                        return;
-                                      }
-                                      _activeTag = _jspx_th_RowLayoutTag_15.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayoutTag_15);
-                                      _jspx_th_RowLayoutTag_15.release();
-                                      writer.write(_wl_block20Bytes, "\n   ");
                                     }
+                                    if (_jspx_th_RowLayoutTag_15.doEndTag() == Tag.SKIP_PAGE)  {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, _jspx_th_RowLayoutTag_15);
+                                      return;
+                                    }
+                                    _activeTag = _jspx_th_RowLayoutTag_15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayoutTag_15);
+                                    _jspx_th_RowLayoutTag_15.release();
+                                    writer.write(_wl_block20Bytes, "\n   ");
                                   }
-                                  if (_jspx_th_DataScopeTag_14.doEndTag() == Tag.SKIP_PAGE)  {
-                                    _activeTag = null;
-                                    _releaseTags(pageContext, _jspx_th_DataScopeTag_14);
-                                    return;
-                                  }
-                                  _activeTag = _jspx_th_DataScopeTag_14.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScopeTag_14);
-                                  _jspx_th_DataScopeTag_14.release();
-                                  writer.write(_wl_block0Bytes, "\n");
                                 }
+                                if (_jspx_th_DataScopeTag_14.doEndTag() == Tag.SKIP_PAGE)  {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, _jspx_th_DataScopeTag_14);
+                                  return;
+                                }
+                                _activeTag = _jspx_th_DataScopeTag_14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScopeTag_14);
+                                _jspx_th_DataScopeTag_14.release();
+                                writer.write(_wl_block0Bytes, "\n");
                               }
-                              if (_jspx_th_TabsTag_13.doEndTag() == Tag.SKIP_PAGE)  {
-                                _activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_TabsTag_13);
-                                return;
-                              }
-                              _activeTag = _jspx_th_TabsTag_13.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_TabsTag_13);
-                              _jspx_th_TabsTag_13.release();
-                              writer.write(_wl_block1Bytes, "\n\n");
-                              // This helper is parented to the PageLayoutTag, not the TabsTag,
-                              // because the tabs tag has already been released above.
-                              if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_10))
-                                return;
-                              writer.write(_wl_block0Bytes, "\n");
                             }
+                            if (_jspx_th_TabsTag_13.doEndTag() == Tag.SKIP_PAGE)  {
+                              _activeTag = null;
+                              _releaseTags(pageContext, _jspx_th_TabsTag_13);
+                              return;
+                            }
+                            _activeTag = _jspx_th_TabsTag_13.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_TabsTag_13);
+                            _jspx_th_TabsTag_13.release();
+                            writer.write(_wl_block1Bytes, "\n\n");
+                            // This helper is parented to the PageLayoutTag, not the TabsTag,
+                            // because the tabs tag has already been released above.
+                            if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_10))
+                              return;
+                            writer.write(_wl_block0Bytes, "\n");
                           }
                           writer.write(_wl_block1Bytes, "\n\n");
                           if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_10))

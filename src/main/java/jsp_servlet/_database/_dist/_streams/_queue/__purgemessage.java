@@ -824,58 +824,58 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                             if (_jsp__tag26(request, response, pageContext, _activeTag, __tag21)) return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag21);
-                            return;
-                          }
-                          _activeTag = __tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                          __tag21.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag20);
+                          _releaseTags(pageContext, __tag21);
                           return;
                         }
-                        _activeTag = __tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                        __tag20.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        _activeTag = __tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                        __tag21.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag17);
+                        _releaseTags(pageContext, __tag20);
                         return;
                       }
-                      _activeTag = __tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                      __tag17.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      _activeTag = __tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                      __tag20.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag16);
+                      _releaseTags(pageContext, __tag17);
                       return;
                     }
-                    _activeTag = __tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                    __tag16.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    _activeTag = __tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                    __tag17.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag15);
+                    _releaseTags(pageContext, __tag16);
                     return;
                   }
-                  _activeTag = __tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                  __tag15.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) return;
+                  _activeTag = __tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                  __tag16.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag15);
+                  return;
+                }
+                _activeTag = __tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                __tag15.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) return;
+                bw.write(_wl_block0Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, _activeTag, __tag12)) return;
                 bw.write(_wl_block0Bytes, "\n");

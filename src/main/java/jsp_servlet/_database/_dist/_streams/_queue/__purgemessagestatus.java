@@ -821,58 +821,58 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
                                                         if (_jsp__tag36(request,response,pageContext,_activeTag,tag_10)) return;
                                                         bw.write(_wl_block21Bytes,"\n         ");
                                                     }
-                                                    if (tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext,tag_10);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag_10.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,tag_10);
-                                                    tag_10.release();
-                                                    bw.write(_wl_block26Bytes,"\n       ");
                                                 }
-                                                if (tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext,tag_9);
+                                                    _releaseTags(pageContext,tag_10);
                                                     return;
                                                 }
-                                                _activeTag = tag_9.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext,tag_9);
-                                                tag_9.release();
-                                                bw.write(_wl_block14Bytes,"\n     ");
+                                                _activeTag = tag_10.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext,tag_10);
+                                                tag_10.release();
+                                                bw.write(_wl_block26Bytes,"\n       ");
                                             }
-                                            if (tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext,tag_6);
+                                                _releaseTags(pageContext,tag_9);
                                                 return;
                                             }
-                                            _activeTag = tag_6.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext,tag_6);
-                                            tag_6.release();
-                                            bw.write(_wl_block13Bytes,"\n   ");
+                                            _activeTag = tag_9.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,tag_9);
+                                            tag_9.release();
+                                            bw.write(_wl_block14Bytes,"\n     ");
                                         }
-                                        if (tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext,tag_5);
+                                            _releaseTags(pageContext,tag_6);
                                             return;
                                         }
-                                        _activeTag = tag_5.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext,tag_5);
-                                        tag_5.release();
-                                        bw.write(_wl_block0Bytes,"\n");
+                                        _activeTag = tag_6.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,tag_6);
+                                        tag_6.release();
+                                        bw.write(_wl_block13Bytes,"\n   ");
                                     }
-                                    if (tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext,tag_4);
+                                        _releaseTags(pageContext,tag_5);
                                         return;
                                     }
-                                    _activeTag = tag_4.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext,tag_4);
-                                    tag_4.release();
-                                    bw.write(_wl_block2Bytes,"\n\n");
-                                    if (_jsp__tag40(request,response,pageContext,_activeTag,tag_3)) return;
+                                    _activeTag = tag_5.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,tag_5);
+                                    tag_5.release();
                                     bw.write(_wl_block0Bytes,"\n");
                                 }
+                                if (tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext,tag_4);
+                                    return;
+                                }
+                                _activeTag = tag_4.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,tag_4);
+                                tag_4.release();
+                                bw.write(_wl_block2Bytes,"\n\n");
+                                if (_jsp__tag40(request,response,pageContext,_activeTag,tag_3)) return;
+                                bw.write(_wl_block0Bytes,"\n");
                                 bw.write(_wl_block2Bytes,"\n\n");
                                 if (_jsp__tag44(request,response,pageContext,_activeTag,tag_3)) return;
                                 bw.write(_wl_block0Bytes,"\n");

@@ -708,60 +708,60 @@ return false;
                                                     }
                                                     byteWriter.write(_wl_block12Bytes, "\n         ");
                                                 }
-                                                if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                    activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag22);
-                                                    return;
-                                                }
-                                                activeTag = _jsp__tag22.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                                                _jsp__tag22.release();
-                                                byteWriter.write(_wl_block17Bytes, "\n       ");
                                             }
-                                            if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag21);
+                                                _releaseTags(pageContext, _jsp__tag22);
                                                 return;
                                             }
-                                            activeTag = _jsp__tag21.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                                            _jsp__tag21.release();
-                                            byteWriter.write(_wl_block18Bytes, "\n     ");
+                                            activeTag = _jsp__tag22.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                                            _jsp__tag22.release();
+                                            byteWriter.write(_wl_block17Bytes, "\n       ");
                                         }
-                                        if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag18);
+                                            _releaseTags(pageContext, _jsp__tag21);
                                             return;
                                         }
-                                        activeTag = _jsp__tag18.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                        _jsp__tag18.release();
-                                        byteWriter.write(_wl_block19Bytes, "\n   ");
+                                        activeTag = _jsp__tag21.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                                        _jsp__tag21.release();
+                                        byteWriter.write(_wl_block18Bytes, "\n     ");
                                     }
-                                    if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag17);
+                                        _releaseTags(pageContext, _jsp__tag18);
                                         return;
                                     }
-                                    activeTag = _jsp__tag17.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                                    _jsp__tag17.release();
-                                    byteWriter.write(_wl_block0Bytes, "\n");
+                                    activeTag = _jsp__tag18.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                    _jsp__tag18.release();
+                                    byteWriter.write(_wl_block19Bytes, "\n   ");
                                 }
-                                if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, _jsp__tag16);
+                                    _releaseTags(pageContext, _jsp__tag17);
                                     return;
                                 }
-                                activeTag = _jsp__tag16.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                _jsp__tag16.release();
-                                byteWriter.write(_wl_block2Bytes, "\n\n");
-                                if(_jsp__tag31(request, response, pageContext, activeTag, _jsp__tag13)) {
-                                    return;
-                                }
+                                activeTag = _jsp__tag17.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                                _jsp__tag17.release();
                                 byteWriter.write(_wl_block0Bytes, "\n");
                             }
+                            if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                activeTag = null;
+                                _releaseTags(pageContext, _jsp__tag16);
+                                return;
+                            }
+                            activeTag = _jsp__tag16.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                            _jsp__tag16.release();
+                            byteWriter.write(_wl_block2Bytes, "\n\n");
+                            if(_jsp__tag31(request, response, pageContext, activeTag, _jsp__tag13)) {
+                                return;
+                            }
+                            byteWriter.write(_wl_block0Bytes, "\n");
                             byteWriter.write(_wl_block2Bytes, "\n\n");
                             if(_jsp__tag35(request, response, pageContext, activeTag, _jsp__tag13)) {
                                 return;

@@ -842,59 +842,59 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                               return;
                             bw.write(_wl_block14Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, __tag20);
-                            return;
-                          }
-                          activeTag = __tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                          __tag20.release();
-                          bw.write(_wl_block19Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __tag19);
+                          _releaseTags(pageContext, __tag20);
                           return;
                         }
-                        activeTag = __tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                        __tag19.release();
-                        bw.write(_wl_block20Bytes, "\n     ");
+                        activeTag = __tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                        __tag20.release();
+                        bw.write(_wl_block19Bytes, "\n       ");
                       }
-                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __tag16);
+                        _releaseTags(pageContext, __tag19);
                         return;
                       }
-                      activeTag = __tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                      __tag16.release();
-                      bw.write(_wl_block21Bytes, "\n   ");
+                      activeTag = __tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                      __tag19.release();
+                      bw.write(_wl_block20Bytes, "\n     ");
                     }
-                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __tag15);
+                      _releaseTags(pageContext, __tag16);
                       return;
                     }
-                    activeTag = __tag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                    __tag15.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    activeTag = __tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                    __tag16.release();
+                    bw.write(_wl_block21Bytes, "\n   ");
                   }
-                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __tag14);
+                    _releaseTags(pageContext, __tag15);
                     return;
                   }
-                  activeTag = __tag14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                  __tag14.release();
-                  bw.write(_wl_block1Bytes, "\n\n");
-                  if (_jsp__tag29(request, response, pageContext, activeTag, __tag11))
-                    return;
+                  activeTag = __tag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                  __tag15.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, __tag14);
+                  return;
+                }
+                activeTag = __tag14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                __tag14.release();
+                bw.write(_wl_block1Bytes, "\n\n");
+                if (_jsp__tag29(request, response, pageContext, activeTag, __tag11))
+                  return;
+                bw.write(_wl_block0Bytes, "\n");
                 bw.write(_wl_block1Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, activeTag, __tag11))
                   return;

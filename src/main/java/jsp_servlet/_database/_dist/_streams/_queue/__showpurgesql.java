@@ -594,69 +594,69 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         	return;
                                             bw.write(_wl_block13Bytes, _wl_block13);
  }
-                                            // The stack layout ends here whether or not the tab
-                                            // bar was written inside it.
-                                            if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                              _activeTag = null;
-                                              _releaseTags(pageContext, __tag18);
-                                              return;
-                                            }
-                                            _activeTag = __tag18.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            bw.write(_wl_block18Bytes, _wl_block18);
                                           }
+                                          // The stack layout ends here whether or not the tab
+                                          // bar was written inside it.
+                                          if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag18);
+                                            return;
+                                          }
+                                          _activeTag = __tag18.getParent();
+                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                          __tag18.release();
+                                          bw.write(_wl_block18Bytes, _wl_block18);
                                         }
-                                        if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                          _activeTag = null;
-                                          _releaseTags(pageContext, __tag17);
-                                          return;
-                                        }
-                                        _activeTag = __tag17.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                        bw.write(_wl_block19Bytes, _wl_block19);
                                       }
+                                      if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag17);
+                                        return;
+                                      }
+                                      _activeTag = __tag17.getParent();
+                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                      __tag17.release();
+                                      bw.write(_wl_block19Bytes, _wl_block19);
                                     }
-                                    if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                      _activeTag = null;
-                                      _releaseTags(pageContext, __tag14);
-                                      return;
-                                    }
-                                    _activeTag = __tag14.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                    __tag14.release();
-                                    bw.write(_wl_block20Bytes, _wl_block20);
                                   }
+                                  if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag14);
+                                    return;
+                                  }
+                                  _activeTag = __tag14.getParent();
+                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                  __tag14.release();
+                                  bw.write(_wl_block20Bytes, _wl_block20);
                                 }
-                                if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, __tag13);
-                                  return;
-                                }
-                                _activeTag = __tag13.getParent();
-                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                __tag13.release();
-                                // Whitespace after the data scope closes, still inside the tabs
-                                // tag.
-                                bw.write(_wl_block1Bytes, _wl_block1);
                               }
+                              if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag13);
+                                return;
+                              }
+                              _activeTag = __tag13.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                              __tag13.release();
+                              // Whitespace after the data scope closes, still inside the tabs
+                              // tag.
+                              bw.write(_wl_block1Bytes, _wl_block1);
                             }
-                            if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, __tag12);
-                              return;
-                            }
-                            _activeTag = __tag12.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                            __tag12.release();
-                            bw.write(_wl_block2Bytes, _wl_block2);
-        // The page header is started only after the whole tabs subtree has ended. Its parent is
-        // the page layout, not the tabs tag.
-        if (_jsp__tag27(request, response, pageContext, _activeTag, __tag8))
-        	return;
-                            bw.write(_wl_block1Bytes, _wl_block1);
                           }
+                          if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag12);
+                            return;
+                          }
+                          _activeTag = __tag12.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                          __tag12.release();
+                          bw.write(_wl_block2Bytes, _wl_block2);
+      // The page header is started only after the whole tabs subtree has ended. Its parent is
+      // the page layout, not the tabs tag.
+      if (_jsp__tag27(request, response, pageContext, _activeTag, __tag8))
+      	return;
+                          bw.write(_wl_block1Bytes, _wl_block1);
                         }
                         bw.write(_wl_block2Bytes, _wl_block2);
         if (_jsp__tag31(request, response, pageContext, _activeTag, __tag8))

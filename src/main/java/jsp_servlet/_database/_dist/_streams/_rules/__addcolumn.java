@@ -973,63 +973,63 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 														}
 														bw.write(_wl_block17Bytes, "\n         ");
 													}
-													if (stackLayout21.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														this._releaseTags(pageContext, stackLayout21);
-														return;
-													}
-													_activeTag = stackLayout21.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayout21);
-													stackLayout21.release();
-													bw.write(_wl_block22Bytes, "\n       ");
 												}
-												if (cellFormat20.doEndTag() == Tag.SKIP_PAGE) {
+												if (stackLayout21.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													this._releaseTags(pageContext, cellFormat20);
+													this._releaseTags(pageContext, stackLayout21);
 													return;
 												}
-												_activeTag = cellFormat20.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, cellFormat20);
-												cellFormat20.release();
-												bw.write(_wl_block23Bytes, "\n     ");
+												_activeTag = stackLayout21.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayout21);
+												stackLayout21.release();
+												bw.write(_wl_block22Bytes, "\n       ");
 											}
-											if (rowLayout17.doEndTag() == Tag.SKIP_PAGE) {
+											if (cellFormat20.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												this._releaseTags(pageContext, rowLayout17);
+												this._releaseTags(pageContext, cellFormat20);
 												return;
 											}
-											_activeTag = rowLayout17.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayout17);
-											rowLayout17.release();
-											bw.write(_wl_block24Bytes, "\n   ");
+											_activeTag = cellFormat20.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, cellFormat20);
+											cellFormat20.release();
+											bw.write(_wl_block23Bytes, "\n     ");
 										}
-										if (dataScope16.doEndTag() == Tag.SKIP_PAGE) {
+										if (rowLayout17.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											this._releaseTags(pageContext, dataScope16);
+											this._releaseTags(pageContext, rowLayout17);
 											return;
 										}
-										_activeTag = dataScope16.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScope16);
-										dataScope16.release();
-										bw.write(_wl_block0Bytes, "\n");
+										_activeTag = rowLayout17.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayout17);
+										rowLayout17.release();
+										bw.write(_wl_block24Bytes, "\n   ");
 									}
-									if (tabs15.doEndTag() == Tag.SKIP_PAGE) {
+									if (dataScope16.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										this._releaseTags(pageContext, tabs15);
+										this._releaseTags(pageContext, dataScope16);
 										return;
 									}
-									_activeTag = tabs15.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabs15);
-									tabs15.release();
-									bw.write(_wl_block10Bytes, "\n\n");
-									if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayout12)) {
-										return;
-									}
-									// This is the end of the content written inside the branding
-									// tabs, including the helper call made just before the tabs
-									// close.
+									_activeTag = dataScope16.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScope16);
+									dataScope16.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
+								if (tabs15.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									this._releaseTags(pageContext, tabs15);
+									return;
+								}
+								_activeTag = tabs15.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabs15);
+								tabs15.release();
+								bw.write(_wl_block10Bytes, "\n\n");
+								if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayout12)) {
+									return;
+								}
+								// This is the end of the content written inside the branding
+								// tabs, including the helper call made just before the tabs
+								// close.
+								bw.write(_wl_block0Bytes, "\n");
 								bw.write(_wl_block10Bytes, "\n\n");
 								if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayout12)) {
 									return;

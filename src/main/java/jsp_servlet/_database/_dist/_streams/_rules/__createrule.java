@@ -601,69 +601,69 @@ public final class __createrule extends JspBase implements StaleIndicator {
 
                             bw.write(_wl_block12Bytes, "\n         ");
                           }
-
-                          // Runs whether or not the conditional block above was written.
-                          if (_jspx_th_stackLayout.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_stackLayout);
-                            return;
-                          }
-                          _activeTag = _jspx_th_stackLayout.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackLayout);
-                          _jspx_th_stackLayout.release();
-                          bw.write(_wl_block17Bytes, "\n       ");
                         }
-                        if (_jspx_th_cellFormat1.doEndTag() == Tag.SKIP_PAGE)
+
+                        // Runs whether or not the conditional block above was written.
+                        if (_jspx_th_stackLayout.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cellFormat1);
+                          _releaseTags(pageContext, _jspx_th_stackLayout);
                           return;
                         }
-                        _activeTag = _jspx_th_cellFormat1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellFormat1);
-                        _jspx_th_cellFormat1.release();
-                        bw.write(_wl_block18Bytes, "\n     ");
+                        _activeTag = _jspx_th_stackLayout.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackLayout);
+                        _jspx_th_stackLayout.release();
+                        bw.write(_wl_block17Bytes, "\n       ");
                       }
-                      if (_jspx_th_rowLayout.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_cellFormat1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_rowLayout);
+                        _releaseTags(pageContext, _jspx_th_cellFormat1);
                         return;
                       }
-                      _activeTag = _jspx_th_rowLayout.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayout);
-                      _jspx_th_rowLayout.release();
-                      bw.write(_wl_block19Bytes, "\n   ");
+                      _activeTag = _jspx_th_cellFormat1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellFormat1);
+                      _jspx_th_cellFormat1.release();
+                      bw.write(_wl_block18Bytes, "\n     ");
                     }
-                    if (_jspx_th_dataScope1.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_rowLayout.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_dataScope1);
+                      _releaseTags(pageContext, _jspx_th_rowLayout);
                       return;
                     }
-                    _activeTag = _jspx_th_dataScope1.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScope1);
-                    _jspx_th_dataScope1.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    _activeTag = _jspx_th_rowLayout.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayout);
+                    _jspx_th_rowLayout.release();
+                    bw.write(_wl_block19Bytes, "\n   ");
                   }
-                  if (_jspx_th_tabs.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jspx_th_dataScope1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_tabs);
+                    _releaseTags(pageContext, _jspx_th_dataScope1);
                     return;
                   }
-                  _activeTag = _jspx_th_tabs.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs);
-                  _jspx_th_tabs.release();
-                  bw.write(_wl_block2Bytes, "\n" +
-"\n");
-
-                  // Runs only when the tabs body was evaluated.
-                  if (_jsp__tag30(request,response,pageContext,_activeTag,_jspx_th_pageLayout)) return;
-
+                  _activeTag = _jspx_th_dataScope1.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScope1);
+                  _jspx_th_dataScope1.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (_jspx_th_tabs.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_tabs);
+                  return;
+                }
+                _activeTag = _jspx_th_tabs.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs);
+                _jspx_th_tabs.release();
+                bw.write(_wl_block2Bytes, "\n" +
+"\n");
+
+                // Runs only when the tabs body was evaluated.
+                if (_jsp__tag30(request,response,pageContext,_activeTag,_jspx_th_pageLayout)) return;
+
+                bw.write(_wl_block0Bytes, "\n");
                 // From here on, output is written whether or not the tabs body ran.
                 bw.write(_wl_block2Bytes, "\n" +
 "\n");

@@ -644,78 +644,78 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
                         bw.write(_wl_block20Bytes, "\n         ");
                       }
-                      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                      {
-                        _activeTag = null;
-                        _releaseTags(pageContext,stackLayoutTag);
-                        return;
-                      }
-                      _activeTag = stackLayoutTag.getParent();
-
-                      DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                      stackLayoutTag.release();
-
-                      bw.write(_wl_block25Bytes, "\n       ");
                     }
-                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext,rightCellFormatTag);
+                      _releaseTags(pageContext,stackLayoutTag);
                       return;
                     }
-                    _activeTag = rightCellFormatTag.getParent();
+                    _activeTag = stackLayoutTag.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                    rightCellFormatTag.release();
+                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                    stackLayoutTag.release();
 
-                    bw.write(_wl_block13Bytes, "\n     ");
+                    bw.write(_wl_block25Bytes, "\n       ");
                   }
-                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext,rowLayoutTag);
+                    _releaseTags(pageContext,rightCellFormatTag);
                     return;
                   }
-                  _activeTag = rowLayoutTag.getParent();
+                  _activeTag = rightCellFormatTag.getParent();
 
-                  DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                  rowLayoutTag.release();
+                  DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                  rightCellFormatTag.release();
 
-                  bw.write(_wl_block11Bytes, "\n   ");
+                  bw.write(_wl_block13Bytes, "\n     ");
                 }
-                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
-                  _releaseTags(pageContext,dataScopeTag);
+                  _releaseTags(pageContext,rowLayoutTag);
                   return;
                 }
-                _activeTag = dataScopeTag.getParent();
+                _activeTag = rowLayoutTag.getParent();
 
-                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                dataScopeTag.release();
+                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                rowLayoutTag.release();
 
-                bw.write(_wl_block1Bytes, "\n");
+                bw.write(_wl_block11Bytes, "\n   ");
               }
-              if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+              if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
-                _releaseTags(pageContext,tabsTag);
+                _releaseTags(pageContext,dataScopeTag);
                 return;
               }
-              _activeTag = tabsTag.getParent();
+              _activeTag = dataScopeTag.getParent();
 
-              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-              tabsTag.release();
-
-              bw.write(_wl_block2Bytes, "\n\n");
-
-              // This helper is parented to the document tag because the tabs tag has already been
-              // closed and released at this point.
-              if (_jsp__tag35(request,response,pageContext,_activeTag,documentTag))
-                return;
+              DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+              dataScopeTag.release();
 
               bw.write(_wl_block1Bytes, "\n");
             }
+            if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+            {
+              _activeTag = null;
+              _releaseTags(pageContext,tabsTag);
+              return;
+            }
+            _activeTag = tabsTag.getParent();
+
+            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+            tabsTag.release();
+
+            bw.write(_wl_block2Bytes, "\n\n");
+
+            // This helper is parented to the document tag because the tabs tag has already been
+            // closed and released at this point.
+            if (_jsp__tag35(request,response,pageContext,_activeTag,documentTag))
+              return;
+
+            bw.write(_wl_block1Bytes, "\n");
             bw.write(_wl_block2Bytes, "\n\n");
 
             if (_jsp__tag39(request,response,pageContext,_activeTag,documentTag))
@@ -1146,76 +1146,76 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
                                 bw.write(_wl_block20Bytes, "\n         ");
                               }
-                              if (stackLayoutTagAlt.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                _activeTag = null;
-                                _releaseTags(pageContext,stackLayoutTagAlt);
-                                return;
-                              }
-                              _activeTag = stackLayoutTagAlt.getParent();
-
-                              DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTagAlt);
-                              stackLayoutTagAlt.release();
-
-                              bw.write(_wl_block25Bytes, "\n       ");
                             }
-                            if (rightCellFormatTagAlt.doEndTag() == Tag.SKIP_PAGE)
+                            if (stackLayoutTagAlt.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
-                              _releaseTags(pageContext,rightCellFormatTagAlt);
+                              _releaseTags(pageContext,stackLayoutTagAlt);
                               return;
                             }
-                            _activeTag = rightCellFormatTagAlt.getParent();
+                            _activeTag = stackLayoutTagAlt.getParent();
 
-                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTagAlt);
-                            rightCellFormatTagAlt.release();
+                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTagAlt);
+                            stackLayoutTagAlt.release();
 
-                            bw.write(_wl_block13Bytes, "\n     ");
+                            bw.write(_wl_block25Bytes, "\n       ");
                           }
-                          if (rowLayoutTagAlt.doEndTag() == Tag.SKIP_PAGE)
+                          if (rightCellFormatTagAlt.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext,rowLayoutTagAlt);
+                            _releaseTags(pageContext,rightCellFormatTagAlt);
                             return;
                           }
-                          _activeTag = rowLayoutTagAlt.getParent();
+                          _activeTag = rightCellFormatTagAlt.getParent();
 
-                          DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTagAlt);
-                          rowLayoutTagAlt.release();
+                          DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTagAlt);
+                          rightCellFormatTagAlt.release();
 
-                          bw.write(_wl_block11Bytes, "\n   ");
+                          bw.write(_wl_block13Bytes, "\n     ");
                         }
-                        if (dataScopeTagAlt.doEndTag() == Tag.SKIP_PAGE)
+                        if (rowLayoutTagAlt.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext,dataScopeTagAlt);
+                          _releaseTags(pageContext,rowLayoutTagAlt);
                           return;
                         }
-                        _activeTag = dataScopeTagAlt.getParent();
+                        _activeTag = rowLayoutTagAlt.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTagAlt);
-                        dataScopeTagAlt.release();
+                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTagAlt);
+                        rowLayoutTagAlt.release();
 
-                        bw.write(_wl_block1Bytes, "\n");
+                        bw.write(_wl_block11Bytes, "\n   ");
                       }
-                      if (tabsTagAlt.doEndTag() == Tag.SKIP_PAGE)
+                      if (dataScopeTagAlt.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext,tabsTagAlt);
+                        _releaseTags(pageContext,dataScopeTagAlt);
                         return;
                       }
-                      _activeTag = tabsTagAlt.getParent();
+                      _activeTag = dataScopeTagAlt.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, tabsTagAlt);
-                      tabsTagAlt.release();
-
-                      bw.write(_wl_block2Bytes, "\n\n");
-
-                      if (_jsp__tag104(request,response,pageContext,_activeTag,pageLayoutTag))
-                        return;
+                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTagAlt);
+                      dataScopeTagAlt.release();
 
                       bw.write(_wl_block1Bytes, "\n");
                     }
+                    if (tabsTagAlt.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      _activeTag = null;
+                      _releaseTags(pageContext,tabsTagAlt);
+                      return;
+                    }
+                    _activeTag = tabsTagAlt.getParent();
+
+                    DependencyInjectionHelper.preDestroy(pageContext, tabsTagAlt);
+                    tabsTagAlt.release();
+
+                    bw.write(_wl_block2Bytes, "\n\n");
+
+                    if (_jsp__tag104(request,response,pageContext,_activeTag,pageLayoutTag))
+                      return;
+
+                    bw.write(_wl_block1Bytes, "\n");
                     bw.write(_wl_block2Bytes, "\n\n");
 
                     if (_jsp__tag108(request,response,pageContext,_activeTag,pageLayoutTag))

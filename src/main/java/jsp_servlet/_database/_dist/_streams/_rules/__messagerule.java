@@ -710,64 +710,64 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 																							return;
 																						bw.write(_wl_block13Bytes, "\n         ");
 																					}
-																					if (stackLayoutTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-																						_activeTag = null;
-																						_releaseTags(pageContext, stackLayoutTag21);
-																						return;
-																					}
-																					_activeTag = stackLayoutTag21.getParent();
-																					DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
-																					stackLayoutTag21.release();
-																					bw.write(_wl_block18Bytes, "\n       ");
 																				}
 																			}
-																			if (cellFormatTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+																			if (stackLayoutTag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																				_activeTag = null;
-																				_releaseTags(pageContext, cellFormatTag20);
+																				_releaseTags(pageContext, stackLayoutTag21);
 																				return;
 																			}
-																			_activeTag = cellFormatTag20.getParent();
-																			DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag20);
-																			cellFormatTag20.release();
-																			bw.write(_wl_block19Bytes, "\n     ");
+																			_activeTag = stackLayoutTag21.getParent();
+																			DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
+																			stackLayoutTag21.release();
+																			bw.write(_wl_block18Bytes, "\n       ");
 																		}
 																	}
-																	if (rowLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+																	if (cellFormatTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																		_activeTag = null;
-																		_releaseTags(pageContext, rowLayoutTag17);
+																		_releaseTags(pageContext, cellFormatTag20);
 																		return;
 																	}
-																	_activeTag = rowLayoutTag17.getParent();
-																	DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag17);
-																	rowLayoutTag17.release();
-																	bw.write(_wl_block20Bytes, "\n   ");
+																	_activeTag = cellFormatTag20.getParent();
+																	DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag20);
+																	cellFormatTag20.release();
+																	bw.write(_wl_block19Bytes, "\n     ");
 																}
 															}
-															if (dataScopeTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+															if (rowLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 																_activeTag = null;
-																_releaseTags(pageContext, dataScopeTag16);
+																_releaseTags(pageContext, rowLayoutTag17);
 																return;
 															}
-															_activeTag = dataScopeTag16.getParent();
-															DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag16);
-															dataScopeTag16.release();
-															bw.write(_wl_block0Bytes, "\n");
+															_activeTag = rowLayoutTag17.getParent();
+															DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag17);
+															rowLayoutTag17.release();
+															bw.write(_wl_block20Bytes, "\n   ");
 														}
 													}
-													if (tabsTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													if (dataScopeTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 														_activeTag = null;
-														_releaseTags(pageContext, tabsTag15);
+														_releaseTags(pageContext, dataScopeTag16);
 														return;
 													}
-													_activeTag = tabsTag15.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, tabsTag15);
-													tabsTag15.release();
-													bw.write(_wl_block2Bytes, "\n\n");
-													if (_jsp__tag30(request,response,pageContext,_activeTag,pageLayoutTag10 ))
-														return;
+													_activeTag = dataScopeTag16.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag16);
+													dataScopeTag16.release();
 													bw.write(_wl_block0Bytes, "\n");
 												}
 											}
+											if (tabsTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												_activeTag = null;
+												_releaseTags(pageContext, tabsTag15);
+												return;
+											}
+											_activeTag = tabsTag15.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, tabsTag15);
+											tabsTag15.release();
+											bw.write(_wl_block2Bytes, "\n\n");
+											if (_jsp__tag30(request,response,pageContext,_activeTag,pageLayoutTag10 ))
+												return;
+											bw.write(_wl_block0Bytes, "\n");
 											bw.write(_wl_block2Bytes, "\n\n");
 											if (_jsp__tag34(request,response,pageContext,_activeTag,pageLayoutTag10 ))
 												return;

@@ -724,73 +724,73 @@ public final class __renameschema extends JspBase implements StaleIndicator {
                             byteWriter.write(_wl_block17Bytes, "\n         ");
 
                           }
-
-                          if(tag_20_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-                            _activeTag = null;
-                            _releaseTags(pageContext, tag_20_1);
-                            return;
-                          }
-                          _activeTag = tag_20_1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag_20_1);
-                          tag_20_1.release();
-
-                          byteWriter.write(_wl_block22Bytes, "\n       ");
-
                         }
 
-                        if(tag_19_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                        if(tag_20_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                           _activeTag = null;
-                          _releaseTags(pageContext, tag_19_1);
+                          _releaseTags(pageContext, tag_20_1);
                           return;
                         }
-                        _activeTag = tag_19_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag_19_1);
-                        tag_19_1.release();
+                        _activeTag = tag_20_1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag_20_1);
+                        tag_20_1.release();
 
-                        byteWriter.write(_wl_block23Bytes, "\n     ");
+                        byteWriter.write(_wl_block22Bytes, "\n       ");
 
                       }
 
-                      if(tag_16_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                      if(tag_19_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                         _activeTag = null;
-                        _releaseTags(pageContext, tag_16_1);
+                        _releaseTags(pageContext, tag_19_1);
                         return;
                       }
-                      _activeTag = tag_16_1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag_16_1);
-                      tag_16_1.release();
+                      _activeTag = tag_19_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag_19_1);
+                      tag_19_1.release();
 
-                      byteWriter.write(_wl_block24Bytes, "\n   ");
+                      byteWriter.write(_wl_block23Bytes, "\n     ");
 
                     }
 
-                    if(tag_15_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                    if(tag_16_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                       _activeTag = null;
-                      _releaseTags(pageContext, tag_15_1);
+                      _releaseTags(pageContext, tag_16_1);
                       return;
                     }
-                    _activeTag = tag_15_1.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag_15_1);
-                    tag_15_1.release();
+                    _activeTag = tag_16_1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag_16_1);
+                    tag_16_1.release();
 
-                    byteWriter.write(_wl_block0Bytes, "\n");
+                    byteWriter.write(_wl_block24Bytes, "\n   ");
 
                   }
 
-                  if(tag_14_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                  if(tag_15_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                     _activeTag = null;
-                    _releaseTags(pageContext, tag_14_1);
+                    _releaseTags(pageContext, tag_15_1);
                     return;
                   }
-                  _activeTag = tag_14_1.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag_14_1);
-                  tag_14_1.release();
+                  _activeTag = tag_15_1.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag_15_1);
+                  tag_15_1.release();
 
-                  byteWriter.write(_wl_block1Bytes, "\n\n");
-                  if (_jsp__tag30(request,response,pageContext,_activeTag,tag_12_1 ))
-                    return;
                   byteWriter.write(_wl_block0Bytes, "\n");
+
                 }
+
+                if(tag_14_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                  _activeTag = null;
+                  _releaseTags(pageContext, tag_14_1);
+                  return;
+                }
+                _activeTag = tag_14_1.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag_14_1);
+                tag_14_1.release();
+
+                byteWriter.write(_wl_block1Bytes, "\n\n");
+                if (_jsp__tag30(request,response,pageContext,_activeTag,tag_12_1 ))
+                  return;
+                byteWriter.write(_wl_block0Bytes, "\n");
                 byteWriter.write(_wl_block1Bytes, "\n\n");
                 if (_jsp__tag34(request,response,pageContext,_activeTag,tag_12_1 ))
                   return;

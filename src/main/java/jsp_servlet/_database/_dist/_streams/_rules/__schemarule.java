@@ -689,59 +689,59 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
                               return;
                             bw.write(_wl_block13Bytes, "\n         ");
                           }
-                          if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag18);
-                            return;
-                          }
-                          activeTag = _jsp__tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                          _jsp__tag18.release();
-                          bw.write(_wl_block18Bytes, "\n       ");
                         }
-                        if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag17);
+                          _releaseTags(pageContext, _jsp__tag18);
                           return;
                         }
-                        activeTag = _jsp__tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                        _jsp__tag17.release();
-                        bw.write(_wl_block19Bytes, "\n     ");
+                        activeTag = _jsp__tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                        _jsp__tag18.release();
+                        bw.write(_wl_block18Bytes, "\n       ");
                       }
-                      if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag14);
+                        _releaseTags(pageContext, _jsp__tag17);
                         return;
                       }
-                      activeTag = _jsp__tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                      _jsp__tag14.release();
-                      bw.write(_wl_block20Bytes, "\n   ");
+                      activeTag = _jsp__tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                      _jsp__tag17.release();
+                      bw.write(_wl_block19Bytes, "\n     ");
                     }
-                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag13);
+                      _releaseTags(pageContext, _jsp__tag14);
                       return;
                     }
-                    activeTag = _jsp__tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                    _jsp__tag13.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    activeTag = _jsp__tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                    _jsp__tag14.release();
+                    bw.write(_wl_block20Bytes, "\n   ");
                   }
-                  if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag12);
+                    _releaseTags(pageContext, _jsp__tag13);
                     return;
                   }
-                  activeTag = _jsp__tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-                  _jsp__tag12.release();
-                  bw.write(_wl_block1Bytes, "\n\n");
-                  if (_jsp__tag27(request, response, pageContext, activeTag, _jsp__tag9))
-                    return;
+                  activeTag = _jsp__tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                  _jsp__tag13.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag12);
+                  return;
+                }
+                activeTag = _jsp__tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+                _jsp__tag12.release();
+                bw.write(_wl_block1Bytes, "\n\n");
+                if (_jsp__tag27(request, response, pageContext, activeTag, _jsp__tag9))
+                  return;
+                bw.write(_wl_block0Bytes, "\n");
                 bw.write(_wl_block1Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, activeTag, _jsp__tag9))
                   return;

@@ -656,66 +656,66 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                                 if (_jsp__tag25(request, response, pageContext, activeTag, tag45)) return;
                                                 byteWriter.write(_wl_block13Bytes, "\n         ");
                                               }
-                                              // Runs whether or not the mode-dependent entry above
-                                              // was written.
-                                              if (tag45.doEndTag() == Tag.SKIP_PAGE) {
-                                                activeTag = null;
-                                                _releaseTags(pageContext, tag45);
-                                                return;
-                                              }
-                                              activeTag = tag45.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, tag45);
-                                              tag45.release();
-                                              byteWriter.write(_wl_block18Bytes, "\n       ");
                                             }
                                           }
-                                          if (tag43.doEndTag() == Tag.SKIP_PAGE) {
+                                          // Runs whether or not the mode-dependent entry above
+                                          // was written.
+                                          if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, tag43);
+                                            _releaseTags(pageContext, tag45);
                                             return;
                                           }
-                                          activeTag = tag43.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, tag43);
-                                          tag43.release();
-                                          byteWriter.write(_wl_block19Bytes, "\n     ");
+                                          activeTag = tag45.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, tag45);
+                                          tag45.release();
+                                          byteWriter.write(_wl_block18Bytes, "\n       ");
                                         }
                                       }
-                                      if (tag33.doEndTag() == Tag.SKIP_PAGE) {
+                                      if (tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tag33);
+                                        _releaseTags(pageContext, tag43);
                                         return;
                                       }
-                                      activeTag = tag33.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, tag33);
-                                      tag33.release();
-                                      byteWriter.write(_wl_block20Bytes, "\n   ");
+                                      activeTag = tag43.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, tag43);
+                                      tag43.release();
+                                      byteWriter.write(_wl_block19Bytes, "\n     ");
                                     }
                                   }
-                                  if (tag27.doEndTag() == Tag.SKIP_PAGE) {
+                                  if (tag33.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, tag27);
+                                    _releaseTags(pageContext, tag33);
                                     return;
                                   }
-                                  activeTag = tag27.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, tag27);
-                                  tag27.release();
-                                  byteWriter.write(_wl_block0Bytes, "\n");
+                                  activeTag = tag33.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, tag33);
+                                  tag33.release();
+                                  byteWriter.write(_wl_block20Bytes, "\n   ");
                                 }
                               }
-                              if (tag25.doEndTag() == Tag.SKIP_PAGE) {
+                              if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
-                                _releaseTags(pageContext, tag25);
+                                _releaseTags(pageContext, tag27);
                                 return;
                               }
-                              activeTag = tag25.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag25);
-                              tag25.release();
-                              byteWriter.write(_wl_block1Bytes, "\n\n");
-                              // tag25 is already closed here, so tag19 is the parent passed on.
-                              if (_jsp__tag29(request, response, pageContext, activeTag, tag19)) return;
+                              activeTag = tag27.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tag27);
+                              tag27.release();
                               byteWriter.write(_wl_block0Bytes, "\n");
                             }
                           }
+                          if (tag25.doEndTag() == Tag.SKIP_PAGE) {
+                            activeTag = null;
+                            _releaseTags(pageContext, tag25);
+                            return;
+                          }
+                          activeTag = tag25.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag25);
+                          tag25.release();
+                          byteWriter.write(_wl_block1Bytes, "\n\n");
+                          // tag25 is already closed here, so tag19 is the parent passed on.
+                          if (_jsp__tag29(request, response, pageContext, activeTag, tag19)) return;
+                          byteWriter.write(_wl_block0Bytes, "\n");
                           // This point is reached even when the page layout skipped its body. In
                           // that case the writes continue at the same nesting level with no page
                           // layout body rendered.

@@ -902,62 +902,62 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n         ");
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
-                                                    return;
-                                                }
-                                                _activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                bw.write(_wl_block17Bytes, "\n       ");
                                             }
-                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            _activeTag = __tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            bw.write(_wl_block18Bytes, "\n     ");
+                                            _activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            bw.write(_wl_block17Bytes, "\n       ");
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag18);
                                             return;
                                         }
-                                        _activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        bw.write(_wl_block19Bytes, "\n   ");
+                                        _activeTag = __tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
+                                        bw.write(_wl_block18Bytes, "\n     ");
                                     }
-                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
+                                        _releaseTags(pageContext, __tag15);
                                         return;
                                     }
-                                    _activeTag = __tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                    __tag14.release();
-                                    bw.write(_wl_block0Bytes, "\n");
+                                    _activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
+                                    bw.write(_wl_block19Bytes, "\n   ");
                                 }
-                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag13);
+                                    _releaseTags(pageContext, __tag14);
                                     return;
                                 }
-                                _activeTag = __tag13.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                __tag13.release();
-                                bw.write(_wl_block2Bytes, "\n\n");
-                                // This runs after the tab bar has ended but still inside the page
-                                // layout, with the page layout as its parent.
-                                if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
-                                    return;
-                                }
+                                _activeTag = __tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                __tag14.release();
                                 bw.write(_wl_block0Bytes, "\n");
                             }
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag13);
+                                return;
+                            }
+                            _activeTag = __tag13.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                            __tag13.release();
+                            bw.write(_wl_block2Bytes, "\n\n");
+                            // This runs after the tab bar has ended but still inside the page
+                            // layout, with the page layout as its parent.
+                            if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
+                                return;
+                            }
+                            bw.write(_wl_block0Bytes, "\n");
                             bw.write(_wl_block2Bytes, "\n\n");
                             // This and the about block below run even when the page layout body
                             // was skipped. They sit after the body's closing brace, not inside it.

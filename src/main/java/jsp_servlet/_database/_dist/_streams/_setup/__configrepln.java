@@ -995,62 +995,62 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block20Bytes, "\n         ");
                                                 }
-                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag23);
-                                                    return;
-                                                }
-                                                _activeTag = __tag23.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                __tag23.release();
-                                                byteWriter.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag22);
+                                                _releaseTags(pageContext, __tag23);
                                                 return;
                                             }
-                                            _activeTag = __tag22.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                            __tag22.release();
-                                            byteWriter.write(_wl_block25Bytes, "\n     ");
+                                            _activeTag = __tag23.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                            __tag23.release();
+                                            byteWriter.write(_wl_block24Bytes, "\n       ");
                                         }
-                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag19);
+                                            _releaseTags(pageContext, __tag22);
                                             return;
                                         }
-                                        _activeTag = __tag19.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                        __tag19.release();
-                                        byteWriter.write(_wl_block26Bytes, "\n   ");
+                                        _activeTag = __tag22.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                        __tag22.release();
+                                        byteWriter.write(_wl_block25Bytes, "\n     ");
                                     }
-                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag18);
+                                        _releaseTags(pageContext, __tag19);
                                         return;
                                     }
-                                    _activeTag = __tag18.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                    __tag18.release();
-                                    byteWriter.write(_wl_block0Bytes, "\n");
+                                    _activeTag = __tag19.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                    __tag19.release();
+                                    byteWriter.write(_wl_block26Bytes, "\n   ");
                                 }
-                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag17);
+                                    _releaseTags(pageContext, __tag18);
                                     return;
                                 }
-                                _activeTag = __tag17.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                __tag17.release();
-                                byteWriter.write(_wl_block2Bytes, "\n\n");
-                                // The helper writes more page layout content after the tabs and
-                                // still has the page layout as its parent.
-                                if (_jsp__tag32(request, response, pageContext, _activeTag, __tag11)) {
-                                    return;
-                                }
+                                _activeTag = __tag18.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                __tag18.release();
                                 byteWriter.write(_wl_block0Bytes, "\n");
                             }
+                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag17);
+                                return;
+                            }
+                            _activeTag = __tag17.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                            __tag17.release();
+                            byteWriter.write(_wl_block2Bytes, "\n\n");
+                            // The helper writes more page layout content after the tabs and
+                            // still has the page layout as its parent.
+                            if (_jsp__tag32(request, response, pageContext, _activeTag, __tag11)) {
+                                return;
+                            }
+                            byteWriter.write(_wl_block0Bytes, "\n");
                             byteWriter.write(_wl_block2Bytes, "\n\n");
                             // The about section comes next, as another child of the page layout.
                             if (_jsp__tag36(request, response, pageContext, _activeTag, __tag11)) {

@@ -577,6 +577,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
  if (_jsp__tag24(request, response, pageContext, _activeTag, tag18)) return; 
       bw.write(_wl_block14Bytes, "\n         ");
  } 
+    } //  end of if ( doStartTag() != SKIP_BODY)
 
     if (tag18.doEndTag()==Tag.SKIP_PAGE) {
         _activeTag = null; _releaseTags(pageContext,tag18); 
@@ -628,7 +629,6 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
       bw.write(_wl_block1Bytes, "\n\n");
  if (_jsp__tag28(request, response, pageContext, _activeTag, tag7)) return; 
       bw.write(_wl_block0Bytes, "\n");
-    } //  end of if ( doStartTag() != SKIP_BODY)
 
       bw.write(_wl_block1Bytes, "\n\n");
  if (_jsp__tag32(request, response, pageContext, _activeTag, tag7)) return; 

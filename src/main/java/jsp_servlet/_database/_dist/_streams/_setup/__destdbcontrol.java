@@ -700,6 +700,7 @@ public final class __destdbcontrol extends JspBase implements StaleIndicator {
     bwriter.write(_wl_block15Bytes, "\n         ");
  } 
     }
+       }
      // from here up to the tabs, each end tag runs only when its own body was evaluated
      if(__bea_tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         activeTag = null;
@@ -710,7 +711,8 @@ public final class __destdbcontrol extends JspBase implements StaleIndicator {
      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__bea_tag27);
      __bea_tag27.release();
     bwriter.write(_wl_block20Bytes, "\n       ");
- } }
+  }
+       }
      if(__bea_tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext,__bea_tag25);
@@ -720,7 +722,8 @@ public final class __destdbcontrol extends JspBase implements StaleIndicator {
      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__bea_tag25);
      __bea_tag25.release();
     bwriter.write(_wl_block21Bytes, "\n     ");
- } }
+  }
+       }
      if(__bea_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext,__bea_tag17);
@@ -730,7 +733,8 @@ public final class __destdbcontrol extends JspBase implements StaleIndicator {
      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__bea_tag17);
      __bea_tag17.release();
     bwriter.write(_wl_block22Bytes, "\n   ");
- } }
+  }
+       }
      if(__bea_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext,__bea_tag15);
@@ -740,7 +744,8 @@ public final class __destdbcontrol extends JspBase implements StaleIndicator {
      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__bea_tag15);
      __bea_tag15.release();
     bwriter.write(_wl_block0Bytes, "\n");
- } }
+  }
+       }
      if(__bea_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext,__bea_tag13);
@@ -754,7 +759,6 @@ public final class __destdbcontrol extends JspBase implements StaleIndicator {
            if(_jsp__tag29(request,response,pageContext,activeTag,__bea_tag9)) return;
 
     bwriter.write(_wl_block0Bytes, "\n");
- }
     bwriter.write(_wl_block1Bytes, "\n\n");
 
            if(_jsp__tag33(request,response,pageContext,activeTag,__bea_tag9)) return;

@@ -778,6 +778,7 @@ byteWriter.write(_wl_block17Bytes, "\n           ");
         return;
     byteWriter.write(_wl_block15Bytes, "\n         ");
  }
+}
 // Closes the stack whether or not the mode-dependent entry above was rendered.
 if (cabostack.doEndTag() == Tag.SKIP_PAGE)
 {
@@ -857,7 +858,6 @@ byteWriter.write(_wl_block2Bytes, "\n\n");
         return;
     byteWriter.write(_wl_block0Bytes, "\n");
 
-}
 byteWriter.write(_wl_block2Bytes, "\n\n");
 
      if (_jsp__tag31(req, res, pageContext, _activeTag, pageCollection))

@@ -837,6 +837,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
               return;
             bw.write(_wl_block17Bytes, "\n         ");
 } 
+            }
             if(__tag21.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
@@ -851,7 +852,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
             }
             
             bw.write(_wl_block22Bytes, "\n       ");
-}
+            }
             if(__tag20.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
@@ -866,7 +867,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
             }
             
             bw.write(_wl_block23Bytes, "\n     ");
-}
+            }
             if(__tag17.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
@@ -881,7 +882,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
             }
             
             bw.write(_wl_block24Bytes, "\n   ");
-}
+            }
             if(__tag16.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
@@ -896,7 +897,7 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
             }
             
             bw.write(_wl_block0Bytes, "\n");
-}
+            }
             if(__tag15.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
@@ -914,7 +915,6 @@ public final class __schedule extends weblogic.servlet.jsp.JspBase implements we
             if(_jsp__tag30(request, response, pageContext, _activeTag, __tag12))
               return;
             bw.write(_wl_block0Bytes, "\n");
-}
             bw.write(_wl_block2Bytes, "\n\n");
             if(_jsp__tag34(request, response, pageContext, _activeTag, __tag12))
               return;

@@ -834,62 +834,62 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                           if (_jsp__tag26(request, response, pageContext, _activeTag, brandingStackLayoutTag)) return;
                                           bw.write(_wl_block22Bytes, "\n         ");
                                         }
-                                        if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                          _activeTag = null;
-                                          _releaseTags(pageContext, brandingStackLayoutTag);
-                                          return;
-                                        }
-                                        _activeTag = brandingStackLayoutTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
-                                        brandingStackLayoutTag.release();
-                                        bw.write(_wl_block27Bytes, "\n       ");
                                       }
+                                      if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, brandingStackLayoutTag);
+                                        return;
+                                      }
+                                      _activeTag = brandingStackLayoutTag.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
+                                      brandingStackLayoutTag.release();
+                                      bw.write(_wl_block27Bytes, "\n       ");
                                     }
-                                    if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
-                                      _activeTag = null;
-                                      _releaseTags(pageContext, brandingRightCellTag);
-                                      return;
-                                    }
-                                    _activeTag = brandingRightCellTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
-                                    brandingRightCellTag.release();
-                                    bw.write(_wl_block28Bytes, "\n     ");
                                   }
+                                  if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, brandingRightCellTag);
+                                    return;
+                                  }
+                                  _activeTag = brandingRightCellTag.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
+                                  brandingRightCellTag.release();
+                                  bw.write(_wl_block28Bytes, "\n     ");
                                 }
-                                if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, brandingRowLayoutTag);
-                                  return;
-                                }
-                                _activeTag = brandingRowLayoutTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                                brandingRowLayoutTag.release();
-                                bw.write(_wl_block29Bytes, "\n   ");
                               }
+                              if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, brandingRowLayoutTag);
+                                return;
+                              }
+                              _activeTag = brandingRowLayoutTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                              brandingRowLayoutTag.release();
+                              bw.write(_wl_block29Bytes, "\n   ");
                             }
-                            if (tabsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, tabsDataScopeTag);
-                              return;
-                            }
-                            _activeTag = tabsDataScopeTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tabsDataScopeTag);
-                            tabsDataScopeTag.release();
-                            bw.write(_wl_block0Bytes, "\n");
                           }
+                          if (tabsDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, tabsDataScopeTag);
+                            return;
+                          }
+                          _activeTag = tabsDataScopeTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tabsDataScopeTag);
+                          tabsDataScopeTag.release();
+                          bw.write(_wl_block0Bytes, "\n");
                         }
-                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
-                          _activeTag = null;
-                          _releaseTags(pageContext, tabsTag);
-                          return;
-                        }
-                        _activeTag = tabsTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                        tabsTag.release();
-                        bw.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
-                        bw.write(_wl_block0Bytes, "\n");
                       }
+                      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, tabsTag);
+                        return;
+                      }
+                      _activeTag = tabsTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                      tabsTag.release();
+                      bw.write(_wl_block2Bytes, "\n\n");
+                      if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                      bw.write(_wl_block0Bytes, "\n");
                     }
                     bw.write(_wl_block2Bytes, "\n\n");
                     if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) return;

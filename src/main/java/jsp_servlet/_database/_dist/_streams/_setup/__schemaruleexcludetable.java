@@ -646,60 +646,60 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         byteWriter.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag21_stackLayout.doEndTag() == BodyTag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag21_stackLayout);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp_tag21_stackLayout.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21_stackLayout);
-                                                    __jsp_tag21_stackLayout.release();
-                                                    byteWriter.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag20_rightCellFormat.doEndTag() == BodyTag.SKIP_PAGE) {
+                                                if (__jsp_tag21_stackLayout.doEndTag() == BodyTag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag20_rightCellFormat);
+                                                    _releaseTags(pageContext, __jsp_tag21_stackLayout);
                                                     return;
                                                 }
-                                                activeTag = __jsp_tag20_rightCellFormat.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20_rightCellFormat);
-                                                __jsp_tag20_rightCellFormat.release();
-                                                byteWriter.write(_wl_block24Bytes, "\n     ");
+                                                activeTag = __jsp_tag21_stackLayout.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21_stackLayout);
+                                                __jsp_tag21_stackLayout.release();
+                                                byteWriter.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag17_rowLayout.doEndTag() == BodyTag.SKIP_PAGE) {
+                                            if (__jsp_tag20_rightCellFormat.doEndTag() == BodyTag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag17_rowLayout);
+                                                _releaseTags(pageContext, __jsp_tag20_rightCellFormat);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag17_rowLayout.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17_rowLayout);
-                                            __jsp_tag17_rowLayout.release();
-                                            byteWriter.write(_wl_block25Bytes, "\n   ");
+                                            activeTag = __jsp_tag20_rightCellFormat.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20_rightCellFormat);
+                                            __jsp_tag20_rightCellFormat.release();
+                                            byteWriter.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag16_brandingScope.doEndTag() == BodyTag.SKIP_PAGE) {
+                                        if (__jsp_tag17_rowLayout.doEndTag() == BodyTag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag16_brandingScope);
+                                            _releaseTags(pageContext, __jsp_tag17_rowLayout);
                                             return;
                                         }
-                                        activeTag = __jsp_tag16_brandingScope.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16_brandingScope);
-                                        __jsp_tag16_brandingScope.release();
-                                        byteWriter.write(_wl_block0Bytes, "\n");
+                                        activeTag = __jsp_tag17_rowLayout.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17_rowLayout);
+                                        __jsp_tag17_rowLayout.release();
+                                        byteWriter.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag15_tabs.doEndTag() == BodyTag.SKIP_PAGE) {
+                                    if (__jsp_tag16_brandingScope.doEndTag() == BodyTag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag15_tabs);
+                                        _releaseTags(pageContext, __jsp_tag16_brandingScope);
                                         return;
                                     }
-                                    activeTag = __jsp_tag15_tabs.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15_tabs);
-                                    __jsp_tag15_tabs.release();
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, activeTag, __jsp_tag4_pageLayout)) {
-                                        return;
-                                    }
+                                    activeTag = __jsp_tag16_brandingScope.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16_brandingScope);
+                                    __jsp_tag16_brandingScope.release();
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__jsp_tag15_tabs.doEndTag() == BodyTag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag15_tabs);
+                                    return;
+                                }
+                                activeTag = __jsp_tag15_tabs.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15_tabs);
+                                __jsp_tag15_tabs.release();
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, activeTag, __jsp_tag4_pageLayout)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block0Bytes, "\n");
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, activeTag, __jsp_tag4_pageLayout)) {
                                     return;

@@ -764,63 +764,63 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag20);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                    __tag20.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                _activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                _activeTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                __tag20.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            _activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                            __tag16.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            _activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        _activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                        __tag16.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
+                                        _releaseTags(pageContext, __tag15);
                                         return;
                                     }
-                                    _activeTag = __tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                    __tag14.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // After the tabs tag closes, _activeTag is already back to the
-                                    // page layout tag. This helper receives it along with that
-                                    // same tag as parent.
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, __tag8)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag14);
+                                    return;
+                                }
+                                _activeTag = __tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                __tag14.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // After the tabs tag closes, _activeTag is already back to the
+                                // page layout tag. This helper receives it along with that
+                                // same tag as parent.
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, __tag8)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, __tag8)) {
                                     return;

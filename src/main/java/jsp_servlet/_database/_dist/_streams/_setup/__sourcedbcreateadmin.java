@@ -731,73 +731,73 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
 
                                           byteWriter.write(_wl_block15Bytes, "\n         ");
                                        }
-
-                                       if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                          activeTag = null;
-                                          _releaseTags(pageContext, stackLayoutTag);
-                                          return;
-                                       }
-
-                                       activeTag = stackLayoutTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                       stackLayoutTag.release();
-                                       byteWriter.write(_wl_block20Bytes, "\n       ");
                                     }
 
-                                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
-                                       _releaseTags(pageContext, rightCellTag);
+                                       _releaseTags(pageContext, stackLayoutTag);
                                        return;
                                     }
 
-                                    activeTag = rightCellTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                    rightCellTag.release();
-                                    byteWriter.write(_wl_block21Bytes, "\n     ");
+                                    activeTag = stackLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                    stackLayoutTag.release();
+                                    byteWriter.write(_wl_block20Bytes, "\n       ");
                                  }
 
-                                 if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, rowLayoutTag);
+                                    _releaseTags(pageContext, rightCellTag);
                                     return;
                                  }
 
-                                 activeTag = rowLayoutTag.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                 rowLayoutTag.release();
-                                 byteWriter.write(_wl_block22Bytes, "\n   ");
+                                 activeTag = rightCellTag.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                 rightCellTag.release();
+                                 byteWriter.write(_wl_block21Bytes, "\n     ");
                               }
 
-                              if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                              if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
-                                 _releaseTags(pageContext, brandingScopeTag);
+                                 _releaseTags(pageContext, rowLayoutTag);
                                  return;
                               }
 
-                              activeTag = brandingScopeTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                              brandingScopeTag.release();
-                              byteWriter.write(_wl_block0Bytes, "\n");
+                              activeTag = rowLayoutTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                              rowLayoutTag.release();
+                              byteWriter.write(_wl_block22Bytes, "\n   ");
                            }
 
-                           if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                           if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, tabsTag);
+                              _releaseTags(pageContext, brandingScopeTag);
                               return;
                            }
 
-                           activeTag = tabsTag.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                           tabsTag.release();
-                           byteWriter.write(_wl_block1Bytes, "\n\n");
-                           // Called after the tabs tag is released, with the page layout as
-                           // parent. At this point activeTag equals the page layout.
-                           if (this._jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) {
-                              return;
-                           }
-
+                           activeTag = brandingScopeTag.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                           brandingScopeTag.release();
                            byteWriter.write(_wl_block0Bytes, "\n");
                         }
+
+                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                           activeTag = null;
+                           _releaseTags(pageContext, tabsTag);
+                           return;
+                        }
+
+                        activeTag = tabsTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                        tabsTag.release();
+                        byteWriter.write(_wl_block1Bytes, "\n\n");
+                        // Called after the tabs tag is released, with the page layout as
+                        // parent. At this point activeTag equals the page layout.
+                        if (this._jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) {
+                           return;
+                        }
+
+                        byteWriter.write(_wl_block0Bytes, "\n");
 
                         byteWriter.write(_wl_block1Bytes, "\n\n");
                         if (this._jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag)) {

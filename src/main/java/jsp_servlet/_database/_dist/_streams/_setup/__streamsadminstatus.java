@@ -756,70 +756,70 @@ public final class __streamsadminstatus extends JspBase implements StaleIndicato
 													byteWriter.write(block15Bytes, block15);
 
 												}
-												if (_jspx_th_cabo_stackLayout_15.doEndTag() == Tag.SKIP_PAGE) {
-													__oracle_jsp_parent = null;
-													releaseTags(pageContext, _jspx_th_cabo_stackLayout_15);
-													return;
-												}
-												__oracle_jsp_parent = _jspx_th_cabo_stackLayout_15.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext,
-														_jspx_th_cabo_stackLayout_15);
-												_jspx_th_cabo_stackLayout_15.release();
-												byteWriter.write(block20Bytes, block20);
-
 											}
-											if (_jspx_th_cabo_cellFormat_14.doEndTag() == Tag.SKIP_PAGE) {
+											if (_jspx_th_cabo_stackLayout_15.doEndTag() == Tag.SKIP_PAGE) {
 												__oracle_jsp_parent = null;
-												releaseTags(pageContext, _jspx_th_cabo_cellFormat_14);
+												releaseTags(pageContext, _jspx_th_cabo_stackLayout_15);
 												return;
 											}
-											__oracle_jsp_parent = _jspx_th_cabo_cellFormat_14.getParent();
+											__oracle_jsp_parent = _jspx_th_cabo_stackLayout_15.getParent();
 											DependencyInjectionHelper.preDestroy(pageContext,
-													_jspx_th_cabo_cellFormat_14);
-											_jspx_th_cabo_cellFormat_14.release();
-											byteWriter.write(block21Bytes, block21);
+													_jspx_th_cabo_stackLayout_15);
+											_jspx_th_cabo_stackLayout_15.release();
+											byteWriter.write(block20Bytes, block20);
 
 										}
-										if (_jspx_th_cabo_rowLayout_11.doEndTag() == Tag.SKIP_PAGE) {
+										if (_jspx_th_cabo_cellFormat_14.doEndTag() == Tag.SKIP_PAGE) {
 											__oracle_jsp_parent = null;
-											releaseTags(pageContext, _jspx_th_cabo_rowLayout_11);
+											releaseTags(pageContext, _jspx_th_cabo_cellFormat_14);
 											return;
 										}
-										__oracle_jsp_parent = _jspx_th_cabo_rowLayout_11.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_11);
-										_jspx_th_cabo_rowLayout_11.release();
-										byteWriter.write(block22Bytes, block22);
+										__oracle_jsp_parent = _jspx_th_cabo_cellFormat_14.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext,
+												_jspx_th_cabo_cellFormat_14);
+										_jspx_th_cabo_cellFormat_14.release();
+										byteWriter.write(block21Bytes, block21);
 
 									}
-									if (_jspx_th_cabo_dataScope_10.doEndTag() == Tag.SKIP_PAGE) {
+									if (_jspx_th_cabo_rowLayout_11.doEndTag() == Tag.SKIP_PAGE) {
 										__oracle_jsp_parent = null;
-										releaseTags(pageContext, _jspx_th_cabo_dataScope_10);
+										releaseTags(pageContext, _jspx_th_cabo_rowLayout_11);
 										return;
 									}
-									__oracle_jsp_parent = _jspx_th_cabo_dataScope_10.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_10);
-									_jspx_th_cabo_dataScope_10.release();
-									byteWriter.write(block0Bytes, block0);
+									__oracle_jsp_parent = _jspx_th_cabo_rowLayout_11.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_11);
+									_jspx_th_cabo_rowLayout_11.release();
+									byteWriter.write(block22Bytes, block22);
 
 								}
-								if (_jspx_th_cabo_tabs_9.doEndTag() == Tag.SKIP_PAGE) {
+								if (_jspx_th_cabo_dataScope_10.doEndTag() == Tag.SKIP_PAGE) {
 									__oracle_jsp_parent = null;
-									releaseTags(pageContext, _jspx_th_cabo_tabs_9);
+									releaseTags(pageContext, _jspx_th_cabo_dataScope_10);
 									return;
 								}
-								__oracle_jsp_parent = _jspx_th_cabo_tabs_9.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_9);
-								_jspx_th_cabo_tabs_9.release();
-								byteWriter.write(block2Bytes, block2);
-
-								// The page header is written after the tabs area has fully ended.
-								if (renderTag24(request, response, pageContext, __oracle_jsp_parent,
-										_jspx_th_cabo_pageLayout_6)) {
-									return;
-								}
+								__oracle_jsp_parent = _jspx_th_cabo_dataScope_10.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_10);
+								_jspx_th_cabo_dataScope_10.release();
 								byteWriter.write(block0Bytes, block0);
 
 							}
+							if (_jspx_th_cabo_tabs_9.doEndTag() == Tag.SKIP_PAGE) {
+								__oracle_jsp_parent = null;
+								releaseTags(pageContext, _jspx_th_cabo_tabs_9);
+								return;
+							}
+							__oracle_jsp_parent = _jspx_th_cabo_tabs_9.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_9);
+							_jspx_th_cabo_tabs_9.release();
+							byteWriter.write(block2Bytes, block2);
+
+							// The page header is written after the tabs area has fully ended.
+							if (renderTag24(request, response, pageContext, __oracle_jsp_parent,
+									_jspx_th_cabo_pageLayout_6)) {
+								return;
+							}
+							byteWriter.write(block0Bytes, block0);
+
 							byteWriter.write(block2Bytes, block2);
 
 							if (renderTag28(request, response, pageContext, __oracle_jsp_parent,

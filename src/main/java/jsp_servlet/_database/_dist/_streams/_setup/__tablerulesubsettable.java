@@ -747,76 +747,76 @@ public final class __tablerulesubsettable extends JspBase
                               return;
                             bw.write(text13Bytes, "\n         ");
                           }
-
-                          if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            _releaseTags(pageContext, brandingStackLayoutTag);
-                            return;
-                          }
-                          currentTag = brandingStackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
-                          brandingStackLayoutTag.release();
-
-                          bw.write(text18Bytes, "\n       ");
                         }
 
-                        if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          _releaseTags(pageContext, brandingTextCellTag);
+                          _releaseTags(pageContext, brandingStackLayoutTag);
                           return;
                         }
-                        currentTag = brandingTextCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
-                        brandingTextCellTag.release();
+                        currentTag = brandingStackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
+                        brandingStackLayoutTag.release();
 
-                        bw.write(text19Bytes, "\n     ");
+                        bw.write(text18Bytes, "\n       ");
                       }
 
-                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        _releaseTags(pageContext, brandingRowLayoutTag);
+                        _releaseTags(pageContext, brandingTextCellTag);
                         return;
                       }
-                      currentTag = brandingRowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                      brandingRowLayoutTag.release();
+                      currentTag = brandingTextCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
+                      brandingTextCellTag.release();
 
-                      bw.write(text20Bytes, "\n   ");
+                      bw.write(text19Bytes, "\n     ");
                     }
 
-                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      _releaseTags(pageContext, brandingDataScopeTag);
+                      _releaseTags(pageContext, brandingRowLayoutTag);
                       return;
                     }
-                    currentTag = brandingDataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                    brandingDataScopeTag.release();
+                    currentTag = brandingRowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                    brandingRowLayoutTag.release();
 
-                    bw.write(text0Bytes, "\n");
+                    bw.write(text20Bytes, "\n   ");
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingDataScopeTag);
                     return;
                   }
-                  currentTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
+                  currentTag = brandingDataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                  brandingDataScopeTag.release();
 
-                  bw.write(text2Bytes, "\n\n");
-
-                  // The page header is a child of pageLayoutTag, not of the tabs tag just ended.
-                  if (renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag))
-                    return;
                   bw.write(text0Bytes, "\n");
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                currentTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(text2Bytes, "\n\n");
+
+                // The page header is a child of pageLayoutTag, not of the tabs tag just ended.
+                if (renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag))
+                  return;
+                bw.write(text0Bytes, "\n");
 
                 bw.write(text2Bytes, "\n\n");
 

@@ -661,60 +661,60 @@ public final class __adralertlogtaskprocessing extends JspBase implements StaleI
                             }
                             byteWriter.write(block17Bytes, block17);
                           }
-                          if (stackLayoutTag20.doEndTag() == Tag.SKIP_PAGE) {
-                            __current = null;
-                            releaseTags(pageContext, stackLayoutTag20);
-                            return;
-                          }
-                          __current = stackLayoutTag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag20);
-                          stackLayoutTag20.release();
-                          byteWriter.write(block22Bytes, block22);
                         }
-                        if (cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag20.doEndTag() == Tag.SKIP_PAGE) {
                           __current = null;
-                          releaseTags(pageContext, cellFormatTag19);
+                          releaseTags(pageContext, stackLayoutTag20);
                           return;
                         }
-                        __current = cellFormatTag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag19);
-                        cellFormatTag19.release();
-                        byteWriter.write(block23Bytes, block23);
+                        __current = stackLayoutTag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag20);
+                        stackLayoutTag20.release();
+                        byteWriter.write(block22Bytes, block22);
                       }
-                      if (rowLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
                         __current = null;
-                        releaseTags(pageContext, rowLayoutTag16);
+                        releaseTags(pageContext, cellFormatTag19);
                         return;
                       }
-                      __current = rowLayoutTag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag16);
-                      rowLayoutTag16.release();
-                      byteWriter.write(block24Bytes, block24);
+                      __current = cellFormatTag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag19);
+                      cellFormatTag19.release();
+                      byteWriter.write(block23Bytes, block23);
                     }
-                    if (dataScopeTag15.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
                       __current = null;
-                      releaseTags(pageContext, dataScopeTag15);
+                      releaseTags(pageContext, rowLayoutTag16);
                       return;
                     }
-                    __current = dataScopeTag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag15);
-                    dataScopeTag15.release();
-                    byteWriter.write(block1Bytes, block1);
+                    __current = rowLayoutTag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag16);
+                    rowLayoutTag16.release();
+                    byteWriter.write(block24Bytes, block24);
                   }
-                  if (tabsTag14.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag15.doEndTag() == Tag.SKIP_PAGE) {
                     __current = null;
-                    releaseTags(pageContext, tabsTag14);
+                    releaseTags(pageContext, dataScopeTag15);
                     return;
                   }
-                  __current = tabsTag14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag14);
-                  tabsTag14.release();
-                  byteWriter.write(block3Bytes, block3);
-                  if (_jsp__tag29(request, response, pageContext, __current, pageLayoutTag11)) {
-                    return;
-                  }
+                  __current = dataScopeTag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag15);
+                  dataScopeTag15.release();
                   byteWriter.write(block1Bytes, block1);
                 }
+                if (tabsTag14.doEndTag() == Tag.SKIP_PAGE) {
+                  __current = null;
+                  releaseTags(pageContext, tabsTag14);
+                  return;
+                }
+                __current = tabsTag14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag14);
+                tabsTag14.release();
+                byteWriter.write(block3Bytes, block3);
+                if (_jsp__tag29(request, response, pageContext, __current, pageLayoutTag11)) {
+                  return;
+                }
+                byteWriter.write(block1Bytes, block1);
                 byteWriter.write(block3Bytes, block3);
                 if (_jsp__tag33(request, response, pageContext, __current, pageLayoutTag11)) {
                   return;

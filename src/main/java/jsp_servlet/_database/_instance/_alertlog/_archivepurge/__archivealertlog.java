@@ -1011,62 +1011,62 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                 }
                                 bw.write(_wl_block24Bytes, "\n         ");
                               }
-                              if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
-                                activeTag = null;
-                                _releaseTags(pageContext, __tag30);
-                                return;
-                              }
-                              activeTag = __tag30.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag30);
-                              __tag30.release();
-                              bw.write(_wl_block30Bytes, "\n       ");
                             }
-                            if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, __tag29);
+                              _releaseTags(pageContext, __tag30);
                               return;
                             }
-                            activeTag = __tag29.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag29);
-                            __tag29.release();
-                            bw.write(_wl_block31Bytes, "\n     ");
+                            activeTag = __tag30.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+                            __tag30.release();
+                            bw.write(_wl_block30Bytes, "\n       ");
                           }
-                          if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, __tag26);
+                            _releaseTags(pageContext, __tag29);
                             return;
                           }
-                          activeTag = __tag26.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag26);
-                          __tag26.release();
-                          bw.write(_wl_block32Bytes, "\n   ");
+                          activeTag = __tag29.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+                          __tag29.release();
+                          bw.write(_wl_block31Bytes, "\n     ");
                         }
-                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __tag25);
+                          _releaseTags(pageContext, __tag26);
                           return;
                         }
-                        activeTag = __tag25.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-                        __tag25.release();
-                        bw.write(_wl_block1Bytes, "\n");
+                        activeTag = __tag26.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+                        __tag26.release();
+                        bw.write(_wl_block32Bytes, "\n   ");
                       }
-                      if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __tag24);
+                        _releaseTags(pageContext, __tag25);
                         return;
                       }
-                      activeTag = __tag24.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                      __tag24.release();
-                      bw.write(_wl_block3Bytes, "\n\n");
-                      // tag39 is given the page layout as parent because tag24 has already been
-                      // released at this point. activeTag is back on __tag19 at this call.
-                      if (_jsp__tag39(request, response, pageContext, activeTag, __tag19)) {
-                        return;
-                      }
-                      bw.write(_wl_block3Bytes, "\n\n");
+                      activeTag = __tag25.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+                      __tag25.release();
+                      bw.write(_wl_block1Bytes, "\n");
                     }
+                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                      activeTag = null;
+                      _releaseTags(pageContext, __tag24);
+                      return;
+                    }
+                    activeTag = __tag24.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                    __tag24.release();
+                    bw.write(_wl_block3Bytes, "\n\n");
+                    // tag39 is given the page layout as parent because tag24 has already been
+                    // released at this point. activeTag is back on __tag19 at this call.
+                    if (_jsp__tag39(request, response, pageContext, activeTag, __tag19)) {
+                      return;
+                    }
+                    bw.write(_wl_block3Bytes, "\n\n");
                     bw.write(_wl_block3Bytes, "\n\n");
                     if (_jsp__tag44(request, response, pageContext, activeTag, __tag19)) {
                       return;

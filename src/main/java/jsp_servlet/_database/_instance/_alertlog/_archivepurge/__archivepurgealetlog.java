@@ -713,71 +713,71 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
 
                                                 bw.write(_wl_block25Bytes, "\n         ");
                                              }
-
-                                             if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                activeTag = null;
-                                                _releaseTags(pageContext, stackLayoutTag);
-                                                return;
-                                             }
-
-                                             activeTag = stackLayoutTag.getParent();
-                                             DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                             stackLayoutTag.release();
-                                             bw.write(_wl_block30Bytes, "\n       ");
                                           }
 
-                                          if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
-                                             _releaseTags(pageContext, rightCellTag);
+                                             _releaseTags(pageContext, stackLayoutTag);
                                              return;
                                           }
 
-                                          activeTag = rightCellTag.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                          rightCellTag.release();
-                                          bw.write(_wl_block31Bytes, "\n     ");
+                                          activeTag = stackLayoutTag.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                          stackLayoutTag.release();
+                                          bw.write(_wl_block30Bytes, "\n       ");
                                        }
 
-                                       if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                       if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
-                                          _releaseTags(pageContext, brandingRowTag);
+                                          _releaseTags(pageContext, rightCellTag);
                                           return;
                                        }
 
-                                       activeTag = brandingRowTag.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                       brandingRowTag.release();
-                                       bw.write(_wl_block32Bytes, "\n   ");
+                                       activeTag = rightCellTag.getParent();
+                                       DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                       rightCellTag.release();
+                                       bw.write(_wl_block31Bytes, "\n     ");
                                     }
 
-                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
-                                       _releaseTags(pageContext, brandingScopeTag);
+                                       _releaseTags(pageContext, brandingRowTag);
                                        return;
                                     }
 
-                                    activeTag = brandingScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                    brandingScopeTag.release();
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    activeTag = brandingRowTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                    brandingRowTag.release();
+                                    bw.write(_wl_block32Bytes, "\n   ");
                                  }
 
-                                 if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, tabsTag);
+                                    _releaseTags(pageContext, brandingScopeTag);
                                     return;
                                  }
 
-                                 activeTag = tabsTag.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                 tabsTag.release();
-                                 bw.write(_wl_block3Bytes, "\n\n");
-                                 if (this._jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                    return;
-                                 }
-
-                                 bw.write(_wl_block3Bytes, "\n\n");
+                                 activeTag = brandingScopeTag.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                 brandingScopeTag.release();
+                                 bw.write(_wl_block1Bytes, "\n");
                               }
+
+                              if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                 activeTag = null;
+                                 _releaseTags(pageContext, tabsTag);
+                                 return;
+                              }
+
+                              activeTag = tabsTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                              tabsTag.release();
+                              bw.write(_wl_block3Bytes, "\n\n");
+                              if (this._jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                 return;
+                              }
+
+                              bw.write(_wl_block3Bytes, "\n\n");
 
                               bw.write(_wl_block3Bytes, "\n\n");
                               if (this._jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag)) {

@@ -809,40 +809,40 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
                                 if (_jsp__tag29(request,response,pageContext,activeTag,tag24))return;
                                 bw.write(_wl_block23Bytes, "\n         ");
                               }
-                              if (tag24.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag24); return; }
-                              activeTag = tag24.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag24);
-                              tag24.release();
-                              bw.write(_wl_block29Bytes, "\n       ");
                             }
-                            if (tag23.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag23); return; }
-                            activeTag = tag23.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag23);
-                            tag23.release();
-                            bw.write(_wl_block30Bytes, "\n     ");
+                            if (tag24.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag24); return; }
+                            activeTag = tag24.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag24);
+                            tag24.release();
+                            bw.write(_wl_block29Bytes, "\n       ");
                           }
-                          if (tag20.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag20); return; }
-                          activeTag = tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                          tag20.release();
-                          bw.write(_wl_block31Bytes, "\n   ");
+                          if (tag23.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag23); return; }
+                          activeTag = tag23.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag23);
+                          tag23.release();
+                          bw.write(_wl_block30Bytes, "\n     ");
                         }
-                        if (tag19.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag19); return; }
-                        activeTag = tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                        tag19.release();
-                        bw.write(_wl_block1Bytes, "\n");
+                        if (tag20.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag20); return; }
+                        activeTag = tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                        tag20.release();
+                        bw.write(_wl_block31Bytes, "\n   ");
                       }
-                      if (tag18.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag18); return; }
-                      activeTag = tag18.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                      tag18.release();
-                      bw.write(_wl_block3Bytes, "\n\n");
-                      // Runs only when tag18 was reached. It is skipped together with the rest of
-                      // the page layout body if tag13 returns SKIP_BODY.
-                      if (_jsp__tag33(request,response,pageContext,activeTag,tag13))return;
-                      bw.write(_wl_block3Bytes, "\n\n");
+                      if (tag19.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag19); return; }
+                      activeTag = tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                      tag19.release();
+                      bw.write(_wl_block1Bytes, "\n");
                     }
+                    if (tag18.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag18); return; }
+                    activeTag = tag18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                    tag18.release();
+                    bw.write(_wl_block3Bytes, "\n\n");
+                    // Runs only when tag18 was reached. It is skipped together with the rest of
+                    // the page layout body if tag13 returns SKIP_BODY.
+                    if (_jsp__tag33(request,response,pageContext,activeTag,tag13))return;
+                    bw.write(_wl_block3Bytes, "\n\n");
                     bw.write(_wl_block3Bytes, "\n\n");
                     if (_jsp__tag38(request,response,pageContext,activeTag,tag13))return;
                     bw.write(_wl_block1Bytes, "\n");
@@ -1150,38 +1150,38 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
                                 if (_jsp__tag84(request,response,pageContext,activeTag,tag79))return;
                                 bw.write(_wl_block23Bytes, "\n         ");
                               }
-                              if (tag79.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag79); return; }
-                              activeTag = tag79.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag79);
-                              tag79.release();
-                              bw.write(_wl_block29Bytes, "\n       ");
                             }
-                            if (tag78.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag78); return; }
-                            activeTag = tag78.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag78);
-                            tag78.release();
-                            bw.write(_wl_block30Bytes, "\n     ");
+                            if (tag79.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag79); return; }
+                            activeTag = tag79.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag79);
+                            tag79.release();
+                            bw.write(_wl_block29Bytes, "\n       ");
                           }
-                          if (tag75.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag75); return; }
-                          activeTag = tag75.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag75);
-                          tag75.release();
-                          bw.write(_wl_block31Bytes, "\n   ");
+                          if (tag78.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag78); return; }
+                          activeTag = tag78.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag78);
+                          tag78.release();
+                          bw.write(_wl_block30Bytes, "\n     ");
                         }
-                        if (tag74.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag74); return; }
-                        activeTag = tag74.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag74);
-                        tag74.release();
-                        bw.write(_wl_block1Bytes, "\n");
+                        if (tag75.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag75); return; }
+                        activeTag = tag75.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag75);
+                        tag75.release();
+                        bw.write(_wl_block31Bytes, "\n   ");
                       }
-                      if (tag73.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag73); return; }
-                      activeTag = tag73.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag73);
-                      tag73.release();
-                      bw.write(_wl_block3Bytes, "\n\n");
-                      if (_jsp__tag88(request,response,pageContext,activeTag,tag13))return;
-                      bw.write(_wl_block3Bytes, "\n\n");
+                      if (tag74.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag74); return; }
+                      activeTag = tag74.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag74);
+                      tag74.release();
+                      bw.write(_wl_block1Bytes, "\n");
                     }
+                    if (tag73.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, tag73); return; }
+                    activeTag = tag73.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag73);
+                    tag73.release();
+                    bw.write(_wl_block3Bytes, "\n\n");
+                    if (_jsp__tag88(request,response,pageContext,activeTag,tag13))return;
+                    bw.write(_wl_block3Bytes, "\n\n");
                     bw.write(_wl_block3Bytes, "\n\n");
                     if (_jsp__tag93(request,response,pageContext,activeTag,tag13))return;
                     bw.write(_wl_block1Bytes, "\n");

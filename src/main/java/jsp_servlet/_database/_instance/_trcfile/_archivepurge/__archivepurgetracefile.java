@@ -922,63 +922,63 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
                                 
                               byteWriter.write(_wl_block28Bytes, "\n         ");
                                } 
-            
-                              if(_jspx_th_cabo_stackLayout27.doEndTag() == Tag.SKIP_PAGE) {
-                                activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_cabo_stackLayout27);
-                                return;
-                              }
-                              activeTag = _jspx_th_cabo_stackLayout27.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout27);
-                              _jspx_th_cabo_stackLayout27.release();
-                              // This text follows the stack layout whether or not the
-                              // mode-dependent section above was written.
-                              byteWriter.write(_wl_block33Bytes, "\n       ");
                             }
-                            if(_jspx_th_cabo_contentsCell26.doEndTag() == Tag.SKIP_PAGE) {
+            
+                            if(_jspx_th_cabo_stackLayout27.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_cabo_contentsCell26);
+                              _releaseTags(pageContext, _jspx_th_cabo_stackLayout27);
                               return;
                             }
-                            activeTag = _jspx_th_cabo_contentsCell26.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_contentsCell26);
-                            _jspx_th_cabo_contentsCell26.release();
-                            byteWriter.write(_wl_block34Bytes, "\n     ");
+                            activeTag = _jspx_th_cabo_stackLayout27.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout27);
+                            _jspx_th_cabo_stackLayout27.release();
+                            // This text follows the stack layout whether or not the
+                            // mode-dependent section above was written.
+                            byteWriter.write(_wl_block33Bytes, "\n       ");
                           }
-                          if(_jspx_th_cabo_rowLayout23.doEndTag() == Tag.SKIP_PAGE) {
+                          if(_jspx_th_cabo_contentsCell26.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_cabo_rowLayout23);
+                            _releaseTags(pageContext, _jspx_th_cabo_contentsCell26);
                             return;
                           }
-                          activeTag = _jspx_th_cabo_rowLayout23.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout23);
-                          _jspx_th_cabo_rowLayout23.release();
-                          byteWriter.write(_wl_block35Bytes, "\n   ");
+                          activeTag = _jspx_th_cabo_contentsCell26.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_contentsCell26);
+                          _jspx_th_cabo_contentsCell26.release();
+                          byteWriter.write(_wl_block34Bytes, "\n     ");
                         }
-                        if(_jspx_th_cabo_scope22.doEndTag() == Tag.SKIP_PAGE) {
+                        if(_jspx_th_cabo_rowLayout23.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cabo_scope22);
+                          _releaseTags(pageContext, _jspx_th_cabo_rowLayout23);
                           return;
                         }
-                        activeTag = _jspx_th_cabo_scope22.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_scope22);
-                        _jspx_th_cabo_scope22.release();
-                        byteWriter.write(_wl_block1Bytes, "\n");
+                        activeTag = _jspx_th_cabo_rowLayout23.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout23);
+                        _jspx_th_cabo_rowLayout23.release();
+                        byteWriter.write(_wl_block35Bytes, "\n   ");
                       }
-                      if(_jspx_th_cabo_tabs21.doEndTag() == Tag.SKIP_PAGE) {
+                      if(_jspx_th_cabo_scope22.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_cabo_tabs21);
+                        _releaseTags(pageContext, _jspx_th_cabo_scope22);
                         return;
                       }
-                      activeTag = _jspx_th_cabo_tabs21.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs21);
-                      _jspx_th_cabo_tabs21.release();
-                      byteWriter.write(_wl_block3Bytes, "\n\n");
-                      if (_jsp__tag36(request, response, pageContext, activeTag, _jspx_th_cabo_pageLayout19))
-                         return;
-                        
-                      byteWriter.write(_wl_block3Bytes, "\n\n");
+                      activeTag = _jspx_th_cabo_scope22.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_scope22);
+                      _jspx_th_cabo_scope22.release();
+                      byteWriter.write(_wl_block1Bytes, "\n");
                     }
+                    if(_jspx_th_cabo_tabs21.doEndTag() == Tag.SKIP_PAGE) {
+                      activeTag = null;
+                      _releaseTags(pageContext, _jspx_th_cabo_tabs21);
+                      return;
+                    }
+                    activeTag = _jspx_th_cabo_tabs21.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs21);
+                    _jspx_th_cabo_tabs21.release();
+                    byteWriter.write(_wl_block3Bytes, "\n\n");
+                    if (_jsp__tag36(request, response, pageContext, activeTag, _jspx_th_cabo_pageLayout19))
+                       return;
+                        
+                    byteWriter.write(_wl_block3Bytes, "\n\n");
                     byteWriter.write(_wl_block3Bytes, "\n\n");
                     if (_jsp__tag41(request, response, pageContext, activeTag, _jspx_th_cabo_pageLayout19))
                        return;

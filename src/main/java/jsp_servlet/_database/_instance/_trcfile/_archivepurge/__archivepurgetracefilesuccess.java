@@ -814,63 +814,63 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                             if (_jsp__tag26(request, response, pageContext, activeTag, _jsp__tag4)) return;
                                                             writer.write(_wl_block26Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE)
-                                                            {
-                                                                activeTag = null;
-                                                                _releaseTags(pageContext, _jsp__tag4);
-                                                                return;
-                                                            }
-                                                            activeTag = _jsp__tag4.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag4);
-                                                            _jsp__tag4.release();
-                                                            writer.write(_wl_block31Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE)
+                                                        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
-                                                            _releaseTags(pageContext, _jsp__tag2);
+                                                            _releaseTags(pageContext, _jsp__tag4);
                                                             return;
                                                         }
-                                                        activeTag = _jsp__tag2.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag2);
-                                                        _jsp__tag2.release();
-                                                        writer.write(_wl_block32Bytes, "\n     ");
+                                                        activeTag = _jsp__tag4.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag4);
+                                                        _jsp__tag4.release();
+                                                        writer.write(_wl_block31Bytes, "\n       ");
                                                     }
-                                                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
+                                                    if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag13);
+                                                        _releaseTags(pageContext, _jsp__tag2);
                                                         return;
                                                     }
-                                                    activeTag = _jsp__tag13.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                                                    _jsp__tag13.release();
-                                                    writer.write(_wl_block33Bytes, "\n   ");
+                                                    activeTag = _jsp__tag2.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag2);
+                                                    _jsp__tag2.release();
+                                                    writer.write(_wl_block32Bytes, "\n     ");
                                                 }
-                                                if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
+                                                if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag12);
+                                                    _releaseTags(pageContext, _jsp__tag13);
                                                     return;
                                                 }
-                                                activeTag = _jsp__tag12.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-                                                _jsp__tag12.release();
-                                                writer.write(_wl_block1Bytes, "\n");
+                                                activeTag = _jsp__tag13.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                                                _jsp__tag13.release();
+                                                writer.write(_wl_block33Bytes, "\n   ");
                                             }
-                                            if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
+                                            if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag11);
+                                                _releaseTags(pageContext, _jsp__tag12);
                                                 return;
                                             }
-                                            activeTag = _jsp__tag11.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-                                            _jsp__tag11.release();
-                                            writer.write(_wl_block3Bytes, "\n\n");
-                                            if (_jsp__tag30(request, response, pageContext, activeTag, _jsp__tag6)) return;
-                                            writer.write(_wl_block3Bytes, "\n\n");
+                                            activeTag = _jsp__tag12.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+                                            _jsp__tag12.release();
+                                            writer.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                            activeTag = null;
+                                            _releaseTags(pageContext, _jsp__tag11);
+                                            return;
+                                        }
+                                        activeTag = _jsp__tag11.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+                                        _jsp__tag11.release();
+                                        writer.write(_wl_block3Bytes, "\n\n");
+                                        if (_jsp__tag30(request, response, pageContext, activeTag, _jsp__tag6)) return;
+                                        writer.write(_wl_block3Bytes, "\n\n");
                                         writer.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag35(request, response, pageContext, activeTag, _jsp__tag6)) return;
                                         writer.write(_wl_block1Bytes, "\n");

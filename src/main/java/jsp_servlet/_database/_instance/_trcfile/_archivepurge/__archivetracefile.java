@@ -718,70 +718,70 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 return;
                               byteWriter.write(_wl_block24Bytes, "\n         ");
                               }
-                              if (__oracle_jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
-                                activeTag = null;
-                                _releaseTags(pageContext, __oracle_jsp_tag39);
-                                return;
-                              }
-                              activeTag = __oracle_jsp_tag39.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag39);
-                              __oracle_jsp_tag39.release();
-
-                              byteWriter.write(_wl_block30Bytes, "\n       ");
-
                             }
-                            if (__oracle_jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__oracle_jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, __oracle_jsp_tag38);
+                              _releaseTags(pageContext, __oracle_jsp_tag39);
                               return;
                             }
-                            activeTag = __oracle_jsp_tag38.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag38);
-                            __oracle_jsp_tag38.release();
+                            activeTag = __oracle_jsp_tag39.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag39);
+                            __oracle_jsp_tag39.release();
 
-                            byteWriter.write(_wl_block31Bytes, "\n     ");
+                            byteWriter.write(_wl_block30Bytes, "\n       ");
 
                           }
-                          if (__oracle_jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__oracle_jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, __oracle_jsp_tag34);
+                            _releaseTags(pageContext, __oracle_jsp_tag38);
                             return;
                           }
-                          activeTag = __oracle_jsp_tag34.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag34);
-                          __oracle_jsp_tag34.release();
+                          activeTag = __oracle_jsp_tag38.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag38);
+                          __oracle_jsp_tag38.release();
 
-                          byteWriter.write(_wl_block32Bytes, "\n   ");
+                          byteWriter.write(_wl_block31Bytes, "\n     ");
 
                         }
-                        if (__oracle_jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__oracle_jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __oracle_jsp_tag32);
+                          _releaseTags(pageContext, __oracle_jsp_tag34);
                           return;
                         }
-                        activeTag = __oracle_jsp_tag32.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag32);
-                        __oracle_jsp_tag32.release();
+                        activeTag = __oracle_jsp_tag34.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag34);
+                        __oracle_jsp_tag34.release();
 
-                        byteWriter.write(_wl_block1Bytes, "\n");
+                        byteWriter.write(_wl_block32Bytes, "\n   ");
 
                       }
-                      if (__oracle_jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__oracle_jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __oracle_jsp_tag31);
+                        _releaseTags(pageContext, __oracle_jsp_tag32);
                         return;
                       }
-                      activeTag = __oracle_jsp_tag31.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag31);
-                      __oracle_jsp_tag31.release();
+                      activeTag = __oracle_jsp_tag32.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag32);
+                      __oracle_jsp_tag32.release();
 
-                      byteWriter.write(_wl_block3Bytes, "\n\n");
-                      // Written after the tabs tag has ended, still inside the page layout body.
-                      if (_jsp__tag39(request, response, pageContext, activeTag, __oracle_jsp_tag21))
-                        return;
-                      byteWriter.write(_wl_block3Bytes, "\n\n");
+                      byteWriter.write(_wl_block1Bytes, "\n");
 
                     }
+                    if (__oracle_jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
+                      activeTag = null;
+                      _releaseTags(pageContext, __oracle_jsp_tag31);
+                      return;
+                    }
+                    activeTag = __oracle_jsp_tag31.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag31);
+                    __oracle_jsp_tag31.release();
+
+                    byteWriter.write(_wl_block3Bytes, "\n\n");
+                    // Written after the tabs tag has ended, still inside the page layout body.
+                    if (_jsp__tag39(request, response, pageContext, activeTag, __oracle_jsp_tag21))
+                      return;
+                    byteWriter.write(_wl_block3Bytes, "\n\n");
+
                     byteWriter.write(_wl_block3Bytes, "\n\n");
 
                     // These helpers are children of the page layout, not of the tabs.

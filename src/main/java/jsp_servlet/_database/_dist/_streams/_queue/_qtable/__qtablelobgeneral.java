@@ -857,69 +857,69 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                             if (_jsp__tag25(request, response, pageContext, _activeTag, __tag20))return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag20);
-                            return;
-                          }
-                          _activeTag = __tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                          __tag20.release();
-                          // Only reached after the stack layout ended normally. A skip-page result
-                          // has already returned.
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == Tag.SKIP_PAGE)
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag19);
+                          _releaseTags(pageContext, __tag20);
                           return;
                         }
-                        _activeTag = __tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                        __tag19.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        _activeTag = __tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                        __tag20.release();
+                        // Only reached after the stack layout ended normally. A skip-page result
+                        // has already returned.
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag16);
+                        _releaseTags(pageContext, __tag19);
                         return;
                       }
-                      _activeTag = __tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                      __tag16.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      _activeTag = __tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                      __tag19.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag15);
+                      _releaseTags(pageContext, __tag16);
                       return;
                     }
-                    _activeTag = __tag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                    __tag15.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    _activeTag = __tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                    __tag16.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag14);
+                    _releaseTags(pageContext, __tag15);
                     return;
                   }
-                  _activeTag = __tag14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                  __tag14.release();
-                  // Written whether or not the tabs body ran, because it sits after the TabsTag's
-                  // end but still inside the page layout body.
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  // The parent passed is __tag11, the page layout. __tag14 has already been
-                  // released, and _activeTag was reset to its parent, which is __tag11.
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))return;
+                  _activeTag = __tag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                  __tag15.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag14);
+                  return;
+                }
+                _activeTag = __tag14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                __tag14.release();
+                // Written whether or not the tabs body ran, because it sits after the TabsTag's
+                // end but still inside the page layout body.
+                bw.write(_wl_block2Bytes, "\n\n");
+                // The parent passed is __tag11, the page layout. __tag14 has already been
+                // released, and _activeTag was reset to its parent, which is __tag11.
+                if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))return;
+                bw.write(_wl_block0Bytes, "\n");
                 // Reached whether TabsTag skipped its body or not, as long as the page layout body
                 // is being written.
                 bw.write(_wl_block2Bytes, "\n\n");

@@ -829,6 +829,7 @@ public final class __changestateconfirmation
 
 
       }
+      }
 
       if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)  {
         currentTag = null;
@@ -907,7 +908,6 @@ public final class __changestateconfirmation
       bw.write(block1Bytes,block1);
 
 
-      }
       bw.write(block2Bytes,block2);
 
 

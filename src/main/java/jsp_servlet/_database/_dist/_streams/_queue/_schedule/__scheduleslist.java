@@ -709,61 +709,61 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
                               return;
                             _bw.write(_wl_block16Bytes,"\n         ");
                           }
-                          // The stack closes the same way whether or not the conditional entry
-                          // rendered.
-                          if (__jsp_tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag34);
-                            return;
-                          }
-                          activeTag = __jsp_tag34.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag34);
-                          __jsp_tag34.release();
-                          _bw.write(_wl_block21Bytes,"\n       ");
                         }
-                        if (__jsp_tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        // The stack closes the same way whether or not the conditional entry
+                        // rendered.
+                        if (__jsp_tag34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag30);
+                          _releaseTags(pageContext, __jsp_tag34);
                           return;
                         }
-                        activeTag = __jsp_tag30.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag30);
-                        __jsp_tag30.release();
-                        _bw.write(_wl_block22Bytes,"\n     ");
+                        activeTag = __jsp_tag34.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag34);
+                        __jsp_tag34.release();
+                        _bw.write(_wl_block21Bytes,"\n       ");
                       }
-                      if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__jsp_tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag19);
+                        _releaseTags(pageContext, __jsp_tag30);
                         return;
                       }
-                      activeTag = __jsp_tag19.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                      __jsp_tag19.release();
-                      _bw.write(_wl_block23Bytes,"\n   ");
+                      activeTag = __jsp_tag30.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag30);
+                      __jsp_tag30.release();
+                      _bw.write(_wl_block22Bytes,"\n     ");
                     }
-                    if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag16);
+                      _releaseTags(pageContext, __jsp_tag19);
                       return;
                     }
-                    activeTag = __jsp_tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                    __jsp_tag16.release();
-                    _bw.write(_wl_block0Bytes,"\n");
+                    activeTag = __jsp_tag19.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                    __jsp_tag19.release();
+                    _bw.write(_wl_block23Bytes,"\n   ");
                   }
-                  if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag15);
+                    _releaseTags(pageContext, __jsp_tag16);
                     return;
                   }
-                  activeTag = __jsp_tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                  __jsp_tag15.release();
-                  _bw.write(_wl_block2Bytes,"\n\n");
-                  if (_jsp__tag29(request, response,pageContext,activeTag,__jsp_tag13))
-                    return;
+                  activeTag = __jsp_tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                  __jsp_tag16.release();
                   _bw.write(_wl_block0Bytes,"\n");
                 }
+                if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, __jsp_tag15);
+                  return;
+                }
+                activeTag = __jsp_tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                __jsp_tag15.release();
+                _bw.write(_wl_block2Bytes,"\n\n");
+                if (_jsp__tag29(request, response,pageContext,activeTag,__jsp_tag13))
+                  return;
+                _bw.write(_wl_block0Bytes,"\n");
                 _bw.write(_wl_block2Bytes,"\n\n");
                 if (_jsp__tag33(request, response,pageContext,activeTag,__jsp_tag13))
                   return;

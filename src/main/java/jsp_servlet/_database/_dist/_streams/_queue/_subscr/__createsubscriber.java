@@ -827,6 +827,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
   if (_jsp__tag27(request, response, pageContext, _activeTag, __jsp_tag22)) return;
   byteWriter.write(_wl_block17Bytes, "\n         ");
 }
+}
 if ( __jsp_tag22.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
@@ -889,7 +890,6 @@ byteWriter.write(_wl_block2Bytes, "\n\n");
   // Runs after the tabs have closed, still with the page layout tag13 as parent.
   if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13)) return;
 byteWriter.write(_wl_block0Bytes, "\n");
-}
 byteWriter.write(_wl_block2Bytes, "\n\n");
   if (_jsp__tag35(request, response, pageContext, _activeTag, __jsp_tag13)) return;
 byteWriter.write(_wl_block0Bytes, "\n");

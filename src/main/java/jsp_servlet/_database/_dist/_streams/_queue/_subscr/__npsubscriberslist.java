@@ -662,64 +662,64 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                               return;
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (_tag11.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _tag11);
-                            return;
-                          }
-                          _activeTag = _tag11.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _tag11);
-                          _tag11.release();
-                          bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (_tag10.doEndTag() == Tag.SKIP_PAGE)
+                        if (_tag11.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _tag10);
+                          _releaseTags(pageContext, _tag11);
                           return;
                         }
-                        _activeTag = _tag10.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _tag10);
-                        _tag10.release();
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        _activeTag = _tag11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _tag11);
+                        _tag11.release();
+                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (_tag7.doEndTag() == Tag.SKIP_PAGE)
+                      if (_tag10.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _tag7);
+                        _releaseTags(pageContext, _tag10);
                         return;
                       }
-                      _activeTag = _tag7.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _tag7);
-                      _tag7.release();
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      _activeTag = _tag10.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _tag10);
+                      _tag10.release();
+                      bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (_tag6.doEndTag() == Tag.SKIP_PAGE)
+                    if (_tag7.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _tag6);
+                      _releaseTags(pageContext, _tag7);
                       return;
                     }
-                    _activeTag = _tag6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _tag6);
-                    _tag6.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    _activeTag = _tag7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _tag7);
+                    _tag7.release();
+                    bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (_tag5.doEndTag() == Tag.SKIP_PAGE)
+                  if (_tag6.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, _tag5);
+                    _releaseTags(pageContext, _tag6);
                     return;
                   }
-                  _activeTag = _tag5.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _tag5);
-                  _tag5.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, _tag4))
-                    return;
+                  _activeTag = _tag6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _tag6);
+                  _tag6.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (_tag5.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _tag5);
+                  return;
+                }
+                _activeTag = _tag5.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _tag5);
+                _tag5.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag29(request, response, pageContext, _activeTag, _tag4))
+                  return;
+                bw.write(_wl_block0Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, _tag4))
                   return;
