@@ -2572,13 +2572,11 @@ public final class __metricanalysisbasic extends JspBase implements StaleIndicat
                                                                             bw.write(_wl_block31Bytes, "\n              ");
                                                                             if (moderateC > 0) {
                                                                                 bw.write(_wl_block1Bytes, "\n");
-                                                                                // Starts at strongC and runs to the end of the list,
-                                                                                // so it expects the moderate trends to follow the
-                                                                                // strong ones. With 5 trends, 2 strong at 0 and 1
-                                                                                // and 3 moderate at 2 to 4, it draws charts 2, 3 and
-                                                                                // 4. The bounds depend only on strongC and trendC;
-                                                                                // moderateC only decides whether the loop runs.
-                                                                                for (int moderateI = strongC; moderateI < trendC; moderateI++) {
+                                                                                // Starts at strongC and draws moderateC charts, so it
+                                                                                // expects the moderate trends to follow the strong
+                                                                                // ones. With 5 trends, 2 strong at 0 and 1 and 3
+                                                                                // moderate at 2 to 4, it draws charts 2, 3 and 4.
+                                                                                for (int moderateI = strongC; moderateI < strongC + moderateC; moderateI++) {
                                                                                     bw.write(_wl_block31Bytes, "\n              ");
                                                                                     HeaderTag __tag162 = null;
                                                                                     int __result__tag162 = 0;

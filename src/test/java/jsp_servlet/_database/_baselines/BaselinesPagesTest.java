@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.Stream;
 import jsp_servlet.WebApp;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataObjectList;
@@ -12,9 +13,9 @@ import org.junit.jupiter.api.Test;
 
 /** The baseline pages: the beans their controllers hand them. */
 class BaselinesPagesTest {
-    /** A metric analysis bean with one strong and one moderate trend. */
-    private static MetricAnalysisPage analysis() {
-        List<DataObject> trends = List.of(trend("Strong"), trend("Moderate"));
+    /** A metric analysis bean with trends of the given correlations, in list order. */
+    private static MetricAnalysisPage analysis(String... correlations) {
+        List<DataObject> trends = Stream.of(correlations).map(BaselinesPagesTest::trend).toList();
         DataObjectList list = new DataObjectList() {
             public int getLength() {
                 return trends.size();
@@ -32,12 +33,24 @@ class BaselinesPagesTest {
         return (ctx, key) -> "chartCorr".equals(key) ? corr : key + corr;
     }
 
+    private static WebApp.Response metricAnalysis(MetricAnalysisPage bean) throws Exception {
+        return WebApp.call("/database/baselines/metricAnalysisBasic.jsp", "", req -> req.setAttribute("pageBean", bean));
+    }
+
     @Test
     void metricAnalysisWritesItsBeanIntoTheSelectionScript() throws Exception {
-        WebApp.Response r = WebApp.call("/database/baselines/metricAnalysisBasic.jsp", "",
-                req -> req.setAttribute("pageBean", analysis()));
+        WebApp.Response r = metricAnalysis(analysis("Strong", "Moderate"));
         assertEquals(200, r.status, r.body);
         assertTrue(r.body.contains("if (\"advanced\" ==\n      \"advanced\")"), r.body);
         assertTrue(r.body.contains("tstl[1].value == \"normalized\")"), r.body);
+    }
+
+    /** A trend that is neither strong nor moderate adds no moderate chart. */
+    @Test
+    void metricAnalysisDrawsOneModerateChartPerModerateTrend() throws Exception {
+        WebApp.Response twoTrends = metricAnalysis(analysis("Strong", "Moderate"));
+        WebApp.Response withWeak = metricAnalysis(analysis("Strong", "Moderate", "Weak"));
+        assertEquals(200, withWeak.status, withWeak.body);
+        assertEquals(twoTrends.body, withWeak.body);
     }
 }
