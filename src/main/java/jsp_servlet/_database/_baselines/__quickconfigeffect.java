@@ -983,9 +983,7 @@ public final class __quickconfigeffect extends weblogic.servlet.jsp.JspBase impl
 
                                 bw.write(_wl_block3Bytes, "\n\n");
 
-                                // This call sits inside the TabsTag body check even though its
-                                // parent is tag10. When TabsTag's doStartTag returns 0, tag28
-                                // and the newline after it are skipped as well.
+                                // This call's parent is tag10.
                                 if (_jsp__tag28(request, response, pageContext, _activeTag, tag10))
                                     return;
 

@@ -676,8 +676,6 @@ public final class __quickconfigpopup  extends weblogic.servlet.jsp.JspBase
                 _activeTag = __tag13.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, __tag13); __tag13.release();
                 bw.write(_wl_block3Bytes, "\n\n");
-                // Runs only when TabsTag did not skip its body, because it sits inside that
-                // branch.
                 if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) return;
                 bw.write(_wl_block1Bytes, "\n");
 

@@ -845,8 +845,6 @@ public final class __addcomments extends JspBase implements StaleIndicator
                   DependencyInjectionHelper.preDestroy(pageContext, tabs);
                   tabs.release();
                   _byteWriter.write(block3Bytes, block3);
-                  // The page header is rendered inside the tabs block, so it appears only when
-                  // the tabs tag evaluates its body.
                   if(renderPageHeader(request, response, pageContext,_activeTag,pageLayout)) return;
                   _byteWriter.write(block3Bytes, block3);
                   _byteWriter.write(block3Bytes, block3);

@@ -924,9 +924,7 @@ public final class __diffviewer extends weblogic.servlet.jsp.JspBase implements 
                                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                                 tabsTag.release();
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
-                                // _jsp__tag30 is given pageLayoutTag as its parent, but it
-                                // sits inside the tabs body block, so it renders only when the
-                                // tabs tag's doStartTag did not return 0.
+                                // _jsp__tag30 is given pageLayoutTag as its parent.
                                 if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
                                     return;
                                 byteWriter.write(_wl_block2Bytes, "\n\n");

@@ -853,9 +853,6 @@ public final class __exportbaseline
                                   tabsTag.release();
                                 }
 
-                                // Runs only when the tabs tag rendered its body. If the tabs tag
-                                // skipped its body, this helper and its surrounding whitespace
-                                // are not written at all.
                                 _bw.write( _wl_block3Bytes, "\n\n" );
                                 if ( _jsp__tag32( request, response, pageContext, _activeTag, pageLayoutTag ) ) {
                                   return;

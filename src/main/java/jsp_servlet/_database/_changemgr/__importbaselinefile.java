@@ -692,8 +692,7 @@ public final class __importbaselinefile extends weblogic.servlet.jsp.JspBase imp
                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                 tabsTag.release();
                 bw.write(_wl_block3Bytes, "\n\n");
-                // This helper runs only when the tabs body was evaluated. It is passed the page
-                // layout as parent, not the tabs tag.
+                // This helper is passed the page layout as parent, not the tabs tag.
                 if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
                   return;
                 }

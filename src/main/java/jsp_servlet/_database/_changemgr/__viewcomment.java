@@ -797,7 +797,6 @@ public final class __viewcomment extends weblogic.servlet.jsp.JspBase
 
  } 
       }
-      // from here on each closing tag runs only when its start tag evaluated the body
       if(__tag21.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag = null;

@@ -970,9 +970,6 @@ public final class __credentials extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                                 tabsTag.release();
 
-                                // After the tabs close, the next helper is still nested inside
-                                // the tabs' start branch. If the tabs skip their body, it is
-                                // not rendered.
                                 bw.write(_wl_block2Bytes, "\n\n");
 
                                 if (_jsp__tag31(request, response, pageContext,

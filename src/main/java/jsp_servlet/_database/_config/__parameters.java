@@ -1027,9 +1027,6 @@ public final class __parameters extends weblogic.servlet.jsp.JspBase implements 
                                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                                 tabsTag.release();
                                 bw.write(_wl_block12Bytes, "\n\n");
-                                // Sits inside the tabs body branch, so it runs only when the
-                                // tabs tag did not return SKIP_BODY. _jsp__tag36 below is
-                                // outside that branch.
                                 if(_jsp__tag32(request,response,pageContext,activeTag,pageLayoutTag))
                                     return;
                                 bw.write(_wl_block1Bytes, "\n");

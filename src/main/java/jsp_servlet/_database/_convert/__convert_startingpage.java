@@ -743,17 +743,14 @@ public final class __convert_startingpage extends weblogic.servlet.jsp.JspBase i
                                     DependencyInjectionHelper.preDestroy(pageContext, __tag17);
                                     __tag17.release();
                                     bw.write(_wl_block3Bytes, "\n\n");
-                                    // This subtree runs only when the TabsTag evaluated its
-                                    // body, even though its parent is the PageLayoutTag. A
-                                    // TabsTag that skips its body also drops this subtree.
+                                    // This subtree's parent is the PageLayoutTag.
                                     if (_jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
                                         return;
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
-                                    // Unlike the helper call just above, this subtree depends only
-                                    // on the PageLayoutTag body running, not on the TabsTag
-                                    // outcome.
+                                    // This subtree depends only on the PageLayoutTag body running,
+                                    // not on the TabsTag outcome.
                                     if (_jsp__tag36(request, response, pageContext, _activeTag, __tag14)) {
                                         return;
                                     }

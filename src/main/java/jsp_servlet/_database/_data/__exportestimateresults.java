@@ -597,13 +597,11 @@ public final class __exportestimateresults extends JspBase implements weblogic.s
 									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
 									_jsp__tag17.release();
 									bw.write(_wl_block3Bytes, "\n\n");
-									// Written only when the tabs tag evaluates its body; the
-									// parent passed is the page layout tag, not the tabs tag.
+									// The parent passed is the page layout tag, not the tabs tag.
 									if (_jsp__tag30(request, response, pageContext, __activeTag, _jsp__tag14)) return;
 									bw.write(_wl_block1Bytes, "\n");
 									bw.write(_wl_block3Bytes, "\n\n");
-									// Unlike the call above, this runs whether or not the tabs
-									// body was evaluated.
+									// This runs whether or not the tabs body was evaluated.
 									if (_jsp__tag34(request, response, pageContext, __activeTag, _jsp__tag14)) return;
 									bw.write(_wl_block1Bytes, "\n");
 

@@ -830,8 +830,8 @@ public final class __exportselecttablespaces extends weblogic.servlet.jsp.JspBas
                   DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                   tabsTag.release();
                   writer.write(_wl_block3Bytes, "\n\n");
-                  // This helper runs only when the tabs tag evaluated its body. The helpers
-                  // after the tabs block run either way.
+                  // This helper, like the helpers after it, runs whether or not the tabs tag
+                  // evaluated its body.
                   if (_jsp__tag30(request,response,pageContext,_activeTag,pageLayoutTag))
                     return;
                   writer.write(_wl_block1Bytes, "\n");

@@ -936,9 +936,6 @@ public final class __exportstatusfailure extends JspBase implements StaleIndicat
 
 								bw.write(block3Bytes, block3);
 
-								// Runs only when the tabs tag evaluated its body. If tabsTag
-								// skips its body, the page header inside it is skipped as
-								// well.
 								if (renderTag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
 								return;
 								}
@@ -2223,7 +2220,7 @@ bw.write(block22Bytes, block22);
 
 
 	/**
-	 * Page header inside the tabs area. It holds the global header.
+	 * Page header after the tabs area. It holds the global header.
 	 */
 	private boolean renderTag30(javax.servlet.ServletRequest request,
 					javax.servlet.ServletResponse response,

@@ -802,7 +802,7 @@ public final class __importadvanced extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
-                                    // Unlike tag31 above, this helper sits outside the tabs block.
+                                    // Like tag31 above, this helper sits outside the tabs block.
                                     // It runs whenever the page layout body is evaluated.
                                     if (_jsp__tag35(request, response, pageContext, _activeTag, __tag13)) {
                                         return;

@@ -645,7 +645,6 @@ if (iconStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	}
 }
 
-// from here up to tabsTag each end tag runs only inside its own evaluated body
 if (iconStackTag.doEndTag() == Tag.SKIP_PAGE) {
 	activeTag = null;
 	_releaseTags(pageContext, iconStackTag);

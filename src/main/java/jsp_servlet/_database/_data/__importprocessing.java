@@ -437,8 +437,8 @@ public final class __importprocessing extends JspBase implements StaleIndicator
                   if (renderTag13(request, response, pageContext, activeTag, tag12))
                     return;
                   bw.write(block1Bytes, block1);   
-                  // Tabs section, made of the branding row and the page header. The DataScope
-                  // inside is rendered only when the tabsEnabled binding allows it.
+                  // Tabs section, made of the branding row. The DataScope inside is rendered only
+                  // when the tabsEnabled binding allows it.
                   TabsTag tag15 = null;
                   int resultTag15;
                   if (tag15 == null) {

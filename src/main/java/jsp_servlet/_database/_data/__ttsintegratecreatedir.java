@@ -791,8 +791,6 @@ public final class __ttsintegratecreatedir extends JspBase
 
                 localByteWriter.write(block3Bytes, block3);
 
-                // The page header is written only when the tabs tag body was evaluated, because
-                // it sits inside the same branch.
                 if (renderPageHeaderTag(paramHttpServletRequest, paramHttpServletResponse, localPageContext, localJspTag, pageLayoutTag))
                 {
                   return;

@@ -648,8 +648,6 @@ public final class __addlsbyskip extends JspBase implements StaleIndicator {
 							DependencyInjectionHelper.preDestroy(pageContext, __tag10);
 							__tag10.release();
 							bw.write(_wl_block10Bytes, _wl_block10);
-							// The page header is placed inside the tabs branch, so it is only
-							// produced when TabsTag evaluates its body.
 							if(_jsp__tag25(request, response, pageContext, _activeTag, __tag7))
 								return;
 							bw.write(_wl_block1Bytes, _wl_block1);

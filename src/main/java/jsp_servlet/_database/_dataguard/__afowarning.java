@@ -492,8 +492,7 @@ public final class __afowarning
                 currentTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
                 // The data scope, branding image, global buttons and global tabs render only
-                // inside this branch. The page header call further down is also inside it, so the
-                // header appears only when the tabs tag evaluates its body.
+                // inside this branch.
                 if (tabsResult != Tag.SKIP_BODY)
                 {
                   if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1821,8 +1820,7 @@ public final class __afowarning
   }
   
   /**
-   * Renders the page header with the global header inside it. It is called only when the tabs tag
-   * evaluated its body.
+   * Renders the page header with the global header inside it.
    */
   private boolean renderPageHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
     throws Throwable

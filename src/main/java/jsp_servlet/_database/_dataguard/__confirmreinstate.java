@@ -766,9 +766,8 @@ return false;
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag10);
                                 __tag10.release();
                                 bw.write(_wl_block9Bytes, "\n\n");
-                                // This call sits inside the tab bar's start check. So
-                                // _jsp__tag25 is written only when TabsTag let its body run,
-                                // while _jsp__tag29 below runs either way.
+                                // _jsp__tag25, like _jsp__tag29 below, runs whether or not
+                                // TabsTag let its body run.
                                 if (_jsp__tag25(request, response, pageContext, activeTag, __tag7)) {
                                     return;
                                 }

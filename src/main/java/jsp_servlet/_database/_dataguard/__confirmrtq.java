@@ -677,8 +677,6 @@ public final class __confirmrtq extends JspBase implements StaleIndicator {
                         DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                         tabsTag.release();
                         bw.write(block9Bytes, "\n\n");
-                        // The page header sits inside the tabs block, so it renders only when
-                        // the tabs tag evaluates its body.
                         if(this.renderTag25(request, response, pageContext, _activeTag, pageLayoutTag)) {
                            return;
                         }

@@ -636,8 +636,7 @@ public final class __createbackup extends JspBase
 
                                 _activeTag = tabsTag;
 
-                                // When the tabs tag answers SKIP_BODY, the branding row and the
-                                // helper rendered after the tabs are both skipped together.
+                                // When the tabs tag answers SKIP_BODY, the branding row is skipped.
                                 tabsResult = tabsTag.doStartTag();
 
                                 if (tabsResult != Tag.SKIP_BODY) {
@@ -991,9 +990,7 @@ public final class __createbackup extends JspBase
 
                                 bw.write(_wl_block13Bytes, "\n\n");
 
-                                // Parented to the page layout but placed inside the tabs body
-                                // branch. It renders only when the tabs tag evaluates its
-                                // body, even though it is not a child of the tabs.
+                                // Parented to the page layout, not to the tabs.
                                 if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag))
                                     return;
 
@@ -1001,8 +998,8 @@ public final class __createbackup extends JspBase
 
                                 bw.write(_wl_block13Bytes, "\n\n");
 
-                                // Unlike the helper just before the tabs branch closes, this one
-                                // renders whenever the layout body runs.
+                                // Like the helper above, this one renders whenever the layout
+                                // body runs.
                                 if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
                                     return;
 

@@ -878,8 +878,8 @@ implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag10);
                                 __tag10.release();
                                 bw.write(_wl_block12Bytes, "\n\n");
-                                // Runs only when the TabsTag started. The helpers from tag29
-                                // onward run whatever the TabsTag start returned.
+                                // Like the helpers from tag29 onward, this runs whatever the
+                                // TabsTag start returned.
                                 if (_jsp__tag25(request, response, pageContext, __activeTag, __tag7)) {
                                     return;
                                 }

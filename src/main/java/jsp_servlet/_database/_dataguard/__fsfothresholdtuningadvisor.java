@@ -698,8 +698,7 @@ public final class __fsfothresholdtuningadvisor
                 jspTag_TabsTag_8.release();
                 out.write(_wl_block7Bytes, "\n\n");
 
-                // Runs only when the tabs tag entered its body, and only after that tag has
-                // ended.
+                // Runs only after the tabs tag has ended.
                 if (_jsp__tag25(request, response, pageContext, activeTag, jspTag_PageLayoutTag_6))
                   return;
                 out.write(_wl_block1Bytes, "\n");

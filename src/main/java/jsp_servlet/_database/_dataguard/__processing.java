@@ -942,7 +942,7 @@ public final class __processing extends weblogic.servlet.jsp.JspBase implements 
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
                 __jsp_tag10.release();
                 bw.write(_wl_block2Bytes, "\n\n");
-                // This helper gets tag 8 as parent, although it runs here, before the tabs tag's
+                // This helper gets tag 8 as parent. It runs here, after the tabs tag's
                 // own end handling.
                 if(_jsp__tag26(request, response, pageContext, activeTag, __jsp_tag8))
                   return;

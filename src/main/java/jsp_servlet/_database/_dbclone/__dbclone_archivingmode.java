@@ -693,9 +693,9 @@ public final class __dbclone_archivingmode extends weblogic.servlet.jsp.JspBase 
                   _jsp__tag14.release();
                   bw.write(_wl_block3Bytes, "\n\n");
 
-                  // The parent passed here is the page layout tag, not the tabs tag whose block
-                  // encloses this call. The tabs tag has already been closed and released just
-                  // above, so the page layout is the innermost open tag at this point.
+                  // The parent passed here is the page layout tag, not the tabs tag. The tabs
+                  // tag has already been closed and released just above, so the page layout is
+                  // the innermost open tag at this point.
                   if (_jsp__tag30(request,response,pageContext,_activeTag,_jsp__tag12)) {
                     return;
                   }

@@ -694,7 +694,6 @@ return;
 bw.write(_wl_block18Bytes, "\n         ");
 }
 }
-// the scriptlet braces in the page make the closing of these tags nest one level deeper
 if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 {
   _activeTag = null;

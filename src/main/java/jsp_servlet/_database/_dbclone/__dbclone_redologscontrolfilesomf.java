@@ -767,8 +767,7 @@ public final class __dbclone_redologscontrolfilesomf extends weblogic.servlet.js
                                     __tag12.release();
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     // This helper also hangs under the page layout, not under
-                                    // the tabs. It runs only when the tabs tag evaluated its
-                                    // body.
+                                    // the tabs.
                                     if (_jsp__tag27(request, response, pageContext, _activeTag, __tag9)) {
                                         return;
                                     }

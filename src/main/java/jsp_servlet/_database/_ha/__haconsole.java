@@ -1483,9 +1483,8 @@ public final class __haconsole extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag13);
                                 __tag13.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
-                                // Parented to the page layout, though written inside the tabs'
-                                // start branch. It renders only when the page layout evaluated
-                                // its body.
+                                // Parented to the page layout. It renders only when the page
+                                // layout evaluated its body.
                                 if (_jsp__tag28(request, response, pageContext, activeTag, __tag11)) {
                                     return;
                                 }

@@ -789,7 +789,6 @@ public final class __dmimpexp extends JspBase implements StaleIndicator {
                                 __jsp_tag5.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // This helper is attached to the page layout, not to the tabs.
-                                // It still runs only inside the tabs block it is written in.
                                 if(_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag4)) { return; }
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");

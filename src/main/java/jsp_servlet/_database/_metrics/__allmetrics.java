@@ -677,9 +677,7 @@ public final class __allmetrics extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_emoms_tabs_0.release();
 
                             jspServletOutput0.write(_wl_block2Bytes, "\n\n");
-                            // This sits inside the tabs tag's body block, so it runs only when
-                            // the tabs tag did not return SKIP_BODY. Its parent is the page
-                            // layout, not the tabs tag.
+                            // Its parent is the page layout, not the tabs tag.
                             if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_emoms_pageLayout_0))
                                 return;
                             jspServletOutput0.write(_wl_block2Bytes, "\n\n");

@@ -936,9 +936,6 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 										__jsp_tag12);
 								__jsp_tag12.release();
 								_bw.write(_wl_block2Bytes, "\n\n");
-								// This helper runs only when the tabs tag's body was rendered,
-								// because it sits inside that tag's SKIP_BODY check. The
-								// helper after the closing brace runs either way.
 								if (_jsp__tag27(request, response, _bcpt,
 										parentTag, __jsp_tag9)) {
 									return;

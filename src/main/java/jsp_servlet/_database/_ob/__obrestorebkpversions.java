@@ -583,8 +583,7 @@ public final class __obrestorebkpversions
                 DependencyInjectionHelper.preDestroy(pageContext, tag12);
                 tag12.release();
                 byteWriter.write(_wl_block10Bytes, "\n\n");
-                // This helper runs after the tabs tag has closed, yet still inside the tabs
-                // start branch. It is skipped whenever TabsTag returns SKIP_BODY.
+                // This helper runs after the tabs tag has closed.
                 if (_jsp__tag27(request, response, pageContext, activeTag, tag9)) { return; }
                 byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block10Bytes, "\n\n");

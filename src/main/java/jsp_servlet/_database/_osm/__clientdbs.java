@@ -817,8 +817,6 @@ if (_tmpInt0 != Tag.SKIP_BODY)
             tabsTag.release();
           }
           byteWriter.write(text3Bytes, text3);
-          // The page header is rendered only when the tabs tag body ran. A tabs tag that returns
-          // SKIP_BODY also suppresses the header.
           if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag))
           {
             return;

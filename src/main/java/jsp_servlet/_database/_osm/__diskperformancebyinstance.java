@@ -900,9 +900,6 @@ public final class __diskperformancebyinstance
                                 tabsTag12.release();
                             }
                             bw.write(_wl_block3Bytes, "\n\n");
-                            // This helper runs only when the tabs tag evaluated its body,
-                            // because it sits inside that tag's start branch after the tabs
-                            // have closed.
                             if (_jsp__tag27(request, response, pageContext, activeTag, pageLayoutTag9))
                                 return;
                             bw.write(_wl_block1Bytes, "\n");

@@ -839,8 +839,6 @@ catch (Exception e){}
 									DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_uic_tabs_0);
 									__jspx_th_uic_tabs_0.release();
 									out1.write(_wl_block3Bytes, "\n\n");
-									// Still inside the tabs body, so it renders only when the
-									// tabs tag evaluates its body.
 									if (_jsp__tag28(request, response, pageContext, activeTag, __jspx_th_uic_pageLayout_0))
 										return;
 									out1.write(_wl_block1Bytes, "\n");

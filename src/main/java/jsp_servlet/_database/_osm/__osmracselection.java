@@ -759,9 +759,6 @@ public final class __osmracselection extends weblogic.servlet.jsp.JspBase implem
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag10);
                                 __tag10.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                // Only reached when the tabs tag evaluated its body, so this
-                                // section is left out along with the tabs when their start
-                                // returns 0.
                                 if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
                                     return;
                                 }

@@ -718,8 +718,6 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     DependencyInjectionHelper.preDestroy(pageContext, (JspTag)tabsTag);
                     tabsTag.release();
                   }
-                  // Written only if the tabs tag rendered its body. The tag 31 helper below is
-                  // likewise skipped when the tabs body is skipped.
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block1Bytes, "\n");

@@ -769,8 +769,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     tabsTag.release();
                   }
                   bw.write(_wl_block3Bytes, "\n\n");
-                  // This helper runs only when the tabs tag's start did not skip its body. Its
-                  // output lands inside the page layout, after the tabs.
+                  // This helper's output lands inside the page layout, after the tabs.
                   if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                   bw.write(_wl_block3Bytes, "\n\n");
                   bw.write(_wl_block3Bytes, "\n\n");

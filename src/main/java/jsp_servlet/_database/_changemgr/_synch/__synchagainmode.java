@@ -925,10 +925,7 @@ public final class __synchagainmode extends JspBase implements StaleIndicator {
                                                             DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1);
                                                             __jsp_tag_oracle_cabo_ui_jsps_tags_TabsTag_1.release();
                                                             bw.write(_wl_block3Bytes, "\n\n");
-                                                              // This call is still inside the check on the tabs'
-                                                              // start result. When the tabs tag skips its body,
-                                                              // this region is skipped too, even though its parent
-                                                              // is the page layout.
+                                                              // This call's parent is the page layout.
                                                               if (_jsp__tag33(request, response, pageContext, activeTag, __jsp_tag_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
                                                                   return;
                                                             bw.write(_wl_block3Bytes, "\n\n");

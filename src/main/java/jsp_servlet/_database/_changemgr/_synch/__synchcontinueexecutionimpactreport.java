@@ -730,7 +730,6 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
                           bw.write(_wl_block20Bytes, "\n         ");
   }
                         }
-                        // the closing tags from here up to the tabs tag run inside their own start blocks
                         if (_jspx_th_cab_stackLayout_37.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_cab_stackLayout_37);

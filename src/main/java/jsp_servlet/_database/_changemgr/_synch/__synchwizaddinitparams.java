@@ -795,9 +795,8 @@ public final class __synchwizaddinitparams  extends weblogic.servlet.jsp.JspBase
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag16);
                                 __tag16.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                // Reached only when the TabsTag's doStartTag did not return 0.
-                                // It is still parented to the page layout, not to the tabs,
-                                // because the tabs tag is already closed at this point.
+                                // It is parented to the page layout, not to the tabs, because
+                                // the tabs tag is already closed at this point.
                                 if (_jsp__tag31(request, response, pageContext, _activeTag, __tag14)) {
                                     return;
                                 }

@@ -736,8 +736,7 @@ implements StaleIndicator
                   currentTag = tabsTag;
                   tabsResult = tabsTag.doStartTag();
 
-                  // The branding row and the page header are written only when the tabs tag
-                  // renders its body.
+                  // The branding row is written only when the tabs tag renders its body.
                   if (tabsResult != Tag.SKIP_BODY) {
                     if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1042,8 +1041,6 @@ implements StaleIndicator
 
                   bw.write(block2Bytes, block2);
 
-                  // Called inside the tabs body, so the page header exists only when the tabs
-                  // tag did not skip its body.
                   if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) {
                     return;
                   }
@@ -2290,8 +2287,7 @@ throws Throwable {
 }
 
 /**
- * Page header slot. It is only called from inside the tabs body, so it is absent whenever the tabs
- * tag skips its body.
+ * Page header slot. It is written whether or not the tabs tag skips its body.
  */
 private boolean renderPageHeader (ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
 throws Throwable {

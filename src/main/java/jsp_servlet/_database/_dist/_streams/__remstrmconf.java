@@ -686,8 +686,6 @@ public final class __remstrmconf extends JspBase
 						DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_tabs_TabsTag_0);
 						_jspx_th_dms_tabs_TabsTag_0.release();
 						toClientBW.write(_wl_block2Bytes, "\n\n");
-						// tag36 runs only if the tabs handler entered its body, since this
-						// sits inside the tabs block after the tabs are closed.
 						if (_jsp__tag36(request, response, pageContext, _activeTag, _jspx_th_dms_document_DocumentTag_0)) return;
 						toClientBW.write(_wl_block1Bytes, "\n");
 						toClientBW.write(_wl_block2Bytes, "\n\n");
@@ -1184,8 +1182,6 @@ public final class __remstrmconf extends JspBase
 										DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dms_tabs_TabsTag_1);
 										_jspx_th_dms_tabs_TabsTag_1.release();
 										toClientBW.write(_wl_block2Bytes, "\n\n");
-										// tag105 runs only if the second tabs handler entered
-										// its body.
 										if (_jsp__tag105(request, response, pageContext, _activeTag, _jspx_th_dms_page_layout_PageLayoutTag_0)) return;
 										toClientBW.write(_wl_block1Bytes, "\n");
 										toClientBW.write(_wl_block2Bytes, "\n\n");

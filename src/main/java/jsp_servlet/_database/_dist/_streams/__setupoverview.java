@@ -634,8 +634,6 @@ public final class __setupoverview extends JspBase implements StaleIndicator {
                             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(__context, __jsp_tag_5);
                             __jsp_tag_5.release();
                             __bw.write(block2Bytes, block2);
-                            // The page header is written inside the TabsTag block, so it is
-                            // skipped along with the tabs whenever TabsTag returns SKIP_BODY.
                             if (renderPageHeader(request, response, __context, __jsp_tag_stack, __jsp_tag_4) ) { return; }
                             __bw.write(block0Bytes, block0);
                             __bw.write(block2Bytes, block2);

@@ -719,10 +719,8 @@ public final class __alertlogcontentshowmore extends weblogic.servlet.jsp.JspBas
                                     DependencyInjectionHelper.preDestroy(pageContext, __tag15);
                                     __tag15.release();
                                     bw.write(_wl_block3Bytes, "\n\n");
-                                    // This call is inside the branch taken only when TabsTag
-                                    // renders its body, so the content of _jsp__tag30 appears
-                                    // only then, even though its parent tag is the page layout
-                                    // and the tabs tag is already released.
+                                    // The parent tag of _jsp__tag30 is the page layout, and the
+                                    // tabs tag is already released.
                                     if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13)) {
                                         return;
                                     }

@@ -678,7 +678,7 @@ public final class __implallprofileconf extends JspBase implements StaleIndicato
                 // jsp:text
                 bw.write(block2Bytes, block2);
                 // The page header's parent is the page layout, because the tabs tag has already
-                // ended. It still runs only when the tabs tag evaluated its body.
+                // ended.
                 if (renderTag29(request, response, pageContext, currentTag, tag11)) return;
                 // jsp:text
                 bw.write(block1Bytes, block1);

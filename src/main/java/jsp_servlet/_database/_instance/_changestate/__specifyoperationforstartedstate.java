@@ -731,9 +731,7 @@ public final class __specifyoperationforstartedstate extends JspBase implements 
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag11);
                                 __tag11.release();
                                 __bw.write(_wl_block3Bytes, "\n\n");
-                                // Still inside the tabs block's parent, the page layout, so it
-                                // renders only when the tabs tag body ran. The calls after the
-                                // closing brace run regardless.
+                                // Still inside the tabs block's parent, the page layout.
                                 if (_jsp__tag26(request, response, pageContext, __activeTag, __tag8)) {
                                     return;
                                 }

@@ -735,8 +735,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                 tabsTag.release();
                 bw.write(_wl_block3Bytes, "\n\n");
 
-                // This call sits inside the tabs block. It is skipped whenever the tabs tag
-                // skips its body, though it is rendered with the page layout as parent.
+                // This call is rendered with the page layout as parent.
                 if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) return;
 
                 bw.write(_wl_block1Bytes, "\n");

@@ -827,9 +827,8 @@ public final class __smastatistics extends JspBase implements StaleIndicator {
                             DependencyInjectionHelper.preDestroy(pageContext, __tag10);
                             __tag10.release();
                             bw.write(_wl_block3Bytes, "\n\n");
-                            // Reached only when the tabs body was evaluated and the tabs
-                            // closed normally. The parent passed is the page layout, not the
-                            // tabs.
+                            // Reached only when the tabs closed normally. The parent passed is
+                            // the page layout, not the tabs.
                             if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
                                 return;
                             }

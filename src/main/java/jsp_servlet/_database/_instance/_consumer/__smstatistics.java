@@ -798,9 +798,6 @@ public final class __smstatistics extends weblogic.servlet.jsp.JspBase implement
                                                     bytew.write(_wl_block21Bytes, "\n         ");
                                                 }
                                             }
-                                            // Runs only when the stack layout evaluated its
-                                            // body. A skipped body goes straight on to the
-                                            // cell's end tag.
                                             if (stackLayoutTag_30.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, stackLayoutTag_30);

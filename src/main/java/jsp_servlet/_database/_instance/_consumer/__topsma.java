@@ -757,15 +757,13 @@ public final class __topsma extends JspBase implements StaleIndicator
                             DependencyInjectionHelper.preDestroy(pageContext, __tag10);
                             __tag10.release();
                             byteWriter.write(_wl_block3Bytes, "\n\n");
-                            // This helper runs inside the tabs branch, so its output appears
-                            // only when the TabsTag body was entered, even though its parent
-                            // is the page layout tag.
+                            // This helper's parent is the page layout tag.
                             if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
                                 return;
                             }
                             byteWriter.write(_wl_block1Bytes, "\n");
                             byteWriter.write(_wl_block3Bytes, "\n\n");
-                            // Unlike the helper above, this one and everything after it runs
+                            // Like the helper above, this one and everything after it runs
                             // whenever the page layout body is entered, whatever the tabs tag
                             // returned.
                             if (_jsp__tag29(request, response, pageContext, _activeTag, __tag7)) {

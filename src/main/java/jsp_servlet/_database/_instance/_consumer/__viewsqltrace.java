@@ -767,8 +767,6 @@ public final class __viewsqltrace extends JspBase implements StaleIndicator {
                 DependencyInjectionHelper.preDestroy(pageContext, tag13);
                 tag13.release();
                 bw.write(block13Bytes, block13);
-                // The page header is written only when TabsTag's doStartTag did not skip its
-                // body. A skipped tabs body also drops the global header beneath it.
                 if (renderTag28(request,response,pageContext,_activeTag,tag10))
                   return;
                 bw.write(block1Bytes, block1);
@@ -1606,8 +1604,7 @@ private boolean renderTag27(ServletRequest request, ServletResponse response, Pa
 }
 
 /**
- * The page header. It is written only when the tabs body was evaluated, and it holds the global
- * header.
+ * The page header. It holds the global header.
  */
 private boolean renderTag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, oracle.cabo.ui.jsps.tags.PageLayoutTag parent ) throws Throwable {
     JspTag _activeTag = activeTag;

@@ -898,8 +898,7 @@ public final class __confirmdeletedirective extends JspBase implements
                 currentTag = tag13.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tag13);
                 tag13.release();
-                // PageHeader comes after the Tabs section and is still inside the same result13
-                // branch.
+                // PageHeader comes after the Tabs section.
                 writer.write(block2Bytes, block2);
                 /* PageHeader */
                 if (renderTag28(request, response, pageContext, currentTag,

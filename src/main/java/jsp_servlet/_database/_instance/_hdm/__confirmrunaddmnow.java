@@ -691,8 +691,6 @@ public final class __confirmrunaddmnow extends JspBase implements StaleIndicator
                 __oracle_jsp_text_tag_13.release();
                 writer.write(block2Bytes, block2);
 
-                // This call sits inside the branch taken when TabsTag.doStartTag returned
-                // nonzero, so the page header is written only in that case.
                 if (renderTag28(request, response, pageContext, currentTag, __oracle_jsp_text_tag_4))
                 {
                   return;

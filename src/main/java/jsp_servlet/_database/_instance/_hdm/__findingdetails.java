@@ -1113,15 +1113,14 @@ private final static byte[]  _wl_block116Bytes = _getBytes(_wl_block116);
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag13);
                                 __tag13.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                // This subtree is written only when the tab tag's body ran,
-                                // even though its parent is the page layout tag. It also comes
-                                // after the tab tag has already closed.
+                                // This subtree's parent is the page layout tag. It comes after
+                                // the tab tag has already closed.
                                 if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
                                     return;
                                 }
                                 bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                // Unlike the subtree above, this one is written whether or not the
+                                // Like the subtree above, this one is written whether or not the
                                 // tab tag's body ran.
                                 if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10)) {
                                     return;

@@ -745,7 +745,7 @@ public final class __processpage extends JspBase implements StaleIndicator {
                         tabsTag.release();
                         _bw.write(block2Bytes, block2);
                         // The page header is rendered after the tabs close, still inside the
-                        // page layout, and only if the tabs tag did not skip its body.
+                        // page layout.
                         if (renderTag27(request, response, pageContext, activeTag, pageLayoutTag)) {
                            return;
                         }

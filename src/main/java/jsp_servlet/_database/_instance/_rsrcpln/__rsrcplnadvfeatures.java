@@ -764,9 +764,7 @@ private static final String _wl_block37 ="\n\n  ";
                 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
                 _jspx_th_cabo_tabs_0.release();
                 bw.write(_wl_block3Bytes, "\n\n");
-                // Written inside the tabs branch, so it is skipped whenever the tabs tag returns
-                // SKIP_BODY. Its parent is the page layout, because the tabs tag has already
-                // ended.
+                // Its parent is the page layout, because the tabs tag has already ended.
                 if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_0)) {
                   return;
                 }

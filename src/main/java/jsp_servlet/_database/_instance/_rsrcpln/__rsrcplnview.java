@@ -669,8 +669,7 @@ public final class __rsrcplnview extends weblogic.servlet.jsp.JspBase implements
 
                 outByteWriter.write(_wl_block3Bytes, "\n\n");
 
-                // This call sits inside the TabsTag branch, so it only runs when TabsTag
-                // rendered its body. It still passes the page layout tag as the parent.
+                // This call passes the page layout tag as the parent.
                 if (_jsp__tag27(request, response, pageContext, _activeTag, __jsp__tag11))
                   return;
                 outByteWriter.write(_wl_block1Bytes, "\n");

@@ -742,8 +742,8 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                     return;
                                 }
                                 byteWriter.write(_wl_block1Bytes, "\n");
-                                // The tabs tag holds the branding row. The row, and _jsp__tag32
-                                // after it, are reached only when the tabs tag evaluates its body.
+                                // The tabs tag holds the branding row. The row is reached only
+                                // when the tabs tag evaluates its body.
                                 TabsTag tabsTag17 = null;
                                 int result17 = 0;
                                 if (tabsTag17 == null) {
@@ -1012,9 +1012,7 @@ public final class __schedschedule extends weblogic.servlet.jsp.JspBase implemen
                                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag17);
                                 tabsTag17.release();
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
-                                // _jsp__tag32 is a child of the page layout, but the call sits
-                                // inside the tabs' start block. It runs only when the tabs tag
-                                // evaluated its body.
+                                // _jsp__tag32 is a child of the page layout.
                                 if (_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag14)) {
                                     return;
                                 }

@@ -676,8 +676,7 @@ public final class __selectschedule extends weblogic.servlet.jsp.JspBase
 
    				bw.write(_wl_block3Bytes, "\n\n");
 
-   				// Tags 27 and 31 are both children of the page layout, but tag 27 is written
-   				// only when the tabs and branding section was entered.
+   				// Tags 27 and 31 are both children of the page layout.
    				if (_jsp__tag27(request, response, pageContext, _activeTag, jspx_th_cabo_3)) return;
 
    				bw.write(_wl_block2Bytes, "\n");

@@ -807,8 +807,6 @@ public final class __windowgroups extends JspBase implements StaleIndicator {
 							cabo_ui_12_op.release();
 
 							out.write(_wl_block3Bytes, "\n\n");
-							// This call sits inside the block entered when the tabs tag did
-							// not skip its body, so it runs only in that case.
 							if (_jsp__tag25(request,response,pageContext,activeTag,cabo_ui_9_op))
 								return;
 							out.write(_wl_block1Bytes, "\n");

@@ -627,9 +627,6 @@ public final class __windows extends weblogic.servlet.jsp.JspBase
 							DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
 							_jsp__tag10.release();
 							_bw.write(_wl_block3Bytes, "\n\n");
-							// This is nested inside the tabs block, so it only renders when
-							// TabsTag evaluated its body. The call at the next level out runs
-							// whether or not that happened.
 							if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag7))
 								return;
 							_bw.write(_wl_block1Bytes, "\n");

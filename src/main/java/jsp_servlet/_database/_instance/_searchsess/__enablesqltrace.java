@@ -888,12 +888,11 @@ public final class __enablesqltrace extends weblogic.servlet.jsp.JspBase
                 _jsp__tag12.release();
                 bw.write(_wl_block2Bytes, "\n\n");
                 // The tabs tag has already closed here, so this subtree is attached to the page
-                // layout. It is still inside the tabs branch and is skipped when TabsTag returns
-                // SKIP_BODY.
+                // layout.
                 if (_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag10))
                   return;
                 bw.write(_wl_block1Bytes, "\n");
-                // Unlike the call above, this one runs whether or not the tabs body was evaluated.
+                // Like the call above, this one runs whether or not the tabs body was evaluated.
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag10))
                   return;

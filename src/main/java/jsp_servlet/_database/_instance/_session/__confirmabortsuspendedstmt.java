@@ -768,9 +768,6 @@ public final class __confirmabortsuspendedstmt extends JspBase
 
                 bw.write(block3Bytes, block3);
 
-                // This call sits inside the tabs block, so the page header is rendered only when
-                // tabsTag evaluates its body. When tabs skip their body, the page header is left
-                // out as well.
                 if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag))
                 {
                   return;
@@ -1849,7 +1846,7 @@ public final class __confirmabortsuspendedstmt extends JspBase
   }
 
   /**
-   * The page header inside the page layout. It is reached only when tabsTag rendered its body.
+   * The page header inside the page layout.
    */
   private boolean renderPageHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent)
     throws Throwable

@@ -914,12 +914,12 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 //end tag _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0
 
              byteWriter.write(_wl_block1Bytes, "\n");
-            }
+            } //end eval if
             if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
              activeTag =null;
              _releaseTags(pageContext,  _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
              return;
-            } //end eval if
+            }
 
             activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
 

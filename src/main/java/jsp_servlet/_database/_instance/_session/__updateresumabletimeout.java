@@ -1850,7 +1850,7 @@ public final class __updateresumabletimeout extends JspBase implements StaleIndi
     }
 
     /**
-     * Page header holding the global header, placed inside the tabs region of the layout.
+     * Page header holding the global header, placed after the tabs region of the layout.
      */
     private boolean renderTag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag currentTag,PageLayoutTag parent) throws Throwable {
       JspTag activeTag = currentTag;

@@ -632,7 +632,7 @@ return false;
 									dataScopeTag_13.release();
 								}
 								bw.write(_wl_block2Bytes, "\n");
-							}
+							} //end of evaluation of body of the startTag
 							if(tabsTag_11.doEndTag() == Tag.SKIP_PAGE){
 								_activeTag = null;
 								_releaseTags(pageContext, tabsTag_11);
@@ -647,7 +647,7 @@ return false;
 							if(_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag_9))
 							{
 								return;
-							} //end of evaluation of body of the startTag
+							}
 							bw.write(_wl_block2Bytes, "\n");
 							bw.write(_wl_block0Bytes, "\n\n");
 							if(_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag_9))

@@ -876,8 +876,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
                 _jsp__tag19.release();
                 bw.write(_wl_block0Bytes,"\n\n");
 
-                // Still inside the tabs tag's body, after the tabs tag has closed and _activeTag
-                // has moved back to its parent, so the page layout tag is passed as parent.
+                // The tabs tag has closed and _activeTag has moved back to its parent, so the
+                // page layout tag is passed as parent.
                 if( _jsp__tag34( request, response, pageContext, _activeTag, _jsp__tag16 ) ) return;
                 bw.write(_wl_block2Bytes,"\n");
                 bw.write(_wl_block0Bytes,"\n\n");

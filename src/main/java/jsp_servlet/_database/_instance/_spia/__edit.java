@@ -716,7 +716,6 @@ public final class __edit extends JspBase implements StaleIndicator {
  } 
                   }
   
-      // the stack layout and its enclosing tags are ended only when their bodies were evaluated
       if (_jsptag79.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag79);

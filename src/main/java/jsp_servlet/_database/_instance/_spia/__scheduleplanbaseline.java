@@ -724,7 +724,6 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
                         }
-                        // from here up to the tabs tag, each end tag is handled inside its own body block
                         if (stackLayoutTag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, stackLayoutTag22);
@@ -789,8 +788,6 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag16);
                 tabsTag16.release();
                 bw.write(_wl_block3Bytes, "\n\n");
-                // This call sits in the same block as the tabs end tag, so it runs only when the
-                // tabs body was evaluated.
                 if(_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag13))
                   return;
 

@@ -780,9 +780,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
                         // end component
                         bw.write(_wl_block0Bytes, "\n\n");
 
-                        // Reached only when the tabs body was evaluated. tabsTag is already
-                        // released at this point, so _jsp__tag32 gets pageLayoutTag as its
-                        // parent.
+                        // tabsTag is already released at this point, so _jsp__tag32 gets
+                        // pageLayoutTag as its parent.
                         if(_jsp__tag32(request,response,pageContext,activeTag,pageLayoutTag)) return;
                         bw.write(_wl_block2Bytes, "\n");
                         bw.write(_wl_block0Bytes, "\n\n");

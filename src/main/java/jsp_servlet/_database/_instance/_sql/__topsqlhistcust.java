@@ -676,7 +676,6 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                 }
                                             }
-                                            // the end tags from here up to the tabs tag only run when their bodies ran
                                             if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag18);
@@ -726,9 +725,6 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                             DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag12);
                             __jsp__tag12.release();
                             bw.write(_wl_block0Bytes, "\n\n");
-                            // This call sits inside the tabs tag's body branch, so whatever
-                            // _jsp__tag27 renders is skipped along with the tabs content
-                            // whenever the tabs tag's start step returns SKIP_BODY.
                             if (_jsp__tag27(request, response, pageContext, activeTag, __jsp__tag9)) {
                                 return;
                             }
@@ -1487,9 +1483,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                 __jsp__tag4.release();
                 bw.write(_wl_block2Bytes, "\n");
             }
-            // The rendering context tag's end step runs even when its start skipped the body. This
-            // differs from the tags from the stack layout up to the tabs tag, which end only
-            // inside their own body branch.
+            // The rendering context tag's end step runs even when its start skipped the body.
             if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp__tag0);

@@ -857,8 +857,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag14);
                                 __tag14.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
-                                // Rendered only when the TabsTag body ran. The page-layout
-                                // body resumes after the tabs block closes.
+                                // The page-layout body resumes after the tabs block closes.
                                 if (_jsp__tag29(request, response, pageContext, _activeTag, __tag10)) {
                                     return;
                                 }

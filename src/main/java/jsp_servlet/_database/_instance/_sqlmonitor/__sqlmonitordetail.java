@@ -765,8 +765,6 @@ __oracle_jsp_parent = tabsTag.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
 tabsTag.release();
 __oracle_jsp_byteWriter.write(block3Bytes, block3);
-// The page header is written only when the tabs tag rendered its body, because this call sits
-// inside that body.
 if (renderPageHeaderTag(request, response, pageContext, __oracle_jsp_parent, pageLayoutTag))
 {
   return;

@@ -768,8 +768,6 @@ public final class __sqlmonitordetailtext extends JspBase
 
               bw.write(block3Bytes, "\n\n");
 
-              // The page header renders inside the tabs tag's body, so it is skipped whenever
-              // the tabs tag skips its body.
               if (renderTag26(request, response, pageContext, currentTag, tag8)) {
                 return;
               }

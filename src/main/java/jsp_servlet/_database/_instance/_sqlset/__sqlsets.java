@@ -748,8 +748,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
               DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
               tabsTag.release();
               byteWriter.write( _wl_block3Bytes,"\n\n" );
-              // Runs only when the tabs tag body was evaluated. The helper call further down
-              // runs whether or not it was.
+              // Runs whether or not the tabs tag body was evaluated, like the helper call below.
               if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag))
               {
                 return;

@@ -958,7 +958,6 @@ application)) {
       }
 }
 
-// From here up to the TabsTag, each tag is ended only when its body was evaluated.
 if (_jspx_th25.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, _jspx_th25);

@@ -358,8 +358,6 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 if ( _jsp__tag12( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block0Bytes, "\n" );
 
-                                // From the tabs down to the stack layout, each tag's end handling
-                                // runs only when its body was evaluated.
                                 TabsTag __jsp__tag9 = null;
                                 int __result9 = 0;
                                 if (__jsp__tag9 == null ) {
@@ -570,8 +568,6 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag9);
                                 __jsp__tag9.release();
                                 BWout.write( _wl_block3Bytes, "\n\n" );
-                                // This sits inside the tabs body branch, so this part is
-                                // written only when the tabs tag evaluated its body.
                                 if ( _jsp__tag29( request, response, pageContext, __activeTag, __jsp__tag8 ) ) return;
                                 BWout.write( _wl_block0Bytes, "\n" );
                                 BWout.write( _wl_block3Bytes, "\n\n" );

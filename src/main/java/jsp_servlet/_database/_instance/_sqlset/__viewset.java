@@ -699,8 +699,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag13);
                                 __tag13.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                // This runs only when the tabs tag rendered its body, yet it
-                                // is handed the page layout as its parent, not the tabs.
+                                // This is handed the page layout as its parent, not the tabs.
                                 if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
                                     return;
                                 }

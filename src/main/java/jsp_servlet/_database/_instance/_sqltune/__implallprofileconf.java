@@ -737,8 +737,7 @@ public final class __implallprofileconf extends weblogic.servlet.jsp.JspBase
                 DependencyInjectionHelper.preDestroy(pageContext,__tag13);
                 __tag13.release();
                 bw.write(_wl_block2Bytes, _wl_block2);
-                // Page header with the global header links. It is rendered as part of the tabs
-                // block and uses the tabsEnabled binding.
+                // Page header with the global header links. It uses the tabsEnabled binding.
                 if(_jsp__tag28(request,response,pageContext,_activeTag,__tag10))
                   return;
                 bw.write(_wl_block1Bytes, _wl_block1);

@@ -685,11 +685,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                                     bw.write(text18Bytes,text18);
                                                                   }
                                                             }
-                                                            // This end step sits inside the body branch of
-                                                            // stackLayoutTag20. The same holds for the end steps
-                                                            // of the enclosing cellFormatTag19, rowLayoutTag16,
-                                                            // dataScopeTag15 and tabsTag14. Each runs only when
-                                                            // that tag's doStartTag did not return SKIP_BODY.
                                                             if (stackLayoutTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 currentTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag20);
@@ -730,9 +725,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                           dataScopeTag15.release();
                                           bw.write(text1Bytes,text1);
                                     }
-                                    // tabsTag14's end step and the page header render at 612
-                                    // are both inside the TabsTag body branch, so neither
-                                    // runs when tabsTag14.doStartTag returns SKIP_BODY.
                                     if (tabsTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         currentTag = null;
                                         _releaseTags(pageContext, tabsTag14);
@@ -1968,8 +1960,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     }
 
     /**
-     * Renders the page header, which holds the global header. It is reached only through the
-     * TabsTag body branch in _jspService.
+     * Renders the page header, which holds the global header.
      */
     private boolean renderPageHeaderTag29(
     ServletRequest request,

@@ -731,9 +731,6 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 								}
 								_activeTag = _jsp__tag15.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15); _jsp__tag15.release();
 								bw.write(_wl_block3Bytes, "\n\n");
-								// This call is reached only when the tabs tag renders its
-								// body, so _jsp__tag30 is skipped whenever the tabs are
-								// skipped.
 								if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag12) ) return;
 								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block3Bytes, "\n\n");

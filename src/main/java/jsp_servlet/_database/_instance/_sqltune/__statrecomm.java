@@ -812,12 +812,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
                 __jsp_tag14.release();
                 __bw.write(_wl_block1Bytes,  "\n" );
-              }
+              } //  if (__jsp_eval13!=Tag.SKIP_BODY)
               if(__jsp_tag13.doEndTag()==Tag.SKIP_PAGE){
                 __activeTag = null;
                 _releaseTags(pageContext,__jsp_tag13);
                 return;
-              } //  if (__jsp_eval13!=Tag.SKIP_BODY)
+              }
               __activeTag = __jsp_tag13.getParent();
               DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
               __jsp_tag13.release();

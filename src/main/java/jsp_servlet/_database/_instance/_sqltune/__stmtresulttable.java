@@ -554,10 +554,7 @@ public final class __stmtresulttable    extends JspBase
                           tabsTag.setParent(pageLayoutTag);
                           _activeTag = tabsTag;
                           int __result_tabsTag = tabsTag.doStartTag();
-                          // If the tabs tag skips its body, the _jsp__tag32 call at the end of
-                          // that body is skipped as well. This holds even though _jsp__tag32 is
-                          // handed pageLayoutTag as its parent rather than tabsTag. Moving that
-                          // call outside the tabs body would change when it renders.
+                          // _jsp__tag32 is handed pageLayoutTag as its parent rather than tabsTag.
                           if (__result_tabsTag != Tag.SKIP_BODY) {
                             if (__result_tabsTag == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(

@@ -516,8 +516,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                    // tag11 renders under the page layout ahead of the tabs.
 	                    if (_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag)) return;
 	                    byteWriter.write(_wl_block1Bytes, "\n");
-	                    // Tabs area. Its body holds the branding row and also tag28, so both are
-	                    // skipped when the tabs tag returns SKIP_BODY.
+	                    // Tabs area. Its body holds the branding row.
 	                    TabsTag tabsTag = null;
 	                    int _jspx_eval_tabsTag_2 = 0;
 	                    if (tabsTag == null) {
@@ -741,8 +740,6 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
                      DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                      tabsTag.release();
                      byteWriter.write(_wl_block10Bytes, "\n\n");
-                     // tag28 sits inside the tabs body, so it only renders when the tabs
-                     // tag renders its body.
                      if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag)) return;
                      byteWriter.write(_wl_block1Bytes, "\n");
 	                    byteWriter.write(_wl_block10Bytes, "\n\n");

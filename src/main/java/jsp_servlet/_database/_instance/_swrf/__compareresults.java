@@ -760,8 +760,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
               DependencyInjectionHelper.preDestroy(pageContext, __tag10);
               __tag10.release();
               bw.write(_wl_block2Bytes, "\n\n");
-              // This call is inside the TabsTag branch. It is reached only when TabsTag
-              // evaluated its body, even though the content's parent is the page layout.
+              // The content's parent is the page layout.
               if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7))
                 return;
               bw.write(_wl_block1Bytes, "\n");

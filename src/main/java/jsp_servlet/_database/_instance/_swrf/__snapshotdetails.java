@@ -696,9 +696,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 								DependencyInjectionHelper.preDestroy(pageContext, __tag11);
 								__tag11.release();
 								bw.write(_wl_block2Bytes, "\n\n");
-								// This call sits inside the TabsTag start check. If TabsTag
-								// skips its body, this block of output is skipped too, even
-								// though its parent is the page layout tag.
+								// Its parent is the page layout tag.
 								if (_jsp__tag26(request, response, pageContext, activeTag, __tag8)) {
 									return;
 								}

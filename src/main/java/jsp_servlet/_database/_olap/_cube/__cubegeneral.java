@@ -697,8 +697,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                 if (_jsp__tag11(request, response, pageContext, activeTag, pageLayoutTag10))
                   return;
                 bw.write(_wl_block1Bytes, "\n");
-                // The TabsTag body, and the _jsp__tag28 call inside the same branch, are written
-                // only when doStartTag does not return SKIP_BODY (0).
+                // The TabsTag body is written only when doStartTag does not return SKIP_BODY (0).
                 TabsTag tabsTag13 = null;
                 int result13 = 0;
                 if (tabsTag13 == null) {
@@ -916,8 +915,6 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag13);
                 tabsTag13.release();
                 bw.write(_wl_block3Bytes, "\n\n");
-                // This call sits inside the TabsTag branch, so it is skipped together with the
-                // tabs body when TabsTag starts with SKIP_BODY (0).
                 if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag10)) {
                   return;
                 }

@@ -862,9 +862,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 DependencyInjectionHelper.preDestroy( pageContext, __tag14 );
                                 __tag14.release();
                                 bw.write( _wl_block3Bytes, "\n\n" );
-                                // Rendered only if the tabs tag evaluated its body. A
-                                // SKIP_BODY from __tag14 leaves out the branding row and this
-                                // subtree alike.
                                 if (_jsp__tag29(request, response, pageContext, activeTag, __tag11))
                                     return;
                                 bw.write( _wl_block1Bytes, "\n" );

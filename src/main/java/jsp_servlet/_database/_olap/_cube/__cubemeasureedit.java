@@ -782,8 +782,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                 __tag16.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // Given __tag13 as parent because the tabs tag is already
-                                // released here. It runs only when the tabs tag evaluated its
-                                // body.
+                                // released here.
                                 if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
                                     return;
                                 }

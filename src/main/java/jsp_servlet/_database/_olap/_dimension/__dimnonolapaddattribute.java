@@ -807,15 +807,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                     DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                                     tabsTag.release();
                                     bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper runs only when the tabs body was evaluated,
-                                    // but its parent is pageLayoutTag. activeTag has already
+                                    // This helper's parent is pageLayoutTag. activeTag has already
                                     // been moved back to pageLayoutTag by the tabs end step.
                                     if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
                                         return;
                                     bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
-                                    // Unlike the call just above, this one sits outside the tabs
-                                    // block and runs whenever the page layout body is rendered.
+                                    // This one sits outside the tabs block and runs whenever the
+                                    // page layout body is rendered.
                                     if (_jsp__tag34(request, response, pageContext, activeTag, pageLayoutTag))
                                         return;
                                     bw.write(_wl_block1Bytes, "\n");

@@ -619,8 +619,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                     tabsTag.release();
                     bw.write(_wl_block2Bytes, "\n\n");
-                    // This call sits inside the tabs block, so it is skipped whenever the tabs
-                    // tag returns SKIP_BODY. Its parent is still the document tag.
+                    // Its parent is the document tag.
                     if (_jsp__tag22(request, response, pageContext, activeTag, documentTag)) {
                         return;
                     }

@@ -786,10 +786,6 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     __tag16.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                // This end call is inside the branch taken when TabsTag
-                                // returned a nonzero start result. The same holds for the
-                                // DataScopeTag, RowLayoutTag, right-hand CellFormatTag and
-                                // StackLayoutTag end calls above it.
                                 if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag15);
@@ -799,9 +795,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag15);
                                 __tag15.release();
                                 bw.write(_wl_block0Bytes, "\n\n");
-                                // _jsp__tag30 is called only when TabsTag let its body run,
-                                // because it sits inside that branch. Its parent is the page
-                                // layout tag, not TabsTag.
+                                // _jsp__tag30's parent is the page layout tag, not TabsTag.
                                 if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
                                     return;
                                 }

@@ -688,7 +688,6 @@ public boolean _isStale() {
                                               }
                                             }
 
-                                            // From here up to the tabs tag, each tag ends inside its own start branch
                                             if(_jspx_th_jsp_31.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_31); return; }
                                             __jsp_tag = _jspx_th_jsp_31.getParent();  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_jsp_31); _jspx_th_jsp_31.release();
                                             byteWriter.write(_wl_block20Bytes, "\n       ");

@@ -728,8 +728,6 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, tag_24);
                                 tag_24.release();
                                 bw.write(_wl_block0Bytes, "\n\n");
-                                // This runs only when the tabs tag evaluated its body. When
-                                // the tabs are skipped, this output is skipped too.
                                 if (_jsp__tag28(request, response, pageContext, _activeTag, tag_5)) return;
                                 bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");

@@ -713,8 +713,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block2Bytes, "\n");
 
                                 // The tab strip is a child of the page layout and comes before
-                                // _jsp__tag30, which is rendered inside the TabsTag body but is
-                                // given the page layout as its parent.
+                                // _jsp__tag30, which is also given the page layout as its parent.
                                 TabsTag __jsp_tag15 = null;
                                 int __result15 = 0;
                                 if (__jsp_tag15 == null) {
@@ -746,8 +745,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     __jsp_tag16.setCurrentDataBinding((String) JspRuntimeUtils.convertType(
                                             "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     // When tabsEnabled is false, the body of this data scope is
-                                    // not produced. The branding row is then skipped, but the
-                                    // TabsTag body goes on to _jsp__tag30.
+                                    // not produced. The branding row is then skipped, but
+                                    // rendering goes on to _jsp__tag30.
                                     __jsp_tag16.setRenderedBinding((String) JspRuntimeUtils.convertType(
                                             "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __jsp_tag16;
@@ -980,9 +979,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     __jsp_tag15.release();
                                 }
                                 bw.write(_wl_block0Bytes, "\n\n");
-                                // _jsp__tag30 comes after the tab strip has closed. It is
-                                // still inside the TabsTag body, so it renders only when that
-                                // body does.
+                                // _jsp__tag30 comes after the tab strip has closed.
                                 if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12)) {
                                     return;
                                 }

@@ -1303,9 +1303,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag22);
                                 __tag22.release();
                                 bw.write(_wl_block1Bytes, "\n\n");
-                                // The parent passed here is the page layout, not the tabs tag,
-                                // even though the call sits inside the tabs tag's body. The
-                                // element is attached to the page layout.
+                                // The parent passed here is the page layout, not the tabs tag.
+                                // The element is attached to the page layout.
                                 if (_jsp__tag37(request, response, pageContext, _activeTag, __tag19)) {
                                     return;
                                 }

@@ -909,10 +909,6 @@ public final class __addmsandmvsites extends JspBase implements
 										DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
 										tabsTag.release();
 										bw.write(_wl_block2Bytes, "\n\n");
-										// This is still inside the tabs start check, so this
-										// part is written only when the tabs tag evaluated its
-										// body. The part after the closing brace is written in
-										// every case.
 										if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
 											return;
 										bw.write(_wl_block2Bytes, "\n\n");

@@ -1046,10 +1046,8 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
                                             __tag17.release();
                                         }
                                         bw.write(_wl_block2Bytes, "\n\n");   // end block2
-                                        // This helper runs inside the tabs tag's body branch,
-                                        // so it is skipped when the tabs tag returns
-                                        // SKIP_BODY. The helpers after the tabs tag depend
-                                        // only on the page layout body.
+                                        // The helpers after the tabs tag depend only on the page
+                                        // layout body.
                                         if (_jsp__tag30(request,response,pageContext,_activeTag,__tag14))
                                             return;
                                         bw.write(_wl_block2Bytes, "\n\n");   // end block2

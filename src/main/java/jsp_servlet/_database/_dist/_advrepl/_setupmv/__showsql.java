@@ -675,7 +675,6 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag5);
     __tag5.release();
     __byteOut.write(text2Bytes, text2);
 
-// The page header is written inside the tabs block only when that block's body was processed.
 if (__renderPageHeader(request, response, pageContext, __activeTag, __tag4))
 	return;
 

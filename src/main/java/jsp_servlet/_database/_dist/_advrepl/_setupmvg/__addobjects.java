@@ -890,9 +890,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                       DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
                       _jspx_th_cabo_tabs_0.release();
                       _byteOut.write(_wl_block2Bytes,"\n\n");
-                      // This is rendered inside the TabsTag block after the tabs have closed, so
-                      // it is given the page layout as parent. It appears only when the tabs
-                      // body was evaluated.
+                      // This is rendered after the tabs have closed, so it is given the page layout
+                      // as parent.
                       if (_jsp__tag31(request, response, pageContext, __activeTag, _jspx_th_cabo_pageLayout_0))
                         return;
                       _byteOut.write(_wl_block2Bytes,"\n\n");

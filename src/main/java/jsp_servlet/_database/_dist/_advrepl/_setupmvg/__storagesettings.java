@@ -891,9 +891,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                         DependencyInjectionHelper.preDestroy(pageContext, __tag17);
                                         __tag17.release();
                                         bw.write(_wl_block2Bytes, "\n\n");
-                                        // Rendered only when the tabs tag's body ran. If
-                                        // doStartTag on __tag15 returned 0, this helper and
-                                        // its surrounding whitespace are skipped.
+                                        // If doStartTag on __tag15 returned 0, this helper and its
+                                        // surrounding whitespace are skipped.
                                         if (_jsp__tag32(request, response, pageContext, _activeTag, __tag15)) {
                                             return;
                                         }

@@ -770,9 +770,6 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                                         _jsp__writer.write(_jsp__String15_bytes, _jsp__StringLiteral15);
                                                     }
                                                 }
-                                                // Reached only when the stack layout evaluated its
-                                                // body. A SKIP_BODY from doStartTag goes straight to
-                                                // doEndTag of the enclosing cell.
                                                 if (_jsp_wl_tabstack.doEndTag() == Tag.SKIP_PAGE) {
                                                     _jsp__oldTag = null;
                                                     releaseTags(pageContext, _jsp_wl_tabstack);

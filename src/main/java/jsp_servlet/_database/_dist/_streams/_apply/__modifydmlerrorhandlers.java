@@ -964,8 +964,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                         tabsTag.release();
                         bw.write(_wl_block2Bytes, "\n\n");
-                        // This runs only when the tabs body was evaluated. Its parent is
-                        // pageLayoutTag because tabsTag has already been released at this point.
+                        // Its parent is pageLayoutTag because tabsTag has already been released at
+                        // this point.
                         if (_jsp__tag37(request, response, pageContext, activeTag, pageLayoutTag))
                           return;
                         bw.write(_wl_block0Bytes, "\n");

@@ -920,8 +920,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
                 tabsTag20.setPageContext(pageContext);
                 tabsTag20.setParent(pageLayoutTag17);
                 activeTag = tabsTag20;
-                // If the tabs tag skips its body, the branding row below and helper 35 are both
-                // left out.
+                // If the tabs tag skips its body, the branding row below is left out.
                 tabsResult20 = tabsTag20.doStartTag();
                 if (tabsResult20 != Tag.SKIP_BODY)
                 {
@@ -1159,8 +1158,6 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
                 DependencyInjectionHelper.preDestroy(pageContext, tabsTag20);
                 tabsTag20.release();
                 byteWriter.write(_wl_block2Bytes, "\n\n");
-                // This call is inside the tabs body block, so helper 35 is written only when the
-                // tabs tag did not skip its body.
                 if (_jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag17)) return;
                 byteWriter.write(_wl_block0Bytes, "\n");
                 byteWriter.write(_wl_block2Bytes, "\n\n");

@@ -1120,8 +1120,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
                                 _jsp__tag18.release();
                                     
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
-                                // Helper rendered inside the tabs section after the branding
-                                // scope ends.
+                                // Helper rendered after the tabs section ends.
                                 if(_jsp__tag33(request, response, pageContext, _activeTag, _jsp__tag12))
                                     return;
                                 byteWriter.write(_wl_block0Bytes, "\n");

@@ -1026,9 +1026,6 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 								if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayout12)) {
 									return;
 								}
-								// This is the end of the content written inside the branding
-								// tabs, including the helper call made just before the tabs
-								// close.
 								bw.write(_wl_block0Bytes, "\n");
 								bw.write(_wl_block10Bytes, "\n\n");
 								if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayout12)) {

@@ -876,10 +876,8 @@ public final class __addrule extends JspBase
                                 DependencyInjectionHelper.preDestroy(pageContext, __tag13);
                                 __tag13.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
-                                // This call sits inside TabsTag's start branch. It is skipped
-                                // whenever TabsTag's doStartTag returns SKIP_BODY. Its parent
-                                // is the page layout, not the tabs, and _activeTag has already
-                                // been moved back to the page layout.
+                                // Its parent is the page layout, not the tabs, and _activeTag has
+                                // already been moved back to the page layout.
                                 if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
                                     return;
                                 }

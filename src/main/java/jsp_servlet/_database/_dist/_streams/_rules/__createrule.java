@@ -660,7 +660,6 @@ public final class __createrule extends JspBase implements StaleIndicator {
                 bw.write(_wl_block2Bytes, "\n" +
 "\n");
 
-                // Runs only when the tabs body was evaluated.
                 if (_jsp__tag30(request,response,pageContext,_activeTag,_jspx_th_pageLayout)) return;
 
                 bw.write(_wl_block0Bytes, "\n");

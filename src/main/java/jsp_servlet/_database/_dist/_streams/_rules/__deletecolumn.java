@@ -962,9 +962,6 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 								DependencyInjectionHelper.preDestroy(pageContext, __tag15);
 								__tag15.release();
 								bw.write(_wl_block1Bytes, "\n\n");
-								// Runs only when the tabs tag rendered its body. The helpers
-								// after the closing brace run whether or not the tabs were
-								// rendered.
 								if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12))
 									return;
 								bw.write(_wl_block0Bytes, "\n");

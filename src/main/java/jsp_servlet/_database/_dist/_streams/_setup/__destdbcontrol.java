@@ -701,7 +701,6 @@ public final class __destdbcontrol extends JspBase implements StaleIndicator {
  } 
     }
        }
-     // from here up to the tabs, each end tag runs only when its own body was evaluated
      if(__bea_tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext,__bea_tag27);
