@@ -515,6 +515,7 @@ public final  class __failoverredirect
                                 
           bw.write(block19Bytes, "\n         ");
           }
+              }
           // The stack ends after the optional tab bar, whichever branch ran.
           if (tag16.doEndTag()== Tag.SKIP_PAGE)
           {
@@ -550,6 +551,7 @@ public final  class __failoverredirect
             }
               }
           }
+              }
               }
           if (tag12.doEndTag()== Tag.SKIP_PAGE)
           {
@@ -604,7 +606,6 @@ public final  class __failoverredirect
               bw.write(block1Bytes, "\n");
             }
           }
-              }
               bw.write(block10Bytes, "\n\n");
                       if(renderTag29(request,response,pageContext,_activeTag,tag7))
                         return;
@@ -797,7 +798,6 @@ public final  class __failoverredirect
                                     
               bw.write(block14Bytes, "\n      ");
             }
-          }
               }
           // After the layout ends, the form, body, document and rendering context are closed in
           // reverse order of opening.

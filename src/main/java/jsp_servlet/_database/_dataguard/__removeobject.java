@@ -842,53 +842,53 @@ public final class __removeobject extends JspBase implements StaleIndicator {
                               }
                               bw.write(_wl_block17Bytes, _wl_block17);
                             }
-                            { _activeTag = __tag16;  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, __tag16);
-                              return;
-                            } _activeTag = __tag16.getParent();  }
-                            // release all the tag objects
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);                             __tag16.release();bw.write(_wl_block22Bytes, _wl_block22);
                           }
-                          { _activeTag = __tag15;  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                          { _activeTag = __tag16;  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, __tag15);
+                            _releaseTags(pageContext, __tag16);
                             return;
-                          } _activeTag = __tag15.getParent();  }
+                          } _activeTag = __tag16.getParent();  }
                           // release all the tag objects
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag15);                           __tag15.release();bw.write(_wl_block7Bytes, _wl_block7);
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag16);                             __tag16.release();bw.write(_wl_block22Bytes, _wl_block22);
                         }
-                        { _activeTag = __tag12;  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                        { _activeTag = __tag15;  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag12);
+                          _releaseTags(pageContext, __tag15);
                           return;
-                        } _activeTag = __tag12.getParent();  }
+                        } _activeTag = __tag15.getParent();  }
                         // release all the tag objects
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);                         __tag12.release();bw.write(_wl_block23Bytes, _wl_block23);
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag15);                           __tag15.release();bw.write(_wl_block7Bytes, _wl_block7);
                       }
-                      { _activeTag = __tag11;  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                      { _activeTag = __tag12;  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag11);
+                        _releaseTags(pageContext, __tag12);
                         return;
-                      } _activeTag = __tag11.getParent();  }
+                      } _activeTag = __tag12.getParent();  }
                       // release all the tag objects
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag11);                       __tag11.release();bw.write(_wl_block1Bytes, _wl_block1);
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);                         __tag12.release();bw.write(_wl_block23Bytes, _wl_block23);
                     }
-                    { _activeTag = __tag10;  if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                    { _activeTag = __tag11;  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag10);
+                      _releaseTags(pageContext, __tag11);
                       return;
-                    } _activeTag = __tag10.getParent();  }
+                    } _activeTag = __tag11.getParent();  }
                     // release all the tag objects
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag10);                     __tag10.release();bw.write(_wl_block9Bytes, _wl_block9);
-
-                    // The page header is attached to the page layout __tag7, so its global header
-                    // appears in the layout's header area.
-                    if(_jsp__tag25(request,response,pageContext,_activeTag,__tag7)){
-                      return;
-                    }
-                    bw.write(_wl_block1Bytes, _wl_block1);
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag11);                       __tag11.release();bw.write(_wl_block1Bytes, _wl_block1);
                   }
+                  { _activeTag = __tag10;  if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag10);
+                    return;
+                  } _activeTag = __tag10.getParent();  }
+                  // release all the tag objects
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag10);                     __tag10.release();bw.write(_wl_block9Bytes, _wl_block9);
+
+                  // The page header is attached to the page layout __tag7, so its global header
+                  // appears in the layout's header area.
+                  if(_jsp__tag25(request,response,pageContext,_activeTag,__tag7)){
+                    return;
+                  }
+                  bw.write(_wl_block1Bytes, _wl_block1);
                   bw.write(_wl_block9Bytes, _wl_block9);
 
                   if(_jsp__tag29(request,response,pageContext,_activeTag,__tag7)){

@@ -1054,45 +1054,44 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                               return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          // the following end-tag handling runs only when the enclosing tag's body was evaluated
-                          if (__tag18.doEndTag()==Tag.SKIP_PAGE) {
-                            _activeTag=null;_releaseTags(pageContext,__tag18);return;
-                          }
-                          _activeTag = __tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag18); __tag18.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag17.doEndTag()==Tag.SKIP_PAGE) {
-                          _activeTag=null;_releaseTags(pageContext,__tag17);return;
+                        if (__tag18.doEndTag()==Tag.SKIP_PAGE) {
+                          _activeTag=null;_releaseTags(pageContext,__tag18);return;
                         }
-                        _activeTag = __tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag17); __tag17.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        _activeTag = __tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag18); __tag18.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__tag14.doEndTag()==Tag.SKIP_PAGE) {
-                        _activeTag=null;_releaseTags(pageContext,__tag14);return;
+                      if (__tag17.doEndTag()==Tag.SKIP_PAGE) {
+                        _activeTag=null;_releaseTags(pageContext,__tag17);return;
                       }
-                      _activeTag = __tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag14); __tag14.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      _activeTag = __tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag17); __tag17.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__tag13.doEndTag()==Tag.SKIP_PAGE) {
-                      _activeTag=null;_releaseTags(pageContext,__tag13);return;
+                    if (__tag14.doEndTag()==Tag.SKIP_PAGE) {
+                      _activeTag=null;_releaseTags(pageContext,__tag14);return;
                     }
-                    _activeTag = __tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag13); __tag13.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = __tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag14); __tag14.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__tag12.doEndTag()==Tag.SKIP_PAGE) {
-                    _activeTag=null;_releaseTags(pageContext,__tag12);return;
+                  if (__tag13.doEndTag()==Tag.SKIP_PAGE) {
+                    _activeTag=null;_releaseTags(pageContext,__tag13);return;
                   }
-                  _activeTag = __tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag12); __tag12.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
-                    return;
+                  _activeTag = __tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag13); __tag13.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__tag12.doEndTag()==Tag.SKIP_PAGE) {
+                  _activeTag=null;_releaseTags(pageContext,__tag12);return;
+                }
+                _activeTag = __tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag12); __tag12.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, _activeTag, __tag9))
                   return;

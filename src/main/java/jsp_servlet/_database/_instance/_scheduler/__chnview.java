@@ -905,6 +905,7 @@ if (_jsp__tag28(request, response, pageContext, activeTag,__jsp_tag22)) {return 
 byteWriter.write( _wl_block21Bytes, "\n         ");
 
 }
+}
 if( __jsp_tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){activeTag = null;_releaseTags(pageContext,__jsp_tag22);return ;}
  activeTag = __jsp_tag22.getParent();  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);__jsp_tag22.release();
 
@@ -938,7 +939,6 @@ if (_jsp__tag32(request, response, pageContext, activeTag,__jsp_tag14)) {return 
 
 byteWriter.write( _wl_block1Bytes, "\n");
 
-}
 byteWriter.write( _wl_block3Bytes, "\n\n");
 
 if (_jsp__tag36(request, response, pageContext, activeTag,__jsp_tag14)) {return ;}

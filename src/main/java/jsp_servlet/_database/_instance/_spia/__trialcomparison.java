@@ -819,58 +819,58 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
                                                         if (_jsp__tag30(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                         bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = cellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
-                                                cellFormatTag.release();
-                                                bw.write(_wl_block26Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block25Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block27Bytes, "\n   ");
+                                            _activeTag = cellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
+                                            cellFormatTag.release();
+                                            bw.write(_wl_block26Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block27Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                    _activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag38(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                 bw.write(_wl_block2Bytes, "\n");

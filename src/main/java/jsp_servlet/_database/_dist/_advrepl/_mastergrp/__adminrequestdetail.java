@@ -703,6 +703,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             bw.write(_wl_block18Bytes, "\n         ");
           }
+          }
           if (__jsp_tag31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __activeTag =  null;
             _releaseTags(pageContext, __jsp_tag31);
@@ -756,7 +757,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             return;
           }
           bw.write(_wl_block1Bytes, "\n\n");
-          }
           bw.write(_wl_block1Bytes, "\n\n");
           if (_jsp__tag35(request, response, pageContext, __activeTag, __jsp_tag16)) {
             return;
