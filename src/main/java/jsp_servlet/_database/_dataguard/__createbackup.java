@@ -10312,7 +10312,7 @@ public final class __createbackup extends JspBase
       // All values, including "true", "10" and "70%", go in as strings. Any parsing happens inside
       // TableTag.
       _tag.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
-      _tag.setDestination((String) JspRuntimeUtils.convertType("/console/database/dataguard/dataguard/create", String.class));
+      _tag.setDestination((String) JspRuntimeUtils.convertType("/console/database/dataguard/create", String.class));
       _tag.setBlockSize((String) JspRuntimeUtils.convertType("10", String.class));
       _tag.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
       _tag.setId((String) JspRuntimeUtils.convertType("logicalTable", String.class));

@@ -5071,7 +5071,7 @@ bw.write(_wl_block17Bytes, "\n  ");
        tag9.setDataSourceProp((String) JspRuntimeUtils.convertType("dbTable", String.class));
        tag9.setAlternateTextBinding((String) JspRuntimeUtils.convertType("NO_DATA@defaultMsgBundle@servletRequest", String.class));
        tag9.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
-       tag9.setDestination((String) JspRuntimeUtils.convertType("/console/database/dataguard/dataguard/create", String.class));
+       tag9.setDestination((String) JspRuntimeUtils.convertType("/console/database/dataguard/create", String.class));
        tag9.setBlockSize((String) JspRuntimeUtils.convertType("10", String.class));
        tag9.setSummaryBinding((String) JspRuntimeUtils.convertType("ADD_DRWIZ_IMPORT_STANDBY_TITLE@defaultMsgBundle@servletRequest", String.class));
        tag9.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
