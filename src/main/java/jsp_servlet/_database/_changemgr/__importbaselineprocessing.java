@@ -993,27 +993,27 @@ public final class __importbaselineprocessing extends JspBase implements
 																			block17Bytes,
 																			block17); // AddHTMLTemplateData
 														}
-
-														// Process end of Tag
-
-														if (tag22.doEndTag() == Tag.SKIP_PAGE) {
-															currentTag = null;
-															releaseTags(pageContext,
-																	tag22);
-															return;
-														} else {
-															// Reclaim currentTag
-															currentTag = tag22
-																	.getParent();
-														}
-														DependencyInjectionHelper
-																.preDestroy(
-																		pageContext,
-																		tag22);
-														tag22.release();
-														bw.write(block22Bytes,
-																block22); // AddHTMLTemplateData
 													}
+
+													// Process end of Tag
+
+													if (tag22.doEndTag() == Tag.SKIP_PAGE) {
+														currentTag = null;
+														releaseTags(pageContext,
+																tag22);
+														return;
+													} else {
+														// Reclaim currentTag
+														currentTag = tag22
+																.getParent();
+													}
+													DependencyInjectionHelper
+															.preDestroy(
+																	pageContext,
+																	tag22);
+													tag22.release();
+													bw.write(block22Bytes,
+															block22); // AddHTMLTemplateData
 												}
 
 												// Process end of Tag

@@ -844,6 +844,7 @@ __tag_cf_0.release();
       if ( _jsp__tag26( request, response, pageContext, __activeTag, __tag_sl_0 ) ) return;
 	bw.write( _wl_block21Bytes, "\n         " );
 } 
+      }
 if( __tag_sl_0.doEndTag() == Tag.SKIP_PAGE ) {
     __activeTag = null;
     _releaseTags( pageContext, __tag_sl_0 );
@@ -853,7 +854,7 @@ __activeTag = __tag_sl_0.getParent();
   DependencyInjectionHelper.preDestroy( pageContext, __tag_sl_0 );
 __tag_sl_0.release();
 	bw.write( _wl_block26Bytes, "\n       " );
-}
+      }
 if( __tag_cf_1.doEndTag() == Tag.SKIP_PAGE ) {
     __activeTag = null;
     _releaseTags( pageContext, __tag_cf_1 );
@@ -863,7 +864,7 @@ __activeTag = __tag_cf_1.getParent();
   DependencyInjectionHelper.preDestroy( pageContext, __tag_cf_1 );
 __tag_cf_1.release();
 	bw.write( _wl_block27Bytes, "\n     " );
-}
+      }
 if( __tag_rl_0.doEndTag() == Tag.SKIP_PAGE ) {
     __activeTag = null;
     _releaseTags( pageContext, __tag_rl_0 );
@@ -873,7 +874,7 @@ __activeTag = __tag_rl_0.getParent();
   DependencyInjectionHelper.preDestroy( pageContext, __tag_rl_0 );
 __tag_rl_0.release();
 	bw.write( _wl_block28Bytes, "\n   " );
-}
+      }
 if( __tag_ds_0.doEndTag() == Tag.SKIP_PAGE ) {
     __activeTag = null;
     _releaseTags( pageContext, __tag_ds_0 );
@@ -883,7 +884,7 @@ __activeTag = __tag_ds_0.getParent();
   DependencyInjectionHelper.preDestroy( pageContext, __tag_ds_0 );
 __tag_ds_0.release();
 	bw.write( _wl_block1Bytes, "\n" );
-}
+      }
 if( __tag_t_0.doEndTag() == Tag.SKIP_PAGE ) {
     __activeTag = null;
     _releaseTags( pageContext, __tag_t_0 );
@@ -895,7 +896,6 @@ __tag_t_0.release();
 	bw.write( _wl_block3Bytes, "\n\n" );
       if ( _jsp__tag30( request, response, pageContext, __activeTag, __tag_pl_0 ) ) return;
 	bw.write( _wl_block1Bytes, "\n" );
-}
 	bw.write( _wl_block3Bytes, "\n\n" );
       if ( _jsp__tag34( request, response, pageContext, __activeTag, __tag_pl_0 ) ) return;
 	bw.write( _wl_block1Bytes, "\n" );

@@ -917,78 +917,78 @@ public final class __ttsgenerateoptions    extends weblogic.servlet.jsp.JspBase
 															bw.write( _wl_block19Bytes, "\n         " );
 
 														}
-														if (__jsp_tag21
-																.doEndTag() == Tag.SKIP_PAGE) {
-															activeTag = null;
-															_releaseTags(
-																	pageContext,
-																	__jsp_tag21);
-															return;
-														}
-														activeTag = __jsp_tag21
-																.getParent();
-														DependencyInjectionHelper
-																.preDestroy(
-																		pageContext,
-																		__jsp_tag21);
-														__jsp_tag21.release();
-
-														// Written after the stack layout is released, so
-														// this whitespace belongs to the enclosing cell and
-														// not to the stack.
-														bw.write( _wl_block24Bytes, "\n       " );
-
 													}
-													if (__jsp_tag20
+													if (__jsp_tag21
 															.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(
 																pageContext,
-																__jsp_tag20);
+																__jsp_tag21);
 														return;
 													}
-													activeTag = __jsp_tag20
+													activeTag = __jsp_tag21
 															.getParent();
 													DependencyInjectionHelper
 															.preDestroy(
 																	pageContext,
-																	__jsp_tag20);
-													__jsp_tag20.release();
+																	__jsp_tag21);
+													__jsp_tag21.release();
 
-													bw.write( _wl_block25Bytes, "\n     " );
-
+													// Written after the stack layout is released, so
+													// this whitespace belongs to the enclosing cell and
+													// not to the stack.
+													bw.write( _wl_block24Bytes, "\n       " );
 												}
-												if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+
+												if (__jsp_tag20
+														.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext,
-															__jsp_tag17);
+													_releaseTags(
+															pageContext,
+															__jsp_tag20);
 													return;
 												}
-												activeTag = __jsp_tag17
+												activeTag = __jsp_tag20
 														.getParent();
 												DependencyInjectionHelper
-														.preDestroy(pageContext,
-																__jsp_tag17);
-												__jsp_tag17.release();
+														.preDestroy(
+																pageContext,
+																__jsp_tag20);
+												__jsp_tag20.release();
 
-												bw.write( _wl_block26Bytes, "\n   " );
-
+												bw.write( _wl_block25Bytes, "\n     " );
 											}
-											if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+
+											if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext,
-														__jsp_tag16);
+														__jsp_tag17);
 												return;
 											}
-											activeTag = __jsp_tag16.getParent();
+											activeTag = __jsp_tag17
+													.getParent();
 											DependencyInjectionHelper
 													.preDestroy(pageContext,
-															__jsp_tag16);
-											__jsp_tag16.release();
+															__jsp_tag17);
+											__jsp_tag17.release();
 
-											bw.write( _wl_block1Bytes, "\n" );
-
+											bw.write( _wl_block26Bytes, "\n   " );
 										}
+
+										if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+											activeTag = null;
+											_releaseTags(pageContext,
+													__jsp_tag16);
+											return;
+										}
+										activeTag = __jsp_tag16.getParent();
+										DependencyInjectionHelper
+												.preDestroy(pageContext,
+														__jsp_tag16);
+										__jsp_tag16.release();
+
+										bw.write( _wl_block1Bytes, "\n" );
+
 									}
 									if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;

@@ -937,102 +937,102 @@ private static JspFunctionMapper _jspx_fnmap= JspFunctionMapper.getInstance();
                                                         bout.write(_wl_block21Bytes,
                                                                 "\n         ");
                                                     }
-                                                    if (_oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12
-                                                            .doEndTag() == Tag.SKIP_PAGE) {
-                                                        currTag = null;
-                                                        _releaseTags(
-                                                                pageContext,
-                                                                _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12);
-                                                        return;
-                                                    }
-                                                    currTag = _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12
-                                                            .getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper
-                                                            .preDestroy(
-                                                                    pageContext,
-                                                                    _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12);
-                                                    _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12
-                                                            .release();
-                                                    bout.write(_wl_block26Bytes,
-                                                            "\n       ");
                                                 }
-                                                if (_oracle_cabo_ui_jsps_tags_CellFormatTag_45_11
+                                                if (_oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12
                                                         .doEndTag() == Tag.SKIP_PAGE) {
                                                     currTag = null;
                                                     _releaseTags(
                                                             pageContext,
-                                                            _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11);
+                                                            _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12);
                                                     return;
                                                 }
-                                                currTag = _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11
+                                                currTag = _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12
                                                         .getParent();
                                                 weblogic.servlet.jsp.DependencyInjectionHelper
                                                         .preDestroy(
                                                                 pageContext,
-                                                                _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11);
-                                                _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11
+                                                                _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12);
+                                                _oracle_cabo_ui_jsps_tags_StackLayoutTag_46_12
                                                         .release();
-                                                bout.write(_wl_block27Bytes,
-                                                        "\n     ");
+                                                bout.write(_wl_block26Bytes,
+                                                        "\n       ");
                                             }
-                                            if (_oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8
+                                            if (_oracle_cabo_ui_jsps_tags_CellFormatTag_45_11
                                                     .doEndTag() == Tag.SKIP_PAGE) {
                                                 currTag = null;
-                                                _releaseTags(pageContext,
-                                                        _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8);
+                                                _releaseTags(
+                                                        pageContext,
+                                                        _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11);
                                                 return;
                                             }
-                                            currTag = _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8
+                                            currTag = _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11
                                                     .getParent();
                                             weblogic.servlet.jsp.DependencyInjectionHelper
                                                     .preDestroy(
                                                             pageContext,
-                                                            _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8);
-                                            _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8
+                                                            _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11);
+                                            _oracle_cabo_ui_jsps_tags_CellFormatTag_45_11
                                                     .release();
-                                            bout.write(_wl_block9Bytes, "\n   ");
+                                            bout.write(_wl_block27Bytes,
+                                                    "\n     ");
                                         }
-                                        if (_oracle_cabo_ui_jsps_tags_DataScopeTag_23_7
+                                        if (_oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8
                                                 .doEndTag() == Tag.SKIP_PAGE) {
                                             currTag = null;
                                             _releaseTags(pageContext,
-                                                    _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7);
+                                                    _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8);
                                             return;
                                         }
-                                        currTag = _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7.getParent();
+                                        currTag = _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8
+                                                .getParent();
                                         weblogic.servlet.jsp.DependencyInjectionHelper
                                                 .preDestroy(
                                                         pageContext,
-                                                        _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7);
-                                        _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7
+                                                        _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8);
+                                        _oracle_cabo_ui_jsps_tags_RowLayoutTag_36_8
                                                 .release();
-                                        bout.write(_wl_block1Bytes, "\n");
+                                        bout.write(_wl_block9Bytes, "\n   ");
                                     }
-                                    if (_oracle_cabo_ui_jsps_tags_TabsTag_20_6
+                                    if (_oracle_cabo_ui_jsps_tags_DataScopeTag_23_7
                                             .doEndTag() == Tag.SKIP_PAGE) {
                                         currTag = null;
                                         _releaseTags(pageContext,
-                                                _oracle_cabo_ui_jsps_tags_TabsTag_20_6);
+                                                _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7);
                                         return;
                                     }
-                                    // Once the tabs have ended, currTag is the PageLayoutTag
-                                    // again, and that is the tag handed to the helpers that
-                                    // follow.
-                                    currTag = _oracle_cabo_ui_jsps_tags_TabsTag_20_6.getParent();
+                                    currTag = _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7.getParent();
                                     weblogic.servlet.jsp.DependencyInjectionHelper
                                             .preDestroy(
                                                     pageContext,
-                                                    _oracle_cabo_ui_jsps_tags_TabsTag_20_6);
-                                    _oracle_cabo_ui_jsps_tags_TabsTag_20_6
+                                                    _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7);
+                                    _oracle_cabo_ui_jsps_tags_DataScopeTag_23_7
                                             .release();
-                                    bout.write(_wl_block12Bytes, "\n\n");
-                                    if (_jsp__tag25(request, response, pageContext,
-                                            currTag,
-                                            _oracle_cabo_ui_jsps_tags_PageLayoutTag_42_5)) {
-                                        return;
-                                    }
                                     bout.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_oracle_cabo_ui_jsps_tags_TabsTag_20_6
+                                        .doEndTag() == Tag.SKIP_PAGE) {
+                                    currTag = null;
+                                    _releaseTags(pageContext,
+                                            _oracle_cabo_ui_jsps_tags_TabsTag_20_6);
+                                    return;
+                                }
+                                // Once the tabs have ended, currTag is the PageLayoutTag
+                                // again, and that is the tag handed to the helpers that
+                                // follow.
+                                currTag = _oracle_cabo_ui_jsps_tags_TabsTag_20_6.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper
+                                        .preDestroy(
+                                                pageContext,
+                                                _oracle_cabo_ui_jsps_tags_TabsTag_20_6);
+                                _oracle_cabo_ui_jsps_tags_TabsTag_20_6
+                                        .release();
+                                bout.write(_wl_block12Bytes, "\n\n");
+                                if (_jsp__tag25(request, response, pageContext,
+                                        currTag,
+                                        _oracle_cabo_ui_jsps_tags_PageLayoutTag_42_5)) {
+                                    return;
+                                }
+                                bout.write(_wl_block1Bytes, "\n");
                                 bout.write(_wl_block12Bytes, "\n\n");
                                 if (_jsp__tag29(request, response, pageContext,
                                         currTag,

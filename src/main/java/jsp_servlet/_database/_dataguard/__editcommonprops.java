@@ -758,21 +758,21 @@ final public class __editcommonprops extends  JspBase implements  StaleIndicator
 														bw.write(_wl_block17Bytes,
 																"\n         ");
 													}
-													if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext,
-																stackLayoutTag);
-														return;
-													}
-													_activeTag = stackLayoutTag
-															.getParent();
-													DependencyInjectionHelper
-															.preDestroy(pageContext,
-																	stackLayoutTag);
-													stackLayoutTag.release();
-													bw.write(_wl_block22Bytes,
-															"\n       ");
 												}
+												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+													_activeTag = null;
+													_releaseTags(pageContext,
+															stackLayoutTag);
+													return;
+												}
+												_activeTag = stackLayoutTag
+														.getParent();
+												DependencyInjectionHelper
+														.preDestroy(pageContext,
+																stackLayoutTag);
+												stackLayoutTag.release();
+												bw.write(_wl_block22Bytes,
+														"\n       ");
 											}
 											if (textCellTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;

@@ -850,68 +850,68 @@ public final class __obbrjobs extends  weblogic.servlet.jsp.JspBase  implements 
                                                                                                                 "\n         ");
 
                                                                                             }
-
-                                                                                            command11 = __jsp_taghandler11
-                                                                                                    .doEndTag();
-                                                                                            // Same SKIP_PAGE handling as for the image tag
-                                                                                            // above.
-                                                                                            if (command11 == Tag.SKIP_PAGE) {
-                                                                                                activeTag = null;
-                                                                                                _releaseTags(pageContext,
-                                                                                                        __jsp_taghandler11);
-                                                                                                return;
-                                                                                            } else {
-                                                                                                activeTag = __jsp_taghandler11
-                                                                                                        .getParent();
-                                                                                                DependencyInjectionHelper
-                                                                                                        .preDestroy(
-                                                                                                                pageContext,
-                                                                                                                __jsp_taghandler11);
-                                                                                                __jsp_taghandler11.release();
-                                                                                            }
-                                                                                            byteWriter.write(_wl_block10Bytes,
-                                                                                                    "\n       ");
                                                                                         }
-                                                                                    }
 
-                                                                                    command10 = __jsp_taghandler10
-                                                                                            .doEndTag();
-                                                                                    // Same SKIP_PAGE handling as for the image tag
-                                                                                    // above.
-                                                                                    if (command10 == Tag.SKIP_PAGE) {
-                                                                                        activeTag = null;
-                                                                                        _releaseTags(pageContext,
-                                                                                                __jsp_taghandler10);
-                                                                                        return;
-                                                                                    } else {
-                                                                                        activeTag = __jsp_taghandler10
-                                                                                                .getParent();
-                                                                                        DependencyInjectionHelper
-                                                                                                .preDestroy(pageContext,
-                                                                                                        __jsp_taghandler10);
-                                                                                        __jsp_taghandler10.release();
+                                                                                        command11 = __jsp_taghandler11
+                                                                                                .doEndTag();
+                                                                                        // Same SKIP_PAGE handling as for the image tag
+                                                                                        // above.
+                                                                                        if (command11 == Tag.SKIP_PAGE) {
+                                                                                            activeTag = null;
+                                                                                            _releaseTags(pageContext,
+                                                                                                    __jsp_taghandler11);
+                                                                                            return;
+                                                                                        } else {
+                                                                                            activeTag = __jsp_taghandler11
+                                                                                                    .getParent();
+                                                                                            DependencyInjectionHelper
+                                                                                                    .preDestroy(
+                                                                                                            pageContext,
+                                                                                                            __jsp_taghandler11);
+                                                                                            __jsp_taghandler11.release();
+                                                                                        }
+                                                                                        byteWriter.write(_wl_block10Bytes,
+                                                                                                "\n       ");
                                                                                     }
-                                                                                    byteWriter.write(_wl_block22Bytes,
-                                                                                            "\n     ");
                                                                                 }
-                                                                            }
 
-                                                                            command7 = __jsp_taghandler7
-                                                                                    .doEndTag();
-                                                                            // Same SKIP_PAGE handling as for the image tag
-                                                                            // above.
-                                                                            if (command7 == Tag.SKIP_PAGE) {
-                                                                                activeTag = null;
-                                                                                _releaseTags(pageContext, __jsp_taghandler7);
-                                                                                return;
-                                                                            } else {
-                                                                                activeTag = __jsp_taghandler7.getParent();
-                                                                                DependencyInjectionHelper.preDestroy(
-                                                                                        pageContext, __jsp_taghandler7);
-                                                                                __jsp_taghandler7.release();
+                                                                                command10 = __jsp_taghandler10
+                                                                                        .doEndTag();
+                                                                                // Same SKIP_PAGE handling as for the image tag
+                                                                                // above.
+                                                                                if (command10 == Tag.SKIP_PAGE) {
+                                                                                    activeTag = null;
+                                                                                    _releaseTags(pageContext,
+                                                                                            __jsp_taghandler10);
+                                                                                    return;
+                                                                                } else {
+                                                                                    activeTag = __jsp_taghandler10
+                                                                                            .getParent();
+                                                                                    DependencyInjectionHelper
+                                                                                            .preDestroy(pageContext,
+                                                                                                    __jsp_taghandler10);
+                                                                                    __jsp_taghandler10.release();
+                                                                                }
+                                                                                byteWriter.write(_wl_block22Bytes,
+                                                                                        "\n     ");
                                                                             }
-                                                                            byteWriter.write(_wl_block23Bytes, "\n   ");
                                                                         }
+
+                                                                        command7 = __jsp_taghandler7
+                                                                                .doEndTag();
+                                                                        // Same SKIP_PAGE handling as for the image tag
+                                                                        // above.
+                                                                        if (command7 == Tag.SKIP_PAGE) {
+                                                                            activeTag = null;
+                                                                            _releaseTags(pageContext, __jsp_taghandler7);
+                                                                            return;
+                                                                        } else {
+                                                                            activeTag = __jsp_taghandler7.getParent();
+                                                                            DependencyInjectionHelper.preDestroy(
+                                                                                    pageContext, __jsp_taghandler7);
+                                                                            __jsp_taghandler7.release();
+                                                                        }
+                                                                        byteWriter.write(_wl_block23Bytes, "\n   ");
                                                                     }
                                                                 }
 

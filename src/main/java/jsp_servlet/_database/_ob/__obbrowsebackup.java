@@ -870,50 +870,50 @@ public final class __obbrowsebackup extends JspBase implements weblogic.servlet.
 														_bw.write(_wl_block16Bytes,
 																"\n         ");
 													}
-													if (__jsp_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														parentTag = null;
-														_releaseTags(_bcpt,
-																__jsp_tag18);
-														return;
-													}
-													parentTag = __jsp_tag18
-															.getParent();
-													DependencyInjectionHelper
-															.preDestroy(_bcpt,
-																	__jsp_tag18);
-													__jsp_tag18.release();
-													_bw.write(_wl_block21Bytes,
-															"\n       ");
 												}
-												if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (__jsp_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													parentTag = null;
 													_releaseTags(_bcpt,
-															__jsp_tag17);
+															__jsp_tag18);
 													return;
 												}
-												parentTag = __jsp_tag17
+												parentTag = __jsp_tag18
 														.getParent();
 												DependencyInjectionHelper
 														.preDestroy(_bcpt,
-																__jsp_tag17);
-												__jsp_tag17.release();
-												_bw.write(_wl_block22Bytes,
-														"\n     ");
+																__jsp_tag18);
+												__jsp_tag18.release();
+												_bw.write(_wl_block21Bytes,
+														"\n       ");
 											}
-											if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												parentTag = null;
 												_releaseTags(_bcpt,
-														__jsp_tag14);
+														__jsp_tag17);
 												return;
 											}
-											parentTag = __jsp_tag14
+											parentTag = __jsp_tag17
 													.getParent();
 											DependencyInjectionHelper
 													.preDestroy(_bcpt,
-															__jsp_tag14);
-											__jsp_tag14.release();
-											_bw.write(_wl_block23Bytes, "\n   ");
+															__jsp_tag17);
+											__jsp_tag17.release();
+											_bw.write(_wl_block22Bytes,
+													"\n     ");
 										}
+										if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											parentTag = null;
+											_releaseTags(_bcpt,
+													__jsp_tag14);
+											return;
+										}
+										parentTag = __jsp_tag14
+												.getParent();
+										DependencyInjectionHelper
+												.preDestroy(_bcpt,
+														__jsp_tag14);
+										__jsp_tag14.release();
+										_bw.write(_wl_block23Bytes, "\n   ");
 									}
 									if (__jsp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										parentTag = null;

@@ -839,129 +839,129 @@ static {
 																"\n         ");
 
 													}
-
-													if (stackLayoutTag
-															.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(
-																pageContext,
-																stackLayoutTag);
-														return;
-													}
-
-													_activeTag = stackLayoutTag
-															.getParent();
-													DependencyInjectionHelper
-															.preDestroy(
-																	pageContext,
-																	stackLayoutTag);
-													stackLayoutTag
-															.release();
-
-													bw.write(_wl_block10Bytes,
-															"\n       ");
-
 												}
 
-												if (rightCellFormatTag
+												if (stackLayoutTag
 														.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(
 															pageContext,
-															rightCellFormatTag);
+															stackLayoutTag);
 													return;
 												}
 
-												_activeTag = rightCellFormatTag
+												_activeTag = stackLayoutTag
 														.getParent();
 												DependencyInjectionHelper
 														.preDestroy(
 																pageContext,
-																rightCellFormatTag);
-												rightCellFormatTag
+																stackLayoutTag);
+												stackLayoutTag
 														.release();
 
-												bw.write(_wl_block22Bytes,
-														"\n     ");
-
+												bw.write(_wl_block10Bytes,
+														"\n       ");
 											}
 
-											if (rowLayoutTag
+
+											if (rightCellFormatTag
 													.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(
 														pageContext,
-														rowLayoutTag);
+														rightCellFormatTag);
 												return;
 											}
 
-											_activeTag = rowLayoutTag
+											_activeTag = rightCellFormatTag
 													.getParent();
 											DependencyInjectionHelper
 													.preDestroy(
 															pageContext,
-															rowLayoutTag);
-											rowLayoutTag
+															rightCellFormatTag);
+											rightCellFormatTag
 													.release();
 
-											bw.write(_wl_block23Bytes,
-													"\n   ");
-
+											bw.write(_wl_block22Bytes,
+													"\n     ");
 										}
 
-										if (dataScopeTag
+
+										if (rowLayoutTag
 												.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(
 													pageContext,
-													dataScopeTag);
+													rowLayoutTag);
 											return;
 										}
 
-										_activeTag = dataScopeTag
+										_activeTag = rowLayoutTag
 												.getParent();
 										DependencyInjectionHelper
 												.preDestroy(
 														pageContext,
-														dataScopeTag);
-										dataScopeTag
+														rowLayoutTag);
+										rowLayoutTag
 												.release();
 
-										bw.write(_wl_block1Bytes,
-												"\n");
-
+										bw.write(_wl_block23Bytes,
+												"\n   ");
 									}
 
-									if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+									if (dataScopeTag
+											.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(
 												pageContext,
-												tabsTag);
+												dataScopeTag);
 										return;
 									}
 
-									_activeTag = tabsTag
+									_activeTag = dataScopeTag
 											.getParent();
 									DependencyInjectionHelper
 											.preDestroy(
 													pageContext,
-													tabsTag);
-									tabsTag.release();
-
-									bw.write(_wl_block2Bytes,
-											"\n\n");
-
-									if (_jsp__tag28(request,
-											response,
-											pageContext,
-											_activeTag,
-											pageLayoutTag))
-										return;
+													dataScopeTag);
+									dataScopeTag
+											.release();
 
 									bw.write(_wl_block1Bytes,
 											"\n");
-
 								}
+
+
+								if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(
+											pageContext,
+											tabsTag);
+									return;
+								}
+
+								_activeTag = tabsTag
+										.getParent();
+								DependencyInjectionHelper
+										.preDestroy(
+												pageContext,
+												tabsTag);
+								tabsTag.release();
+
+								bw.write(_wl_block2Bytes,
+										"\n\n");
+
+								if (_jsp__tag28(request,
+										response,
+										pageContext,
+										_activeTag,
+										pageLayoutTag))
+									return;
+
+								bw.write(_wl_block1Bytes,
+										"\n");
+
 
 								bw.write(_wl_block2Bytes,
 										"\n\n");

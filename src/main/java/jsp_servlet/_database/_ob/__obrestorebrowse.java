@@ -963,104 +963,104 @@ public final class __obrestorebrowse extends JspBase implements StaleIndicator {
                                                                         _wl_block19Bytes,
                                                                         "\n         ");
                                                     }
-
-                                                    if (_jsp__tag20
-                                                            .doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(
-                                                                pageContext,
-                                                                _jsp__tag20);
-                                                        return;
-                                                    }
-                                                    activeTag = _jsp__tag20
-                                                            .getParent();
-                                                    DependencyInjectionHelper
-                                                            .preDestroy(
-                                                                    pageContext,
-                                                                    _jsp__tag20);
-                                                    _jsp__tag20.release();
-
-                                                    byteWriter
-                                                            .write(
-                                                                    _wl_block11Bytes,
-                                                                    "\n       ");
                                                 }
-                                                if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
+
+                                                if (_jsp__tag20
+                                                        .doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext,
-                                                            _jsp__tag19);
+                                                    _releaseTags(
+                                                            pageContext,
+                                                            _jsp__tag20);
                                                     return;
                                                 }
-                                                activeTag = _jsp__tag19
+                                                activeTag = _jsp__tag20
                                                         .getParent();
                                                 DependencyInjectionHelper
                                                         .preDestroy(
                                                                 pageContext,
-                                                                _jsp__tag19);
-                                                _jsp__tag19.release();
+                                                                _jsp__tag20);
+                                                _jsp__tag20.release();
 
                                                 byteWriter
                                                         .write(
-                                                                _wl_block24Bytes,
-                                                                "\n     ");
+                                                                _wl_block11Bytes,
+                                                                "\n       ");
                                             }
-                                            if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
+                                            if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext,
-                                                        _jsp__tag16);
+                                                        _jsp__tag19);
                                                 return;
                                             }
-                                            activeTag = _jsp__tag16
+                                            activeTag = _jsp__tag19
                                                     .getParent();
                                             DependencyInjectionHelper
-                                                    .preDestroy(pageContext,
-                                                            _jsp__tag16);
-                                            _jsp__tag16.release();
+                                                    .preDestroy(
+                                                            pageContext,
+                                                            _jsp__tag19);
+                                            _jsp__tag19.release();
 
-                                            byteWriter.write(_wl_block25Bytes,
-                                                    "\n   ");
+                                            byteWriter
+                                                    .write(
+                                                            _wl_block24Bytes,
+                                                            "\n     ");
                                         }
-                                        if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE)
+                                        if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext,
-                                                    _jsp__tag15);
+                                                    _jsp__tag16);
                                             return;
                                         }
-                                        activeTag = _jsp__tag15
+                                        activeTag = _jsp__tag16
                                                 .getParent();
                                         DependencyInjectionHelper
                                                 .preDestroy(pageContext,
-                                                        _jsp__tag15);
-                                        _jsp__tag15.release();
+                                                        _jsp__tag16);
+                                        _jsp__tag16.release();
 
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        byteWriter.write(_wl_block25Bytes,
+                                                "\n   ");
                                     }
-                                    if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
+                                    if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext,
-                                                _jsp__tag14);
+                                                _jsp__tag15);
                                         return;
                                     }
-                                    activeTag = _jsp__tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(
-                                            pageContext, _jsp__tag14);
-                                    _jsp__tag14.release();
+                                    activeTag = _jsp__tag15
+                                            .getParent();
+                                    DependencyInjectionHelper
+                                            .preDestroy(pageContext,
+                                                    _jsp__tag15);
+                                    _jsp__tag15.release();
 
-                                    byteWriter.write(_wl_block12Bytes, "\n\n");
-                                    // The helper's parent is _jsp__tag11, not the tabs tag whose
-                                    // body this is.
-                                    if (_jsp__tag29(request, response,
-                                            pageContext, activeTag, _jsp__tag11))
-                                    {
-                                        return;
-                                    }
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pageContext,
+                                            _jsp__tag14);
+                                    return;
+                                }
+                                activeTag = _jsp__tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(
+                                        pageContext, _jsp__tag14);
+                                _jsp__tag14.release();
+
+                                byteWriter.write(_wl_block12Bytes, "\n\n");
+                                // The helper's parent is _jsp__tag11, not the tabs tag, which has
+                                // already ended here.
+                                if (_jsp__tag29(request, response,
+                                        pageContext, activeTag, _jsp__tag11))
+                                {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block12Bytes, "\n\n");
                                 if (_jsp__tag33(request, response,
                                         pageContext, activeTag, _jsp__tag11))

@@ -596,63 +596,63 @@ public final class __todo extends JspBase implements StaleIndicator {
                             }
                             __bw.write(BLOCK_18_BYTES, BLOCK_18);
                           }
-                          if (__jspx_th_ui_12.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jspx_th_ui_12);
-                            return;
-                          }
-                          _activeTag = __jspx_th_ui_12.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_12);
-                          __jspx_th_ui_12.release();
-                          __bw.write(BLOCK_11_BYTES, BLOCK_11);
                         }
-                        if (__jspx_th_ui_11.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jspx_th_ui_12.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jspx_th_ui_11);
+                          _releaseTags(pageContext, __jspx_th_ui_12);
                           return;
                         }
-                        _activeTag = __jspx_th_ui_11.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_11);
-                        __jspx_th_ui_11.release();
-                        __bw.write(BLOCK_23_BYTES, BLOCK_23);
+                        _activeTag = __jspx_th_ui_12.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_12);
+                        __jspx_th_ui_12.release();
+                        __bw.write(BLOCK_11_BYTES, BLOCK_11);
                       }
-                      if (__jspx_th_ui_8.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jspx_th_ui_11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jspx_th_ui_8);
+                        _releaseTags(pageContext, __jspx_th_ui_11);
                         return;
                       }
-                      _activeTag = __jspx_th_ui_8.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_8);
-                      __jspx_th_ui_8.release();
-                      __bw.write(BLOCK_24_BYTES, BLOCK_24);
+                      _activeTag = __jspx_th_ui_11.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_11);
+                      __jspx_th_ui_11.release();
+                      __bw.write(BLOCK_23_BYTES, BLOCK_23);
                     }
-                    if (__jspx_th_ui_7.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jspx_th_ui_8.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jspx_th_ui_7);
+                      _releaseTags(pageContext, __jspx_th_ui_8);
                       return;
                     }
-                    _activeTag = __jspx_th_ui_7.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_7);
-                    __jspx_th_ui_7.release();
-                    __bw.write(BLOCK_1_BYTES, BLOCK_1);
+                    _activeTag = __jspx_th_ui_8.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_8);
+                    __jspx_th_ui_8.release();
+                    __bw.write(BLOCK_24_BYTES, BLOCK_24);
                   }
-                  if (__jspx_th_ui_6.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jspx_th_ui_7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jspx_th_ui_6);
+                    _releaseTags(pageContext, __jspx_th_ui_7);
                     return;
                   }
-                  _activeTag = __jspx_th_ui_6.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_6);
-                  __jspx_th_ui_6.release();
-                  __bw.write(BLOCK_2_BYTES, BLOCK_2);
-                  {
-                    // The page header goes under the page layout, after the tabs tag has ended and
-                    // been released.
-                    if (renderPageHeader(request, response, pageContext, _activeTag, __jspx_th_ui_2))
-                      return;
-                  }
+                  _activeTag = __jspx_th_ui_7.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_7);
+                  __jspx_th_ui_7.release();
                   __bw.write(BLOCK_1_BYTES, BLOCK_1);
                 }
+                if (__jspx_th_ui_6.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jspx_th_ui_6);
+                  return;
+                }
+                _activeTag = __jspx_th_ui_6.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_ui_6);
+                __jspx_th_ui_6.release();
+                __bw.write(BLOCK_2_BYTES, BLOCK_2);
+                {
+                  // The page header goes under the page layout, after the tabs tag has ended and
+                  // been released.
+                  if (renderPageHeader(request, response, pageContext, _activeTag, __jspx_th_ui_2))
+                    return;
+                }
+                __bw.write(BLOCK_1_BYTES, BLOCK_1);
                 __bw.write(BLOCK_2_BYTES, BLOCK_2);
                 {
                   if (renderCopyright(request, response, pageContext, _activeTag, __jspx_th_ui_2))

@@ -888,73 +888,73 @@ public final class __comparewizlhs extends weblogic.servlet.jsp.JspBase implemen
 
 														_wl_oraclejsp_out1.write(_wl_block23Bytes, "\n         ");
 													}
-													// The stack layout is ended whether or not the
-													// conditional part above was written.
-													if (stackLayout.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
-													{
-														_activeTag = null;
-														_releaseTags(pageContext, stackLayout);
-														return;
-													}
-													_activeTag = stackLayout.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayout);
-													stackLayout.release();
-
-													_wl_oraclejsp_out1.write(_wl_block29Bytes, "\n       ");
 												}
-												if (cellFormat_.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
+												// The stack layout is ended whether or not the
+												// conditional part above was written.
+												if (stackLayout.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
 												{
 													_activeTag = null;
-													_releaseTags(pageContext, cellFormat_);
+													_releaseTags(pageContext, stackLayout);
 													return;
 												}
-												_activeTag = cellFormat_.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, cellFormat_);
-												cellFormat_.release();
+												_activeTag = stackLayout.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayout);
+												stackLayout.release();
 
-												_wl_oraclejsp_out1.write(_wl_block30Bytes, "\n     ");
+												_wl_oraclejsp_out1.write(_wl_block29Bytes, "\n       ");
 											}
-											if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
+											if (cellFormat_.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
 											{
 												_activeTag = null;
-												_releaseTags(pageContext, rowLayout);
+												_releaseTags(pageContext, cellFormat_);
 												return;
 											}
-											_activeTag = rowLayout.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
-											rowLayout.release();
+											_activeTag = cellFormat_.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, cellFormat_);
+											cellFormat_.release();
 
-											_wl_oraclejsp_out1.write(_wl_block31Bytes, "\n   ");
+											_wl_oraclejsp_out1.write(_wl_block30Bytes, "\n     ");
 										}
-										if (dataScope.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
+										if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
 										{
 											_activeTag = null;
-											_releaseTags(pageContext, dataScope);
+											_releaseTags(pageContext, rowLayout);
 											return;
 										}
-										_activeTag = dataScope.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScope);
-										dataScope.release();
+										_activeTag = rowLayout.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayout);
+										rowLayout.release();
 
-										_wl_oraclejsp_out1.write(_wl_block1Bytes, "\n");
+										_wl_oraclejsp_out1.write(_wl_block31Bytes, "\n   ");
 									}
-									if (tabs.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
+									if (dataScope.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
 									{
 										_activeTag = null;
-										_releaseTags(pageContext, tabs);
+										_releaseTags(pageContext, dataScope);
 										return;
 									}
-									_activeTag = tabs.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabs);
-									tabs.release();
+									_activeTag = dataScope.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScope);
+									dataScope.release();
 
-									_wl_oraclejsp_out1.write(_wl_block4Bytes, "\n\n");
-									// Written inside the page layout body, only when the page
-									// layout's start did not return SKIP_BODY.
-									if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayout)) return;
-
-									_wl_oraclejsp_out1.write(_wl_block4Bytes, "\n\n");
+									_wl_oraclejsp_out1.write(_wl_block1Bytes, "\n");
 								}
+								if (tabs.doEndTag() == javax.servlet.jsp.tagext.TagSupport.SKIP_PAGE)
+								{
+									_activeTag = null;
+									_releaseTags(pageContext, tabs);
+									return;
+								}
+								_activeTag = tabs.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabs);
+								tabs.release();
+
+								_wl_oraclejsp_out1.write(_wl_block4Bytes, "\n\n");
+								// Written inside the page layout body, only when the page
+								// layout's start did not return SKIP_BODY.
+								if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayout)) return;
+
+								_wl_oraclejsp_out1.write(_wl_block4Bytes, "\n\n");
 
 								_wl_oraclejsp_out1.write(_wl_block4Bytes, "\n\n");
 								if (_jsp__tag41(request, response, pageContext, _activeTag, pageLayout)) return;

@@ -993,84 +993,84 @@ public final class __config extends weblogic.servlet.jsp.JspBase implements webl
 														_jspx_out.write(_wl_block21Bytes, "\n         ");
 
 													}
-
-													if (_jspx_th_stackLayout_0
-															.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														_jspx_activeTag = null;
-														_releaseTags(_jspx_page_context,
-																_jspx_th_stackLayout_0);
-														return;
-													} else {
-														_jspx_activeTag = _jspx_th_stackLayout_0.getParent();
-														weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-																_jspx_page_context, _jspx_th_stackLayout_0);
-														_jspx_th_stackLayout_0.release();
-													}
-													_jspx_out.write(_wl_block26Bytes, "\n       ");
-
 												}
-												if (_jspx_th_cellFormat_1
+
+												if (_jspx_th_stackLayout_0
 														.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_jspx_activeTag = null;
-													_releaseTags(_jspx_page_context, _jspx_th_cellFormat_1);
+													_releaseTags(_jspx_page_context,
+															_jspx_th_stackLayout_0);
 													return;
 												} else {
-													_jspx_activeTag = _jspx_th_cellFormat_1.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper
-															.preDestroy(_jspx_page_context, _jspx_th_cellFormat_1);
-													_jspx_th_cellFormat_1.release();
+													_jspx_activeTag = _jspx_th_stackLayout_0.getParent();
+													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
+															_jspx_page_context, _jspx_th_stackLayout_0);
+													_jspx_th_stackLayout_0.release();
 												}
-												_jspx_out.write(_wl_block27Bytes, "\n     ");
-
+												_jspx_out.write(_wl_block26Bytes, "\n       ");
 											}
-											if (_jspx_th_rowLayout_0
+
+											if (_jspx_th_cellFormat_1
 													.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_jspx_activeTag = null;
-												_releaseTags(_jspx_page_context, _jspx_th_rowLayout_0);
+												_releaseTags(_jspx_page_context, _jspx_th_cellFormat_1);
 												return;
 											} else {
-												_jspx_activeTag = _jspx_th_rowLayout_0.getParent();
+												_jspx_activeTag = _jspx_th_cellFormat_1.getParent();
 												weblogic.servlet.jsp.DependencyInjectionHelper
-														.preDestroy(_jspx_page_context, _jspx_th_rowLayout_0);
-												_jspx_th_rowLayout_0.release();
+														.preDestroy(_jspx_page_context, _jspx_th_cellFormat_1);
+												_jspx_th_cellFormat_1.release();
 											}
-											_jspx_out.write(_wl_block28Bytes, "\n   ");
-
+											_jspx_out.write(_wl_block27Bytes, "\n     ");
 										}
-										if (_jspx_th_dataScope_0
+
+										if (_jspx_th_rowLayout_0
 												.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_jspx_activeTag = null;
-											_releaseTags(_jspx_page_context, _jspx_th_dataScope_0);
+											_releaseTags(_jspx_page_context, _jspx_th_rowLayout_0);
 											return;
 										} else {
-											_jspx_activeTag = _jspx_th_dataScope_0.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-													_jspx_page_context, _jspx_th_dataScope_0);
-											_jspx_th_dataScope_0.release();
+											_jspx_activeTag = _jspx_th_rowLayout_0.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper
+													.preDestroy(_jspx_page_context, _jspx_th_rowLayout_0);
+											_jspx_th_rowLayout_0.release();
 										}
-										_jspx_out.write(_wl_block1Bytes, "\n");
-
+										_jspx_out.write(_wl_block28Bytes, "\n   ");
 									}
-									if (_jspx_th_tabs_0
+
+									if (_jspx_th_dataScope_0
 											.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_jspx_activeTag = null;
-										_releaseTags(_jspx_page_context, _jspx_th_tabs_0);
+										_releaseTags(_jspx_page_context, _jspx_th_dataScope_0);
 										return;
 									} else {
-										_jspx_activeTag = _jspx_th_tabs_0.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(_jspx_page_context,
-												_jspx_th_tabs_0);
-										_jspx_th_tabs_0.release();
+										_jspx_activeTag = _jspx_th_dataScope_0.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
+												_jspx_page_context, _jspx_th_dataScope_0);
+										_jspx_th_dataScope_0.release();
 									}
-									_jspx_out.write(_wl_block3Bytes, "\n\n");
-
-									if (_jsp__tag29(request, response, _jspx_page_context, _jspx_activeTag,
-											_jspx_th_pageLayout_0))
-										return;
-
 									_jspx_out.write(_wl_block1Bytes, "\n");
-
 								}
+
+								if (_jspx_th_tabs_0
+										.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									_jspx_activeTag = null;
+									_releaseTags(_jspx_page_context, _jspx_th_tabs_0);
+									return;
+								} else {
+									_jspx_activeTag = _jspx_th_tabs_0.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(_jspx_page_context,
+											_jspx_th_tabs_0);
+									_jspx_th_tabs_0.release();
+								}
+								_jspx_out.write(_wl_block3Bytes, "\n\n");
+
+								if (_jsp__tag29(request, response, _jspx_page_context, _jspx_activeTag,
+										_jspx_th_pageLayout_0))
+									return;
+
+								_jspx_out.write(_wl_block1Bytes, "\n");
+
 								_jspx_out.write(_wl_block3Bytes, "\n\n");
 
 								if (_jsp__tag33(request, response, _jspx_page_context, _jspx_activeTag,

@@ -822,77 +822,77 @@ public boolean _isStale() {
                           }
                           bw.write(_wl_block21Bytes, "\n         ");
                         }
-                        if(_td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12.doEndTag()==Tag.SKIP_PAGE)
-                        {
-                          _activeTag = null ;
-                          _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12);
-                          return;
-                        }
-                        _activeTag = _td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12.getParent();
-                        {
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12);
-                          _td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12.release();
-                        }
-                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if(_td_oracle_cabo_ui_jsps_tags_CellFormatTag___11.doEndTag()==Tag.SKIP_PAGE)
+                      if(_td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12.doEndTag()==Tag.SKIP_PAGE)
                       {
                         _activeTag = null ;
-                        _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_CellFormatTag___11);
+                        _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12);
                         return;
                       }
-                      _activeTag = _td_oracle_cabo_ui_jsps_tags_CellFormatTag___11.getParent();
+                      _activeTag = _td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12.getParent();
                       {
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_CellFormatTag___11);
-                        _td_oracle_cabo_ui_jsps_tags_CellFormatTag___11.release();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12);
+                        _td_oracle_cabo_ui_jsps_tags_StackLayoutTag___12.release();
                       }
-                      bw.write(_wl_block27Bytes, "\n     ");
+                      bw.write(_wl_block26Bytes, "\n       ");
                     }
-                    if(_td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8.doEndTag()==Tag.SKIP_PAGE)
+                    if(_td_oracle_cabo_ui_jsps_tags_CellFormatTag___11.doEndTag()==Tag.SKIP_PAGE)
                     {
                       _activeTag = null ;
-                      _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8);
+                      _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_CellFormatTag___11);
                       return;
                     }
-                    _activeTag = _td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8.getParent();
+                    _activeTag = _td_oracle_cabo_ui_jsps_tags_CellFormatTag___11.getParent();
                     {
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8);
-                      _td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8.release();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_CellFormatTag___11);
+                      _td_oracle_cabo_ui_jsps_tags_CellFormatTag___11.release();
                     }
-                    bw.write(_wl_block28Bytes, "\n   ");
+                    bw.write(_wl_block27Bytes, "\n     ");
                   }
-                  if(_td_oracle_cabo_ui_jsps_tags_DataScopeTag___7.doEndTag()==Tag.SKIP_PAGE)
+                  if(_td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8.doEndTag()==Tag.SKIP_PAGE)
                   {
                     _activeTag = null ;
-                    _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_DataScopeTag___7);
+                    _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8);
                     return;
                   }
-                  _activeTag = _td_oracle_cabo_ui_jsps_tags_DataScopeTag___7.getParent();
+                  _activeTag = _td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8.getParent();
                   {
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_DataScopeTag___7);
-                    _td_oracle_cabo_ui_jsps_tags_DataScopeTag___7.release();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8);
+                    _td_oracle_cabo_ui_jsps_tags_RowLayoutTag___8.release();
                   }
-                  bw.write(_wl_block1Bytes, "\n");
+                  bw.write(_wl_block28Bytes, "\n   ");
                 }
-                if(_td_oracle_cabo_ui_jsps_tags_TabsTag___6.doEndTag()==Tag.SKIP_PAGE)
+                if(_td_oracle_cabo_ui_jsps_tags_DataScopeTag___7.doEndTag()==Tag.SKIP_PAGE)
                 {
                   _activeTag = null ;
-                  _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_TabsTag___6);
+                  _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_DataScopeTag___7);
                   return;
                 }
-                _activeTag = _td_oracle_cabo_ui_jsps_tags_TabsTag___6.getParent();
+                _activeTag = _td_oracle_cabo_ui_jsps_tags_DataScopeTag___7.getParent();
                 {
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_TabsTag___6);
-                  _td_oracle_cabo_ui_jsps_tags_TabsTag___6.release();
-                }
-                bw.write(_wl_block3Bytes, "\n\n");
-                // PageLayoutTag is passed as the parent because the tabs element has already
-                // closed at this point.
-                if(_jsp__tag25(request, response, pageContext,  _activeTag, _td_oracle_cabo_ui_jsps_tags_PageLayoutTag___3)) {
-                  return;
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_DataScopeTag___7);
+                  _td_oracle_cabo_ui_jsps_tags_DataScopeTag___7.release();
                 }
                 bw.write(_wl_block1Bytes, "\n");
               }
+              if(_td_oracle_cabo_ui_jsps_tags_TabsTag___6.doEndTag()==Tag.SKIP_PAGE)
+              {
+                _activeTag = null ;
+                _releaseTags(pageContext, _td_oracle_cabo_ui_jsps_tags_TabsTag___6);
+                return;
+              }
+              _activeTag = _td_oracle_cabo_ui_jsps_tags_TabsTag___6.getParent();
+              {
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _td_oracle_cabo_ui_jsps_tags_TabsTag___6);
+                _td_oracle_cabo_ui_jsps_tags_TabsTag___6.release();
+              }
+              bw.write(_wl_block3Bytes, "\n\n");
+              // PageLayoutTag is passed as the parent because the tabs element has already
+              // closed at this point.
+              if(_jsp__tag25(request, response, pageContext,  _activeTag, _td_oracle_cabo_ui_jsps_tags_PageLayoutTag___3)) {
+                return;
+              }
+              bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block3Bytes, "\n\n");
               // This helper and the AboutTag that follows are written whether or not the TabsTag
               // body ran.

@@ -974,85 +974,85 @@ public final class __memorypagebad extends JspBase implements StaleIndicator {
 																	block20);
 
 												}
-
-												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-													currentTag = null;
-													__memorypagebad
-															.releaseTags(
-																	pageContext,
-																	stackLayoutTag);
-
-													return;
-												}
-
-												currentTag = stackLayoutTag
-														.getParent();
-												DependencyInjectionHelper
-														.preDestroy(pageContext,
-																stackLayoutTag);
-												stackLayoutTag.release();
-
-												byteWriter.write(block25Bytes,
-														block25);
-
 											}
 
-											if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
-												__memorypagebad.releaseTags(
-														pageContext,
-														rightCellFormatTag);
+												__memorypagebad
+														.releaseTags(
+																pageContext,
+																stackLayoutTag);
 
 												return;
 											}
 
-											currentTag = rightCellFormatTag
+											currentTag = stackLayoutTag
 													.getParent();
-											DependencyInjectionHelper.preDestroy(
-													pageContext,
-													rightCellFormatTag);
-											rightCellFormatTag.release();
+											DependencyInjectionHelper
+													.preDestroy(pageContext,
+															stackLayoutTag);
+											stackLayoutTag.release();
 
-											byteWriter.write(block13Bytes,
-													block13);
-
+											byteWriter.write(block25Bytes,
+													block25);
 										}
 
-										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+
+										if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
 											__memorypagebad.releaseTags(
-													pageContext, rowLayoutTag);
+													pageContext,
+													rightCellFormatTag);
 
 											return;
 										}
 
-										currentTag = rowLayoutTag.getParent();
+										currentTag = rightCellFormatTag
+												.getParent();
 										DependencyInjectionHelper.preDestroy(
-												pageContext, rowLayoutTag);
-										rowLayoutTag.release();
+												pageContext,
+												rightCellFormatTag);
+										rightCellFormatTag.release();
 
-										byteWriter.write(block26Bytes, block26);
-
+										byteWriter.write(block13Bytes,
+												block13);
 									}
 
-									if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+
+									if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
-										__memorypagebad.releaseTags(pageContext,
-												brandingDataScopeTag);
+										__memorypagebad.releaseTags(
+												pageContext, rowLayoutTag);
 
 										return;
 									}
 
-									currentTag = brandingDataScopeTag
-											.getParent();
+									currentTag = rowLayoutTag.getParent();
 									DependencyInjectionHelper.preDestroy(
-											pageContext,
-											brandingDataScopeTag);
-									brandingDataScopeTag.release();
+											pageContext, rowLayoutTag);
+									rowLayoutTag.release();
 
-									byteWriter.write(block1Bytes, block1);
-
+									byteWriter.write(block26Bytes, block26);
 								}
+
+
+								if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+									currentTag = null;
+									__memorypagebad.releaseTags(pageContext,
+											brandingDataScopeTag);
+
+									return;
+								}
+
+								currentTag = brandingDataScopeTag
+										.getParent();
+								DependencyInjectionHelper.preDestroy(
+										pageContext,
+										brandingDataScopeTag);
+								brandingDataScopeTag.release();
+
+								byteWriter.write(block1Bytes, block1);
+
 							}
 
 							if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {

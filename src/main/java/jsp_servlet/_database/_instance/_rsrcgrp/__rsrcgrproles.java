@@ -859,99 +859,99 @@ public final class __rsrcgrproles extends JspBase implements StaleIndicator {
                                                                                                   _wl_block17Bytes,
                                                                                                   _wl_block17);
                                                                                             }
-                                                                                            // __tag17 ends whether or not the branch ran. The
-                                                                                            // tab bar handlers, if any, were already released
-                                                                                            // inside _jsp__tag22.
-                                                                                            if (__tag17
-                                                                                             .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                _activeTag = null;
-                                                                                                _releaseTags(
-                                                                                                  pageContext,
-                                                                                                  __tag17);
-                                                                                                return;
-                                                                                            } else
-                                                                                                _activeTag = __tag17
-                                                                                                 .getParent();
-                                                                                            DependencyInjectionHelper
-                                                                                             .preDestroy(
-                                                                                               pageContext,
-                                                                                               __tag17);
-                                                                                            __tag17
-                                                                                             .release();
-                                                                                            bw.write(
-                                                                                              _wl_block22Bytes,
-                                                                                              _wl_block22);
                                                                                         }
+                                                                                        // __tag17 ends whether or not the branch ran. The
+                                                                                        // tab bar handlers, if any, were already released
+                                                                                        // inside _jsp__tag22.
+                                                                                        if (__tag17
+                                                                                         .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                            _activeTag = null;
+                                                                                            _releaseTags(
+                                                                                              pageContext,
+                                                                                              __tag17);
+                                                                                            return;
+                                                                                        } else
+                                                                                            _activeTag = __tag17
+                                                                                             .getParent();
+                                                                                        DependencyInjectionHelper
+                                                                                         .preDestroy(
+                                                                                           pageContext,
+                                                                                           __tag17);
+                                                                                        __tag17
+                                                                                         .release();
+                                                                                        bw.write(
+                                                                                          _wl_block22Bytes,
+                                                                                          _wl_block22);
                                                                                     }
-                                                                                    if (__tag16
-                                                                                     .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                        _activeTag = null;
-                                                                                        _releaseTags(
-                                                                                          pageContext,
-                                                                                          __tag16);
-                                                                                        return;
-                                                                                    } else
-                                                                                        _activeTag = __tag16
-                                                                                         .getParent();
-                                                                                    DependencyInjectionHelper
-                                                                                     .preDestroy(
-                                                                                       pageContext,
-                                                                                       __tag16);
-                                                                                    __tag16.release();
-                                                                                    bw.write(
-                                                                                      _wl_block23Bytes,
-                                                                                      _wl_block23);
                                                                                 }
+                                                                                if (__tag16
+                                                                                 .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    _activeTag = null;
+                                                                                    _releaseTags(
+                                                                                      pageContext,
+                                                                                      __tag16);
+                                                                                    return;
+                                                                                } else
+                                                                                    _activeTag = __tag16
+                                                                                     .getParent();
+                                                                                DependencyInjectionHelper
+                                                                                 .preDestroy(
+                                                                                   pageContext,
+                                                                                   __tag16);
+                                                                                __tag16.release();
+                                                                                bw.write(
+                                                                                  _wl_block23Bytes,
+                                                                                  _wl_block23);
                                                                             }
-                                                                            if (__tag13
-                                                                             .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                _activeTag = null;
-                                                                                _releaseTags(pageContext,
-                                                                                  __tag13);
-                                                                                return;
-                                                                            } else
-                                                                                _activeTag = __tag13
-                                                                                 .getParent();
-                                                                            DependencyInjectionHelper
-                                                                             .preDestroy(pageContext,
-                                                                               __tag13);
-                                                                            __tag13.release();
-                                                                            bw.write(_wl_block24Bytes,
-                                                                              _wl_block24);
                                                                         }
+                                                                        if (__tag13
+                                                                         .doEndTag() == Tag.SKIP_PAGE) {
+                                                                            _activeTag = null;
+                                                                            _releaseTags(pageContext,
+                                                                              __tag13);
+                                                                            return;
+                                                                        } else
+                                                                            _activeTag = __tag13
+                                                                             .getParent();
+                                                                        DependencyInjectionHelper
+                                                                         .preDestroy(pageContext,
+                                                                           __tag13);
+                                                                        __tag13.release();
+                                                                        bw.write(_wl_block24Bytes,
+                                                                          _wl_block24);
                                                                     }
-                                                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
-                                                                        _activeTag = null;
-                                                                        _releaseTags(pageContext,
-                                                                          __tag12);
-                                                                        return;
-                                                                    } else
-                                                                        _activeTag = __tag12
-                                                                         .getParent();
-                                                                    DependencyInjectionHelper
-                                                                     .preDestroy(pageContext, __tag12);
-                                                                    __tag12.release();
-                                                                    bw.write(_wl_block1Bytes,
-                                                                      _wl_block1);
                                                                 }
+                                                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    _activeTag = null;
+                                                                    _releaseTags(pageContext,
+                                                                      __tag12);
+                                                                    return;
+                                                                } else
+                                                                    _activeTag = __tag12
+                                                                     .getParent();
+                                                                DependencyInjectionHelper
+                                                                 .preDestroy(pageContext, __tag12);
+                                                                __tag12.release();
+                                                                bw.write(_wl_block1Bytes,
+                                                                  _wl_block1);
                                                             }
-                                                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __tag11);
-                                                                return;
-                                                            } else
-                                                                _activeTag = __tag11.getParent();
-                                                            DependencyInjectionHelper.preDestroy(
-                                                              pageContext, __tag11);
-                                                            __tag11.release();
-                                                            bw.write(_wl_block3Bytes, _wl_block3);
-                                                            // PageHeaderTag comes after TabsTag but is still
-                                                            // parented to __tag8, the page layout.
-                                                            if (_jsp__tag26(request, response,
-                                                              pageContext, _activeTag, __tag8))
-                                                                return;
-                                                            bw.write(_wl_block1Bytes, _wl_block1);
                                                         }
+                                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                                            _activeTag = null;
+                                                            _releaseTags(pageContext, __tag11);
+                                                            return;
+                                                        } else
+                                                            _activeTag = __tag11.getParent();
+                                                        DependencyInjectionHelper.preDestroy(
+                                                          pageContext, __tag11);
+                                                        __tag11.release();
+                                                        bw.write(_wl_block3Bytes, _wl_block3);
+                                                        // PageHeaderTag comes after TabsTag but is still
+                                                        // parented to __tag8, the page layout.
+                                                        if (_jsp__tag26(request, response,
+                                                          pageContext, _activeTag, __tag8))
+                                                            return;
+                                                        bw.write(_wl_block1Bytes, _wl_block1);
                                                     }
                                                     bw.write(_wl_block3Bytes, _wl_block3);
                                                     if (_jsp__tag30(request,

@@ -775,28 +775,28 @@ public final class __schedules extends JspBase implements StaleIndicator {
                                                         }
                                                         byteWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__oracle_jsp_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __oracle_jsp_StackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = __oracle_jsp_StackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                            __oracle_jsp_StackLayoutTag);
-                                                    __oracle_jsp_StackLayoutTag.release();
-                                                    byteWriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__oracle_jsp_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__oracle_jsp_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __oracle_jsp_CellFormatTag_1);
+                                                    _releaseTags(pageContext, __oracle_jsp_StackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = __oracle_jsp_CellFormatTag_1.getParent();
+                                                activeTag = __oracle_jsp_StackLayoutTag.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                        __oracle_jsp_CellFormatTag_1);
-                                                __oracle_jsp_CellFormatTag_1.release();
-                                                byteWriter.write(_wl_block25Bytes, "\n     ");
+                                                        __oracle_jsp_StackLayoutTag);
+                                                __oracle_jsp_StackLayoutTag.release();
+                                                byteWriter.write(_wl_block24Bytes, "\n       ");
                                             }
+                                            if (__oracle_jsp_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                activeTag = null;
+                                                _releaseTags(pageContext, __oracle_jsp_CellFormatTag_1);
+                                                return;
+                                            }
+                                            activeTag = __oracle_jsp_CellFormatTag_1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,
+                                                    __oracle_jsp_CellFormatTag_1);
+                                            __oracle_jsp_CellFormatTag_1.release();
+                                            byteWriter.write(_wl_block25Bytes, "\n     ");
                                         }
                                         if (__oracle_jsp_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;

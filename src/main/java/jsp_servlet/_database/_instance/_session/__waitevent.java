@@ -834,125 +834,125 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 																										.write(_wl_block17Bytes,
 																												"\n         ");
 																							}
-																							// The stack layout ends only after its optional last
-																							// entry, so that entry stays inside the stack.
-																							if (stackLayoutTag
-																									.doEndTag() == Tag.SKIP_PAGE) {
-																								activeTag = null;
-																								_releaseTags(
+																						}
+																						// The stack layout ends only after its optional last
+																						// entry, so that entry stays inside the stack.
+																						if (stackLayoutTag
+																								.doEndTag() == Tag.SKIP_PAGE) {
+																							activeTag = null;
+																							_releaseTags(
+																									pageContext,
+																									stackLayoutTag);
+																							return;
+																						}
+																						activeTag = stackLayoutTag
+																								.getParent();
+																						DependencyInjectionHelper
+																								.preDestroy(
 																										pageContext,
 																										stackLayoutTag);
-																								return;
-																							}
-																							activeTag = stackLayoutTag
-																									.getParent();
-																							DependencyInjectionHelper
-																									.preDestroy(
-																											pageContext,
-																											stackLayoutTag);
-																							stackLayoutTag
-																									.release();
-																							byteWriter
-																									.write(_wl_block22Bytes,
-																											"\n       ");
-																						}
+																						stackLayoutTag
+																								.release();
+																						byteWriter
+																								.write(_wl_block22Bytes,
+																										"\n       ");
 																					}
-																					if (cellFormatTag2
-																							.doEndTag() == Tag.SKIP_PAGE) {
-																						activeTag = null;
-																						_releaseTags(
+																				}
+																				if (cellFormatTag2
+																						.doEndTag() == Tag.SKIP_PAGE) {
+																					activeTag = null;
+																					_releaseTags(
+																							pageContext,
+																							cellFormatTag2);
+																					return;
+																				}
+																				activeTag = cellFormatTag2
+																						.getParent();
+																				DependencyInjectionHelper
+																						.preDestroy(
 																								pageContext,
 																								cellFormatTag2);
-																						return;
-																					}
-																					activeTag = cellFormatTag2
-																							.getParent();
-																					DependencyInjectionHelper
-																							.preDestroy(
-																									pageContext,
-																									cellFormatTag2);
-																					cellFormatTag2
-																							.release();
-																					byteWriter
-																							.write(_wl_block23Bytes,
-																									"\n     ");
-																				}
+																				cellFormatTag2
+																						.release();
+																				byteWriter
+																						.write(_wl_block23Bytes,
+																								"\n     ");
 																			}
-																			if (rowLayoutTag
-																					.doEndTag() == Tag.SKIP_PAGE) {
-																				activeTag = null;
-																				_releaseTags(
+																		}
+																		if (rowLayoutTag
+																				.doEndTag() == Tag.SKIP_PAGE) {
+																			activeTag = null;
+																			_releaseTags(
+																					pageContext,
+																					rowLayoutTag);
+																			return;
+																		}
+																		activeTag = rowLayoutTag
+																				.getParent();
+																		DependencyInjectionHelper
+																				.preDestroy(
 																						pageContext,
 																						rowLayoutTag);
-																				return;
-																			}
-																			activeTag = rowLayoutTag
-																					.getParent();
-																			DependencyInjectionHelper
-																					.preDestroy(
-																							pageContext,
-																							rowLayoutTag);
-																			rowLayoutTag
-																					.release();
-																			byteWriter
-																					.write(_wl_block24Bytes,
-																							"\n   ");
-																		}
+																		rowLayoutTag
+																				.release();
+																		byteWriter
+																				.write(_wl_block24Bytes,
+																						"\n   ");
 																	}
-																	if (dataScopeTag
-																			.doEndTag() == Tag.SKIP_PAGE) {
-																		activeTag = null;
-																		_releaseTags(
+																}
+																if (dataScopeTag
+																		.doEndTag() == Tag.SKIP_PAGE) {
+																	activeTag = null;
+																	_releaseTags(
+																			pageContext,
+																			dataScopeTag);
+																	return;
+																}
+																activeTag = dataScopeTag
+																		.getParent();
+																DependencyInjectionHelper
+																		.preDestroy(
 																				pageContext,
 																				dataScopeTag);
-																		return;
-																	}
-																	activeTag = dataScopeTag
-																			.getParent();
-																	DependencyInjectionHelper
-																			.preDestroy(
-																					pageContext,
-																					dataScopeTag);
-																	dataScopeTag
-																			.release();
-																	byteWriter
-																			.write(_wl_block1Bytes,
-																					"\n");
-																}
+																dataScopeTag
+																		.release();
+																byteWriter
+																		.write(_wl_block1Bytes,
+																				"\n");
 															}
-															if (tabsTag
-																	.doEndTag() == Tag.SKIP_PAGE) {
-																activeTag = null;
-																_releaseTags(
+														}
+														if (tabsTag
+																.doEndTag() == Tag.SKIP_PAGE) {
+															activeTag = null;
+															_releaseTags(
+																	pageContext,
+																	tabsTag);
+															return;
+														}
+														activeTag = tabsTag
+																.getParent();
+														DependencyInjectionHelper
+																.preDestroy(
 																		pageContext,
 																		tabsTag);
-																return;
-															}
-															activeTag = tabsTag
-																	.getParent();
-															DependencyInjectionHelper
-																	.preDestroy(
-																			pageContext,
-																			tabsTag);
-															// Once the tabs are released, activeTag has moved
-															// back to pageLayoutTag.
-															tabsTag.release();
-															byteWriter
-																	.write(_wl_block3Bytes,
-																			"\n\n");
-															// This helper runs after the tabs have ended. Its
-															// tags are siblings of the tabs under the page
-															// layout, not children of them.
-															if (_jsp__tag30(
-																	request,
-																	response,
-																	pageContext,
-																	activeTag,
-																	pageLayoutTag))
-																return;
-															byteWriter.write(_wl_block1Bytes,
-																	"\n");
-														}
+														// Once the tabs are released, activeTag has moved
+														// back to pageLayoutTag.
+														tabsTag.release();
+														byteWriter
+																.write(_wl_block3Bytes,
+																		"\n\n");
+														// This helper runs after the tabs have ended. Its
+														// tags are siblings of the tabs under the page
+														// layout, not children of them.
+														if (_jsp__tag30(
+																request,
+																response,
+																pageContext,
+																activeTag,
+																pageLayoutTag))
+															return;
+														byteWriter.write(_wl_block1Bytes,
+																"\n");
 													}
 													byteWriter.write(_wl_block3Bytes,
 															"\n\n");

@@ -734,6 +734,7 @@ error:{
           tempOut.write(block18Bytes, block18);
           }
           }
+          }
           if (_jspx_th_cabo_stackLayout_0.doEndTag () == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
           {
             _activeTag = null;
@@ -798,7 +799,6 @@ error:{
             break error;
 
           tempOut.write(block2Bytes, block2);
-          }
           tempOut.write(block0Bytes, block0);
           if (renderCopyright(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_0))
             break error;

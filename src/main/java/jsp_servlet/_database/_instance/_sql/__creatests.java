@@ -935,79 +935,79 @@ public final class __creatests extends JspBase implements StaleIndicator
                                                         bw.write (__creatests.block17Bytes, "\n         ");
 
                                                     }
-
-                                                    if (tag19.doEndTag () == Tag.SKIP_PAGE)
-                                                    {
-                                                        currentTag = null;
-                                                        releaseTags (pageContext, tag19);
-                                                        return;
-                                                    }
-                                                    currentTag = tag19.getParent ();
-                                                    DependencyInjectionHelper.preDestroy (pageContext, tag19);
-                                                    tag19.release ();
-                                                    bw.write (__creatests.block22Bytes, "\n       ");
-
                                                 }
 
-                                                if (tag18.doEndTag () == Tag.SKIP_PAGE)
+                                                if (tag19.doEndTag () == Tag.SKIP_PAGE)
                                                 {
                                                     currentTag = null;
-                                                    releaseTags (pageContext, tag18);
+                                                    releaseTags (pageContext, tag19);
                                                     return;
                                                 }
-                                                currentTag = tag18.getParent ();
-                                                DependencyInjectionHelper.preDestroy (pageContext, tag18);
-                                                tag18.release ();
-                                                bw.write (__creatests.block23Bytes, "\n     ");
-
+                                                currentTag = tag19.getParent ();
+                                                DependencyInjectionHelper.preDestroy (pageContext, tag19);
+                                                tag19.release ();
+                                                bw.write (__creatests.block22Bytes, "\n       ");
                                             }
 
-                                            if (tag15.doEndTag () == Tag.SKIP_PAGE)
+
+                                            if (tag18.doEndTag () == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
-                                                releaseTags (pageContext, tag15);
+                                                releaseTags (pageContext, tag18);
                                                 return;
                                             }
-                                            currentTag = tag15.getParent ();
-                                            DependencyInjectionHelper.preDestroy (pageContext, tag15);
-                                            tag15.release ();
-                                            bw.write (__creatests.block24Bytes, "\n   ");
-
+                                            currentTag = tag18.getParent ();
+                                            DependencyInjectionHelper.preDestroy (pageContext, tag18);
+                                            tag18.release ();
+                                            bw.write (__creatests.block23Bytes, "\n     ");
                                         }
 
-                                        if (tag14.doEndTag () == Tag.SKIP_PAGE)
+
+                                        if (tag15.doEndTag () == Tag.SKIP_PAGE)
                                         {
                                             currentTag = null;
-                                            releaseTags (pageContext, tag14);
+                                            releaseTags (pageContext, tag15);
                                             return;
                                         }
-                                        currentTag = tag14.getParent ();
-                                        DependencyInjectionHelper.preDestroy (pageContext, tag14);
-                                        tag14.release ();
-                                        bw.write (__creatests.block1Bytes, "\n");
-
+                                        currentTag = tag15.getParent ();
+                                        DependencyInjectionHelper.preDestroy (pageContext, tag15);
+                                        tag15.release ();
+                                        bw.write (__creatests.block24Bytes, "\n   ");
                                     }
 
-                                    if (tag13.doEndTag () == Tag.SKIP_PAGE)
+
+                                    if (tag14.doEndTag () == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
-                                        releaseTags (pageContext, tag13);
+                                        releaseTags (pageContext, tag14);
                                         return;
                                     }
-                                    currentTag = tag13.getParent ();
-                                    DependencyInjectionHelper.preDestroy (pageContext, tag13);
-                                    tag13.release ();
-                                    bw.write (__creatests.block2Bytes, "\n\n");
-
-                                    // The page header, with its global header links, follows the
-                                    // tabs block inside the page layout.
-                                    if (renderTag28 (request, response, pageContext, currentTag, tag10))
-                                    {
-                                        return;
-                                    }
+                                    currentTag = tag14.getParent ();
+                                    DependencyInjectionHelper.preDestroy (pageContext, tag14);
+                                    tag14.release ();
                                     bw.write (__creatests.block1Bytes, "\n");
-
                                 }
+
+
+                                if (tag13.doEndTag () == Tag.SKIP_PAGE)
+                                {
+                                    currentTag = null;
+                                    releaseTags (pageContext, tag13);
+                                    return;
+                                }
+                                currentTag = tag13.getParent ();
+                                DependencyInjectionHelper.preDestroy (pageContext, tag13);
+                                tag13.release ();
+                                bw.write (__creatests.block2Bytes, "\n\n");
+
+                                // The page header, with its global header links, follows the
+                                // tabs block inside the page layout.
+                                if (renderTag28 (request, response, pageContext, currentTag, tag10))
+                                {
+                                    return;
+                                }
+                                bw.write (__creatests.block1Bytes, "\n");
+
 
                                 bw.write (__creatests.block2Bytes, "\n\n");
 

@@ -728,82 +728,82 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
                                                                                         bw.write(_wl_block14Bytes,
                                                                                                 "\n         ");
                                                                                     }
-                                                                                    if (stackLayoutTag
-                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                        activeTag = null;
-                                                                                        _releaseTags(pageContext,
-                                                                                                stackLayoutTag);
-                                                                                        return;
-                                                                                    }
-                                                                                    activeTag = stackLayoutTag
-                                                                                            .getParent();
-                                                                                    DependencyInjectionHelper.preDestroy(
-                                                                                            pageContext,
-                                                                                            stackLayoutTag);
-                                                                                    stackLayoutTag.release();
-                                                                                    bw.write(_wl_block19Bytes,
-                                                                                            "\n       ");
                                                                                 }
                                                                             }
-                                                                            if (rightCellFormatTag
+                                                                            if (stackLayoutTag
                                                                                     .doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext,
-                                                                                        rightCellFormatTag);
+                                                                                        stackLayoutTag);
                                                                                 return;
                                                                             }
-                                                                            activeTag = rightCellFormatTag.getParent();
-                                                                            DependencyInjectionHelper
-                                                                                    .preDestroy(pageContext,
-                                                                                            rightCellFormatTag);
-                                                                            rightCellFormatTag.release();
-                                                                            bw.write(_wl_block20Bytes, "\n     ");
+                                                                            activeTag = stackLayoutTag
+                                                                                    .getParent();
+                                                                            DependencyInjectionHelper.preDestroy(
+                                                                                    pageContext,
+                                                                                    stackLayoutTag);
+                                                                            stackLayoutTag.release();
+                                                                            bw.write(_wl_block19Bytes,
+                                                                                    "\n       ");
                                                                         }
                                                                     }
-                                                                    if (rowLayoutTag
+                                                                    if (rightCellFormatTag
                                                                             .doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
-                                                                        _releaseTags(pageContext, rowLayoutTag);
+                                                                        _releaseTags(pageContext,
+                                                                                rightCellFormatTag);
                                                                         return;
                                                                     }
-                                                                    activeTag = rowLayoutTag.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                                            rowLayoutTag);
-                                                                    rowLayoutTag.release();
-                                                                    bw.write(_wl_block21Bytes, "\n   ");
+                                                                    activeTag = rightCellFormatTag.getParent();
+                                                                    DependencyInjectionHelper
+                                                                            .preDestroy(pageContext,
+                                                                                    rightCellFormatTag);
+                                                                    rightCellFormatTag.release();
+                                                                    bw.write(_wl_block20Bytes, "\n     ");
                                                                 }
                                                             }
-                                                            if (dataScopeTag
+                                                            if (rowLayoutTag
                                                                     .doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
-                                                                _releaseTags(pageContext, dataScopeTag);
+                                                                _releaseTags(pageContext, rowLayoutTag);
                                                                 return;
                                                             }
-                                                            activeTag = dataScopeTag.getParent();
+                                                            activeTag = rowLayoutTag.getParent();
                                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                                    dataScopeTag);
-                                                            dataScopeTag.release();
-                                                            bw.write(_wl_block1Bytes, "\n");
+                                                                    rowLayoutTag);
+                                                            rowLayoutTag.release();
+                                                            bw.write(_wl_block21Bytes, "\n   ");
                                                         }
                                                     }
-                                                    if (tabsTag
+                                                    if (dataScopeTag
                                                             .doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, tabsTag);
+                                                        _releaseTags(pageContext, dataScopeTag);
                                                         return;
                                                     }
-                                                    activeTag = tabsTag.getParent();
+                                                    activeTag = dataScopeTag.getParent();
                                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                                            tabsTag);
-                                                    tabsTag.release();
-                                                    bw.write(_wl_block2Bytes, "\n\n");
-                                                    if (_jsp__tag25(request, response, pageContext,
-                                                            activeTag, pageLayoutTag)) {
-                                                        return;
-                                                    }
+                                                            dataScopeTag);
+                                                    dataScopeTag.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
                                             }
+                                            if (tabsTag
+                                                    .doEndTag() == Tag.SKIP_PAGE) {
+                                                activeTag = null;
+                                                _releaseTags(pageContext, tabsTag);
+                                                return;
+                                            }
+                                            activeTag = tabsTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,
+                                                    tabsTag);
+                                            tabsTag.release();
+                                            bw.write(_wl_block2Bytes, "\n\n");
+                                            if (_jsp__tag25(request, response, pageContext,
+                                                    activeTag, pageLayoutTag)) {
+                                                return;
+                                            }
+                                            bw.write(_wl_block1Bytes, "\n");
                                             bw.write(_wl_block2Bytes, "\n\n");
                                             if (_jsp__tag29(request, response, pageContext,
                                                     activeTag, pageLayoutTag)) {

@@ -523,59 +523,59 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
                             return;
                           bw.write(_wl_block16Bytes, _wl_block16BytesStr);
                         }
-                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
-                          _activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag17);
-                          return;
-                        }
-                        _activeTag = __jsp_tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                        __jsp_tag17.release();
-                        bw.write(_wl_block21Bytes, _wl_block21BytesStr);
                       } // end of if not SKIP_BODY
-                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag16);
+                        _releaseTags(pageContext, __jsp_tag17);
                         return;
                       }
-                      _activeTag = __jsp_tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                      __jsp_tag16.release();
-                      bw.write(_wl_block22Bytes, _wl_block22BytesStr);
+                      _activeTag = __jsp_tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                      __jsp_tag17.release();
+                      bw.write(_wl_block21Bytes, _wl_block21BytesStr);
                     } // end of if not SKIP_BODY
-                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag13);
+                      _releaseTags(pageContext, __jsp_tag16);
                       return;
                     }
-                    _activeTag = __jsp_tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                    __jsp_tag13.release();
-                    bw.write(_wl_block23Bytes, _wl_block23BytesStr);
+                    _activeTag = __jsp_tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                    __jsp_tag16.release();
+                    bw.write(_wl_block22Bytes, _wl_block22BytesStr);
                   } // end of if not SKIP_BODY
-                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag12);
+                    _releaseTags(pageContext, __jsp_tag13);
                     return;
                   }
-                  _activeTag = __jsp_tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                  __jsp_tag12.release();
-                  bw.write(_wl_block1Bytes, _wl_block1BytesStr);
+                  _activeTag = __jsp_tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                  __jsp_tag13.release();
+                  bw.write(_wl_block23Bytes, _wl_block23BytesStr);
                 } // end of if not SKIP_BODY
-                if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  _releaseTags(pageContext, __jsp_tag11);
+                  _releaseTags(pageContext, __jsp_tag12);
                   return;
                 }
-                _activeTag = __jsp_tag11.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                __jsp_tag11.release();
-                bw.write(_wl_block3Bytes, _wl_block3BytesStr);
-                if (_jsp__tag27(request,response,pageContext,_activeTag,__jsp_tag8))
-                  return;
+                _activeTag = __jsp_tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                __jsp_tag12.release();
                 bw.write(_wl_block1Bytes, _wl_block1BytesStr);
               } // end of if not SKIP_BODY
+              if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                _activeTag = null;
+                _releaseTags(pageContext, __jsp_tag11);
+                return;
+              }
+              _activeTag = __jsp_tag11.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+              __jsp_tag11.release();
+              bw.write(_wl_block3Bytes, _wl_block3BytesStr);
+              if (_jsp__tag27(request,response,pageContext,_activeTag,__jsp_tag8))
+                return;
+              bw.write(_wl_block1Bytes, _wl_block1BytesStr);
               bw.write(_wl_block3Bytes, _wl_block3BytesStr);
               if (_jsp__tag31(request,response,pageContext,_activeTag,__jsp_tag8))
                 return;

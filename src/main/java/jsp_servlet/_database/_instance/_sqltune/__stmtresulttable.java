@@ -797,52 +797,52 @@ public final class __stmtresulttable    extends JspBase
                                                   return;
                                                 bw.write(_wl_block16Bytes, "\n         ");
                                               }
-                                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext,
-                                                    stackLayoutTag);
-                                                return;
-                                              } else
-                                                _activeTag = stackLayoutTag.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                              stackLayoutTag.release();
-                                              bw.write(_wl_block21Bytes, "\n       ");
                                             } while (false);
                                           }
-                                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,
-                                                rightCellFormatTag);
+                                                stackLayoutTag);
                                             return;
                                           } else
-                                            _activeTag = rightCellFormatTag.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                          rightCellFormatTag.release();
-                                          bw.write(_wl_block22Bytes, "\n     ");
+                                            _activeTag = stackLayoutTag.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                          stackLayoutTag.release();
+                                          bw.write(_wl_block21Bytes, "\n       ");
                                         } while (false);
                                       }
-                                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, rowLayoutTag);
+                                        _releaseTags(pageContext,
+                                            rightCellFormatTag);
                                         return;
                                       } else
-                                        _activeTag = rowLayoutTag.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                      rowLayoutTag.release();
-                                      bw.write(_wl_block23Bytes, "\n   ");
+                                        _activeTag = rightCellFormatTag.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                      rightCellFormatTag.release();
+                                      bw.write(_wl_block22Bytes, "\n     ");
                                     } while (false);
                                   }
-                                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, dataScopeTag);
+                                    _releaseTags(pageContext, rowLayoutTag);
                                     return;
                                   } else
-                                    _activeTag = dataScopeTag.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                  dataScopeTag.release();
-                                  bw.write(_wl_block1Bytes, "\n");
+                                    _activeTag = rowLayoutTag.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                  rowLayoutTag.release();
+                                  bw.write(_wl_block23Bytes, "\n   ");
                                 } while (false);
                               }
+                              if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, dataScopeTag);
+                                return;
+                              } else
+                                _activeTag = dataScopeTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                              dataScopeTag.release();
+                              bw.write(_wl_block1Bytes, "\n");
                             } while (false);
                           }
                           if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {

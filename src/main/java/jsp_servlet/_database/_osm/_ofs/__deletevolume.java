@@ -1147,47 +1147,47 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                                                     "\n         ");
 
                                               }
-
-                                              // Finish tag body
-                                              int __jsp_eval_16_endTag = __jsp_tag16
-                                                  .doEndTag();
-                                              if (__jsp_eval_16_endTag == Tag.SKIP_PAGE) {
-                                                activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag16);
-                                                return;
-                                              } else {
-                                                activeTag = __jsp_tag16.getParent();
-                                                DependencyInjectionHelper
-                                                    .preDestroy(pageContext, __jsp_tag16);
-                                                __jsp_tag16.release();
-                                              }
-
-                                              // Found static or JSP text
-                                              bw.write(_wl_block19Bytes,
-                                                  "\n       ");
-
                                             }
 
                                             // Finish tag body
-                                            int __jsp_eval_15_endTag = __jsp_tag15
+                                            int __jsp_eval_16_endTag = __jsp_tag16
                                                 .doEndTag();
-                                            if (__jsp_eval_15_endTag == Tag.SKIP_PAGE) {
+                                            if (__jsp_eval_16_endTag == Tag.SKIP_PAGE) {
                                               activeTag = null;
-                                              _releaseTags(pageContext, __jsp_tag15);
+                                              _releaseTags(pageContext, __jsp_tag16);
                                               return;
                                             } else {
-                                              activeTag = __jsp_tag15.getParent();
+                                              activeTag = __jsp_tag16.getParent();
                                               DependencyInjectionHelper
-                                                  .preDestroy(pageContext, __jsp_tag15);
-                                              __jsp_tag15.release();
+                                                  .preDestroy(pageContext, __jsp_tag16);
+                                              __jsp_tag16.release();
                                             }
 
                                             // Found static or JSP text
-                                            bw.write(_wl_block20Bytes, "\n     ");
-
+                                            bw.write(_wl_block19Bytes,
+                                                "\n       ");
                                           }
-
                                         }
+
+
+                                        // Finish tag body
+                                        int __jsp_eval_15_endTag = __jsp_tag15
+                                            .doEndTag();
+                                        if (__jsp_eval_15_endTag == Tag.SKIP_PAGE) {
+                                          activeTag = null;
+                                          _releaseTags(pageContext, __jsp_tag15);
+                                          return;
+                                        } else {
+                                          activeTag = __jsp_tag15.getParent();
+                                          DependencyInjectionHelper
+                                              .preDestroy(pageContext, __jsp_tag15);
+                                          __jsp_tag15.release();
+                                        }
+
+                                        // Found static or JSP text
+                                        bw.write(_wl_block20Bytes, "\n     ");
+
+
                                       }
 
                                     }

@@ -547,6 +547,7 @@ if( _jsp__eval11 != Tag.SKIP_BODY) {
       if (_jsp__tag25( request, response,pageContext,__activeTag, _jsp__tag20)) return;
       byteWriter.write( _wl_block16Bytes, "\n         " );
 }
+}
 if(_jsp__tag20 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag20 ); return;
@@ -555,7 +556,7 @@ if(_jsp__tag20 .doEndTag()==Tag.SKIP_PAGE) {
 DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag20 );
 _jsp__tag20 .release();
       byteWriter.write( _wl_block21Bytes, "\n       " );
-} 
+}
 if(_jsp__tag19 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag19 ); return;
@@ -564,7 +565,7 @@ if(_jsp__tag19 .doEndTag()==Tag.SKIP_PAGE) {
 DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag19 );
 _jsp__tag19 .release();
       byteWriter.write( _wl_block22Bytes, "\n     " );
-} 
+}
 if(_jsp__tag16 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag16 ); return;
@@ -573,7 +574,7 @@ if(_jsp__tag16 .doEndTag()==Tag.SKIP_PAGE) {
 DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag16 );
 _jsp__tag16 .release();
       byteWriter.write( _wl_block23Bytes, "\n   " );
-} 
+}
 if(_jsp__tag15 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag15 ); return;
@@ -582,7 +583,7 @@ if(_jsp__tag15 .doEndTag()==Tag.SKIP_PAGE) {
 DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag15 );
 _jsp__tag15 .release();
       byteWriter.write( _wl_block0Bytes, "\n" );
-} 
+}
 if(_jsp__tag14 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag14 ); return;
@@ -594,7 +595,6 @@ _jsp__tag14 .release();
       // Still a child of the page layout tag, not of the tabs tag that has just closed.
       if (_jsp__tag29( request, response,pageContext,__activeTag, _jsp__tag11)) return;
       byteWriter.write( _wl_block0Bytes, "\n" );
-} 
       byteWriter.write( _wl_block2Bytes, "\n\n" );
       if (_jsp__tag33( request, response,pageContext,__activeTag, _jsp__tag11)) return;
       byteWriter.write( _wl_block0Bytes, "\n" );
