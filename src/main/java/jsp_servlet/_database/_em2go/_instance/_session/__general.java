@@ -6272,7 +6272,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
   }
 
   /**
-   * Sub-header row of the next group, styled like the client header row.
+   * Sub-header row of the application group, styled like the client header row.
    */
   private boolean _jsp__tag118(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -6314,6 +6314,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         }
         __tag120.setPageContext(pageContext);
         __tag120.setParent(__tag119);
+        __tag120.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("APPLICATION_HDR@ResourceBundle@servletRequest", String.class));
         __tag120.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraHeaderSubSub", String.class));
         activeTag = __tag120;
         __result__tag120 = __tag120.doStartTag();
@@ -6354,7 +6355,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
   }
 
   /**
-   * Prompt and value row of the group, laid out like the other detail rows.
+   * Program prompt and value row of the application group, laid out like the other detail rows.
    */
   private boolean _jsp__tag121(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.cabo.ui.jsps.tags.TableLayoutTag parent) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
@@ -6396,6 +6397,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         }
         __tag123.setPageContext(pageContext);
         __tag123.setParent(__tag122);
+        __tag123.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PROGRAM@ResourceBundle@servletRequest", String.class));
         __tag123.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
         activeTag = __tag123;
         __result__tag123 = __tag123.doStartTag();
@@ -6454,6 +6456,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
       }
       __tag125.setPageContext(pageContext);
       __tag125.setParent(__tag121);
+      __tag125.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("sessProgram@sessionDetailsBean@servletRequest", String.class));
       __tag125.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText", String.class));
       activeTag = __tag125;
       __result__tag125 = __tag125.doStartTag();
